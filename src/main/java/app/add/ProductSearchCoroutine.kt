@@ -1,0 +1,33 @@
+package app.add
+
+import app.health.MedicineCategory
+import app.health.ProductPackaging
+import app.health.StockUnit
+import kotlinx.coroutines.flow.update
+
+internal class ProductSearchCoroutine(
+    private val viewModel: AddViewModel,
+    private val searchText: String,
+    private val dose: Double?,
+    private val amount: Double,
+    private val packaging: ProductPackaging,
+    private val form: MedicineCategory?,
+    private val extraText: String?,
+    private val option: StockUnit
+) {
+    // Salva il farmaco, pulisce la selezione e segna l'id appena aggiunto.
+    suspend operator fun invoke() {
+        // Photos are resolved first, because clearSelection empties the photo list in the state.
+        val photos = AddViewModel.resolveNames(viewModel)
+        // Category stays null here. Type and catalog reference come from the chosen packaging, and
+        // extraText is stored as the product name.
+        val medicineId = viewModel.appContainer.pillRepository().addMedicine(
+            name = searchText, category = null,
+            dailyDose = dose, quantity = amount, type = packaging.type,
+            photos = photos, country = viewModel.region, catalogRef = packaging.code, productName = extraText,
+            stockUnit = option, pharmaceuticalForm = form
+        )
+        AddViewModel.clearSelection(viewModel)
+        viewModel.uiState.update { it.copy(justAdded = medicineId) }
+    }
+}

@@ -1,0 +1,124 @@
+package app.catalog3;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.collections.ArrayListing;
+import app.collections.CollectionsKt2;
+import app.collections.ImmutableList;
+import app.core.Events;
+import app.future.CursorUtils;
+import app.health.MedicineType;
+import app.settings.InitialValues;
+import app.status.CatalogStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui3.d1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CatalogDatabase {
+   public static volatile CatalogDatabase instance;
+   public static final List databaseNames;
+   public static final Object lock;
+   public static volatile Function0 fallbackProvider;
+   public volatile ImmutableList cachedNames;
+   public volatile CatalogStatus status;
+   public final SQLiteDatabase database;
+
+   public CatalogDatabase(SQLiteDatabase database) {
+      this.database = database;
+   }
+
+   public static final String readMeta(CatalogDatabase catalogo, String chiave) {
+      Cursor cu = catalogo.database.rawQuery("SELECT v FROM meta WHERE k = ?", new String[]{chiave});
+
+      String valore;
+      try {
+         valore = cu.moveToFirst() ? cu.getString(0) : null;
+      } catch (Throwable e) {
+         try {
+            throw e;
+         } finally {
+            d1_2.a(cu, e);
+         }
+      }
+
+      cu.close();
+      return valore;
+   }
+
+   public static final int countEntries(CatalogDatabase catalogo) {
+      Cursor cu = catalogo.database.rawQuery("SELECT COUNT(*) FROM confezione", (String[])null);
+
+      int conteggio;
+      try {
+         conteggio = cu.moveToFirst() ? cu.getInt(0) : 0;
+      } catch (Throwable e) {
+         try {
+            throw e;
+         } finally {
+            d1_2.a(cu, e);
+         }
+      }
+
+      cu.close();
+      return conteggio;
+   }
+
+   public static String getStringOrNull(Cursor c, int indice) {
+      if (c.isNull(indice)) {
+         return null;
+      }
+      return c.getString(indice);
+   }
+
+   public static CatalogEntry readEntry(Cursor cu) {
+      String aic = cu.getString(0);
+      Intrinsics.checkNotNullExpressionValue(aic, "getString(...)");
+      String nome = cu.getString(1);
+      Intrinsics.checkNotNullExpressionValue(nome, "getString(...)");
+      String confezione = cu.getString(2);
+      Intrinsics.checkNotNullExpressionValue(confezione, "getString(...)");
+      String dosaggio = getStringOrNull(cu, 3);
+      String ditta = getStringOrNull(cu, 4);
+      String forma = getStringOrNull(cu, 5);
+      String codiceTipo = cu.getString(6);
+      MedicineType tipo = MedicineType.Companion.fromCode(codiceTipo);
+      Double unita = cu.isNull(7) ? null : Double.valueOf(cu.getDouble(7));
+      String atc = getStringOrNull(cu, 8);
+      String principio = getStringOrNull(cu, 9);
+      return new CatalogEntry(aic, nome, confezione, dosaggio, ditta, forma, tipo, unita, atc, principio, cu.getInt(10) == 1);
+   }
+
+   public final ImmutableList queryWhere(String condizione, ArrayList props) {
+      String sql = CursorUtils.wrap("\n            SELECT c.aic, c.nome, c.confezione, c.dosaggio, d.nome, f.nome,\n                   c.tipo, c.unita, c.atc, c.principio, c.ricetta\n            FROM confezione c\n            LEFT JOIN ditta d ON d.id = c.ditta_id\n            LEFT JOIN forma f ON f.id = c.forma_id\n         WHERE ", condizione, " LIMIT ?");
+      String[] args = (String[])CollectionsKt2.plusElement(props, String.valueOf(600)).toArray(new String[0]);
+      Cursor cu = this.database.rawQuery(sql, args);
+
+      ImmutableList voci;
+      try {
+         ImmutableList out = Events.builder();
+         while (cu.moveToNext()) {
+            out.add(readEntry(cu));
+         }
+         voci = Events.build(out);
+      } catch (Throwable e) {
+         try {
+            throw e;
+         } finally {
+            d1_2.a(cu, e);
+         }
+      }
+
+      cu.close();
+      return voci;
+   }
+
+   static {
+      databaseNames = ArrayListing.asList(new String[]{"catalogo.db", "catalogo.db.gz"});
+      lock = new Object();
+      fallbackProvider = new InitialValues(26);
+   }
+}

@@ -1,0 +1,73 @@
+package app.catalog3
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.os.StatFs
+import app.catalog3.CatalogDatabase
+import app.dispatch.CleanupAction
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
+import source.CatalogSourceLoader
+import app.reminder.UiCallbackDispatcher
+
+class CatalogImporter(
+    private val context: Context,
+    private val dispatcher: UiCallbackDispatcher,
+    private val pending: Set<String>
+) : suspend (CoroutineScope) -> Any {
+
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        val source = withContext(Dispatchers.IO, CatalogSourceLoader(context, null, 1)) as CatalogSource
+        val url = withContext(Dispatchers.IO, CatalogSourceQuery(source, null, 2)) as String
+        val expectedRows = withContext(Dispatchers.IO, CatalogSourceQuery(source, null, 3)) as Int
+
+        val dir = File(context.cacheDir, "aifa").apply { mkdirs() }
+        // 262144000 bytes is 250 MiB, the "about 250 MB" in the message; it is checked before
+        // downloading so the catalog stays untouched.
+        if (StatFs(dir.path).availableBytes < 262144000L) {
+            throw CatalogException("Sul telefono non c'è abbastanza spazio libero: servono circa 250 MB. Il catalogo resta com'era.", 0)
+        }
+        val file = File(dir, "confezioni_fornitura.csv")
+
+        // The downloaded file and its partial copy are removed whatever the outcome
+        try {
+            val download = AifaCatalogImport.download(file, url, dispatcher)
+            // A null download ends the import with the source's message rather than an error.
+            if (download == null) {
+                val message = withContext(Dispatchers.IO, CatalogSourceQuery(source, null, 1)) as String
+                return ImportMessage(message)
+            }
+            val job = scope.coroutineContext.job
+
+            // The file is read twice: this pass counts rows and validates them against the
+            // expected count before the database is opened.
+            val summary = file.bufferedReader().use {
+                CsvScanner.scan(it, UiCallbackDispatcher(10, dispatcher), CleanupAction(9, job))
+            }
+            val validation = CsvScanner.validate(summary, expectedRows)
+            if (validation is ValidationFailure) {
+                throw CatalogException(validation.message)
+            }
+            dispatcher.invoke(RowUpdate(0, summary.total))
+
+            // Flags 0 opens the database read-write.
+            val db = SQLiteDatabase.openDatabase(CatalogDatabase.databaseFile(context).path, null, 0)
+            val report = try {
+                file.bufferedReader().use { reader ->
+                    AifaCatalogImport.importRows(db, reader, summary, download, pending, dispatcher)
+                }
+            } finally {
+                // Close and invalidation run whether or not the import succeeds.
+                db.close()
+                CatalogDatabase.invalidate()
+            }
+            return report
+        } finally {
+            file.delete()
+            File(dir, "${file.name}.part").delete()
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+public final class ChainValidator7B implements f8.d_2 {
+
+    public static final ChainValidator7B INSTANCE;
+
+    static {
+        ChainValidator7B i = new ChainValidator7B();
+        INSTANCE = i;
+
+        RuleSpec rule0 = new RuleSpec(1);
+
+        // Seven wrappings, with levels 2 through 8 from innermost outward. The value returned by
+        // m1.w.y is not kept.
+        m1.w.y(m1.w.k(TemplateActions.class, m1.w.q(
+                m1.w.k(TemplateActions.class, m1.w.q(
+                        m1.w.k(TemplateActions.class, m1.w.q(
+                                m1.w.k(TemplateActions.class, m1.w.q(
+                                        m1.w.k(TemplateActions.class, m1.w.q(
+                                                m1.w.k(TemplateActions.class, m1.w.q(
+                                                        m1.w.k(TemplateActions.class, m1.w.q(
+                                                                m1.w.k(TemplateActions.class, rule0),
+                                                        2)),
+                                                3)),
+                                        4)),
+                                5)),
+                        6)),
+                7)),
+        8)));
+    }
+
+    /**
+     * Never returns normally. A null value casts ctx first, then throws NullPointerException; any
+     * other value throws ClassCastException.
+     */
+    @Override
+    public final void a(Object value, Object ctx) {
+        if (value == null) {
+            f8.e_2 req = (f8.e_2) ctx;
+
+            // throwing null raises a NullPointerException
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

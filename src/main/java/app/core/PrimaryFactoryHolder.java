@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class PrimaryFactoryHolder {
+    /**
+     * This static has no initializer, so it is null until a caller assigns it.
+     */
+    public static v2.f_2 factory;
+}

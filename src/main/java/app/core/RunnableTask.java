@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract with no members; subclasses supply run().
+ */
+public abstract class RunnableTask implements java.lang.Runnable {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * This interface adds no members and only tags a MeasurementType subtype.
+ */
+public interface TaggedType extends MeasurementType {
+}

@@ -1,0 +1,150 @@
+package app.dispatch;
+
+import android.content.Context;
+
+import app.health.Prescription;
+import app.health.Visit;
+import app.medicine.MedicineScreensKt;
+import app.reminder2.VisitScreens;
+import app.ui2.ComposeWidgets;
+import app.ui3.AlarmPermissionKt;
+import app.ui3.DownloadStatusUi;
+import app.ui3.DrugSearchScreens;
+import app.ui3.InfoScreens;
+import app.ui3.ModelScreenKt;
+import app.catalog3.UpdatePhase;
+import app.prescription.FavoritesViewModel;
+import app.prescription.RecipeState;
+import app.prescription.WithdrawPrescriptionCoroutine;
+import app.settings.WarningItem;
+import app.settings.WarningsKt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single-argument counterpart of DispatchAction2, with arg cast per kind. Kinds 0 and 1 use the
+ * call arguments as data; the other kinds treat them as a composer and an Integer.
+ */
+public final class DispatchAction2Alt implements fa.e_2 {
+    public final int kind;
+    public final Object arg;
+
+    /**
+     * The leading int is ignored, so this behaves like the two-argument constructor below.
+     */
+    public DispatchAction2Alt(int unused, int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        switch (kind) {
+            case 0: {
+                FavoritesViewModel viewModel = (FavoritesViewModel) arg;
+                boolean booleanValue = (Boolean) first;
+                Map choices = (Map) second;
+                ga.k_2.g(choices, "scelte");
+                // When the current state has no recipe, nothing is launched and the call still
+                // returns normally.
+                sa.z0_2 stateFlow = viewModel.mutableState;
+                Prescription prescription = ((RecipeState) stateFlow.getValue()).recipe;
+                if (prescription != null) {
+                    // The equivalents come from a second read of the state, separate from the read
+                    // that gave the recipe.
+                    Map equivalents = ((RecipeState) stateFlow.getValue()).equivalents;
+                    pa.y_2.r(androidx.lifecycle.u0_2.i(viewModel), null, 0,
+                            new WithdrawPrescriptionCoroutine(booleanValue, prescription, equivalents, viewModel, choices, null),
+                            3);
+                }
+                // Returns here instead of breaking, with the same result as the other branches.
+                return r9.p_2.a;
+            }
+            case 1: {
+                w1.x0_2 slider = (w1.x0_2) arg;
+                b3.u_2 scope = (b3.u_2) first;
+                float delta = (Float) second;
+                // The drag delta is added to the current offset with no bound, so an offset of 12
+                // with a delta of -5 becomes 7. The scope argument is not used.
+                slider.i(slider.h() + delta);
+                break;
+            }
+            case 2: {
+                Integer count = (Integer) arg;
+                w1.p_2 composer = (w1.p_2) first;
+                ((Integer) second).getClass();
+                // The cast on second throws if second is null or not an Integer; its value is not
+                // otherwise used.
+                DrugSearchScreens.PackageCountHint(count, composer, w1.d_2.Y(1));
+                break;
+            }
+            case 3: {
+                y.n0_2 model = (y.n0_2) arg;
+                w1.p_2 composer = (w1.p_2) first;
+                ((Integer) second).getClass();
+                ModelScreenKt.ModelView(model, composer, w1.d_2.Y(1));
+                break;
+            }
+            case 4: {
+                List list = (List) arg;
+                w1.p_2 composer = (w1.p_2) first;
+                ((Integer) second).getClass();
+                ComposeWidgets.ListToggle(list, composer, w1.d_2.Y(1));
+                break;
+            }
+            case 5: {
+                WarningItem item = (WarningItem) arg;
+                w1.p_2 composer = (w1.p_2) first;
+                ((Integer) second).getClass();
+                WarningsKt.WarningCard(item, composer, w1.d_2.Y(1));
+                break;
+            }
+            case 6: {
+                UpdatePhase phase = (UpdatePhase) arg;
+                w1.p_2 composer = (w1.p_2) first;
+                ((Integer) second).getClass();
+                DownloadStatusUi.showDownloadSteps(phase, composer, w1.d_2.Y(1));
+                break;
+            }
+            case 7: {
+                Context context = (Context) arg;
+                w1.p_2 composer = (w1.p_2) first;
+                ((Integer) second).getClass();
+                InfoScreens.PrivacyScreen(context, composer, w1.d_2.Y(1));
+                break;
+            }
+            case 8: {
+                i2.q_2 modifier = (i2.q_2) arg;
+                w1.p_2 composer = (w1.p_2) first;
+                ((Integer) second).getClass();
+                AlarmPermissionKt.ensureAlarmPermission(modifier, composer, w1.d_2.Y(1));
+                break;
+            }
+            case 9: {
+                e2.c_2 content = (e2.c_2) arg;
+                w1.p_2 composer = (w1.p_2) first;
+                ((Integer) second).getClass();
+                MedicineScreensKt.themedSurface(content, composer, w1.d_2.Y(7));
+                break;
+            }
+            // Any kind from 10 up, or a negative kind, is treated as a Visit.
+            default: {
+                Visit visit = (Visit) arg;
+                w1.p_2 composer = (w1.p_2) first;
+                ((Integer) second).getClass();
+                VisitScreens.alertSummary(visit, composer, w1.d_2.Y(1));
+                break;
+            }
+        }
+        return r9.p_2.a;
+    }
+
+    /**
+     * Same as the constructor that takes an extra leading int.
+     */
+    public DispatchAction2Alt(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+}

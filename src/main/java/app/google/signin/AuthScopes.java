@@ -1,0 +1,19 @@
+package app.google.signin;
+
+import com.google.android.gms.common.api.Scope;
+
+import telemetry.ScopeSet;
+
+public abstract class AuthScopes {
+    /**
+     * Built once when the class is first loaded, then shared.
+     */
+    public static final ScopeSet defaultScope;
+
+    static {
+        ScopeSet scopeSet = new ScopeSet(2);
+        new Scope(1, "profile");
+        new Scope(1, "email");
+        defaultScope = scopeSet;
+    }
+}

@@ -1,0 +1,5 @@
+package app.health;
+
+public interface HasMedicine {
+    Medicine getMedicine();
+}

@@ -1,0 +1,114 @@
+package app.milario
+
+import androidx.room.withTransaction
+import app.catalog3.CatalogEntry
+import app.core.MedicineMatcher
+import app.importer.DatabaseImportTask
+import app.usecase.PersonaRepository
+import app.usecase.PillRepository
+import it.obsanix.pillpulse.dati.locale.MedicinaleEntity
+import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
+import it.obsanix.pillpulse.dati.locale.aMillis
+import java.time.LocalDateTime
+import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import pa.f0_2
+
+internal class MedicineRepository(
+    val database: PillPulseDatabase,
+    val stock: PillRepository,
+    val people: PersonaRepository,
+    val doseSource: DatabaseImportTask,
+){
+
+    val clock: () -> LocalDateTime
+
+    init {
+        clock = { LocalDateTime.now() }
+    }
+
+    companion object {
+        suspend fun addMedicine(
+            repo: MedicineRepository,
+            therapy: Therapy,
+            entry: CatalogEntry?,
+            defaultPersonId: String
+        ): String{
+            // One timestamp fills both the creation and update fields, so a new row starts with
+            // them equal.
+            val mil = repo.clock().aMillis()
+            val id = UUID.randomUUID().toString()
+            val variant = therapy.variante
+            // When a catalog entry exists, its name, producer and prescription replace the
+            // therapy's outright. Active ingredient and dosage fall back to the therapy only when
+            // the entry's value is null. Quantity prefers the therapy.
+            val entity = MedicinaleEntity(
+                id, therapy.codice,
+                if (entry != null) entry.nome else therapy.nome,
+                entry?.principioAttivo ?: therapy.principioAttivo,
+                entry?.dosaggio ?: therapy.dosaggio,
+                if (entry != null) entry.produttore else therapy.produttore,
+                therapy.quantita ?: entry?.quantita,
+                (if (variant != null) variant.forma else therapy.forma).name,
+                if (entry != null) entry.ricetta else therapy.ricetta,
+                therapy.note,
+                idPersona = defaultPersonId, origine = "locale",
+                creatoIl = mil, aggiornatoIl = mil,
+                categoria = therapy.categoria.name,
+                variante = variant?.name
+            )
+            repo.database.medicinali().inserisci(entity)
+            return id
+        }
+    }
+
+    suspend fun groupMedicinesByName(
+        request: ImportRequest
+    ): Map<String, List<Int>> {
+        val result = mutableMapOf<String, List<Int>>()
+        // Only the first emission of the people flow is read. Each person gets the request indices
+        // matching any of their stored medicines, possibly none.
+        this.people.observeAll().first().forEach{ p ->
+            val l = this.database.medicinali().leggiDi(p.id)
+            val indices = mutableListOf<Int>()
+            request.medicinali.forEachIndexed{ i, therapy ->
+                for (e in l) {
+                    if (MedicineMatcher.matchesMedicine(e, therapy)) {
+                        indices.add(i)
+                        break
+                    }
+                }
+            }
+            result[p.id] = indices
+        }
+        return result
+    }
+
+    suspend fun syncMedicines(
+        request: ImportRequest,
+        oid: ActionRequest,
+        startAt: Set<*>,
+    ): Any {
+        // A failed catalog load makes every lookup null, so medicines are still added without
+        // catalog data.
+        val catalog = runCatching { doseSource.load() }.getOrNull()
+        // Catalog entries keyed by medicine code; failed or missing lookups are skipped
+        val entryByStock = request.medicinali.mapNotNull { therapy ->
+            val code = therapy.codice ?: return@mapNotNull null
+            val entry = if (catalog != null) {
+                runCatching { withContext(f0_2.b) { catalog.find(code) } }.getOrNull()
+            } else {
+                null
+            }
+            entry?.let { code to it }
+        }.toMap()
+        // Catalog lookups finish before the transaction opens. If any insert throws, every insert
+        // of this call rolls back. Ids are returned in request order.
+        return database.withTransaction {
+            request.medicinali.filterIndexed { index, _ -> index in startAt }.map { therapy ->
+                addMedicine(this@MedicineRepository, therapy, therapy.codice?.let { entryByStock[it] }, oid.idPersona)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.parcel;
+
+/**
+ * Empty abstract base with no state or behaviour. Subclasses gain only the type.
+ */
+public abstract class ResultBase {
+}

@@ -1,0 +1,69 @@
+package app.settings
+
+import android.app.Application
+import android.net.Uri
+import android.util.Log
+import app.backup.BackupManager
+import app.backup.InvalidBackupException
+import app.usecase.DoctorRepository
+import kotlinx.coroutines.flow.update
+
+/**
+ * Salva un backup nel file indicato da [uri]. Se il file non si può aprire in scrittura
+ * lancia [IllegalStateException].
+ */
+suspend fun ShareViewModel.saveBackup(uri: Uri): String {
+    val app = getApplication<Application>()
+    // Mode "wt" truncates the file, so a shorter backup leaves no tail of older content.
+    val fileScelto = app.contentResolver.openOutputStream(uri, "wt") ?: throw IllegalStateException("file non scrivibile")
+    // use closes the stream even if createBackupLocked throws.
+    fileScelto.use { res -> BackupManager.createBackupLocked(app, res) }
+    return "Backup salvato (dati + foto)"
+}
+
+/**
+ * Ripristina l'archivio dal backup indicato da [uri]. Restituisce il riepilogo delle voci e
+ * delle foto ripristinate oppure il messaggio di segnalazione se il backup non è valido.
+ */
+suspend fun ShareViewModel.restoreBackup(uri: Uri): String {
+    val app = getApplication<Application>()
+    return try {
+        val res = app.contentResolver.openInputStream(uri)
+            ?: throw InvalidBackupException() // sorgente non leggibile: come backup non valido
+        // The stream is closed before the outcome is checked; a null outcome is reported as an
+        // invalid backup.
+        val outcome = res.use { BackupManager.restoreLocked(app, it) }
+            ?: throw InvalidBackupException()
+        // With resetFolder the user is asked for the folder again, and the message leaves out the
+        // settings.
+        if (outcome.resetFolder) {
+            _uiState.update { it.copy(askFolder = true) }
+            "Ripristinate ${outcome.entries} voci e ${outcome.photos} foto"
+        } else {
+            "Ripristinate ${outcome.entries} voci, ${outcome.photos} foto e le impostazioni"
+        }
+    } catch (e: InvalidBackupException) {
+        // Only InvalidBackupException is turned into a message; any other exception reaches the
+        // caller.
+        Log.w("PillPulseBackup", "Ripristino rifiutato", e)
+        "Backup non valido: nessun dato è stato toccato"
+    }
+}
+
+/**
+ * Scollega il medico dalla persona [personaId] e lo cancella se nessun'altra persona lo usa.
+ *
+ * Prima si scollega, poi si cancella: un errore a metà lascia al peggio un medico orfano,
+ * mai una persona che punta a un medico cancellato.
+ */
+suspend fun DoctorRepository.removeMedicoIfUnused(personaId: String) {
+    // A missing persona or one without a doctor leaves nothing to remove.
+    val persona = db.persone().leggi(personaId) ?: return
+    val medicoId = persona.medicoId ?: return
+    // 1) Scollega PRIMA: da qui in poi la persona non referenzia più questo medico.
+    db.persone().impostaMedico(personaId, null, t())
+    // 2) Solo ora, se nessun'altra lo usa più, cancella il medico orfano.
+    if (db.persone().altriConMedico(medicoId, personaId) == 0) {
+        db.medico().elimina(medicoId)
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.appContainer
+import app.update2.PrepareCatalogTask
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// Opens the catalog database once and exposes what it reports as a CatalogInfo state.
+class CatalogViewModel(app: Application) : AndroidViewModel(app) {
+    private val dataSource = app.appContainer().catalogContext
+
+    val status = dataSource.status
+    private val catalogState = MutableStateFlow(CatalogInfo())
+    val catalogStateFlow = catalogState.asStateFlow()
+
+    init {
+        // Runs once per view model instance; until load() finishes, collectors see the default
+        // CatalogInfo().
+        viewModelScope.launch { load() }
+    }
+
+    // Reads the catalog off the main thread; any failure other than cancellation becomes the error text.
+    private suspend fun load() {
+        val info = try {
+            val database = withContext(Dispatchers.IO) {
+                PrepareCatalogTask(getApplication()).call()
+            }
+            CatalogInfo(
+                packages = database.packageCount(),
+                updated = database.lastUpdate(),
+                aifa = database.aifaVersion(),
+            )
+        } catch (ce: CancellationException) {
+            // CancellationException is an Exception, so without this rethrow a cancelled load
+            // would be reported as an open error.
+            throw ce
+        } catch (e: Exception) {
+            // Falls back to the class name when the exception has no message.
+            CatalogInfo(error = "Il catalogo non si apre: ${e.message ?: e.javaClass.getSimpleName()}")
+        }
+        catalogState.value = info
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.ui3;
+
+public final class ClassChainAdapter7 implements f8.d_2 {
+    public static final ClassChainAdapter7 INSTANCE = new ClassChainAdapter7();
+
+    static {
+        m1.w.y(m1.w.j(s_2.class, new o_2(1)));
+    }
+
+    /**
+     * Never returns: null throws NullPointerException, anything else ClassCastException.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            f8.e_2 encoderContext = (f8.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

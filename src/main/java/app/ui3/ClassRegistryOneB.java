@@ -1,0 +1,24 @@
+package app.ui3;
+
+import app.ui3.o_2;
+import app.ui3.s_2;
+
+public final class ClassRegistryOneB implements f8.d_2 {
+    public static final ClassRegistryOneB INSTANCE = new ClassRegistryOneB();
+
+    static {
+        // This applies a single m1.w.j/p pair with level 2 around o_2(1).
+        m1.w.y(m1.w.j(s_2.class, m1.w.p(m1.w.j(s_2.class, new o_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // a never returns normally. A null obj throws NullPointerException, and any other value
+        // throws ClassCastException.
+        if (obj == null) {
+            f8.e_2 scope = (f8.e_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

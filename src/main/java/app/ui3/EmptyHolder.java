@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,34 @@
+package app.ui3;
+
+import descriptor.d_2;
+import descriptor.e_2;
+import java.util.HashMap;
+import app.ui3.o_2;
+import app.ui3.s_2;
+import shared.ComposeLayoutRunner;
+
+public final class OneFieldSchemaC implements d_2 {
+    /**
+     * Created before the static block below runs, as static initializers run in textual order.
+     */
+    public static final OneFieldSchemaC INSTANCE = new OneFieldSchemaC();
+
+    // Builds the descriptors for tags 1 and 2; the results are not kept.
+    static {
+        HashMap fields = ComposeLayoutRunner.annotationMap(s_2.class, new o_2(1));
+        fields = ComposeLayoutRunner.annotationMap(s_2.class, ComposeLayoutRunner.nextTag(fields, 2));
+        ComposeLayoutRunner.describe(fields);
+    }
+
+    // The encoded type is not present, so every call fails.
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            // The cast throws ClassCastException unless context is an e_2; then throw null raises
+            // NullPointerException.
+            e_2 encoderContext = (e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

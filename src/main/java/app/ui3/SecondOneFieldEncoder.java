@@ -1,0 +1,24 @@
+package app.ui3;
+
+import app.ui3.o_2;
+import app.ui3.s_2;
+
+public final class SecondOneFieldEncoder implements f8.d_2
+{
+  public static final SecondOneFieldEncoder INSTANCE = new SecondOneFieldEncoder ();
+
+  static {
+    m1.w.y (m1.w.j (s_2.class, new o_2 (1)));
+  }
+
+  @Override
+  public final void a (Object obj, Object obj2)
+  {
+    // Never returns normally: null gives NullPointerException, non-null ClassCastException.
+    if (obj == null) {
+      f8.e_2 context = (f8.e_2) obj2;
+      throw null;
+    }
+    throw new ClassCastException ();
+  }
+}

@@ -1,0 +1,28 @@
+package app.ui3;
+
+import app.ui3.o_2;
+import app.ui3.s_2;
+
+/**
+ * Its only instance is the static field. The static block runs once when the class loads.
+ */
+public final class TypeRegistrar2 implements f8.d_2 {
+    public static final TypeRegistrar2 instance = new TypeRegistrar2();
+
+    static {
+        m1.w.y(m1.w.j(s_2.class, m1.w.p(m1.w.j(s_2.class, m1.w.p(m1.w.j(s_2.class, new o_2(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws. A null value gives NullPointerException, and any other value gives
+     * ClassCastException.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            f8.e_2 encoderContext = (f8.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

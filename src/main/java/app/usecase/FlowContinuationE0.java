@@ -1,0 +1,26 @@
+package app.usecase;
+
+import app.reminder.SuspendStep;
+
+public final class FlowContinuationE0 extends x9.c_2 {
+
+    public final SuspendStep step;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps the lower bits, then calls step.c again with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.step.c(null, this);
+    }
+
+    public FlowContinuationE0(SuspendStep suspendStep, v9.d_2 continuation) {
+        super(continuation);
+        this.step = suspendStep;
+    }
+}

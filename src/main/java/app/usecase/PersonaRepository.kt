@@ -1,0 +1,88 @@
+package app.usecase
+
+import it.obsanix.pillpulse.dati.locale.PersonaEntity
+import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class PersonaRepository(private val database: PillPulseDatabase) {
+    private val clock: () -> Long = { System.currentTimeMillis() }
+
+    fun observeAll(): Flow<List<Person>> = database.persone().osservaTutte().map { persone -> persone.map { persona -> persona.toDomain() } }
+
+    suspend fun createPersona(
+        name: String,
+        taxCode: String,
+    ): String {
+        // A single clock reading is used, so createdAt and updatedAt match on creation.
+        val now = clock()
+        val id = UUID.randomUUID().toString()
+        val persona =
+            PersonaEntity(
+                id = id,
+                name = name.trim(),
+                isDefault = false,
+                sortIndex = 1,
+                taxCode = taxCode,
+                createdAt = now,
+                updatedAt = now,
+            )
+        database.persone().salva(persona)
+        return id
+    }
+
+    suspend fun updatePersona(
+        id: String,
+        name: String,
+        taxCode: String,
+    ) {
+        val now = clock()
+        // For the fixed default id, the default persona row is inserted first when absent, and
+        // then updated like any other.
+        if (id == "persona-principale") ensureDefaultPersona()
+        // The name is trimmed, and a code that is empty after trimming is stored as null.
+        database.persone().impostaDati(
+            id = id,
+            name = name.trim(),
+            taxCode = taxCode.trim().ifEmpty { null },
+            updatedAt = now,
+        )
+    }
+
+    /**
+     * A blank code is stored as null; any other code is uppercased but not trimmed.
+     */
+    suspend fun setTaxCode(
+        id: String,
+        taxCode: String,
+    ) {
+        database.persone().impostaCodiceFiscale(
+            id = id,
+            taxCode = taxCode.uppercase().ifBlank { null },
+            updatedAt = System.currentTimeMillis(),
+        )
+    }
+
+    suspend fun ensureDefaultPersona() {
+        val now = clock()
+        // The fixed id with isDefault true marks the default persona, which starts with an empty
+        // name.
+        database.persone().inserisciSeManca(
+            PersonaEntity(
+                id = "persona-principale",
+                name = "",
+                isDefault = true,
+                createdAt = now,
+                updatedAt = now,
+            ),
+        )
+    }
+
+    suspend fun countMedicines(id: String): DrugCount {
+        val dao = database.persone()
+        val installati = dao.farmaciDi(id).size
+        val confTerapia = dao.farmaciConTerapia(id)
+        return DrugCount(installati, confTerapia)
+    }
+}

@@ -1,0 +1,249 @@
+package app.usecase
+
+import app.core.Comparatori
+import app.core.Converters
+import app.catalog3.CatalogEntry
+import app.health.CyclicSchedule
+import app.health.Dose
+import app.health.EveryPeriodSchedule
+import app.health.EventType
+import app.health.Farmaco
+import app.health.MedicineCategory
+import app.health.MedicineType
+import app.health.Reminder
+import app.health.Schedule
+import app.health.StockUnit
+import app.health.WeekDaysSchedule
+import it.obsanix.pillpulse.dati.locale.DoseEntity
+import it.obsanix.pillpulse.dati.locale.MedicinaleEntity
+import it.obsanix.pillpulse.dati.locale.MovimentoEntity
+import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
+import it.obsanix.pillpulse.dati.locale.TerapiaEntity
+import it.obsanix.pillpulse.dati.locale.aDominio
+import it.obsanix.pillpulse.dati.locale.aMaschera
+import it.obsanix.pillpulse.dati.locale.aMillis
+import it.obsanix.pillpulse.dati.locale.nomeSchema
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.util.UUID
+
+/** Accesso ai dati di medicinali, movimenti e terapie. */
+class PillRepository(private val db: PillPulseDatabase) {
+
+    /**
+     * Every timestamp in this class is taken from this clock.
+     */
+    private val clock: () -> LocalDateTime = { LocalDateTime.now() }
+
+    // ---------------------------------------------------------------------------
+    // Catalogo medicinali
+    // ---------------------------------------------------------------------------
+
+    /** Inserimento manuale di un farmaco. Se la quantità iniziale è positiva
+     * crea il primo movimento di rilevazione. Ritorna l'UUID generato. */
+    suspend fun addMedicine(
+        name: String,
+        active: String?,
+        package_: Double?,
+        quantity: Double,
+        type: MedicineType,
+        therapeutic: ArrayList<String>,
+        manufacturer: String?,
+        category: MedicineCategory = MedicineCategory.FARMACO,
+        dosage: String? = null,
+        composizione: String? = null,
+        unit: StockUnit?,
+    ): String {
+        // A single instant is used, so creatoIl and modificatoIl start out equal.
+        val now = clock()
+        val id = UUID.randomUUID().toString()
+        db.medicinali().inserisci(
+            MedicinaleEntity(
+                id = id, aic = null, nome = name.trim(), principioAttivo = active?.trim()?.takeIf { it.isNotBlank() },
+                dosaggio = dosage?.trim()?.takeIf { it.isNotBlank() }, composizione = composizione?.trim()?.takeIf { it.isNotBlank() },
+                unitaPerConfezione = package_, tipo = (unit?.type ?: type).name,
+                soggettoRicetta = false, codiceATC = null, indicazioniTerapeutiche = Converters.join(therapeutic),
+                produttore = manufacturer,
+                fonte = "locale",
+                creatoIl = now.aMillis(), modificatoIl = now.aMillis(),
+                categoria = category.name,
+                codiceATECO = unit?.name,
+            ),
+        )
+        // The initial reading is recorded only when package_ is set and quantity is positive, and
+        // it counts units, not packages: 20 per package × 2 packages gives 40.
+        if (package_ != null && quantity > 0) recordMovement(id, type = EventType.RILEVAZIONE, quantity = package_ * quantity, note = "Primo inserimento")
+        return id
+    }
+
+    /** Aggiunge un farmaco dal catalogo, conservando il codice AIC. Ritorna l'UUID generato. */
+    suspend fun addFromCatalog(
+        entry: CatalogEntry,
+        quantity: Double,
+        unitPrice: Double?,
+        atcCode: String? = null,
+        therapeutic: List<String> = emptyList(),
+        manufacturer: String?,
+        unit: StockUnit? = null,
+    ): String {
+        val now = clock()
+        // unitPrice takes precedence, and the catalogue price is used only when unitPrice is null.
+        val cost = unitPrice ?: entry.prezzo
+        val id = UUID.randomUUID().toString()
+        db.medicinali().inserisci(
+            MedicinaleEntity(
+                id = id, aic = entry.aic, nome = entry.nome, principioAttivo = entry.principioAttivo,
+                dosaggio = entry.dosaggio, composizione = entry.formaFarmaceutica,
+                unitaPerConfezione = cost, tipo = (unit?.type ?: entry.tipo).name,
+                soggettoRicetta = entry.soggettoRicetta, codiceATC = atcCode,
+                indicazioniTerapeutiche = Converters.join(therapeutic),
+                produttore = manufacturer,
+                fonte = "locale",
+                creatoIl = now.aMillis(), modificatoIl = now.aMillis(),
+                codiceATECO = unit?.name,
+            ),
+        )
+        // No initial movement is written when neither unitPrice nor entry.prezzo is set, or when
+        // quantity is zero or negative.
+        if (cost != null && quantity > 0) recordMovement(id, type = EventType.RILEVAZIONE, quantity = cost * quantity, note = "Primo inserimento")
+        return id
+    }
+
+    /** Registra un carico di confezioni, convertito in unità. */
+    suspend fun addStock(idOrAic: String, quantity: Double) {
+        // An unknown id or a missing unitaPerConfezione makes this a silent no-op, so no movement
+        // is written.
+        val m = db.medicinali().leggi(idOrAic) ?: return
+        val per = m.unitaPerConfezione ?: return
+        // With 10 units per package, 2.5 packages give 25 units. The singular note is used only
+        // for exactly 1.0.
+        recordMovement(idOrAic, type = EventType.CARICO, quantity = per * quantity, note = if (quantity == 1.0) "1 confezione" else "$quantity confezioni")
+    }
+
+    /** Elimina il farmaco e ritorna i nomi file delle sue foto. */
+    suspend fun removeMedicine(idOrAic: String): List<String> {
+        // An unknown id returns an empty list. The photo names are read from the entity loaded
+        // before deletion, so they remain available afterwards.
+        val e = db.medicinali().leggi(idOrAic) ?: return emptyList()
+        db.medicinali().elimina(e)
+        return Converters.split(e.foto) + listOfNotNull(e.fotoFronte, e.fotoRetro)
+    }
+
+    /** Cerca un farmaco già in DB per codice AIC — ritorna null se non presente. */
+    suspend fun findByAic(aic: String, variant: String?): Farmaco? = db.medicinali().perAic(aic, variant)?.aDominio()
+
+    /** Aggiorna i giorni di preavviso scadenza di un farmaco, limitati tra 1 e 60. */
+    suspend fun setExpiryWarningDays(idOrAic: String, days: Int?) {
+        // A null value is passed through unchanged, and other values are clamped. For example, 0
+        // becomes 1 and 90 becomes 60.
+        db.medicinali().impostaGiorniAvviso(idOrAic, days?.coerceIn(1, 60), clock().aMillis())
+    }
+
+    /** Aggiorna le impostazioni dei promemoria di un farmaco. */
+    suspend fun setReminder(idOrAic: String, reminder: Reminder) {
+        db.medicinali().impostaPromemoria(idOrAic, reminder.notification, reminder.alarm, reminder.sound, clock().aMillis())
+    }
+
+    /**
+     * A null filter observes every medicine. Otherwise only the given one is observed, but all
+     * movements and therapies are still observed.
+     */
+    fun observeOverview(filterMedicine: String?): Flow<Overview> {
+        val medicinali = if (filterMedicine == null) db.medicinali().osservaTutti()
+            else db.medicinali().osservaDi(filterMedicine)
+        // combine emits only after each source has emitted once, and then recomputes the whole
+        // overview on every change of any source.
+        return combine(
+            medicinali,
+            db.movimenti().osservaTutti(),
+            db.terapie().osservaTutte(),
+        ) { meds, movs, thers ->
+            Overview.calcola(meds, movs, thers, clock())
+        }
+    }
+
+    /**
+     * Emits null while the medicine row does not exist.
+     */
+    fun observeMedicine(medicinaleId: String): Flow<MedicationDetail?> = combine(
+        db.medicinali().osserva(medicinaleId),
+        db.movimenti().osserva(medicinaleId),
+        db.terapie().osserva(medicinaleId),
+    ) { local, movs, thers ->
+        local?.let { MedicationDetail.calcola(it, movs, thers, clock()) }
+    }
+
+    /** Registra un movimento di giacenza del farmaco. */
+    suspend fun recordMovement(idOrAic: String, type: EventType, quantity: Double, note: String) {
+        val now = clock()
+        // The type is stored by enum name, so renaming an EventType constant changes what gets
+        // written.
+        db.movimenti().inserisci(
+            MovimentoEntity(
+                id = UUID.randomUUID().toString(), medicineId = idOrAic,
+                dateTime = now.aMillis(), type = type.name, quantity = quantity, notes = note,
+                source = "locale", createdAt = now.aMillis(),
+            ),
+        )
+    }
+
+    /** Registra un evento "rilevazione giacenza" — stessa logica di recordMovement. */
+    suspend fun recordReading(idOrAic: String, quantity: Double, note: String) =
+        recordMovement(idOrAic, type = EventType.RILEVAZIONE, quantity = quantity, note = note)
+
+    // ---------------------------------------------------------------------------
+    // Terapie
+    // ---------------------------------------------------------------------------
+
+    suspend fun saveTherapy(
+        existingId: String?,
+        medicineIdOrAic: String,
+        start: LocalDate,
+        endDate: LocalDate?,
+        schedule: Schedule,
+        doses: List<Dose>,
+        reminders: Boolean,
+    ): String {
+        val now = clock()
+        // If existingId is given but no row is found, the therapy is saved under that id with a
+        // fresh creation time.
+        val id = existingId ?: UUID.randomUUID().toString()
+        val esistente = existingId?.let { db.terapie().leggi(it) }
+        db.terapie().salva(
+            TerapiaEntity(
+                id = id, medicinaleId = medicineIdOrAic,
+                dataInizio = start.toEpochDay(), dataFine = endDate?.toEpochDay(),
+                schemaTipo = schedule.nomeSchema(),
+                schemaGiorniSettimana = (schedule as? WeekDaysSchedule)?.days?.aMaschera() ?: 0,
+                schemaGiorniAttivi = (schedule as? CyclicSchedule)?.activeDays ?: 0,
+                schemaGiorniPausa = (schedule as? CyclicSchedule)?.pauseDays ?: 0,
+                schemaOgniN = (schedule as? EveryPeriodSchedule)?.count ?: 0,
+                schemaUnitàPeriodo = (schedule as? EveryPeriodSchedule)?.period?.name,
+                promemoriaAttivi = reminders,
+                fonte = "locale",
+                // Una terapia modificata mantiene la data di creazione originale.
+                creatoIl = esistente?.terapia?.creatoIl ?: now.aMillis(),
+                modificatoIl = now.aMillis(),
+            ),
+            doses.map {
+                // Every save generates new dose ids. For example, 08:30 is stored as 8 × 60 + 30 =
+                // 510 minutes.
+                DoseEntity(
+                    id = UUID.randomUUID().toString(), terapiaId = id,
+                    oraMinuti = it.time.hour * 60 + it.time.minute,
+                    quantita = it.quantity,
+                )
+            },
+        )
+        return id
+    }
+
+    companion object {
+        val comparatori = Comparatori.combina<Farmaco>(
+            { it.scaduto },
+            { it.nome },
+        )
+    }
+}
