@@ -1,0 +1,349 @@
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.zip.*;
+import org.objectweb.asm.*;
+import org.objectweb.asm.commons.*;
+
+/**
+ * The build's name-mapping step (GUIDE.md): rewrites the app's class files so that each library
+ * name declared in build/names (src/names/java) becomes the real class or member that its @Real
+ * names, or a call of the static helper that its @Via names; then checks that every class, field
+ * and method that the rewritten classes use resolves on the real class path, and fails otherwise.
+ *
+ * java -cp asm.jar:asm-commons.jar Rewrite.java CLASSES NAMES REALPATH
+ */
+public class Rewrite {
+    static final String REAL = "Lnames/Real;", VIA = "Lnames/Via;";
+
+    /** A class as read from a class file: its supertypes and members. */
+    static final class Info {
+        String name, superName;
+        String[] interfaces;
+        boolean isInterface;
+        String real;                                   // @Real of a declaration, or null
+        final Map<String, String> methods = new HashMap<>();   // name+desc -> @Real/@Via ("=x" / "@o#m") or ""
+        final Map<String, String> fields = new HashMap<>();    // name -> same
+        final Map<String, String> fieldDesc = new HashMap<>();
+        final Map<String, Integer> access = new HashMap<>();
+    }
+
+    final Map<String, Info> names = new HashMap<>(), app = new HashMap<>();
+    final Map<String, Info> realCache = new HashMap<>();
+    final List<ZipFile> jars = new ArrayList<>();
+    final List<Path> dirs = new ArrayList<>();
+    final Map<String, String> classMap = new HashMap<>();
+
+    public static void main(String[] a) throws Exception {
+        Rewrite r = new Rewrite();
+        Path classes = Paths.get(a[0]);
+        r.readTree(Paths.get(a[1]), r.names);
+        r.readTree(classes, r.app);
+        for (String e : a[2].split(File.pathSeparator)) {
+            if (e.isEmpty()) continue;
+            Path p = Paths.get(e);
+            if (Files.isDirectory(p)) r.dirs.add(p); else if (Files.exists(p)) r.jars.add(new ZipFile(p.toFile()));
+        }
+        r.dirs.add(0, classes);
+        for (Info i : r.names.values()) r.classMap.put(i.name, i.real != null ? i.real : i.name);
+        int n = 0;
+        for (String c : r.app.keySet()) {
+            Path f = classes.resolve(c + ".class");
+            byte[] b = Files.readAllBytes(f);
+            byte[] out = r.rewrite(b);
+            if (!Arrays.equals(b, out)) { Files.write(f, out); n++; }
+        }
+        List<String> bad = r.check(classes);
+        System.out.println("[rewrite] " + n + " of " + r.app.size() + " classes rewritten, "
+                + r.names.size() + " declared names");
+        if (!bad.isEmpty()) {
+            Collections.sort(bad);
+            for (String s : bad) System.out.println("[rewrite] unresolved: " + s);
+            System.out.println("[rewrite] " + bad.size() + " unresolved references");
+            System.exit(1);
+        }
+    }
+
+    // ---------------------------------------------------------------- reading
+
+    void readTree(Path root, Map<String, Info> into) throws IOException {
+        if (!Files.isDirectory(root)) return;
+        try (var s = Files.walk(root)) {
+            for (Path p : (Iterable<Path>) s::iterator) {
+                if (!p.toString().endsWith(".class")) continue;
+                Info i = read(Files.readAllBytes(p));
+                if (!i.name.startsWith("names/") || into != names) into.put(i.name, i);
+            }
+        }
+    }
+
+    static Info read(byte[] b) {
+        Info i = new Info();
+        new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override public void visit(int v, int acc, String name, String sig, String sup, String[] itf) {
+                i.name = name; i.superName = sup; i.interfaces = itf; i.isInterface = (acc & Opcodes.ACC_INTERFACE) != 0;
+            }
+            @Override public AnnotationVisitor visitAnnotation(String d, boolean vis) {
+                return value(d, v -> i.real = v.replace('.', '/'));
+            }
+            @Override public MethodVisitor visitMethod(int acc, String name, String desc, String sig, String[] ex) {
+                String k = name + desc;
+                i.methods.put(k, "");
+                i.access.put(k, acc);
+                return new MethodVisitor(Opcodes.ASM9) {
+                    @Override public AnnotationVisitor visitAnnotation(String d, boolean vis) {
+                        return value(d, v -> i.methods.put(k, (REAL.equals(d) ? "=" : "@") + v));
+                    }
+                };
+            }
+            @Override public FieldVisitor visitField(int acc, String name, String desc, String sig, Object val) {
+                i.fields.put(name, "");
+                i.fieldDesc.put(name, desc);
+                i.access.put(name, acc);
+                return new FieldVisitor(Opcodes.ASM9) {
+                    @Override public AnnotationVisitor visitAnnotation(String d, boolean vis) {
+                        return value(d, v -> i.fields.put(name, (REAL.equals(d) ? "=" : "@") + v));
+                    }
+                };
+            }
+        }, ClassReader.SKIP_CODE);
+        return i;
+    }
+
+    static AnnotationVisitor value(String desc, java.util.function.Consumer<String> to) {
+        if (!REAL.equals(desc) && !VIA.equals(desc)) return null;
+        return new AnnotationVisitor(Opcodes.ASM9) {
+            @Override public void visit(String n, Object v) { to.accept((String) v); }
+        };
+    }
+
+    /** A class of the real class path (or the app), or null. */
+    Info real(String name) {
+        if (app.containsKey(name)) return app.get(name);
+        if (realCache.containsKey(name)) return realCache.get(name);
+        Info i = null;
+        try {
+            byte[] b = bytes(name + ".class");
+            if (b != null) i = read(b);
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+        realCache.put(name, i);
+        return i;
+    }
+
+    byte[] bytes(String entry) throws IOException {
+        for (Path d : dirs) {
+            Path p = d.resolve(entry);
+            if (Files.exists(p)) return Files.readAllBytes(p);
+        }
+        for (ZipFile z : jars) {
+            ZipEntry e = z.getEntry(entry);
+            if (e != null) try (InputStream in = z.getInputStream(e)) { return in.readAllBytes(); }
+        }
+        try (InputStream in = ClassLoader.getSystemResourceAsStream(entry)) {
+            return in == null ? null : in.readAllBytes();
+        }
+    }
+
+    /** A class as the sources saw it: a declaration first, then the app, then the real path. */
+    Info seen(String name) {
+        Info i = names.get(name);
+        return i != null ? i : real(name);
+    }
+
+    // ---------------------------------------------------------------- mapping
+
+    /** The mapping ("=x", "@o#m" or "") of a method as called or declared on owner. */
+    String method(String owner, String name, String desc) {
+        if (name.startsWith("<")) return "";
+        Info own = names.get(owner);
+        if (own == null && app.containsKey(owner) && app.get(owner).methods.containsKey(name + desc)) {
+            Integer acc = app.get(owner).access.get(name + desc);
+            if ((acc & (Opcodes.ACC_STATIC | Opcodes.ACC_PRIVATE)) != 0) return "";
+            return inherited(owner, name, desc, new HashSet<>());
+        }
+        return lookup(owner, name, desc, new HashSet<>());
+    }
+
+    String lookup(String owner, String name, String desc, Set<String> seen) {
+        if (owner == null || owner.startsWith("[") || !seen.add(owner)) return null;
+        Info i = names.get(owner);
+        if (i == null && !app.containsKey(owner)) return null;       // a real class: no declarations above
+        if (i != null && i.methods.containsKey(name + desc)) return i.methods.get(name + desc);
+        if (i == null) i = app.get(owner);
+        if (i == null) return null;
+        String r = lookup(i.superName, name, desc, seen);
+        if (r != null) return r;
+        for (String t : i.interfaces) if ((r = lookup(t, name, desc, seen)) != null) return r;
+        return null;
+    }
+
+    String inherited(String owner, String name, String desc, Set<String> seen) {
+        Info i = app.get(owner);
+        String r = lookup(i.superName, name, desc, seen);
+        if (r != null && !r.isEmpty()) return r;
+        for (String t : i.interfaces) if ((r = lookup(t, name, desc, seen)) != null && !r.isEmpty()) return r;
+        return "";
+    }
+
+    String field(String owner, String name, Set<String> seen) {
+        if (owner == null || !seen.add(owner)) return "";
+        Info i = names.get(owner);
+        if (i == null && !app.containsKey(owner)) return "";
+        if (i != null && i.fields.containsKey(name)) return i.fields.get(name);
+        if (i == null) { i = app.get(owner); if (i.fields.containsKey(name)) return ""; }
+        String r = field(i.superName, name, seen);
+        if (!r.isEmpty()) return r;
+        for (String t : i.interfaces) if (!(r = field(t, name, seen)).isEmpty()) return r;
+        return "";
+    }
+
+    final Remapper remapper = new Remapper() {
+        @Override public String map(String internalName) {
+            return classMap.getOrDefault(internalName, internalName);
+        }
+        @Override public String mapMethodName(String owner, String name, String desc) {
+            String m = method(owner, name, desc);
+            return m != null && m.startsWith("=") ? m.substring(1) : name;
+        }
+        @Override public String mapFieldName(String owner, String name, String desc) {
+            String m = field(owner, name, new HashSet<>());
+            return m.startsWith("=") && !m.endsWith(")") ? m.substring(1) : name;
+        }
+    };
+
+    byte[] rewrite(byte[] b) {
+        ClassReader cr = new ClassReader(b);
+        ClassWriter cw = new ClassWriter(0);
+        cr.accept(new ClassVisitor(Opcodes.ASM9, new ClassRemapper(cw, remapper)) {
+            @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
+                return new Calls(super.visitMethod(acc, n, d, s, e));
+            }
+        }, 0);
+        return cw.toByteArray();
+    }
+
+    /** Sends @Via members to their helpers and fields read through getters to those getters. */
+    final class Calls extends MethodVisitor {
+        Calls(MethodVisitor mv) { super(Opcodes.ASM9, mv); }
+
+        @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+            String m = method(owner, name, desc);
+            if (m != null && m.startsWith("@")) {
+                String d = op == Opcodes.INVOKESTATIC ? desc : "(L" + owner + ";" + desc.substring(1);
+                helper(m, d);
+                return;
+            }
+            super.visitMethodInsn(op, owner, name, desc, itf);
+        }
+
+        @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
+            String m = field(owner, name, new HashSet<>());
+            boolean get = op == Opcodes.GETFIELD || op == Opcodes.GETSTATIC;
+            boolean stat = op == Opcodes.GETSTATIC || op == Opcodes.PUTSTATIC;
+            if (m.startsWith("@")) {
+                String recv = stat ? "" : "L" + owner + ";";
+                helper(m, get ? "(" + recv + ")" + desc : "(" + recv + desc + ")V");
+                return;
+            }
+            if (m.startsWith("=") && m.endsWith(")") && get) {
+                String target = remapper.map(owner);
+                Info t = real(target);
+                boolean itf = t != null && t.isInterface;
+                String getter = m.substring(1, m.length() - 2);
+                super.visitMethodInsn(stat ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL,
+                        owner, getter, "()" + desc, itf);
+                return;
+            }
+            super.visitFieldInsn(op, owner, name, desc);
+        }
+
+        void helper(String via, String desc) {
+            String v = via.substring(1);
+            int h = v.indexOf('#');
+            super.visitMethodInsn(Opcodes.INVOKESTATIC, v.substring(0, h).replace('.', '/'), v.substring(h + 1), desc, false);
+        }
+
+        @Override public void visitInvokeDynamicInsn(String name, String desc, Handle bsm, Object... args) {
+            if ("java/lang/invoke/LambdaMetafactory".equals(bsm.getOwner()) && args.length > 0 && args[0] instanceof Type) {
+                String itf = Type.getReturnType(desc).getInternalName();
+                String m = method(itf, name, ((Type) args[0]).getDescriptor());
+                if (m != null && m.startsWith("=")) name = m.substring(1);
+            }
+            super.visitInvokeDynamicInsn(name, desc, bsm, args);
+        }
+    }
+
+    // ---------------------------------------------------------------- checking
+
+    List<String> check(Path classes) throws IOException {
+        List<String> bad = new ArrayList<>();
+        app.clear();
+        readTree(classes, app);
+        realCache.clear();
+        for (Info c : app.values()) {
+            byte[] b = Files.readAllBytes(classes.resolve(c.name + ".class"));
+            Set<String> refs = new TreeSet<>();
+            ClassReader cr = new ClassReader(b);
+            cr.accept(new ClassVisitor(Opcodes.ASM9) {
+                @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
+                    if (sup != null) refs.add("class " + sup);
+                    for (String t : itf) refs.add("class " + t);
+                }
+                @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
+                    types(d, refs);
+                    return new MethodVisitor(Opcodes.ASM9) {
+                        @Override public void visitMethodInsn(int op, String o, String n2, String d2, boolean i) {
+                            if (!o.startsWith("[")) refs.add("method " + o + "." + n2 + d2);
+                        }
+                        @Override public void visitFieldInsn(int op, String o, String n2, String d2) {
+                            refs.add("field " + o + "." + n2 + ":" + d2);
+                        }
+                        @Override public void visitTypeInsn(int op, String t) { types(t.startsWith("[") ? t : "L" + t + ";", refs); }
+                        @Override public void visitLdcInsn(Object v) { if (v instanceof Type t && t.getSort() != Type.METHOD) types(t.getDescriptor(), refs); }
+                        @Override public void visitInvokeDynamicInsn(String n2, String d2, Handle h, Object... args) {
+                            types(d2, refs);
+                            for (Object x : args) if (x instanceof Handle hh && !hh.getOwner().startsWith("["))
+                                refs.add((hh.getTag() <= Opcodes.H_PUTSTATIC ? "field " + hh.getOwner() + "." + hh.getName() + ":" : "method " + hh.getOwner() + "." + hh.getName()) + hh.getDesc());
+                        }
+                    };
+                }
+                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { types(d, refs); return null; }
+            }, 0);
+            for (String r : refs) if (!resolves(r)) bad.add(c.name + " -> " + r);
+        }
+        return bad;
+    }
+
+    static void types(String desc, Set<String> refs) {
+        for (int i = 0; i < desc.length(); i++) {
+            if (desc.charAt(i) == 'L') {
+                int e = desc.indexOf(';', i);
+                refs.add("class " + desc.substring(i + 1, e));
+                i = e;
+            }
+        }
+    }
+
+    boolean resolves(String r) {
+        if (r.startsWith("class ")) {
+            return real(r.substring(6)) != null;
+        }
+        boolean isField = r.startsWith("field ");
+        String rest = r.substring(isField ? 6 : 7);
+        int dot = rest.lastIndexOf('.', isField ? rest.indexOf(':') : rest.indexOf('('));
+        String owner = rest.substring(0, dot), member = rest.substring(dot + 1);
+        if (!isField && owner.equals("java/lang/invoke/MethodHandle")) return true;
+        String key = isField ? member.substring(0, member.indexOf(':')) : member;
+        return has(owner, key, isField, new HashSet<>());
+    }
+
+    boolean has(String owner, String key, boolean isField, Set<String> seen) {
+        if (owner == null || !seen.add(owner)) return false;
+        Info i = real(owner);
+        if (i == null) return false;
+        if (isField ? i.fields.containsKey(key) : i.methods.containsKey(key)) return true;
+        if (has(i.superName, key, isField, seen)) return true;
+        for (String t : i.interfaces) if (has(t, key, isField, seen)) return true;
+        return !isField && i.isInterface && has("java/lang/Object", key, false, seen);
+    }
+}
