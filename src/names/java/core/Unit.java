@@ -1,0 +1,10 @@
+package core;
+
+import names.Real;
+
+/** kotlin.Unit. */
+@Real("kotlin.Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+    @Real("INSTANCE") public static Unit a;
+}

@@ -1,0 +1,14 @@
+package r9;
+
+import names.Real;
+
+/** kotlin.Pair; its fields are read through getFirst()/getSecond(). */
+@Real("kotlin.Pair")
+public final class Pair {
+    @Real("getFirst()") public Object first;
+    @Real("getSecond()") public Object second;
+
+    public Pair(Object first, Object second) {}
+    public Object getFirst() { return null; }
+    public Object getSecond() { return null; }
+}
