@@ -2,7 +2,7 @@ package flow;
 
 import names.Real;
 
-/** kotlinx.coroutines.flow.Flow. */
+/** kotlinx.coroutines.flow.Flow (extends the other Flow aliases, so it passes for each). */
 @Real("kotlinx.coroutines.flow.Flow")
-public interface Flow<T> extends sa.h_2<T> {
+public interface Flow<T> extends ChannelSource<T> {
 }

@@ -206,7 +206,7 @@ public final class MedicoDao_Impl implements MedicoDao {
   }
 
   @Override
-  public Object salvaMedico(final MedicoEntity medico, final d_2 $completion) {
+  public Object salvaMedico(final MedicoEntity medico, final kotlin.coroutines.Continuation $completion) {
     return l7.a_2.b(db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -226,7 +226,7 @@ public final class MedicoDao_Impl implements MedicoDao {
 
   @Override
   public Object inserisciOrari(final List<OrarioStudioEntity> orari,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return l7.a_2.b(db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -245,7 +245,7 @@ public final class MedicoDao_Impl implements MedicoDao {
   }
 
   @Override
-  public Object cancellaOrari(final String medicoId, final d_2 $completion) {
+  public Object cancellaOrari(final String medicoId, final kotlin.coroutines.Continuation $completion) {
     return l7.a_2.b(db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -270,7 +270,7 @@ public final class MedicoDao_Impl implements MedicoDao {
   }
 
   @Override
-  public Object elimina(final String id, final d_2 $completion) {
+  public Object elimina(final String id, final kotlin.coroutines.Continuation $completion) {
     return l7.a_2.b(db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -294,7 +294,7 @@ public final class MedicoDao_Impl implements MedicoDao {
 
   @Override
   public Object salva(final MedicoEntity medico, final List<OrarioStudioEntity> nuoviOrari,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     // Delegates to MedicoDao.DefaultImpls.salva and passes this DAO, so the default body's calls
     // go through the methods of this class.
     return z_2.a(db, continuation -> MedicoDao.DefaultImpls.salva(this, medico, nuoviOrari, (d_2) continuation), $completion);
@@ -439,7 +439,7 @@ public final class MedicoDao_Impl implements MedicoDao {
 
   @Override
   public Object leggi(final String id,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(1, "SELECT * FROM medico WHERE id = ?");
     _statement.j(1, id);
     // Passed with the query so the read can be cancelled from the caller's side.

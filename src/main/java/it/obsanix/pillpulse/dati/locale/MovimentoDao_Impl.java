@@ -87,7 +87,7 @@ public final class MovimentoDao_Impl implements MovimentoDao {
   }
 
   @Override
-  public Object inserisci(final MovimentoEntity movimento, final Continuation $completion) {
+  public Object inserisci(final MovimentoEntity movimento, final v9.d_2 $completion) {
     return RoomCoroutineUtils.executeSuspending(__db, new Callable<Unit>() {
       @Override
       @NonNull
@@ -108,7 +108,7 @@ public final class MovimentoDao_Impl implements MovimentoDao {
 
   @Override
   public Object elimina(final MovimentoEntity movimento,
-      final Continuation $completion) {
+      final v9.d_2 $completion) {
     return RoomCoroutineUtils.executeSuspending(__db, new Callable<Unit>() {
       @Override
       @NonNull

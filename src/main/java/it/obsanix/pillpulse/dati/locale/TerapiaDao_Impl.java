@@ -32,7 +32,7 @@ import collection.KeySet;
 
 import flow.ChannelSource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for the terapia table and its child dose rows. Each SQL statement is built once in the
@@ -179,7 +179,7 @@ public final class TerapiaDao_Impl implements TerapiaDao {
     }
 
     @Override
-    public Object inserisciDosi(final List<DoseEntity> doses, final Continuation continuation) {
+    public Object inserisciDosi(final List<DoseEntity> doses, final Continuation<? super kotlin.Unit> continuation) {
         return RoomCoroutineUtils.executeSuspending(__db, new Callable<Unit>() {
             @Override
             @NonNull
@@ -603,7 +603,7 @@ public final class TerapiaDao_Impl implements TerapiaDao {
 
     @Override
     public Object salva(final TerapiaEntity terapia, final List<DoseEntity> doses,
-            final Continuation continuation) {
+            final Continuation<? super kotlin.Unit> continuation) {
         // The body is the default salva declared on TerapiaDao, run through SuspendRunner.run with
         // this database. It receives the continuation supplied by the runner rather than the
         // caller's.

@@ -274,7 +274,7 @@ public final class VisitaDao_Impl implements VisitaDao {
   }
 
   @Override
-  public Object scrivi(final VisitaEntity visita, final d_2 $completion) {
+  public Object scrivi(final VisitaEntity visita, final kotlin.coroutines.Continuation $completion) {
     return l7.a_2.b(__db, () -> {
         // The insert is kept only if it completes. An exception skips setTransactionSuccessful,
         // and endTransaction rolls it back.
@@ -291,7 +291,7 @@ public final class VisitaDao_Impl implements VisitaDao {
 
   @Override
   public Object scriviPromemoria(final List<PromemoriaVisitaEntity> promemorie,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return l7.a_2.b(__db, () -> {
         __db.beginTransaction();
         try {
@@ -308,7 +308,7 @@ public final class VisitaDao_Impl implements VisitaDao {
 
   @Override
   public Object segnaNelCalendario(final String id, final long adesso,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return l7.a_2.b(__db, () -> {
         final g_2 _stmt = __preparedStmtOfSegnaNelCalendario.acquire();
         // Parameter 1 is modificatoIl and parameter 2 is id, in the order the placeholders appear
@@ -336,7 +336,7 @@ public final class VisitaDao_Impl implements VisitaDao {
 
   @Override
   public Object eliminaPromemoriaDi(final String visitaId,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return l7.a_2.b(__db, () -> {
         final g_2 _stmt = __preparedStmtOfEliminaPromemoriaDi.acquire();
         _stmt.j(1, visitaId);
@@ -357,7 +357,7 @@ public final class VisitaDao_Impl implements VisitaDao {
 
   @Override
   public Object eliminaPromemoriaDellaPersona(final String personaId,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return l7.a_2.b(__db, () -> {
         final g_2 _stmt = __preparedStmtOfEliminaPromemoriaDellaPersona.acquire();
         _stmt.j(1, personaId);
@@ -377,7 +377,7 @@ public final class VisitaDao_Impl implements VisitaDao {
   }
 
   @Override
-  public Object eliminaSolo(final String id, final d_2 $completion) {
+  public Object eliminaSolo(final String id, final kotlin.coroutines.Continuation $completion) {
     return l7.a_2.b(__db, () -> {
         final g_2 _stmt = __preparedStmtOfEliminaSolo.acquire();
         _stmt.j(1, id);
@@ -397,7 +397,7 @@ public final class VisitaDao_Impl implements VisitaDao {
   }
 
   @Override
-  public Object eliminaSoloDi(final String personaId, final d_2 $completion) {
+  public Object eliminaSoloDi(final String personaId, final kotlin.coroutines.Continuation $completion) {
     return l7.a_2.b(__db, () -> {
         final g_2 _stmt = __preparedStmtOfEliminaSoloDi.acquire();
         _stmt.j(1, personaId);
@@ -731,7 +731,7 @@ public final class VisitaDao_Impl implements VisitaDao {
   }
 
   @Override
-  public Object leggi(final String id, final d_2 $completion) {
+  public Object leggi(final String id, final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM visita WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(1, _sql);
     int _argIndex = 1;
@@ -831,13 +831,21 @@ public final class VisitaDao_Impl implements VisitaDao {
 
   // Runs the interface's default implementation inside a transaction.
   @Override
-  public Object elimina(final String id, final d_2 $completion) {
-    return z_2.a(__db, (__cont) -> VisitaDao.DefaultImpls.elimina(VisitaDao_Impl.this, id, __cont), $completion);
+  public Object elimina(final String id, final kotlin.coroutines.Continuation $completion) {
+    return z_2.a(__db, new VisitaDaoFunction(this, id, 0), $completion);
   }
 
   @Override
-  public Object eliminaDi(final String personaId, final d_2 $completion) {
+  public Object eliminaDi(final String personaId, final kotlin.coroutines.Continuation $completion) {
     // Same pattern as elimina, applied to every visit of one person.
-    return z_2.a(__db, (__cont) -> VisitaDao.DefaultImpls.eliminaDi(VisitaDao_Impl.this, personaId, __cont), $completion);
+    return z_2.a(__db, new VisitaDaoFunction(this, personaId, 1), $completion);
+  }
+
+  public static Object invokeElimina(final VisitaDao_Impl $self, final String id, final kotlin.coroutines.Continuation $completion) {
+    return VisitaDao.DefaultImpls.elimina($self, id, $completion);
+  }
+
+  public static Object invokeEliminaDi(final VisitaDao_Impl $self, final String personaId, final kotlin.coroutines.Continuation $completion) {
+    return VisitaDao.DefaultImpls.eliminaDi($self, personaId, $completion);
   }
 }
