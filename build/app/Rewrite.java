@@ -4,6 +4,7 @@ import java.util.*;
 import java.util.zip.*;
 import org.objectweb.asm.*;
 import org.objectweb.asm.commons.*;
+import org.objectweb.asm.tree.*;
 
 /**
  * The build's name-mapping step (GUIDE.md): rewrites the app's class files so that each library
@@ -67,6 +68,18 @@ public class Rewrite {
     // ---------------------------------------------------------------- reading
 
     void readTree(Path root, Map<String, Info> into) throws IOException {
+        if (Files.isRegularFile(root)) {                        // the names module as a jar
+            try (ZipFile z = new ZipFile(root.toFile())) {
+                for (ZipEntry e : Collections.list(z.entries())) {
+                    if (!e.getName().endsWith(".class")) continue;
+                    try (InputStream in = z.getInputStream(e)) {
+                        Info i = read(in.readAllBytes());
+                        if (!i.name.startsWith("names/") || into != names) into.put(i.name, i);
+                    }
+                }
+            }
+            return;
+        }
         if (!Files.isDirectory(root)) return;
         try (var s = Files.walk(root)) {
             for (Path p : (Iterable<Path>) s::iterator) {
@@ -154,6 +167,7 @@ public class Rewrite {
 
     /** The mapping ("=x", "@o#m" or "") of a method as called or declared on owner. */
     String method(String owner, String name, String desc) {
+        if (name.equals("<init>") && names.containsKey(owner)) return names.get(owner).methods.getOrDefault(name + desc, "");
         if (name.startsWith("<")) return "";
         Info own = names.get(owner);
         if (own == null && app.containsKey(owner) && app.get(owner).methods.containsKey(name + desc)) {
@@ -213,13 +227,47 @@ public class Rewrite {
 
     byte[] rewrite(byte[] b) {
         ClassReader cr = new ClassReader(b);
+        ClassNode cn = new ClassNode();
+        cr.accept(cn, 0);
+        for (MethodNode mn : cn.methods) constructors(cn.name, mn);
         ClassWriter cw = new ClassWriter(0);
-        cr.accept(new ClassVisitor(Opcodes.ASM9, new ClassRemapper(cw, remapper)) {
+        cn.accept(new ClassVisitor(Opcodes.ASM9, new ClassRemapper(cw, remapper)) {
             @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
                 return new Calls(super.visitMethod(acc, n, d, s, e));
             }
-        }, 0);
+        });
         return cw.toByteArray();
+    }
+
+    /**
+     * A declared constructor with @Real("factory") or @Via("helper") (a real class whose
+     * constructor is private, as value classes' box-impl): NEW, DUP ... INVOKESPECIAL becomes
+     * one INVOKESTATIC of the real class's static factory or of the helper, returning the object.
+     */
+    void constructors(String cls, MethodNode mn) {
+        Deque<TypeInsnNode> news = new ArrayDeque<>();
+        for (AbstractInsnNode in = mn.instructions.getFirst(); in != null; in = in.getNext()) {
+            if (in.getOpcode() == Opcodes.NEW) { news.push((TypeInsnNode) in); continue; }
+            if (in.getOpcode() != Opcodes.INVOKESPECIAL) continue;
+            MethodInsnNode call = (MethodInsnNode) in;
+            if (!call.name.equals("<init>") || news.isEmpty() || !news.peek().desc.equals(call.owner)) continue;
+            TypeInsnNode n = news.pop();
+            String m = method(call.owner, call.name, call.desc);
+            if (m == null || m.isEmpty()) continue;
+            AbstractInsnNode dup = n.getNext();
+            if (dup.getOpcode() != Opcodes.DUP) throw new IllegalStateException(cls + ": new " + n.desc + " without dup");
+            for (AbstractInsnNode x = dup; x != call; x = x.getNext())
+                if (x instanceof FrameNode) throw new IllegalStateException(cls + ": branch inside the arguments of new " + n.desc);
+            String desc = call.desc.substring(0, call.desc.indexOf(')') + 1) + "L" + call.owner + ";";
+            String v = m.substring(1);
+            MethodInsnNode st;
+            if (m.startsWith("=")) st = new MethodInsnNode(Opcodes.INVOKESTATIC, call.owner, v, desc, false);
+            else { int h = v.indexOf('#'); st = new MethodInsnNode(Opcodes.INVOKESTATIC, v.substring(0, h).replace('.', '/'), v.substring(h + 1), desc, false); }
+            mn.instructions.set(call, st);
+            mn.instructions.remove(dup);
+            mn.instructions.remove(n);
+            in = st;
+        }
     }
 
     /** Sends @Via members to their helpers and fields read through getters to those getters. */
@@ -232,6 +280,10 @@ public class Rewrite {
                 String d = op == Opcodes.INVOKESTATIC ? desc : "(L" + owner + ";" + desc.substring(1);
                 helper(m, d);
                 return;
+            }
+            if ((op == Opcodes.INVOKEVIRTUAL || op == Opcodes.INVOKEINTERFACE) && names.containsKey(owner)) {
+                Info t = real(remapper.map(owner));             // a declared class may stand for a real interface
+                if (t != null) { itf = t.isInterface; op = itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL; }
             }
             super.visitMethodInsn(op, owner, name, desc, itf);
         }
@@ -250,6 +302,20 @@ public class Rewrite {
                 Info t = real(target);
                 boolean itf = t != null && t.isInterface;
                 String getter = m.substring(1, m.length() - 2);
+                int dot = getter.indexOf('.');
+                if (stat && dot > 0) {                          // "Companion.getX()": a getter of a static object
+                    String f = getter.substring(0, dot), g = getter.substring(dot + 1);
+                    String fd = t == null ? null : t.fieldDesc.get(f);
+                    if (fd != null) {
+                        String comp = Type.getType(fd).getInternalName();
+                        Info ci = real(comp);
+                        String gd = "()" + desc;                // the getter's own return type where it is narrower
+                        if (ci != null) for (String k : ci.methods.keySet()) if (k.startsWith(g + "()")) gd = k.substring(g.length());
+                        super.visitFieldInsn(Opcodes.GETSTATIC, target, f, fd);
+                        super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, comp, g, gd, false);
+                        return;
+                    }
+                }
                 super.visitMethodInsn(stat ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL,
                         owner, getter, "()" + desc, itf);
                 return;

@@ -39,6 +39,7 @@ public final class PillColorScheme {
     public final long attentionBackground;
     public final List<v_2> tabs;
     public final long moreTab;
+    public final long primaryText, textPrimary, secondaryText, textSecondary; // text and secondary as the screens name them
 
     /**
      * Parameters are matched to fields by position. cotto is the second parameter but is assigned
@@ -82,6 +83,8 @@ public final class PillColorScheme {
         this.tabs = linguette;
         this.moreTab = linguettaPiu;
         this.baked = cotto;
+        this.primaryText = this.textPrimary = testo;
+        this.secondaryText = this.textSecondary = secondario;
     }
 
     /**

@@ -1,0 +1,11 @@
+package bridge;
+
+/** ui-graphics members that the files use in a form the library lacks. */
+public final class ComposeGraphics {
+    private ComposeGraphics() { }
+
+    /** Color.h: the shrinker's read of Color's class-initialisation marker; its value is unused. */
+    public static int colorClassInit() {
+        return 0;
+    }
+}

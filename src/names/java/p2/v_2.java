@@ -1,0 +1,15 @@
+package p2;
+
+import names.Real;
+import names.Via;
+
+/** androidx.compose.ui.graphics.Color (a value class: boxed through box-impl). */
+@Real("androidx.compose.ui.graphics.Color")
+public final class v_2 {
+    @Real("unbox-impl()") public long a;
+    /** The shrinker's class-initialisation read ($r8$clinit) left in an inlined hashCode. */
+    @Via("bridge.ComposeGraphics#colorClassInit") public static int h;
+    @Real("box-impl") public v_2(long value) { }
+    @Real("equals-impl0") public static boolean c(long a, long b) { return false; }
+    @Real("toString-impl") public static String i(long color) { return null; }
+}

@@ -1,0 +1,7 @@
+package q3;
+
+import names.Real;
+
+@Real("androidx.compose.ui.text.TextStyle")
+public final class k0_2 {
+}

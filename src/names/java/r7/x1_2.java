@@ -1,0 +1,10 @@
+package r7;
+
+import names.Real;
+import names.Via;
+
+/** material-icons-core Icons.Filled.KeyboardArrowDown (the unused receiver dropped). */
+@Real("androidx.compose.material.icons.filled.KeyboardArrowDownKt")
+public final class x1_2 {
+    @Via("bridge.ComposeIcons#keyboardArrowDown") public static androidx.compose.ui.graphics.vector.ImageVector a() { return null; }
+}

@@ -1,0 +1,10 @@
+package r7;
+
+import names.Real;
+import names.Via;
+
+/** material-icons-core Icons.Filled.KeyboardArrowUp (the unused receiver dropped). */
+@Real("androidx.compose.material.icons.filled.KeyboardArrowUpKt")
+public final class y1_2 {
+    @Via("bridge.ComposeIcons#keyboardArrowUp") public static androidx.compose.ui.graphics.vector.ImageVector a() { return null; }
+}

@@ -1,0 +1,11 @@
+package w1;
+
+import names.Real;
+import names.Via;
+
+/** androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it: ScopeUpdateScope. */
+@Real("androidx.compose.runtime.ScopeUpdateScope")
+public abstract class i1_2 {
+    /** scope.d = block: updateScope(block). */
+    @Via("bridge.Compose#updateScope") public fa.e_2 d;
+}
