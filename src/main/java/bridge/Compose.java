@@ -1,6 +1,7 @@
 package bridge;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -57,5 +58,10 @@ public final class Compose {
     /** new e2_2(default): staticCompositionLocalOf(default). */
     public static ProvidableCompositionLocal staticLocal(Function0 defaultFactory) {
         return new StaticProvidableCompositionLocal(defaultFactory);
+    }
+
+    /** new ComposableLambdaImpl(key, tracked, block) from (key, block, tracked). */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, tracked, block);
     }
 }

@@ -1,8 +1,11 @@
 package p2;
 
 import names.Real;
+import names.Via;
 
 @Real("androidx.compose.ui.graphics.ColorKt")
 public final class l0_2 {
     @Real("Color") public static long d(long argb) { return 0; }
+    /** Path(), an AndroidPath. */
+    @Via("bridge.ComposeDraw#path") public static k_2 h() { return null; }
 }

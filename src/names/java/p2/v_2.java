@@ -7,6 +7,9 @@ import names.Via;
 @Real("androidx.compose.ui.graphics.Color")
 public final class v_2 {
     @Real("unbox-impl()") public long a;
+    /** The companion's colours the files use; the shrinker's letters follow them in declaration order. */
+    @Real("Companion.getBlack-0d7_KjU()") public static long b;
+    @Real("Companion.getWhite-0d7_KjU()") public static long c;
     /** The shrinker's class-initialisation read ($r8$clinit) left in an inlined hashCode. */
     @Via("bridge.ComposeGraphics#colorClassInit") public static int h;
     @Real("box-impl") public v_2(long value) { }

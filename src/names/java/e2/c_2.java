@@ -1,0 +1,11 @@
+package e2;
+
+import names.Real;
+import names.Via;
+
+/** androidx.compose.runtime.internal.ComposableLambdaImpl. */
+@Real("androidx.compose.runtime.internal.ComposableLambdaImpl")
+public class c_2 {
+    /** new ComposableLambdaImpl(key, tracked, block), block before tracked. */
+    @Via("bridge.Compose#composableLambda") public c_2(int key, Object block, boolean tracked) { }
+}

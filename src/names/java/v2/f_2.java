@@ -1,0 +1,7 @@
+package v2;
+
+import names.Real;
+
+@Real("androidx.compose.ui.graphics.vector.ImageVector")
+public final class f_2 {
+}
