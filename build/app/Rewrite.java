@@ -259,6 +259,10 @@ public class Rewrite {
                 helper(m, d);
                 return;
             }
+            if (op == Opcodes.INVOKEVIRTUAL || op == Opcodes.INVOKEINTERFACE) {   // a declared class may stand for an interface
+                Info t = real(remapper.map(owner));
+                if (t != null) { itf = t.isInterface; op = itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL; }
+            }
             super.visitMethodInsn(op, owner, name, desc, itf);
         }
 

@@ -15,5 +15,5 @@ public abstract class a0_2 {
     public void onOpen(r5.a_2 db) {}
     public void onPreMigrate(r5.a_2 db) throws IOException {}
     public void onPostMigrate(r5.a_2 db) {}
-    public b0_2 onValidateSchema(r5.a_2 db) throws IOException { return null; }
+    public RoomOpenHelper.ValidationResult onValidateSchema(r5.a_2 db) throws IOException { return null; }
 }
