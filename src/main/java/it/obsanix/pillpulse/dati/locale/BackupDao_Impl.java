@@ -19,9 +19,9 @@ import sqlite.PdfImportContinuation;
 import core.CursorUtil;
 import core.DBUtil;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.database.RoomCoroutineUtils;
 

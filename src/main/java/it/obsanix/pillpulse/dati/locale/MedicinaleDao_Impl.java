@@ -341,7 +341,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
    */
   @Override
   public Object inserisci(final MedicinaleEntity medicinale,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -365,7 +365,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
    */
   @Override
   public Object elimina(final MedicinaleEntity medicinale,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -387,7 +387,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
    */
   @Override
   public Object aggiorna(final MedicinaleEntity medicinale,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -409,7 +409,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
    */
   @Override
   public Object completaFoto(final String id, final String foto, final long quando,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -445,7 +445,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
    */
   @Override
   public Object impostaFoto(final String id, final String foto, final long quando,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -478,7 +478,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
    */
   @Override
   public Object impostaPromemoria(final String id, final boolean notifica, final boolean allarme,
-      final String suono, final long quando, final d_2 $completion) {
+      final String suono, final long quando, final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -515,7 +515,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
    */
   @Override
   public Object impostaGiorniAvviso(final String id, final Integer giorni, final long quando,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -545,7 +545,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
 
   @Override
   public Object impostaUnita(final String id, final String unita, final String tipo,
-      final Double perConfezione, final long quando, final d_2 $completion) {
+      final Double perConfezione, final long quando, final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -584,7 +584,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
    */
   @Override
   public Object archivia(final String id, final long quando,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() throws Exception {
@@ -790,7 +790,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
    * check archiviato.
    */
   @Override
-  public Object leggi(final String id, final d_2 $completion) {
+  public Object leggi(final String id, final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM medicinale WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(1, _sql);
     _statement.j(1, id);
@@ -1122,7 +1122,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
    */
   @Override
   public Object perAic(final String aic, final String personaId,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM medicinale\n"
             + "           WHERE aic = ? AND archiviato = 0\n"
             + "             AND COALESCE(personaId, 'persona-principale') = ?\n"
@@ -1458,7 +1458,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
    */
   @Override
   public Object leggiDi(final String personaId,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM medicinale\n"
             + "           WHERE archiviato = 0 AND COALESCE(personaId, 'persona-principale') = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(1, _sql);
@@ -1621,7 +1621,7 @@ public final class MedicinaleDao_Impl implements MedicinaleDao {
    * default binary collation, so two codes that differ only in case both appear.
    */
   @Override
-  public Object aicInUso(final d_2 $completion) {
+  public Object aicInUso(final kotlin.coroutines.Continuation $completion) {
     // aic != '' is needed besides IS NOT NULL, because an empty string is not NULL in SQLite. This
     // SQL has to stay the same as in aicInUsoOra.
     final String _sql = "SELECT DISTINCT aic FROM medicinale WHERE aic IS NOT NULL AND aic != ''";

@@ -1,23 +1,26 @@
 package it.obsanix.pillpulse.dati.locale;
 
-import sa.h_2;
+import java.util.List;
 
-import v9.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 public interface MisurazioneDao {
 
-    Object salva(MisurazioneEntity misurazione, d_2 continuation);
+    Object salva(MisurazioneEntity misurazione, Continuation<? super Unit> continuation);
 
-    h_2 osserva(String id);
+    Flow<MisurazioneEntity> osserva(String id);
 
-    h_2 osservaDi(String personaId);
+    Flow<List<MisurazioneEntity>> osservaDi(String personaId);
 
-    Object leggi(String id, d_2 continuation);
+    Object leggi(String id, Continuation<? super MisurazioneEntity> continuation);
 
-    Object elimina(String id, d_2 continuation);
+    Object elimina(String id, Continuation<? super Unit> continuation);
 
     /**
      * Takes a personaId, while elimina takes a single id.
      */
-    Object eliminaDi(String personaId, d_2 continuation);
+    Object eliminaDi(String personaId, Continuation<? super Unit> continuation);
 }

@@ -239,7 +239,7 @@ public final class MisurazioneDao_Impl implements MisurazioneDao {
    * Inserts a new measurement or overwrites the one with the same id.
    */
   @Override
-  public Object salva(final MisurazioneEntity misurazione, final d_2 $completion) {
+  public Object salva(final MisurazioneEntity misurazione, final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -263,7 +263,7 @@ public final class MisurazioneDao_Impl implements MisurazioneDao {
    * Returns the same completion value whether or not a row matched the id.
    */
   @Override
-  public Object elimina(final String id, final d_2 $completion) {
+  public Object elimina(final String id, final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -295,7 +295,7 @@ public final class MisurazioneDao_Impl implements MisurazioneDao {
    * Zero matching rows is a normal outcome, for example for a person with no measurements yet.
    */
   @Override
-  public Object eliminaDi(final String personaId, final d_2 $completion) {
+  public Object eliminaDi(final String personaId, final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       @NonNull
@@ -324,7 +324,7 @@ public final class MisurazioneDao_Impl implements MisurazioneDao {
    */
   @Override
   public Object leggi(final String id,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(1, "SELECT * FROM misurazione WHERE id = ?");
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);

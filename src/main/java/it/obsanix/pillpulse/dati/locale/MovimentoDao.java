@@ -1,8 +1,11 @@
 package it.obsanix.pillpulse.dati.locale;
 
-import sa.h_2;
+import java.util.List;
 
-import v9.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Movements are written and removed as whole entities, and read either per measurement id or all
@@ -10,11 +13,11 @@ import v9.d_2;
  */
 public interface MovimentoDao {
 
-    Object inserisci(MovimentoEntity movimento, d_2 continuation);
+    Object inserisci(MovimentoEntity movimento, Continuation<? super Unit> continuation);
 
-    Object elimina(MovimentoEntity movimento, d_2 continuation);
+    Object elimina(MovimentoEntity movimento, Continuation<? super Unit> continuation);
 
-    h_2 osserva(String misurazioneId);
+    Flow<List<MovimentoEntity>> osserva(String misurazioneId);
 
-    h_2 osservaTutti();
+    Flow<List<MovimentoEntity>> osservaTutti();
 }

@@ -12,7 +12,7 @@ import base.Unit;
 
 import app.database.RoomCoroutineUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dbutil.CursorUtils;
 import dbutil.QueryUtils;
@@ -87,7 +87,7 @@ public final class MovimentoDao_Impl implements MovimentoDao {
   }
 
   @Override
-  public Object inserisci(final MovimentoEntity movimento, final v9.d_2 $completion) {
+  public Object inserisci(final MovimentoEntity movimento, final Continuation $completion) {
     return RoomCoroutineUtils.executeSuspending(__db, new Callable<Unit>() {
       @Override
       @NonNull
@@ -108,7 +108,7 @@ public final class MovimentoDao_Impl implements MovimentoDao {
 
   @Override
   public Object elimina(final MovimentoEntity movimento,
-      final v9.d_2 $completion) {
+      final Continuation $completion) {
     return RoomCoroutineUtils.executeSuspending(__db, new Callable<Unit>() {
       @Override
       @NonNull

@@ -22,11 +22,11 @@ import roomutil.DBUtil;
 
 import roomcoroutines.CoroutinesRoom;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the `persona` table. Every write binds its values by placeholder position, so
@@ -254,7 +254,7 @@ public final class PersonaDao_Impl implements PersonaDao {
    */
   @Override
   public Object inserisciSeManca(final PersonaEntity persona,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.b(db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -273,7 +273,7 @@ public final class PersonaDao_Impl implements PersonaDao {
   }
 
   @Override
-  public Object salva(final PersonaEntity persona, final Continuation $completion) {
+  public Object salva(final PersonaEntity persona, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.b(db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -295,7 +295,7 @@ public final class PersonaDao_Impl implements PersonaDao {
    */
   @Override
   public Object impostaCodiceFiscale(final String id, final String codiceFiscale,
-      final long modificatoIl, final Continuation $completion) {
+      final long modificatoIl, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.b(db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -331,7 +331,7 @@ public final class PersonaDao_Impl implements PersonaDao {
 
   @Override
   public Object impostaDati(final String id, final String nome, final String firmaMail,
-      final long modificatoIl, final Continuation $completion) {
+      final long modificatoIl, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.b(db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -369,7 +369,7 @@ public final class PersonaDao_Impl implements PersonaDao {
    */
   @Override
   public Object impostaMedico(final String id, final String medicoId, final long modificatoIl,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.b(db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -404,7 +404,7 @@ public final class PersonaDao_Impl implements PersonaDao {
    * Does not delete this person's medicines. Those are removed only through eliminaFarmaciDi.
    */
   @Override
-  public Object elimina(final String id, final Continuation $completion) {
+  public Object elimina(final String id, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.b(db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -431,7 +431,7 @@ public final class PersonaDao_Impl implements PersonaDao {
    * Takes no arguments and touches every person without a doctor, in a single transaction.
    */
   @Override
-  public Object collegaMediciDiPrima(final Continuation $completion) {
+  public Object collegaMediciDiPrima(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.b(db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -457,7 +457,7 @@ public final class PersonaDao_Impl implements PersonaDao {
    * no longer exists.
    */
   @Override
-  public Object scollegaMediciSpariti(final Continuation $completion) {
+  public Object scollegaMediciSpariti(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.b(db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -480,7 +480,7 @@ public final class PersonaDao_Impl implements PersonaDao {
 
   @Override
   public Object eliminaFarmaciDi(final String personaId,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.b(db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -582,7 +582,7 @@ public final class PersonaDao_Impl implements PersonaDao {
   }
 
   @Override
-  public Object leggi(final String id, final Continuation $completion) {
+  public Object leggi(final String id, final Continuation<? super PersonaEntity> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(1, "SELECT * FROM persona WHERE id = ?");
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
@@ -689,7 +689,7 @@ public final class PersonaDao_Impl implements PersonaDao {
 
   @Override
   public Object altriConMedico(final String medicoId, final String exceptId,
-      final Continuation $completion) {
+      final Continuation<? super Integer> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(2, "SELECT COUNT(*) FROM persona WHERE medicoId = ? AND id != ?");
     int _argIndex = 1;
     _statement.bindString(_argIndex, medicoId);
@@ -721,7 +721,7 @@ public final class PersonaDao_Impl implements PersonaDao {
 
   @Override
   public Object farmaciConTerapia(final String personaId,
-      final Continuation $completion) {
+      final Continuation<? super Integer> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(1, "SELECT COUNT(DISTINCT m.id) FROM medicinale m\n"
             + "           JOIN terapia t ON t.medicinaleId = m.id\n"
             + "           WHERE m.personaId = ?");
@@ -752,7 +752,7 @@ public final class PersonaDao_Impl implements PersonaDao {
 
   @Override
   public Object farmaciDi(final String personaId,
-      final Continuation $completion) {
+      final Continuation<? super List<MedicinaleEntity>> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(1, "SELECT * FROM medicinale WHERE personaId = ?");
     int _argIndex = 1;
     _statement.bindString(_argIndex, personaId);
@@ -915,7 +915,7 @@ public final class PersonaDao_Impl implements PersonaDao {
 
   @Override
   public Object conCodiceFiscale(final String codiceFiscale,
-      final Continuation $completion) {
+      final Continuation<? super String> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(1, "SELECT id FROM persona WHERE codiceFiscale = ? LIMIT 1");
     int _argIndex = 1;
     _statement.bindString(_argIndex, codiceFiscale);

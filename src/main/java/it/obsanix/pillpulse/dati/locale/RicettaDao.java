@@ -2,52 +2,53 @@ package it.obsanix.pillpulse.dati.locale;
 
 import java.util.List;
 
-import sa.h_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import v9.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Accesso ai dati delle ricette.
  */
 public interface RicettaDao {
 
-    h_2 osservaTutte();
+    Flow<List<RicettaConRighe>> osservaTutte();
 
     /**
      * Le ricette di una persona.
      */
-    h_2 osservaDi(String personaId);
+    Flow<List<RicettaConRighe>> osservaDi(String personaId);
 
     /**
      * Observes a single ricetta by id. osservaTutte and osservaDi cover several ricette.
      */
-    h_2 osserva(String id);
+    Flow<RicettaConRighe> osserva(String id);
 
-    Object leggi(String id, d_2 continuation);
+    Object leggi(String id, Continuation<? super RicettaConRighe> continuation);
 
-    Object conNre(String nre, d_2 continuation);
+    Object conNre(String nre, Continuation<? super RicettaEntity> continuation);
 
-    Object inserisci(RicettaEntity ricetta, d_2 continuation);
+    Object inserisci(RicettaEntity ricetta, Continuation<? super Unit> continuation);
 
-    Object inserisciRighe(List<RigaRicettaEntity> righe, d_2 continuation);
+    Object inserisciRighe(List<RigaRicettaEntity> righe, Continuation<? super Unit> continuation);
 
     /**
      * Collega una riga della ricetta a un farmaco del cassetto.
      */
-    Object collegaRiga(String rigaId, String medicinaleId, d_2 continuation);
+    Object collegaRiga(String rigaId, String medicinaleId, Continuation<? super Unit> continuation);
 
     /**
      * Segna la ricetta come ritirata.
      */
-    Object segnaRitirata(String id, Long dispensazioneId, long ritiratoIl, d_2 continuation);
+    Object segnaRitirata(String id, Long dispensazioneId, long ritiratoIl, Continuation<? super Unit> continuation);
 
     /**
      * Removes one ricetta by id. eliminaDi removes all of a persona's ricette.
      */
-    Object elimina(String id, d_2 continuation);
+    Object elimina(String id, Continuation<? super Unit> continuation);
 
     /**
      * Elimina le ricette di una persona.
      */
-    Object eliminaDi(String personaId, d_2 continuation);
+    Object eliminaDi(String personaId, Continuation<? super Unit> continuation);
 }

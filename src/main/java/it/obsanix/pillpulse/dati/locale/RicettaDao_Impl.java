@@ -150,7 +150,7 @@ public final class RicettaDao_Impl implements RicettaDao {
   }
 
   @Override
-  public Object inserisci(final RicettaEntity ricetta, final d_2 $completion) {
+  public Object inserisci(final RicettaEntity ricetta, final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() {
@@ -169,7 +169,7 @@ public final class RicettaDao_Impl implements RicettaDao {
   }
 
   @Override
-  public Object inserisciRighe(final List<RigaRicettaEntity> righe, final d_2 $completion) {
+  public Object inserisciRighe(final List<RigaRicettaEntity> righe, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() {
@@ -189,7 +189,7 @@ public final class RicettaDao_Impl implements RicettaDao {
 
   @Override
   public Object segnaRitirata(final String id, final Long giorno, final long adesso,
-      final d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() {
@@ -226,7 +226,7 @@ public final class RicettaDao_Impl implements RicettaDao {
   }
 
   @Override
-  public Object collegaRiga(final String id, final String medicinaleId, final d_2 $completion) {
+  public Object collegaRiga(final String id, final String medicinaleId, final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() {
@@ -258,7 +258,7 @@ public final class RicettaDao_Impl implements RicettaDao {
   }
 
   @Override
-  public Object elimina(final String id, final d_2 $completion) {
+  public Object elimina(final String id, final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() {
@@ -283,7 +283,7 @@ public final class RicettaDao_Impl implements RicettaDao {
   }
 
   @Override
-  public Object eliminaDi(final String personaId, final d_2 $completion) {
+  public Object eliminaDi(final String personaId, final kotlin.coroutines.Continuation $completion) {
     return a_2.b(__db, new Callable<p_2>() {
       @Override
       public p_2 call() {
@@ -603,7 +603,7 @@ public final class RicettaDao_Impl implements RicettaDao {
   }
 
   @Override
-  public Object leggi(final String id, final d_2 $completion) {
+  public Object leggi(final String id, final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM ricetta WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(1, _sql);
     int _argIndex = 1;
@@ -695,7 +695,7 @@ public final class RicettaDao_Impl implements RicettaDao {
   }
 
   @Override
-  public Object conNre(final String nre, final d_2 $completion) {
+  public Object conNre(final String nre, final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM ricetta WHERE nre = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.l(1, _sql);
     int _argIndex = 1;

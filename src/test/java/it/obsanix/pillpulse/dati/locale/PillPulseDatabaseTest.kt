@@ -1,7 +1,6 @@
 package it.obsanix.pillpulse.dati.locale
 
 import android.database.sqlite.SQLiteDatabase
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,8 +25,6 @@ class PillPulseDatabaseTest {
         f.set(null, null)
     }
 
-    private fun <T> Flow<*>.primo(): T = runBlocking { @Suppress("UNCHECKED_CAST") (first() as T) }
-
     private fun righe(sql: String): List<String> = Apri.apri(context).openHelper.readableDatabase
         .query(sql).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 
@@ -47,14 +44,14 @@ class PillPulseDatabaseTest {
         val tachipirina = MedicinaleEntity("m1", "012745", "Tachipirina", "500 mg", "compresse", null, 20.0, "COMPRESSE", false, null, creatoIl = 1, modificatoIl = 1)
         med.inserisci(tachipirina)
         med.inserisci(tachipirina.copy(id = "m2", aic = "024402", nome = "Aspirina"))
-        assertEquals(listOf("Aspirina", "Tachipirina"), med.osservaTutti().primo<List<MedicinaleEntity>>().map { it.nome })
-        assertEquals(tachipirina, (med.perAic("012745", "persona-principale") as MedicinaleEntity?))
+        assertEquals(listOf("Aspirina", "Tachipirina"), med.osservaTutti().first().map { it.nome })
+        assertEquals(tachipirina, med.perAic("012745", "persona-principale"))
         assertNull(med.leggi("nessuno"))
 
         db.movimenti().inserisci(MovimentoEntity("v1", "m1", 10, "CARICO", 20.0, null, creatoIl = 10))
         db.movimenti().inserisci(MovimentoEntity("v2", "m1", 20, "PRESA", -1.0, "sera", creatoIl = 20))
-        assertEquals(listOf("v2", "v1"), db.movimenti().osserva("m1").primo<List<MovimentoEntity>>().map { it.id })
-        assertEquals(emptyList<MovimentoEntity>(), db.movimenti().osserva("m2").primo<List<MovimentoEntity>>())
+        assertEquals(listOf("v2", "v1"), db.movimenti().osserva("m1").first().map { it.id })
+        assertEquals(emptyList<MovimentoEntity>(), db.movimenti().osserva("m2").first())
 
         val terapia = TerapiaEntity("t1", "m1", 100, null, "GIORNALIERA", creatoIl = 1, modificatoIl = 1)
         db.terapie().salva(terapia, listOf(DoseEntity("d1", "t1", 480, 1.0), DoseEntity("d2", "t1", 1200, 0.5)))
@@ -66,16 +63,16 @@ class PillPulseDatabaseTest {
         assertEquals(listOf("o1", "o2"), db.medico().leggi("medico-famiglia")!!.orari.map { it.id }.sorted())
 
         db.persone().salva(PersonaEntity("p2", "Luca", false, 1, creatoIl = 1, modificatoIl = 1))
-        assertEquals(listOf("p2", "persona-principale"), db.persone().osservaTutte().primo<List<PersonaEntity>>().map { it.id }.sorted())
+        assertEquals(listOf("p2", "persona-principale"), db.persone().osservaTutte().first().map { it.id }.sorted())
 
         db.misurazioni().salva(MisurazioneEntity("x1", "p2", "PRESSIONE", 5, massima = 130, minima = 80, creatoIl = 5, modificatoIl = 5))
         db.misurazioni().salva(MisurazioneEntity("x2", "p2", "PESO", 6, peso = 71.5, creatoIl = 6, modificatoIl = 6))
-        assertEquals(listOf("x1", "x2"), db.misurazioni().osservaDi("p2").primo<List<MisurazioneEntity>>().map { it.id }.sorted())
-        assertEquals(emptyList<MisurazioneEntity>(), db.misurazioni().osservaDi("p9").primo<List<MisurazioneEntity>>())
+        assertEquals(listOf("x1", "x2"), db.misurazioni().osservaDi("p2").first().map { it.id }.sorted())
+        assertEquals(emptyList<MisurazioneEntity>(), db.misurazioni().osservaDi("p9").first())
 
         db.ricette().inserisci(RicettaEntity("r1", "p2", "NRE1", data = 7, creatoIl = 7, modificatoIl = 7))
         db.ricette().inserisciRighe(listOf(RigaRicettaEntity("g1", "r1", "012745", descrizione = "Tachipirina", confezioni = 2), RigaRicettaEntity("g2", "r1", descrizione = "Aspirina", confezioni = 1)))
-        assertEquals(listOf("g1", "g2"), (db.ricette().leggi("r1") as RicettaConRighe?)!!.righe.map { it.id }.sorted())
+        assertEquals(listOf("g1", "g2"), db.ricette().leggi("r1")!!.righe.map { it.id }.sorted())
 
         db.visite().scrivi(VisitaEntity("w1", "p2", "Cardiologo", 1000, creatoIl = 1, modificatoIl = 1))
         db.visite().scriviPromemoria(listOf(PromemoriaVisitaEntity("q1", "w1", "GIORNO_PRIMA", 600), PromemoriaVisitaEntity("q2", "w1", "ORE_PRIMA", 60)))

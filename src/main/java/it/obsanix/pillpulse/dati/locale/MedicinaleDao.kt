@@ -1,75 +1,66 @@
-package it.obsanix.pillpulse.dati.locale;
+package it.obsanix.pillpulse.dati.locale
 
-import androidx.room.Dao;
-import androidx.room.Delete;
-import androidx.room.Insert;
-import androidx.room.OnConflictStrategy;
-import androidx.room.Query;
-import androidx.room.Update;
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import kotlinx.coroutines.flow.Flow
 
-import java.util.List;
-
-import sa.h_2;
-
-import v9.d_2;
-
-/**
- * Accesso ai medicinali. Le scritture e le letture con Continuation sospendono; i metodi che
- * rendono h_2 osservano la tabella.
- */
 @Dao
-public interface MedicinaleDao {
+interface MedicinaleDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    Object inserisci(MedicinaleEntity medicinale, d_2 continuation);
+    suspend fun inserisci(medicinale: MedicinaleEntity)
 
     @Delete
-    Object elimina(MedicinaleEntity medicinale, d_2 continuation);
+    suspend fun elimina(medicinale: MedicinaleEntity)
 
     @Update
-    Object aggiorna(MedicinaleEntity medicinale, d_2 continuation);
+    suspend fun aggiorna(medicinale: MedicinaleEntity)
 
     /** Imposta la foto solo se non ce n'è già una. */
     @Query("UPDATE medicinale SET foto = CASE WHEN foto IS NULL OR foto = '' THEN :foto ELSE foto END, modificatoIl = :quando WHERE id = :id")
-    Object completaFoto(String id, String foto, long quando, d_2 continuation);
+    suspend fun completaFoto(id: String, foto: String, quando: Long)
 
     @Query("UPDATE medicinale SET foto = :foto, modificatoIl = :quando WHERE id = :id")
-    Object impostaFoto(String id, String foto, long quando, d_2 continuation);
+    suspend fun impostaFoto(id: String, foto: String?, quando: Long)
 
     @Query("UPDATE medicinale SET notificaTerapia = :notifica, allarmeTerapia = :allarme, suonoAllarme = :suono, modificatoIl = :quando WHERE id = :id")
-    Object impostaPromemoria(String id, boolean notifica, boolean allarme, String suono, long quando, d_2 continuation);
+    suspend fun impostaPromemoria(id: String, notifica: Boolean, allarme: Boolean, suono: String?, quando: Long)
 
     @Query("UPDATE medicinale SET giorniAvviso = :giorni, modificatoIl = :quando WHERE id = :id")
-    Object impostaGiorniAvviso(String id, Integer giorni, long quando, d_2 continuation);
+    suspend fun impostaGiorniAvviso(id: String, giorni: Int?, quando: Long)
 
     @Query("UPDATE medicinale SET unitaMagazzino = :unita, tipo = :tipo, unitaPerConfezione = :perConfezione, modificatoIl = :quando WHERE id = :id")
-    Object impostaUnita(String id, String unita, String tipo, Double perConfezione, long quando, d_2 continuation);
+    suspend fun impostaUnita(id: String, unita: String?, tipo: String, perConfezione: Double?, quando: Long)
 
     @Query("UPDATE medicinale SET archiviato = 1, modificatoIl = :quando WHERE id = :id")
-    Object archivia(String id, long quando, d_2 continuation);
+    suspend fun archivia(id: String, quando: Long)
 
     @Query("SELECT * FROM medicinale WHERE archiviato = 0 ORDER BY nome COLLATE NOCASE")
-    h_2 osservaTutti();
+    fun osservaTutti(): Flow<List<MedicinaleEntity>>
 
     @Query("SELECT * FROM medicinale WHERE id = :id")
-    Object leggi(String id, d_2 continuation);
+    suspend fun leggi(id: String): MedicinaleEntity?
 
     @Query("SELECT * FROM medicinale WHERE id = :id")
-    h_2 osserva(String id);
+    fun osserva(id: String): Flow<MedicinaleEntity?>
 
     @Query("SELECT * FROM medicinale WHERE aic = :aic AND archiviato = 0 AND COALESCE(personaId, 'persona-principale') = :personaId LIMIT 1")
-    Object perAic(String aic, String personaId, d_2 continuation);
+    suspend fun perAic(aic: String, personaId: String): MedicinaleEntity?
 
     @Query("SELECT * FROM medicinale WHERE archiviato = 0 AND COALESCE(personaId, 'persona-principale') = :personaId ORDER BY nome COLLATE NOCASE")
-    h_2 osservaDi(String personaId);
+    fun osservaDi(personaId: String): Flow<List<MedicinaleEntity>>
 
     @Query("SELECT * FROM medicinale WHERE archiviato = 0 AND COALESCE(personaId, 'persona-principale') = :personaId")
-    Object leggiDi(String personaId, d_2 continuation);
+    suspend fun leggiDi(personaId: String): List<MedicinaleEntity>
 
     @Query("SELECT DISTINCT aic FROM medicinale WHERE aic IS NOT NULL AND aic != ''")
-    Object aicInUso(d_2 continuation);
+    suspend fun aicInUso(): List<String>
 
     /** Come aicInUso, ma bloccante, sul thread che chiama. */
     @Query("SELECT DISTINCT aic FROM medicinale WHERE aic IS NOT NULL AND aic != ''")
-    List<String> aicInUsoOra();
+    fun aicInUsoOra(): List<String>
 }
