@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Coroutine builders in the form the sources call them (names/pa). */
 public final class Coroutines {
@@ -18,5 +19,14 @@ public final class Coroutines {
         if ((defaults & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, context, mode, block);
+    }
+
+    /** StateFlowImpl.updateState: with no expected value it sets the value unconditionally. */
+    public static boolean updateState(MutableStateFlow flow, Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
     }
 }

@@ -1,0 +1,16 @@
+package sa;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import names.Real;
+import names.Via;
+
+/** kotlinx.coroutines.flow.FlowKt: m = stateIn, n = mapLatest; b = StateFlowKt.MutableStateFlow. */
+@Real("kotlinx.coroutines.flow.FlowKt")
+public final class n0_2 {
+    @Real("stateIn") public static i0_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) { return null; }
+    @Real("mapLatest") public static h_2 n(Flow flow, Function2 transform) { return null; }
+    @Via("kotlinx.coroutines.flow.StateFlowKt#MutableStateFlow") public static z0_2 b(Object value) { return null; }
+}
