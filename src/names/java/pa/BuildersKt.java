@@ -9,7 +9,7 @@ import names.Via;
 
 /** kotlinx.coroutines.BuildersKt; launch takes the start as an unboxed CoroutineStart. */
 @Real("kotlinx.coroutines.BuildersKt")
-public final class BuildersKt {
+public class BuildersKt {
     @Via("bridge.Coroutines#launch")
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) { return null; }
 

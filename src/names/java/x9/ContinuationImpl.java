@@ -8,7 +8,7 @@ import names.Real;
  * the raw aliases that subclasses implement); create accepts each Continuation alias.
  */
 @Real("kotlin.coroutines.jvm.internal.ContinuationImpl")
-public abstract class ContinuationImpl implements v9.d_2, coroutines.Continuation {
+public abstract class ContinuationImpl implements v9.d_2, v9.Continuation, coroutines.Continuation, continuations.Continuation, app.coroutines.Continuation {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {}
     public ContinuationImpl(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {}
 
@@ -16,6 +16,9 @@ public abstract class ContinuationImpl implements v9.d_2, coroutines.Continuatio
 
     public v9.d_2 create(Object value, v9.d_2 completion) { return null; }
     public v9.d_2 create(Object value, coroutines.Continuation completion) { return null; }
+    public v9.d_2 create(Object value, continuations.Continuation completion) { return null; }
+    public v9.d_2 create(Object value, app.coroutines.Continuation completion) { return null; }
+    public v9.d_2 create(Object value, v9.Continuation completion) { return null; }
     public v9.d_2 create(Object value, kotlin.coroutines.Continuation completion) { return null; }
     public v9.d_2 create(v9.d_2 completion) { return null; }
     public v9.d_2 create(kotlin.coroutines.Continuation completion) { return null; }

@@ -8,7 +8,7 @@ import names.Real;
  * the raw aliases that subclasses implement); create accepts each Continuation alias.
  */
 @Real("kotlin.coroutines.jvm.internal.SuspendLambda")
-public abstract class i implements v9.d_2, coroutines.Continuation {
+public abstract class i implements v9.d_2, v9.Continuation, coroutines.Continuation, continuations.Continuation, app.coroutines.Continuation {
     public i(int arity, kotlin.coroutines.Continuation completion) {}
     public i(int arity) {}
 
@@ -16,6 +16,9 @@ public abstract class i implements v9.d_2, coroutines.Continuation {
 
     public v9.d_2 create(Object value, v9.d_2 completion) { return null; }
     public v9.d_2 create(Object value, coroutines.Continuation completion) { return null; }
+    public v9.d_2 create(Object value, continuations.Continuation completion) { return null; }
+    public v9.d_2 create(Object value, app.coroutines.Continuation completion) { return null; }
+    public v9.d_2 create(Object value, v9.Continuation completion) { return null; }
     public v9.d_2 create(Object value, kotlin.coroutines.Continuation completion) { return null; }
     public v9.d_2 create(v9.d_2 completion) { return null; }
     public v9.d_2 create(kotlin.coroutines.Continuation completion) { return null; }

@@ -1,0 +1,8 @@
+package flows;
+
+import names.Real;
+
+/** kotlinx.coroutines.flow.MutableStateFlow (see sa.z0_2). */
+@Real("kotlinx.coroutines.flow.MutableStateFlow")
+public interface MutableStateFlow<T> extends sa.z0_2<T> {
+}

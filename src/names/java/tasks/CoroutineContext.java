@@ -1,0 +1,8 @@
+package tasks;
+
+import names.Real;
+
+/** kotlin.coroutines.CoroutineContext. */
+@Real("kotlin.coroutines.CoroutineContext")
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}
