@@ -295,8 +295,8 @@ public class Rewrite {
                 helper(m, d);
                 return;
             }
-            if ((op == Opcodes.INVOKEVIRTUAL || op == Opcodes.INVOKEINTERFACE) && names.containsKey(owner)) {
-                Info t = real(remapper.map(owner));             // a declared class may stand for a real interface
+            if (op == Opcodes.INVOKEVIRTUAL || op == Opcodes.INVOKEINTERFACE) {   // a declared class may stand for an interface
+                Info t = real(remapper.map(owner));
                 if (t != null) { itf = t.isInterface; op = itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL; }
             }
             super.visitMethodInsn(op, owner, name, desc, itf);
