@@ -11,12 +11,12 @@ public final class Dose {
      * The constructor does not check ora for null, but hashCode dereferences it, so callers must
      * pass a non-null time.
      */
-    public final LocalTime ora;
-    public final double quantita;
+    public final LocalTime time;
+    public final double quantity;
 
     public Dose(LocalTime ora, double quantita) {
-        this.ora = ora;
-        this.quantita = quantita;
+        this.time = ora;
+        this.quantity = quantita;
         // Written as a negated comparison so NaN is rejected too, since every comparison with NaN
         // is false; zero and negatives also throw.
         if (!(quantita > 0.0)) {
@@ -26,7 +26,7 @@ public final class Dose {
 
     /** Copia della dose alla stessa ora con una nuova quantità. */
     public static Dose withQuantita(Dose dose, double quantita) {
-        LocalTime ora = dose.ora;
+        LocalTime ora = dose.time;
         dose.getClass();
         // Goes through the constructor, so a new quantity of zero or less throws just as it does
         // for a fresh dose.
@@ -38,17 +38,17 @@ public final class Dose {
         if (this == obj) return true;
         if (!(obj instanceof Dose)) return false;
         Dose ore = (Dose) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ora, ore.ora)) return false;
-        return Double.compare(this.quantita, ore.quantita) == 0;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.time, ore.time)) return false;
+        return Double.compare(this.quantity, ore.quantity) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Double.hashCode(this.quantita) + this.ora.hashCode() * 31;
+        return Double.hashCode(this.quantity) + this.time.hashCode() * 31;
     }
 
     @Override
     public String toString() {
-        return "Dose(ora=" + this.ora + ", quantita=" + this.quantita + ")";
+        return "Dose(ora=" + this.time + ", quantita=" + this.quantity + ")";
     }
 }

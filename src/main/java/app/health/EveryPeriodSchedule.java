@@ -4,9 +4,9 @@ import jvm.Intrinsics;
 
 public final class EveryPeriodSchedule implements Recurrence {
     public final int count;
-    public final Period period;
+    public final ExamKind period;
 
-    public EveryPeriodSchedule(int count, Period period) {
+    public EveryPeriodSchedule(int count, ExamKind period) {
         Intrinsics.g(period, "periodo");
         this.count = count;
         this.period = period;

@@ -1,0 +1,10 @@
+package a0;
+
+/** Outlined sequences of data-class hashCode/toString (no library counterpart), written from their callers. */
+public final class e_2 {
+    private e_2() {}
+
+    public static int c(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+
+    public static String m(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+}

@@ -1,0 +1,12 @@
+package app.health;
+
+/** Palette dei colori dell'app (preferenza "colori"). */
+public enum ColorMode {
+    COTTO, BLU;
+
+    public static final MedicineParserKt PARSER = new MedicineParserKt();
+
+    public static java.util.List<ColorMode> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
+}

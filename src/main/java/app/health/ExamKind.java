@@ -1,0 +1,14 @@
+package app.health;
+
+/** Unità del periodo di una terapia "ogni N": settimane o mesi. */
+public enum ExamKind {
+    SETTIMANE("settimana", "settimane"), MESI("mese", "mesi");
+
+    public final String singular;
+    public final String plural;
+
+    ExamKind(String singular, String plural) {
+        this.singular = singular;
+        this.plural = plural;
+    }
+}

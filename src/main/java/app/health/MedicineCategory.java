@@ -1,0 +1,10 @@
+package app.health;
+
+/** Farmaco, integratore o altro prodotto. */
+public enum MedicineCategory {
+    FARMACO, INTEGRATORE, ALTRO;
+
+    public static java.util.List<MedicineCategory> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
+}

@@ -1,0 +1,29 @@
+package bridge;
+
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/** Kotlin stdlib calls whose shrunk form dropped or reordered parameters (see src/names). */
+public final class Kt {
+    private Kt() {}
+
+    public static String take(int n, String text) { return StringsKt.take(text, n); }
+
+    public static String replace(String text, char from, char to) { return StringsKt.replace(text, from, to, false); }
+
+    public static boolean startsWith(String text, String prefix) { return StringsKt.startsWith(text, prefix, false); }
+
+    public static int indexOf(CharSequence text, String other, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 4) != 0 ? 0 : start, (mask & 8) != 0 ? false : ignoreCase);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object getValue(Object key, Map map) { return MapsKt.getValue(map, key); }
+}

@@ -1,0 +1,8 @@
+package r;
+
+/** Outlined toString start (no library counterpart), written from its callers. */
+public final class v_2 {
+    private v_2() {}
+
+    public static StringBuilder g(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+import names.Real;
+
+@Real("kotlin.ResultKt")
+public class id {
+    public static Object createFailure(Throwable error) { throw null; }
+}

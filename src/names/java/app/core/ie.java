@@ -1,0 +1,8 @@
+package app.core;
+
+import names.Real;
+
+@Real("kotlin.collections.CollectionsKt")
+public class ie {
+    public static java.util.List listOf(Object element) { throw null; }
+}

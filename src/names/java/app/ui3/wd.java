@@ -1,0 +1,8 @@
+package app.ui3;
+
+import names.Real;
+
+@Real("kotlin.ranges.RangesKt")
+public class wd {
+    public static int coerceIn(int value, int min, int max) { throw null; }
+}

@@ -1,0 +1,9 @@
+package s9;
+
+import names.Real;
+import names.Via;
+
+@Real("kotlin.collections.CollectionsKt")
+public class m_2 {
+    @Via("bridge.Kt#joinToString") public static String D(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) { throw null; }
+}

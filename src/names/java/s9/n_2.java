@@ -1,0 +1,8 @@
+package s9;
+
+import names.Real;
+
+@Real("kotlin.collections.CollectionsKt")
+public class n_2 {
+    @Real("listOf") public static java.util.List g(Object... items) { throw null; }
+}

@@ -1,0 +1,11 @@
+package text.regex;
+
+import names.Real;
+
+@Real("kotlin.text.Regex")
+public class Regex {
+    public Regex(String pattern) { throw null; }
+    public final MatchResult find(CharSequence input, int start) { throw null; }
+    public final kotlin.sequences.Sequence findAll(CharSequence input, int start) { throw null; }
+    @Real("matches") public final boolean d(CharSequence input) { throw null; }
+}
