@@ -67,6 +67,18 @@ public class Rewrite {
     // ---------------------------------------------------------------- reading
 
     void readTree(Path root, Map<String, Info> into) throws IOException {
+        if (Files.isRegularFile(root)) {                          // a jar (the names module, installed)
+            try (ZipFile z = new ZipFile(root.toFile())) {
+                for (ZipEntry e : Collections.list(z.entries())) {
+                    if (!e.getName().endsWith(".class")) continue;
+                    try (InputStream in = z.getInputStream(e)) {
+                        Info i = read(in.readAllBytes());
+                        if (!i.name.startsWith("names/")) into.put(i.name, i);
+                    }
+                }
+            }
+            return;
+        }
         if (!Files.isDirectory(root)) return;
         try (var s = Files.walk(root)) {
             for (Path p : (Iterable<Path>) s::iterator) {
@@ -214,8 +226,22 @@ public class Rewrite {
     byte[] rewrite(byte[] b) {
         ClassReader cr = new ClassReader(b);
         ClassWriter cw = new ClassWriter(0);
+        // Two aliases of one class become one: a bridge that javac made between them would
+        // duplicate the method it bridges to, and an interface listed twice is dropped.
+        Map<String, Integer> keys = new HashMap<>();
+        Info own = read(b);
+        for (String k : own.methods.keySet()) {
+            int p = k.indexOf('(');
+            keys.merge(remapper.mapMethodName(own.name, k.substring(0, p), k.substring(p)) + remapper.mapMethodDesc(k.substring(p)), 1, Integer::sum);
+        }
         cr.accept(new ClassVisitor(Opcodes.ASM9, new ClassRemapper(cw, remapper)) {
+            @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
+                LinkedHashMap<String, String> u = new LinkedHashMap<>();
+                for (String t : itf) u.putIfAbsent(remapper.map(t), t);
+                super.visit(v, acc, n, s, sup, u.values().toArray(new String[0]));
+            }
             @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
+                if ((acc & Opcodes.ACC_BRIDGE) != 0 && keys.get(remapper.mapMethodName(own.name, n, d) + remapper.mapMethodDesc(d)) > 1) return null;
                 return new Calls(super.visitMethod(acc, n, d, s, e));
             }
         }, 0);
