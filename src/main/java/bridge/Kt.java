@@ -26,4 +26,6 @@ public final class Kt {
     }
 
     public static Object getValue(Object key, Map map) { return MapsKt.getValue(map, key); }
+
+    public static boolean addAll(Iterable items, java.util.Collection into) { return CollectionsKt.addAll(into, items); }
 }

@@ -3,7 +3,8 @@ package app.backup
 import app.core.optIntOrNull
 import app.core.optStringOrNull
 import app.health.DateFormats
-import app.health.KeyedEntry
+import app.health.Dose
+import app.health.MedicineParserKt as KeyedEntry
 import app.health.Measurement
 import app.health.PositionedText
 import app.health.PrescrizioneLetta
@@ -141,26 +142,26 @@ class DataMapper(val kind: Int) : (Any?) -> Any? {
         16 -> (o as String).replaceFirstChar { it.titlecase(Locale.ROOT) }
         17 -> {
             val measurement = o as Measurement
-            val date = measurement.dateTime.format(DateFormats.DATE_TIME)
+            val date = measurement.timestamp.format(DateFormats.dateTimeFormatter)
             // This branches on the enum ordinal, so reordering the measurement types changes which
             // format each one gets. An unhandled ordinal throws.
             val value = when (measurement.type.ordinal) {
                 0 -> {
                     val heartRate = measurement.heartRate?.let { ", $it battiti" } ?: ""
-                    measurement.formattedValue() + " mmHg" + heartRate
+                    measurement.displayValue() + " mmHg" + heartRate
                 }
                 1 -> {
                     val moment = measurement.moment?.let { ", " + it.label.lowercase() } ?: ""
-                    val glycated = measurement.glycatedHemoglobin
+                    val glycated = measurement.hba1c
                         ?.let { ", emoglobina glicata $it mmol/mol" } ?: ""
-                    measurement.formattedValue() + " mg/dL" + moment + glycated
+                    measurement.displayValue() + " mg/dL" + moment + glycated
                 }
                 2 -> listOfNotNull(
-                    measurement.total?.let { "totale $it" },
+                    measurement.totalCholesterol?.let { "totale $it" },
                     measurement.ldl?.let { "LDL $it" },
                     measurement.hdl?.let { "HDL $it" },
                 ).joinToString(", ") + " mg/dL"
-                3 -> measurement.formattedValue() + " kg"
+                3 -> measurement.displayValue() + " kg"
                 else -> throw NoWhenBranchMatchedException()
             }
             // Blank or whitespace-only notes are left out instead of printing empty parentheses.
@@ -177,12 +178,12 @@ class DataMapper(val kind: Int) : (Any?) -> Any? {
             val row = o as TherapyPlanRow
             // Returns the position, in ScheduleSlot.ALL order, of the first slot the row has a
             // dose for, or -1 if none match.
-            ScheduleSlot.ALL.indexOfFirst { row.doses.containsKey(it) }
+            ScheduleSlot.ALL.indexOfFirst { row.dosi.containsKey(it) }
         }
         24 -> {
             val row = o as TherapyPlanRow
             // Earliest dose in minutes; times before 05:00 count as after midnight.
-            row.doses.values.flatten().minOf {
+            (row.dosi.values as Collection<List<Dose>>).flatten().minOf {
                 val minutes = it.time.hour * 60 + it.time.minute
                 // Shifting early times puts them after late-evening doses: 23:00 gives 1380 and
                 // 00:30 gives 30 + 1440 = 1470, so 23:00 is the earliest. minOf throws if the row
@@ -190,7 +191,7 @@ class DataMapper(val kind: Int) : (Any?) -> Any? {
                 if (minutes < 300) minutes + 1440 else minutes
             }
         }
-        25 -> (o as TherapyPlanRow).medicine.name.lowercase()
+        25 -> (o as TherapyPlanRow).medicinale.name.lowercase()
         26 -> (o as MatchResult).value
         27 -> KeyedEntry.findByKey(o as String) == null
         28 -> (o as String).lowercase()

@@ -66,7 +66,7 @@ public abstract class TherapyScheduler {
         if (localDate2 != null && day.isAfter(localDate2)) {
             return false;
         }
-        Recurrence recurrence = therapy.recurrence;
+        Recurrence recurrence = therapy.schedule;
         if (recurrence instanceof DailySchedule) {
             return true;
         }
@@ -96,8 +96,8 @@ public abstract class TherapyScheduler {
                 throw new d8.m_2();
             }
             EveryPeriodSchedule everyPeriodSchedule = (EveryPeriodSchedule) recurrence;
-            int i2 = everyPeriodSchedule.interval;
-            int iOrdinal = everyPeriodSchedule.unit.ordinal();
+            int i2 = everyPeriodSchedule.count;
+            int iOrdinal = everyPeriodSchedule.period.ordinal();
             // Ordinal 0 means every interval weeks from startDate, and ordinal 1 means every
             // interval months. Any other ordinal throws.
             if (iOrdinal != 0) {
@@ -185,7 +185,7 @@ public abstract class TherapyScheduler {
         int size = movements.size();
         for (int i = 0; i < size; i++) {
             Object objO = movements.get(i);
-            if (!((Movement) objO).dateTime.isAfter(now)) {
+            if (!((Movement) objO).instant.isAfter(now)) {
                 arrayList.add(objO);
             }
         }
@@ -205,10 +205,10 @@ public abstract class TherapyScheduler {
         // Among counts with equal timestamps, the first in list order wins.
         Object objNext = it3.hasNext() ? it3.next() : null;
         if (it3.hasNext()) {
-            LocalDateTime localDateTime4 = ((Movement) objNext).dateTime;
+            LocalDateTime localDateTime4 = ((Movement) objNext).instant;
             do {
                 Object next = it3.next();
-                LocalDateTime localDateTime5 = ((Movement) next).dateTime;
+                LocalDateTime localDateTime5 = ((Movement) next).instant;
                 if (localDateTime4.compareTo(localDateTime5) < 0) {
                     objNext = next;
                     localDateTime4 = localDateTime5;
@@ -219,15 +219,15 @@ public abstract class TherapyScheduler {
         double d = 0.0d;
         LocalDateTime localDateTime6;
         if (movement != null) {
-            localDateTime6 = movement.dateTime;
-            double d2 = movement.quantity;
+            localDateTime6 = movement.instant;
+            double d2 = movement.units;
             ArrayList arrayList3 = new ArrayList();
             int size3 = arrayList.size();
             for (int i = 0; i < size3; i++) {
                 Object objO4 = arrayList.get(i);
                 // Movements at exactly the count's time are left out, and so is consumption at
                 // that time.
-                if (((Movement) objO4).dateTime.isAfter(localDateTime6)) {
+                if (((Movement) objO4).instant.isAfter(localDateTime6)) {
                     arrayList3.add(objO4);
                 }
             }
@@ -241,22 +241,22 @@ public abstract class TherapyScheduler {
                 throw new NoSuchElementException();
             }
             objNext = it5.next();
-            LocalDateTime localDateTime7 = ((Movement) objNext).dateTime;
+            LocalDateTime localDateTime7 = ((Movement) objNext).instant;
             while (it5.hasNext()) {
                 Object next2 = it5.next();
-                LocalDateTime localDateTime8 = ((Movement) next2).dateTime;
+                LocalDateTime localDateTime8 = ((Movement) next2).instant;
                 if (localDateTime7.compareTo(localDateTime8) > 0) {
                     objNext = next2;
                     localDateTime7 = localDateTime8;
                 }
             }
-            localDateTime6 = ((Movement) objNext).dateTime;
+            localDateTime6 = ((Movement) objNext).instant;
         }
         int size4 = arrayList.size();
         for (int i = 0; i < size4; i++) {
             Movement movement2 = (Movement) arrayList.get(i);
             EventType type = movement2.type;
-            double d3 = movement2.quantity;
+            double d3 = movement2.units;
             int iOrdinal = type.ordinal();
             // Ordinal 0 leaves the balance alone, 1 adds and 2 subtracts. Any other type throws.
             if (iOrdinal != 0) {
@@ -274,7 +274,7 @@ public abstract class TherapyScheduler {
         double d4 = d - totalDoseCost(therapies, localDateTime6, now);
         // Checks run in order: non-countable units first, then no therapies, then no active
         // therapy.
-        if (medicine.unitType != MedicineType.PEZZI) {
+        if (medicine.type != MedicineType.PEZZI) {
             return new StockOnlyEstimate(d4, StockReason.NON_CONTABILE);
         }
         if (therapies.isEmpty()) {

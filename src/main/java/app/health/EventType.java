@@ -1,6 +1,6 @@
 package app.health;
 
-/** Tipo di movimento di giacenza: conteggio rilevato o carico di confezioni. */
+/** Tipo di movimento di giacenza: conteggio rilevato, carico di confezioni o scarico. */
 public enum EventType {
-    RILEVAZIONE, CARICO
+    RILEVAZIONE, CARICO, SCARICO
 }

@@ -7,7 +7,8 @@ import app.health.CyclicSchedule
 import app.health.Dose
 import app.health.EveryPeriodSchedule
 import app.health.EventType
-import app.health.Farmaco
+import app.health.Medicine
+import app.health.Person
 import app.health.MedicineCategory
 import app.health.MedicineType
 import app.health.Reminder
@@ -61,15 +62,15 @@ class PillRepository(private val db: PillPulseDatabase) {
         val id = UUID.randomUUID().toString()
         db.medicinali().inserisci(
             MedicinaleEntity(
-                id = id, aic = null, nome = name.trim(), principioAttivo = active?.trim()?.takeIf { it.isNotBlank() },
-                dosaggio = dosage?.trim()?.takeIf { it.isNotBlank() }, composizione = composizione?.trim()?.takeIf { it.isNotBlank() },
+                id = id, aic = null, nome = name.trim(), confezione = active?.trim()?.takeIf { it.isNotBlank() },
+                dosaggio = dosage?.trim()?.takeIf { it.isNotBlank() }, forma = composizione?.trim()?.takeIf { it.isNotBlank() },
                 unitaPerConfezione = package_, tipo = (unit?.type ?: type).name,
-                soggettoRicetta = false, codiceATC = null, indicazioniTerapeutiche = Converters.join(therapeutic),
-                produttore = manufacturer,
-                fonte = "locale",
+                ricetta = false, note = null, foto = Converters.join(therapeutic),
+                personaId = manufacturer ?: Person.PRIMARY_PERSON.personId,
+                autore = "locale",
                 creatoIl = now.aMillis(), modificatoIl = now.aMillis(),
                 categoria = category.name,
-                codiceATECO = unit?.name,
+                unitaMagazzino = unit?.name,
             ),
         )
         // The initial reading is recorded only when package_ is set and quantity is positive, and
@@ -90,19 +91,19 @@ class PillRepository(private val db: PillPulseDatabase) {
     ): String {
         val now = clock()
         // unitPrice takes precedence, and the catalogue price is used only when unitPrice is null.
-        val cost = unitPrice ?: entry.prezzo
+        val cost = unitPrice ?: entry.unitPrice
         val id = UUID.randomUUID().toString()
         db.medicinali().inserisci(
             MedicinaleEntity(
-                id = id, aic = entry.aic, nome = entry.nome, principioAttivo = entry.principioAttivo,
-                dosaggio = entry.dosaggio, composizione = entry.formaFarmaceutica,
-                unitaPerConfezione = cost, tipo = (unit?.type ?: entry.tipo).name,
-                soggettoRicetta = entry.soggettoRicetta, codiceATC = atcCode,
-                indicazioniTerapeutiche = Converters.join(therapeutic),
-                produttore = manufacturer,
-                fonte = "locale",
+                id = id, aic = entry.aic, nome = entry.name, confezione = entry.packageSize,
+                dosaggio = entry.dosage, forma = entry.form,
+                unitaPerConfezione = cost, tipo = (unit?.type ?: entry.type).name,
+                ricetta = entry.prescription, note = atcCode,
+                foto = Converters.join(therapeutic),
+                personaId = manufacturer ?: Person.PRIMARY_PERSON.personId,
+                autore = "locale",
                 creatoIl = now.aMillis(), modificatoIl = now.aMillis(),
-                codiceATECO = unit?.name,
+                unitaMagazzino = unit?.name,
             ),
         )
         // No initial movement is written when neither unitPrice nor entry.prezzo is set, or when
@@ -132,7 +133,7 @@ class PillRepository(private val db: PillPulseDatabase) {
     }
 
     /** Cerca un farmaco già in DB per codice AIC — ritorna null se non presente. */
-    suspend fun findByAic(aic: String, variant: String?): Farmaco? = db.medicinali().perAic(aic, variant)?.aDominio()
+    suspend fun findByAic(aic: String, variant: String?): Medicine? = db.medicinali().perAic(aic, variant)?.aDominio()
 
     /** Aggiorna i giorni di preavviso scadenza di un farmaco, limitati tra 1 e 60. */
     suspend fun setExpiryWarningDays(idOrAic: String, days: Int?) {
@@ -150,9 +151,9 @@ class PillRepository(private val db: PillPulseDatabase) {
      * A null filter observes every medicine. Otherwise only the given one is observed, but all
      * movements and therapies are still observed.
      */
-    fun observeOverview(filterMedicine: String?): Flow<Overview> {
-        val medicinali = if (filterMedicine == null) db.medicinali().osservaTutti()
-            else db.medicinali().osservaDi(filterMedicine)
+    fun observeOverview(personId: String?): Flow<List<DoseItem>> {
+        val medicinali = if (personId == null) db.medicinali().osservaTutti()
+            else db.medicinali().osservaDi(personId)
         // combine emits only after each source has emitted once, and then recomputes the whole
         // overview on every change of any source.
         return combine(
@@ -167,7 +168,7 @@ class PillRepository(private val db: PillPulseDatabase) {
     /**
      * Emits null while the medicine row does not exist.
      */
-    fun observeMedicine(medicinaleId: String): Flow<MedicationDetail?> = combine(
+    fun observeDetail(medicinaleId: String): Flow<DrugSchedule?> = combine(
         db.medicinali().osserva(medicinaleId),
         db.movimenti().osserva(medicinaleId),
         db.terapie().osserva(medicinaleId),
@@ -182,9 +183,9 @@ class PillRepository(private val db: PillPulseDatabase) {
         // written.
         db.movimenti().inserisci(
             MovimentoEntity(
-                id = UUID.randomUUID().toString(), medicineId = idOrAic,
-                dateTime = now.aMillis(), type = type.name, quantity = quantity, notes = note,
-                source = "locale", createdAt = now.aMillis(),
+                id = UUID.randomUUID().toString(), medicinaleId = idOrAic,
+                istante = now.aMillis(), tipo = type.name, unita = quantity, nota = note,
+                autore = "locale", creatoIl = now.aMillis(),
             ),
         )
     }
@@ -214,15 +215,15 @@ class PillRepository(private val db: PillPulseDatabase) {
         db.terapie().salva(
             TerapiaEntity(
                 id = id, medicinaleId = medicineIdOrAic,
-                dataInizio = start.toEpochDay(), dataFine = endDate?.toEpochDay(),
-                schemaTipo = schedule.nomeSchema(),
-                schemaGiorniSettimana = (schedule as? WeekDaysSchedule)?.days?.aMaschera() ?: 0,
-                schemaGiorniAttivi = (schedule as? CyclicSchedule)?.activeDays ?: 0,
-                schemaGiorniPausa = (schedule as? CyclicSchedule)?.pauseDays ?: 0,
-                schemaOgniN = (schedule as? EveryPeriodSchedule)?.count ?: 0,
-                schemaUnitàPeriodo = (schedule as? EveryPeriodSchedule)?.period?.name,
-                promemoriaAttivi = reminders,
-                fonte = "locale",
+                dal = start.toEpochDay(), al = endDate?.toEpochDay(),
+                schema = schedule.nomeSchema(),
+                giorniSettimana = (schedule as? WeekDaysSchedule)?.days?.aMaschera() ?: 0,
+                cicloAttivi = (schedule as? CyclicSchedule)?.activeDays ?: 0,
+                cicloPausa = (schedule as? CyclicSchedule)?.pauseDays ?: 0,
+                ogniQuanti = (schedule as? EveryPeriodSchedule)?.count ?: 0,
+                ogniPeriodo = (schedule as? EveryPeriodSchedule)?.period?.name,
+                sospesa = !reminders,
+                autore = "locale",
                 // Una terapia modificata mantiene la data di creazione originale.
                 creatoIl = esistente?.terapia?.creatoIl ?: now.aMillis(),
                 modificatoIl = now.aMillis(),
@@ -232,7 +233,7 @@ class PillRepository(private val db: PillPulseDatabase) {
                 // 510 minutes.
                 DoseEntity(
                     id = UUID.randomUUID().toString(), terapiaId = id,
-                    oraMinuti = it.time.hour * 60 + it.time.minute,
+                    minuti = it.time.hour * 60 + it.time.minute,
                     quantita = it.quantity,
                 )
             },
@@ -241,7 +242,7 @@ class PillRepository(private val db: PillPulseDatabase) {
     }
 
     companion object {
-        val comparatori = Comparatori.combina<Farmaco>(
+        val comparatori = Comparatori.combina<DoseItem>(
             { it.scaduto },
             { it.nome },
         )

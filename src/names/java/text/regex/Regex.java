@@ -8,4 +8,5 @@ public class Regex {
     public final MatchResult find(CharSequence input, int start) { throw null; }
     public final kotlin.sequences.Sequence findAll(CharSequence input, int start) { throw null; }
     @Real("matches") public final boolean d(CharSequence input) { throw null; }
+    public final boolean matches(CharSequence input) { throw null; }
 }

@@ -1,0 +1,23 @@
+package it.obsanix.pillpulse
+
+import android.app.Application
+import app.core.AppContainer
+
+/** L'applicazione: crea il contenitore dei dati all'avvio. */
+class PillPulseApp : Application() {
+
+    lateinit var container: AppContainer
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        container = AppContainer(this)
+        initFlag = 1
+    }
+
+    companion object {
+        /** 1 once onCreate has built the container. */
+        @JvmField
+        var initFlag = 0
+    }
+}

@@ -1,0 +1,13 @@
+package app.data;
+
+import names.Real;
+
+/** The container under the name most view models give it. */
+@Real("app.core.AppContainer")
+public class DataGraph {
+    @Real("getSelectedPersonaId()") public final kotlinx.coroutines.flow.MutableStateFlow changes = null;
+    @Real("getSharedContent()") public final kotlinx.coroutines.flow.MutableStateFlow sharedContent = null;
+    @Real("getSharingState()") public final kotlinx.coroutines.flow.MutableStateFlow sharingState = null;
+    @Real("getSessionState()") public final kotlinx.coroutines.flow.MutableStateFlow sessionState = null;
+    public final kotlinx.coroutines.flow.Flow getHomeMedicines() { throw null; }
+}
