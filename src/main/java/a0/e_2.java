@@ -7,4 +7,6 @@ public final class e_2 {
     public static int c(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
 
     public static String m(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+
+    public static String i(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
 }

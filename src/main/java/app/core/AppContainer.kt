@@ -11,7 +11,6 @@ import app.usecase.PillRepository
 import app.usecase.PrescriptionRepository
 import app.usecase.SettingsStore
 import app.usecase.VisitRepository
-import app.usecase.VisitaLoader
 import it.obsanix.pillpulse.PillPulseApp
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +30,7 @@ class AppContainer(val app: PillPulseApp) {
     /** Lavori che sopravvivono agli schermi (promemoria, ricevitori). */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    val database: PillPulseDatabase by lazy { PillPulseDatabase.Companion.apri(app) }
+    val database: PillPulseDatabase by lazy { Databases.apri(app) }
 
     // Le impostazioni, sotto i nomi con cui le chiamano i file.
     val settingsStore = SettingsStore(app)
@@ -55,7 +54,6 @@ class AppContainer(val app: PillPulseApp) {
 
     val visits by lazy { VisitRepository(database) }
     fun visitRepository(): VisitRepository = visits
-    val visitaLoader by lazy { VisitaLoader(database) }
 
     /** Paese usato per salvare e cercare i farmaci. */
     val regionFlow = MutableStateFlow("IT")

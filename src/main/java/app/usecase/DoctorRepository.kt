@@ -24,8 +24,8 @@ class DoctorRepository(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observeDoctorData(personaId: String): Flow<FamilyDoctor?> =
-        db.persone()
-            .osservaMedicoId(personaId)
+        (db.persone()
+            .osservaMedicoId(personaId) as Flow<String?>)
             .mapLatest { medicoId ->
                 medicoId?.let { db.medico().leggi(it) }?.let { toDoctorData(it) }
             }
@@ -38,26 +38,26 @@ class DoctorRepository(
     companion object {
         private fun toDoctorData(medico: MedicoConOrari): FamilyDoctor =
             FamilyDoctor(
-                name = medico.medico.nome,
-                surname = medico.medico.cognome,
-                email = medico.medico.email,
-                studioAddress = medico.medico.indirizzoStudio,
-                studioPhone = medico.medico.telefonoStudio,
-                mobile = medico.medico.cellulare,
-                notes = medico.medico.note,
-                mailSubject = medico.medico.oggettoMail,
-                mailBody = medico.medico.corpoMail,
-                schedule = medico.orari.map { orario ->
+                medico.medico.nome,
+                medico.medico.cognome,
+                medico.medico.email,
+                medico.medico.indirizzoStudio,
+                medico.medico.telefonoStudio,
+                medico.medico.cellulare,
+                medico.medico.note,
+                medico.orari.map { orario ->
                     TimeSlot(
-                        dayOfWeek = DayOfWeek.of(orario.giorno.coerceIn(1, 7)),
-                        from = LocalTime.ofSecondOfDay((orario.dalle.coerceIn(0, 1439) * 60L)),
-                        to = LocalTime.ofSecondOfDay((orario.alle.coerceIn(0, 1439) * 60L))
+                        DayOfWeek.of(orario.giorno.coerceIn(1, 7)),
+                        LocalTime.ofSecondOfDay((orario.dalle.coerceIn(0, 1439) * 60L)),
+                        LocalTime.ofSecondOfDay((orario.alle.coerceIn(0, 1439) * 60L))
                     )
                 }.sortedWith(
                     compareBy<TimeSlot> { it.dayOfWeek }
                         .thenBy { it.from }
                         .thenBy { it.to }
-                )
+                ),
+                medico.medico.oggettoMail,
+                medico.medico.corpoMail,
             )
     }
 }

@@ -1,6 +1,8 @@
 package app.usecase
 
+import app.health.Person
 import it.obsanix.pillpulse.dati.locale.PersonaEntity
+import it.obsanix.pillpulse.dati.locale.toDomain
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.map
 class PersonaRepository(private val database: PillPulseDatabase) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    fun observeAll(): Flow<List<Person>> = database.persone().osservaTutte().map { persone -> persone.map { persona -> persona.toDomain() } }
+    fun observeAll(): Flow<List<Person>> = (database.persone().osservaTutte() as Flow<List<PersonaEntity>>).map { persone -> persone.map { persona -> persona.toDomain() } }
 
     suspend fun createPersona(
         name: String,
@@ -21,12 +23,12 @@ class PersonaRepository(private val database: PillPulseDatabase) {
         val persona =
             PersonaEntity(
                 id = id,
-                name = name.trim(),
-                isDefault = false,
-                sortIndex = 1,
-                taxCode = taxCode,
-                createdAt = now,
-                updatedAt = now,
+                nome = name.trim(),
+                principale = false,
+                ordine = 1,
+                codiceFiscale = taxCode,
+                creatoIl = now,
+                modificatoIl = now,
             )
         database.persone().salva(persona)
         return id
@@ -43,10 +45,10 @@ class PersonaRepository(private val database: PillPulseDatabase) {
         if (id == "persona-principale") ensureDefaultPersona()
         // The name is trimmed, and a code that is empty after trimming is stored as null.
         database.persone().impostaDati(
-            id = id,
-            name = name.trim(),
-            taxCode = taxCode.trim().ifEmpty { null },
-            updatedAt = now,
+            id,
+            name.trim(),
+            taxCode.trim().ifEmpty { null },
+            now,
         )
     }
 
@@ -58,9 +60,9 @@ class PersonaRepository(private val database: PillPulseDatabase) {
         taxCode: String,
     ) {
         database.persone().impostaCodiceFiscale(
-            id = id,
-            taxCode = taxCode.uppercase().ifBlank { null },
-            updatedAt = System.currentTimeMillis(),
+            id,
+            taxCode.uppercase().ifBlank { null },
+            System.currentTimeMillis(),
         )
     }
 
@@ -71,10 +73,10 @@ class PersonaRepository(private val database: PillPulseDatabase) {
         database.persone().inserisciSeManca(
             PersonaEntity(
                 id = "persona-principale",
-                name = "",
-                isDefault = true,
-                createdAt = now,
-                updatedAt = now,
+                nome = "",
+                principale = true,
+                creatoIl = now,
+                modificatoIl = now,
             ),
         )
     }

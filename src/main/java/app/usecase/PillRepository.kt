@@ -133,7 +133,7 @@ class PillRepository(private val db: PillPulseDatabase) {
     }
 
     /** Cerca un farmaco già in DB per codice AIC — ritorna null se non presente. */
-    suspend fun findByAic(aic: String, variant: String?): Medicine? = db.medicinali().perAic(aic, variant)?.aDominio()
+    suspend fun findByAic(aic: String, variant: String?): Medicine? = db.medicinali().perAic(aic, variant ?: Person.PRIMARY_PERSON.personId)?.aDominio()
 
     /** Aggiorna i giorni di preavviso scadenza di un farmaco, limitati tra 1 e 60. */
     suspend fun setExpiryWarningDays(idOrAic: String, days: Int?) {
@@ -144,7 +144,7 @@ class PillRepository(private val db: PillPulseDatabase) {
 
     /** Aggiorna le impostazioni dei promemoria di un farmaco. */
     suspend fun setReminder(idOrAic: String, reminder: Reminder) {
-        db.medicinali().impostaPromemoria(idOrAic, reminder.notification, reminder.alarm, reminder.sound, clock().aMillis())
+        db.medicinali().impostaPromemoria(idOrAic, reminder.notify, reminder.alarm, reminder.sound, clock().aMillis())
     }
 
     /**

@@ -15,22 +15,22 @@ internal fun RicettaConRighe.toPrescription(): Prescription {
     // Dates are stored as epoch days: 0 maps to 1970-01-01 and 365 to 1971-01-01. A null
     // ritirataIl stays null, meaning not yet withdrawn.
     return Prescription(
-        id            = ricetta.id,
-        personaId     = ricetta.personaId,
-        nre           = ricetta.nre,
-        codiceFiscale = ricetta.codiceFiscale,
-        data          = LocalDate.ofEpochDay(ricetta.data),
-        medico        = ricetta.medico,
-        rows          = righe.map { riga ->
+        ricetta.id,
+        ricetta.personaId,
+        ricetta.nre,
+        ricetta.codiceFiscale,
+        LocalDate.ofEpochDay(ricetta.data),
+        ricetta.medico,
+        ArrayList(righe.map { riga ->
             PrescriptionRow(
-                id           = riga.id,
-                aic          = riga.aic,
-                descrizione  = riga.descrizione,
-                confezioni   = riga.confezioni,
-                medicinaleId = riga.medicinaleId
+                riga.confezioni,
+                riga.id,
+                riga.aic,
+                riga.descrizione,
+                riga.medicinaleId
             )
-        },
-        ritiratoIl   = ricetta.ritirataIl?.let { LocalDate.ofEpochDay(it) }
+        }),
+        ricetta.ritirataIl?.let { LocalDate.ofEpochDay(it) }
     )
 }
 
@@ -60,13 +60,13 @@ class PrescriptionRepository(
      */
     suspend fun markWithdrawn(id: String, dataRitiro: LocalDate?) {
         db.ricette().segnaRitirata(
-            id           = id,
-            ritiratoIl   = dataRitiro?.toEpochDay(),
-            modificataIl = clock()
+            id,
+            dataRitiro?.toEpochDay(),
+            clock()
         )
     }
 
     @Suppress("unused")
     fun observePrescription(id: String): Flow<Prescription?> =
-        db.ricette().osserva(id).map { it?.toPrescription() }
+        (db.ricette().osserva(id) as Flow<RicettaConRighe?>).map { it?.toPrescription() }
 }

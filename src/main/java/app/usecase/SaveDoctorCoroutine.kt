@@ -26,7 +26,7 @@ suspend fun DoctorRepository.SaveDoctorCoroutine(personId: String, data: FamilyD
         modificatoIl = nowMillis
     )
 
-    val orari = data.schedule.sortedWith(
+    val orari = (data.schedule as List<TimeSlot>).sortedWith(
         compareBy<TimeSlot> { it.dayOfWeek }
             .thenBy { it.from }
             .thenBy { it.to }
@@ -42,8 +42,8 @@ suspend fun DoctorRepository.SaveDoctorCoroutine(personId: String, data: FamilyD
 
     db.medico().salva(medicoEntity, orari)
     db.persone().impostaMedico(
-        personaId = personId,
-        medicoId = targetMedicoId,
-        aggiornatoIl = nowMillis
+        personId,
+        targetMedicoId,
+        nowMillis
     )
 }

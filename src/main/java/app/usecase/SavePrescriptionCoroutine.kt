@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.health.PrescrizioneLetta
 import app.health.ReadReminder
 import it.obsanix.pillpulse.dati.locale.RicettaEntity
 import it.obsanix.pillpulse.dati.locale.RigaRicettaEntity
@@ -48,14 +49,14 @@ class SavePrescriptionCoroutine(
                 codiceFiscale = reminder.fiscalCode,
                 data = date.toEpochDay(),
                 medico = reminder.doctor,
-                importataIl = timestamp,
-                modificataIl = timestamp
+                creatoIl = timestamp,
+                modificatoIl = timestamp
             )
         )
 
         // Rows without an AIC, or with no matching non-archived medicine, get a null medicinaleId.
         // If several medicines share the AIC, the first one wins.
-        val righe = reminder.rows.map { rowRead ->
+        val righe = (reminder.rows as List<PrescrizioneLetta>).map { rowRead ->
             RigaRicettaEntity(
                 id = UUID.randomUUID().toString(),
                 ricettaId = prescriptionId,

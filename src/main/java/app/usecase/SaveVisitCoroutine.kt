@@ -3,6 +3,7 @@ package app.usecase
 import app.health.BeforeMinutes
 import app.health.DailyTimesSchedule
 import app.health.Visit
+import app.health.VisitReminder
 import it.obsanix.pillpulse.dati.locale.PromemoriaVisitaEntity
 import it.obsanix.pillpulse.dati.locale.VisitaEntity
 import it.obsanix.pillpulse.dati.locale.aMillis
@@ -17,14 +18,14 @@ suspend fun VisitRepository.SaveVisitCoroutine(input: Visit): String {
 
     db.visite().scrivi(
         VisitaEntity(
-            visitId = visitId,
-            personId = input.personId,
-            title = input.title.trim(),
-            dateTimeMillis = input.dateTime.aMillis(),
-            localita = input.place?.trim().takeUnless { it.isNullOrEmpty() },
-            doctor = input.doctor?.trim().takeUnless { it.isNullOrEmpty() },
+            id = visitId,
+            personaId = input.personId,
+            titolo = input.title.trim(),
+            istante = input.dateTime.aMillis(),
+            dove = input.place?.trim().takeUnless { it.isNullOrEmpty() },
+            medico = input.doctor?.trim().takeUnless { it.isNullOrEmpty() },
             note = input.notes?.trim().takeUnless { it.isNullOrEmpty() },
-            inCalendar = input.inCalendar,
+            nelCalendario = input.inCalendar,
             creatoIl = existingVisit?.creatoIl ?: now,
             modificatoIl = now
         )
@@ -32,19 +33,20 @@ suspend fun VisitRepository.SaveVisitCoroutine(input: Visit): String {
 
     db.visite().eliminaPromemoriaDi(visitId)
     db.visite().scriviPromemoria(
-        input.reminders.map { reminder ->
+        (input.reminders as List<VisitReminder>).map { reminder ->
             val leadTime = reminder.anticipo
             val (tipo, valore, giorniPrima) = when (leadTime) {
                 is BeforeMinutes -> Triple("PRIMA", leadTime.minutes, 0)
                 is DailyTimesSchedule -> Triple("ALLE_ORE", leadTime.minutesOfDay, leadTime.days)
+                else -> throw NoWhenBranchMatchedException()
             }
 
             PromemoriaVisitaEntity(
-                visitId = reminder.visitId.ifBlank { UUID.randomUUID().toString() },
+                id = reminder.visitId.ifBlank { UUID.randomUUID().toString() },
                 visitaId = visitId,
-                tipoPrimaAlle = tipo,
-                minutiPrima = valore,
-                giorniPrima = giorniPrima,
+                tipo = tipo,
+                minuti = valore,
+                giorni = giorniPrima,
                 notifica = reminder.notifica,
                 allarme = reminder.allarme
             )

@@ -5,4 +5,5 @@ import names.Real;
 @Real("kotlin.ranges.RangesKt")
 public class wd {
     public static int coerceIn(int value, int min, int max) { throw null; }
+    @Real("coerceIn") public static int c(int value, int min, int max) { throw null; }
 }

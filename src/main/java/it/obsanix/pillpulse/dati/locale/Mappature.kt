@@ -10,6 +10,7 @@ import app.health.ExamKind
 import app.health.Medicine
 import app.health.MedicineParserKt
 import app.health.Movement
+import app.health.Person
 import app.health.Reminder
 import app.health.Schedule
 import app.health.StockUnit
@@ -68,3 +69,5 @@ fun TerapiaConDosi.aDominio(): Therapy = Therapy(
     dosi.map { Dose(LocalTime.of(it.minuti / 60, it.minuti % 60), it.quantita) },
     terapia.sospesa,
 )
+
+fun PersonaEntity.toDomain(): Person = Person(id, nome, principale, medicoId, creatoIl, firmaMail, codiceFiscale)

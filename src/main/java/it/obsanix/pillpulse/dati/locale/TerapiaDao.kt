@@ -16,7 +16,7 @@ interface TerapiaDao {
 
     @Transaction
     @Query("SELECT * FROM terapie WHERE id = :terapiaId")
-    fun osserva(terapiaId: String): Flow<TerapiaConDosi?>
+    fun osserva(medicinaleId: String): Flow<List<TerapiaConDosi>>
 
     @Transaction
     @Query("SELECT * FROM terapie WHERE id = :terapiaId")
