@@ -9,7 +9,7 @@ class MeasurementFlowMapper(
     private val transform: MisurazioneSaver
 ) : FlowCollector<MisurazioneEntity?> {
     override suspend fun emit(value: MisurazioneEntity?) {
-        downstream.emit(value?.let(transform::toModel))
+        downstream.emit(value?.let { with(transform) { it.toModel() } })
     }
 }
 
@@ -18,6 +18,6 @@ class MeasurementListFlowMapper(
     private val transform: MisurazioneSaver
 ) : FlowCollector<List<MisurazioneEntity>> {
     override suspend fun emit(value: List<MisurazioneEntity>) {
-        downstream.emit(value.mapNotNull { entity -> transform.toModel(entity) })
+        downstream.emit(value.mapNotNull { entity -> with(transform) { entity.toModel() } })
     }
 }

@@ -46,15 +46,15 @@ class MedicinaleUnitUpdater(
             database.medicinali().impostaUnita(
                 medicinaleId,
                 unit.name,
-                unit.measure.name,
+                unit.type.name,
                 countNorm,
                 aMillis(clock()),
             )
             // Prima lettura nella nuova unita' (non si converte la vecchia).
             repo.recordReading(
-                id = medicinaleId,
-                currentUnits = newCount.coerceAtLeast(0.0),
-                note = "Ora si conta in ${unit.pluralLabel}",
+                idOrAic = medicinaleId,
+                quantity = newCount.coerceAtLeast(0.0),
+                note = "Ora si conta in ${unit.label}",
             )
         }
         val ora = aMillis(clock())
@@ -66,7 +66,7 @@ class MedicinaleUnitUpdater(
             // Replaces the doses with new ids. Times are stored as minutes since midnight, so
             // 08:30 becomes 510.
             database.terapie().salva(
-                letta.terapia.copy(aggiornatoIl = ora),
+                letta.terapia.copy(modificatoIl = ora),
                 doses.map { dose ->
                     DoseEntity(UUID.randomUUID().toString(), terapiaId, dose.time.hour * 60 + dose.time.minute, dose.quantity)
                 },

@@ -8,7 +8,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class PersonaRepository(private val database: PillPulseDatabase) {
+class PersonaRepository(val database: PillPulseDatabase) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     fun observeAll(): Flow<List<Person>> = (database.persone().osservaTutte() as Flow<List<PersonaEntity>>).map { persone -> persone.map { persona -> persona.toDomain() } }

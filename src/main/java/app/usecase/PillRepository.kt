@@ -32,11 +32,13 @@ import java.util.UUID
 
 /** Accesso ai dati di medicinali, movimenti e terapie. */
 class PillRepository(private val db: PillPulseDatabase) {
+    val database: PillPulseDatabase get() = db
+
 
     /**
      * Every timestamp in this class is taken from this clock.
      */
-    private val clock: () -> LocalDateTime = { LocalDateTime.now() }
+    val clock: () -> LocalDateTime = { LocalDateTime.now() }
 
     // ---------------------------------------------------------------------------
     // Catalogo medicinali

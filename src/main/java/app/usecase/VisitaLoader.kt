@@ -1,6 +1,7 @@
 package app.usecase
 
 import app.core.visitaDa
+import app.health.Visit as Visita
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
 import java.time.LocalDateTime
 
