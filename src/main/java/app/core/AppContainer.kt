@@ -11,6 +11,7 @@ import app.usecase.PillRepository
 import app.usecase.PrescriptionRepository
 import app.usecase.SettingsStore
 import app.usecase.VisitRepository
+import app.usecase.VisitaLoader
 import it.obsanix.pillpulse.PillPulseApp
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -53,6 +54,7 @@ class AppContainer(val app: PillPulseApp) {
     fun prescriptionRepository(): PrescriptionRepository = prescriptionRepository
 
     val visits by lazy { VisitRepository(database) }
+    val visitaLoader by lazy { VisitaLoader(database) }
     fun visitRepository(): VisitRepository = visits
 
     /** Paese usato per salvare e cercare i farmaci. */
