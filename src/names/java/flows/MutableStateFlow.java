@@ -4,5 +4,5 @@ import names.Real;
 
 /** kotlinx.coroutines.flow.MutableStateFlow (see sa.z0_2). */
 @Real("kotlinx.coroutines.flow.MutableStateFlow")
-public interface MutableStateFlow<T> extends sa.z0_2<T> {
+public abstract class MutableStateFlow<T> extends sa.z0_2<T> {
 }

@@ -4,5 +4,6 @@ import names.Real;
 
 @Real("kotlin.collections.CollectionsKt")
 public final class n_2 {
+    @Real("listOf") public static java.util.List g(Object... items) { throw null; }
     @Real("throwIndexOverflow") public static void k() { }
 }

@@ -8,11 +8,11 @@ import names.Via;
  * and updateState are StateFlowImpl.updateState (expected null: set unconditionally).
  */
 @Real("kotlinx.coroutines.flow.MutableStateFlow")
-public interface MutableStateFlow<T> extends i0_2<T> {
-    void setValue(T value);
-    boolean compareAndSet(T expected, T value);
-    @Real("compareAndSet") boolean i(T expected, T value);
-    @Real("setValue") void j(T value);
-    @Via("bridge.Coroutines#updateState") boolean k(T expected, T value);
-    @Via("bridge.Coroutines#updateState") boolean updateState(T expected, T value);
+public abstract class MutableStateFlow<T> extends i0_2<T> {
+    public abstract void setValue(T value);
+    public abstract boolean compareAndSet(T expected, T value);
+    @Real("compareAndSet") public abstract boolean i(T expected, T value);
+    @Real("setValue") public abstract void j(T value);
+    @Via("bridge.Coroutines#updateState") public abstract boolean k(T expected, T value);
+    @Via("bridge.Coroutines#updateState") public abstract boolean updateState(T expected, T value);
 }
