@@ -2,19 +2,19 @@ package app.settings
 
 import app.health.FiscalCodeUtils
 
-internal data class ModuloChiSei(
-    val nome: String,
-    val firma: String,
-    val codiceFiscale: String,
-    val seguiti: List<Seguito>,
-    val esistente: Boolean,
-    val pronto: Boolean,
+data class ChiSeiForm(
+    val name: String,
+    val signature: String,
+    val taxCode: String,
+    val followers: List<PatientConsentForm>,
+    val existing: Boolean,
+    val ready: Boolean,
 ) {
     // True when the same non-empty normalized fiscal code appears more than once.
     fun hasDuplicateFiscalCodes(): Boolean {
         // Blank codes are dropped so several empty entries never count as duplicates; X, Y, X
         // gives 3 codes but 2 distinct, so true.
-        val codici = (listOf(codiceFiscale) + seguiti.map { it.codiceFiscale })
+        val codici = (listOf(taxCode) + followers.map { it.fiscalCode })
             .map { FiscalCodeUtils.normalize(it) }
             .filter { it.length > 0 }
         return codici.size != codici.toSet().size
@@ -24,15 +24,15 @@ internal data class ModuloChiSei(
     fun hasInvalidFiscalCode(): Boolean {
         // A blank code counts as valid; an invalid main code returns true without checking
         // seguiti.
-        if (codiceFiscale.isBlank() || FiscalCodeUtils.isValid(codiceFiscale)) {
-            return seguiti.any { !(it.codiceFiscale.isBlank() || FiscalCodeUtils.isValid(it.codiceFiscale)) }
+        if (taxCode.isBlank() || FiscalCodeUtils.isValidFiscalCode(taxCode)) {
+            return followers.any { !(it.fiscalCode.isBlank() || FiscalCodeUtils.isValidFiscalCode(it.fiscalCode)) }
         }
         return true
     }
 
     // Names (trimmed, lowercased) that occur more than once.
     fun duplicateNames(): Set<String> =
-        (listOf(nome) + seguiti.map { it.nome })
+        (listOf(name) + followers.map { it.name })
             .map { it.trim().lowercase() }
             .filter { it.length > 0 }
             .groupingBy { it }
@@ -41,21 +41,21 @@ internal data class ModuloChiSei(
             .keys
 
     fun canConfirm(): Boolean =
-        pronto && !nome.isBlank() && !hasMissingNames() && duplicateNames().isEmpty() &&
+        ready && !name.isBlank() && !hasMissingNames() && duplicateNames().isEmpty() &&
             !hasInvalidFiscalCode() && !hasDuplicateFiscalCodes()
 
-    fun hasMissingNames(): Boolean = seguiti.any { it.nome.isBlank() }
+    fun hasMissingNames(): Boolean = followers.any { it.name.isBlank() }
 
     /**
      * Order is nome, firma, codiceFiscale, then seguiti, each keeping its id with the other fields
      * trimmed or normalized.
      */
     fun normalizedValues(): List<Any> = listOf(
-        nome.trim(),
-        firma.trim(),
-        FiscalCodeUtils.normalize(codiceFiscale),
-        seguiti.map {
-            Seguito(it.id, it.nome.trim(), it.firma.trim(), FiscalCodeUtils.normalize(it.codiceFiscale))
+        name.trim(),
+        signature.trim(),
+        FiscalCodeUtils.normalize(taxCode),
+        followers.map {
+            PatientConsentForm(it.id, it.name.trim(), it.signature.trim(), FiscalCodeUtils.normalize(it.fiscalCode))
         },
     )
 }

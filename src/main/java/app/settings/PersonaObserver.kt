@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 
 internal class PersonaObserver(
-    private val model: PersonaModel,
+    private val model: PersonaViewModel,
     private val kind: Int,
 ) : suspend (FlowCollector<Any?>, String) -> Unit {
 
@@ -16,11 +16,11 @@ internal class PersonaObserver(
     override suspend fun invoke(collector: FlowCollector<Any?>, personaId: String) {
         when (kind) {
             0 -> collector.emitAll(
-                model.repository.database.persone().osservaTutte().map { persone ->
+                model.repository.db.persone().osservaTutte().map { persone ->
                     persone.filter { it.id != personaId }
                 },
             )
-            else -> collector.emitAll(model.repository.observe(personaId))
+            else -> collector.emitAll(model.repository.observeDoctorData(personaId))
         }
     }
 }

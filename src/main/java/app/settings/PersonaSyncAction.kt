@@ -1,17 +1,6 @@
 package app.settings
 
-import app.core.eachRound
-import app.flow.ComposeLambdaHolder
 import app.health.FiscalCodeUtils
-import app.launch.Launcher
-import app.options.SyncOptions
-import app.sync.Binding
-import app.sync.Repository
-import app.sync.SyncCancelled
-import app.view.Bitmapper
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.isActive
 
 /**
  * Allinea le persone nel repository allo stato [incoming] del form. Nome e firma vengono
@@ -64,42 +53,5 @@ internal suspend fun syncPersonas(
         if (ex == null || exCf != f.fiscalCode) {
             pr.setTaxCode(f.id, f.fiscalCode)
         }
-    }
-}
-
-/**
- * Esegue i giri del blocco di sincronizzazione su [bitmapper]. Se viene annullato segnala
- * l'annullamento al repository e rilancia l'eccezione solo quando lo scope non è più attivo.
- */
-internal suspend fun CoroutineScope.runSyncBlock(
-    repository: Repository,
-    bitmapper: Bitmapper,
-    holder: ComposeLambdaHolder,
-    launcher: Launcher,
-    binding: Binding,
-    state: Binding,
-    options: SyncOptions,
-) {
-    try {
-        // Each round receives the previous round's result; the first round gets null.
-        var snapshot: Any? = null
-        bitmapper.eachRound {
-            snapshot = syncBlock(
-                state = state,
-                snapshot = snapshot,
-                gate = repository.gate,
-                holder = holder,
-                options = options,
-                binding = binding,
-                launcher = launcher,
-            )
-        }
-    } catch (e: CancellationException) {
-        // trySend does not suspend, so it still works in a cancelled coroutine; with no pending
-        // channel nothing is signalled.
-        repository.pending?.trySend(SyncCancelled)
-        // While the scope is still active the exception is swallowed and the function returns
-        // normally.
-        if (!isActive) throw e
     }
 }

@@ -42,8 +42,8 @@ public final class PersonaViewModel extends androidx.lifecycle.a_2 {
         this.personaFlow = new i0_2(this.personaId);
         // Until observeAll emits, summaries holds a value built from Person.PRIMARY_PERSON.
         this.summaries = n0_2.m(dataGraph.persons().observeAll(), u0_2.i(this), q0_2.a(2), ie.c(Person.PRIMARY_PERSON));
-        this.primaryState = n0_2.m(n0_2.n(this.personaId, new PersonaObserver(null, this, 0)), u0_2.i(this), q0_2.a(2), u_2.J);
-        this.secondaryState = n0_2.m(n0_2.n(this.personaId, new PersonaObserver(null, this, 1)), u0_2.i(this), q0_2.a(2), null);
+        this.primaryState = n0_2.m(n0_2.n(this.personaId, new PersonaObserver(this, 0)), u0_2.i(this), q0_2.a(2), u_2.J);
+        this.secondaryState = n0_2.m(n0_2.n(this.personaId, new PersonaObserver(this, 1)), u0_2.i(this), q0_2.a(2), null);
         this.uiState = n0_2.b(new DoctorForm(4095));
         this.uiStateFlow = new i0_2(this.uiState);
         this.pendingAction = n0_2.b(null);

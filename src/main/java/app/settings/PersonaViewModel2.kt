@@ -20,19 +20,19 @@ import kotlinx.coroutines.withContext
  * Stato delle persone: lista dal repository, persona selezionata nel picker e form in editing
  * con il relativo snapshot salvato.
  */
-class PersonaViewModel2(app: Application) : AndroidViewModel(app) {
+open class PersonaViewModel2(app: Application) : AndroidViewModel(app) {
 
     /**
      * principale and persone each observe this repository and split it on the fixed id
-     * "persona-principale". Until the first emission, principale is Person.DEFAULT and persone is
+     * "persona-principale". Until the first emission, principale is Person.PRIMARY_PERSON and persone is
      * empty.
      */
     val repository: PersonaRepository = appContainer(app).personaRepository
 
     /** La persona principale. */
     val principale: StateFlow<Person> = repository.observeAll()
-        .map { list -> list.firstOrNull { it.personId == "persona-principale" } ?: Person.DEFAULT }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Person.DEFAULT)
+        .map { list -> list.firstOrNull { it.personId == "persona-principale" } ?: Person.PRIMARY_PERSON }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), Person.PRIMARY_PERSON)
 
     /** Per la lista del picker. */
     val persone: StateFlow<List<Person>> = repository.observeAll()
@@ -44,16 +44,16 @@ class PersonaViewModel2(app: Application) : AndroidViewModel(app) {
     val selected: StateFlow<Person?> = _selected.asStateFlow()
 
     // ── Form in editing ──────────────────────────────────────────────────────
-    private val _uiState = MutableStateFlow(ChiSeiForm("", "", "", emptyList(), false, false))
+    protected val _uiState = MutableStateFlow(ChiSeiForm("", "", "", emptyList(), false, false))
     val uiState: StateFlow<ChiSeiForm> = _uiState.asStateFlow()
     // ── Snapshot salvato del form ────────────────────────────────────────────
-    private val _medico = MutableStateFlow<ChiSeiForm?>(null)
+    protected val _medico = MutableStateFlow<ChiSeiForm?>(null)
 
     /** Vero quando il form differisce dallo snapshot salvato. */
     val modificato: StateFlow<Boolean> = combine(_uiState, _medico) { form, saved -> form != saved }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    private suspend fun deletePersona(p: Person) {
+    protected suspend fun deletePersona(p: Person) {
         // The selection is cleared before cleanup starts, so selected no longer holds p while the
         // deletion runs.
         _selected.value = null

@@ -32,7 +32,7 @@ class StoreEntryTask(
         )
         // The revision is taken at call time, before the save is handed to the database runner.
         val revision = repository.clock()
-        repository.database.runOffMain(SaveDoctorCoroutine(repository, patientId, doctor, revision))
+        repository.db.runOffMain { repository.SaveDoctorCoroutine(patientId, doctor, revision) }
     }
 
 }

@@ -1,0 +1,10 @@
+package sa;
+
+import names.Real;
+import names.Via;
+
+/** The flow of kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, transform). */
+@Real("kotlinx.coroutines.flow.Flow")
+public abstract class e0_2 implements kotlinx.coroutines.flow.Flow {
+    @Via("bridge.SettingsFlows#combine") public e0_2(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlin.jvm.functions.Function3 transform) { }
+}

@@ -1,0 +1,86 @@
+package app.settings
+
+import android.os.Looper
+import app.core.appContainer
+import app.health.MedicineType
+import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Settings jobs 23-24 through the view models as the default factory builds them, on PillPulseApp's container. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val container get() = appContainer(app)
+
+    private fun until(what: String, cond: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        fail("never: $what")
+    }
+
+    @Test
+    fun chiSeiSavesYouAndDeletesAFollowedPersonWithTheirMedicines() {
+        val anna = runBlocking { container.personaRepository.createPersona("Anna Rossi", "") }
+        runBlocking { container.pillRepository.addMedicine("Vitamina D", null, 10.0, 1.0, MedicineType.PEZZI, arrayListOf(), anna, unit = null) }
+        val vm = PersonEditorViewModel(app)
+        val people = vm.people.let { flow -> { flow.value } }
+        backgroundCollect(vm)
+        vm.carica()
+        until("form loaded") { vm.state.value.ready && vm.state.value.followers.any { it.id == anna } }
+
+        vm.form.value = vm.form.value.copy(name = "Mario Rossi", signature = "Mario", taxCode = "RSSMRA80A01H501")
+        vm.salva()
+        Thread.sleep(200); shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(vm.hasChanges.value)
+        // the malformed (15-character) fiscal code is refused: nothing is written
+        assertTrue(runBlocking { container.personaRepository.observeAll().first() }.none { it.name == "Mario Rossi" })
+        vm.form.value = vm.form.value.copy(taxCode = "rssmra80a01h501u")
+        vm.salva()
+        until("saved") { runBlocking { container.personaRepository.observeAll().first() }.any { it.personId == "persona-principale" && it.fiscalCode == "RSSMRA80A01H501U" } }
+        val me = runBlocking { container.personaRepository.observeAll().first() }.first { it.personId == "persona-principale" }
+        assertEquals("Mario Rossi", me.name)
+        assertEquals("Mario", me.signatureMail)
+
+        vm.pendingAction.value = ConfirmPersonaAction(people().first { it.personId == anna })
+        vm.confermaEliminazione()
+        until("asks about the medicines") { vm.deletion.value is ConfirmMedicinesAction }
+        assertEquals(1, (vm.deletion.value as ConfirmMedicinesAction).medicines.total)
+        vm.confermaEliminazioneFarmaci()
+        until("deleted") { runBlocking { container.personaRepository.observeAll().first() }.none { it.personId == anna } }
+        assertNull(vm.deletion.value)
+        assertEquals(0, runBlocking { container.personaRepository.countMedicines(anna) }.total)
+    }
+
+    /** The screen collects these while it is shown (their WhileSubscribed sharing starts only then). */
+    private val screen = CoroutineScope(Job() + Dispatchers.Unconfined)
+    private fun backgroundCollect(vm: PersonEditorViewModel) {
+        for (flow in listOf(vm.people, vm.hasChanges)) screen.launch { flow.collect { } }
+    }
+
+    /** The database stays open in a static of PillPulseDatabase: closed and forgotten so later test classes open their own. */
+    @After
+    fun closeDatabase() {
+        screen.cancel()
+        container.database.close()
+        PillPulseDatabase::class.java.getDeclaredField("istanza").apply { isAccessible = true }.set(null, null)
+    }
+}
