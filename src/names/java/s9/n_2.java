@@ -3,6 +3,7 @@ package s9;
 import names.Real;
 
 @Real("kotlin.collections.CollectionsKt")
-public final class n_2 {
+public class n_2 {
     @Real("throwIndexOverflow") public static void k() { }
+    @Real("listOf") public static java.util.List g(Object... items) { throw null; }
 }
