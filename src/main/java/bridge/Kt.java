@@ -28,4 +28,13 @@ public final class Kt {
     public static Object getValue(Object key, Map map) { return MapsKt.getValue(map, key); }
 
     public static boolean addAll(Iterable items, java.util.Collection into) { return CollectionsKt.addAll(into, items); }
+
+    /** StateFlowImpl.updateState(expected, value): a null expected value sets the value unconditionally. */
+    public static boolean updateState(kotlinx.coroutines.flow.MutableStateFlow flow, Object expect, Object update) {
+        if (expect == null) { flow.setValue(update); return true; }
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** listOfNotNull, as the ArrayList that it builds. */
+    public static java.util.ArrayList listOfNotNull(Object[] items) { return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(items)); }
 }

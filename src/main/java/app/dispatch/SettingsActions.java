@@ -12,7 +12,7 @@ import app.catalog.CatalogViewModel;
 import app.chart.DeleteMeasurementJob;
 import app.chart.MeasurementsViewModel;
 import app.chart.SaveMeasurementJob;
-import app.core.ReminderScheduler;
+import app.reminder.ReminderScheduler;
 import app.core.ResultKt;
 import app.health.AlertSettings;
 import app.health.BackupSettings;

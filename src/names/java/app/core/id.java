@@ -5,4 +5,5 @@ import names.Real;
 @Real("kotlin.ResultKt")
 public class id {
     public static Object createFailure(Throwable error) { throw null; }
+    @Real("createFailure") public static Object a(Throwable error) { throw null; }
 }

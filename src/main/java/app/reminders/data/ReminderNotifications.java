@@ -62,9 +62,9 @@ public abstract class ReminderNotifications {
    */
   public static void showReminderNotification(Context contesto, MedicineIntake presa) {
     String detail = presa.detail;
-    String codice = presa.id;
+    String codice = presa.medicineId;
     // Returns before any channel is created when notifications are not allowed.
-    if (!NotificationHelper.canNotify(contesto)) return;
+    if (!NotificationHelper.isNotificationAllowed(contesto)) return;
     createNotificationChannels(contesto);
     // Le visite hanno un canale loro.
     String canale;

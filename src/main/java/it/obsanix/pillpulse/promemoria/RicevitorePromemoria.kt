@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import alarm.NotificationDisplay
+import app.alarm.NotificationDisplay
 
 import app.core.appContainer
 import app.core.TherapyScheduler

@@ -46,8 +46,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k1.p_2;
-
 import na.g_2;
 
 import text.regex.j_2;
@@ -163,7 +161,7 @@ public final class ServizioAllarme extends Service {
                         List updated = m_2.K(arrayList, medicine);
                         state.getClass();
                         state.k(null, updated);
-                        ReminderNotifications.ensureChannels(this);
+                        ReminderNotifications.createNotificationChannels(this);
                         List alarms = (List) state.getValue();
                         String title;
                         if (alarms.size() == 1) {
@@ -221,8 +219,8 @@ public final class ServizioAllarme extends Service {
                             throw new NoSuchElementException("Sequence is empty.");
                         }
                         alarmBuilder.f = d_2.c((CharSequence) ((c_2) lines.c).g(lineIterator.next()));
-                        p_2 style = new p_2(7, false);
-                        style.L = d_2.c(joinToString);
+                        androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
+                        style.bigText(d_2.c(joinToString));
                         alarmBuilder.e(style);
                         alarmBuilder.h = 2;
                         alarmBuilder.l = "alarm";
