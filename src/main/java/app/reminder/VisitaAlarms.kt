@@ -168,19 +168,19 @@ object VisitaAlarms {
         }.replaceFirstChar { it.uppercase() }
 
         val intake = MedicineIntake(
-            visitKey = chiave,
-            medicineName = visita.title,
-            dosage = testo,
-            alarmAtMillis = istante.aMillis(),
-            takenAtMillis = null,
-            intestazione = "$quando · ${visita.title}",
-            titoloCompleto = visita.place,
+            chiave,
+            visita.title,
+            testo,
+            istante.aMillis(),
+            null,
+            "$quando · ${visita.title}",
+            visita.place,
         )
 
         if (reminder.allarme) {
             NotificationDisplay.avvia(context, intake)
         } else {
-            ReminderNotifications.show(context, intake)
+            ReminderNotifications.showReminderNotification(context, intake)
         }
     }
 }

@@ -8,7 +8,10 @@ import app.alarm.NotificationDisplay
 
 import app.core.appContainer
 import app.core.TherapyScheduler
+import app.health.Dose
+import app.health.Therapy
 import app.reminder.MedicineIntake
+import app.reminder.runPromemoriaReceiver
 import app.reminder.ReminderScheduler
 import app.reminders.data.ReminderNotifications
 import app.ui2.formatQuantity
@@ -34,6 +37,7 @@ class RicevitorePromemoria : BroadcastReceiver() {
         // runs when the id extra is missing or showReminder throws.
         val pending = goAsync()
         appContainer(applicationContext).scope.launch {
+            if (intent.action != null) return@launch runPromemoriaReceiver(intent, applicationContext, pending, this@RicevitorePromemoria)
             try {
                 val medicineId = intent.getStringExtra(ReminderScheduler.ACTION_EXTRA_ID) ?: return@launch
                 // A time of 0 means none was sent, and the current time is used for the slot
@@ -47,22 +51,26 @@ class RicevitorePromemoria : BroadcastReceiver() {
         }
     }
 
+    /** Il promemoria di una presa; una riproposta (Rimanda) vale solo per i promemoria con allarme. */
+    suspend fun mostraPromemoria(contesto: Context, medicineId: String, istante: Long, riproposta: Boolean) =
+        showReminder(contesto, medicineId, istante, riproposta)
+
     /** Costruisce e pubblica la notifica di promemoria per il farmaco indicato. */
     private suspend fun showReminder(contesto: Context, medicineId: String, scheduled: Long, onlyAlarm: Boolean) {
         // Only the first emitted detail is read. An unknown medicine ends without any
         // notification.
         val detail = appContainer(contesto).medicineRepository.observeDetail(medicineId).first() ?: return
-        val medicine = detail.medicine
+        val medicine = detail.drug
         val reminder = medicine.reminder
         // Se richiesto solo l'allarme, i promemoria senza allarme vengono ignorati
         if (onlyAlarm && !reminder.alarm) return
         if (!reminder.isAlerting()) return
 
         val scheduledAt = if (scheduled > 0L) scheduled.aIstante() else LocalDateTime.now()
-        val activePlans = detail.therapies.filter { it.isActive() }
+        val activePlans = ArrayList(detail.therapies.filterIsInstance<Therapy>().filter { it.isActive() })
         // Doses match the slot by hour and minute only, so seconds are ignored. For example, a
         // scheduled 08:00:30 matches an 08:00 dose.
-        val slotDoses = TherapyScheduler.dosesOn(activePlans, scheduledAt.toLocalDate())
+        val slotDoses = TherapyScheduler.dosesOn(activePlans, scheduledAt.toLocalDate()).filterIsInstance<Dose>()
             .filter { it.time.hour == scheduledAt.hour && it.time.minute == scheduledAt.minute }
         // Doses from several active plans in the same minute add up, e.g. 1 + 0.5 gives 1.5. With
         // no matching dose, the body shows only the time.
@@ -72,11 +80,11 @@ class RicevitorePromemoria : BroadcastReceiver() {
             if (quantity > 0.0) append(" · ${quantity.formatQuantity()} ${quantity.formatWithUnit(medicine)}")
         }
         val intake = MedicineIntake(
-            medicineId = medicine.id,
-            name = medicine.name,
-            body = body,
-            scheduledAtMillis = scheduled,
-            sound = reminder.sound,
+            medicine.id,
+            medicine.name,
+            body,
+            scheduled,
+            reminder.sound, null, null,
         )
         if (reminder.alarm) NotificationDisplay.show(contesto, intake)
         else ReminderNotifications.showReminderNotification(contesto, intake)
