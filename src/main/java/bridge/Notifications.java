@@ -77,4 +77,14 @@ public final class Notifications {
             throw new IllegalStateException(e);
         }
     }
+
+    public static android.app.NotificationManager systemManager(NotificationManagerCompat compat) {
+        try {
+            Field f = NotificationManagerCompat.class.getDeclaredField("mNotificationManager");
+            f.setAccessible(true);
+            return (android.app.NotificationManager) f.get(compat);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

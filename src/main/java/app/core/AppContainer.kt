@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.first
 class AppContainer(val app: PillPulseApp) {
 
     /** Lavori che sopravvivono agli schermi (promemoria, ricevitori). */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val database: PillPulseDatabase by lazy { Databases.apri(app) }
 

@@ -10,7 +10,6 @@ import android.os.Build;
 
 import app.future.CursorUtils;
 import format.QuantityFormatter;
-import it.obsanix.pillpulse.MainActivity;
 import it.obsanix.pillpulse.R;
 import app.health.DoseUnit;
 import app.health.Medicine;
@@ -91,7 +90,7 @@ public abstract class NotificationHelper {
 
          // dayText may still be null at this point.
          String fullText = s9.m_2.D(s9.l_2.l(new String[]{testoStoccio, dayText}), " ", null, null, null, 62);
-         Intent intent = new Intent(contesto, MainActivity.class);
+         Intent intent = new Intent().setClassName(contesto, "it.obsanix.pillpulse.MainActivity"); // MainActivity is not in the build yet
          intent.setFlags(872415232);
          String medicineId = medicine.id;
          intent.putExtra("it.obsanix.pillpulse.FARMACO", medicineId);

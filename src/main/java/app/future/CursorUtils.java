@@ -17,4 +17,6 @@ public final class CursorUtils {
     public static String concat(String a, String b, String c) { return a + b + c; }
 
     public static String formatCount(int count, String suffix) { return count + suffix; }
+
+    public static String complete(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
 }

@@ -30,4 +30,9 @@ public enum StockUnit {
     public static java.util.List<StockUnit> getEntries() {
         return java.util.Arrays.asList(values());
     }
+
+    /** The label shown after a quantity of this unit. */
+    public String labelFor(double quantity) {
+        return label;
+    }
 }

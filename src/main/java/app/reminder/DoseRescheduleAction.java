@@ -37,8 +37,8 @@ public final class DoseRescheduleAction implements i {
                 // A suspended result is passed back as is, so the caller suspends as well.
                 return reschedule == a_2.COROUTINE_SUSPENDED ? reschedule : p_2.a;
             default:
-                VisitaAlarms visitaAlarms = VisitaAlarms.instance;
-                Object resync = visitaAlarms.resync(this.context, LocalDateTime.now(), continuation);
+                VisitaAlarms visitaAlarms = VisitaAlarms.INSTANCE;
+                Object resync = visitaAlarms.riallinea(this.context, LocalDateTime.now(), continuation);
                 return resync == a_2.COROUTINE_SUSPENDED ? resync : p_2.a;
         }
     }

@@ -8,7 +8,9 @@ import android.net.Uri
 import android.util.Log
 import app.alarm.NotificationDisplay
 import app.core.appContainer
-import app.usecase.DelegatingFlowD
+import app.core.visitaDa
+import app.health.VisitReminder
+import app.usecase.VisitaLoader
 import app.reminders.data.ReminderNotifications
 import app.ui2.formatTime
 import it.obsanix.pillpulse.dati.locale.aMillis
@@ -74,9 +76,9 @@ object VisitaAlarms {
             val vecchie = prefs.getStringSet(CHIAVI, emptySet()) ?: emptySet()
             val nuove = mutableSetOf<String>()
             try {
-                val visite = DelegatingFlowD(app.appContainer().visitaLoader.database.visite().osservaTutte(), 1).first()
+                val visite = app.appContainer().database.visite().osservaTutte().first().map { visitaDa(it) }
                 for (visita in visite) {
-                    for (reminder in visita.reminders) {
+                    for (reminder in visita.reminders as List<VisitReminder>) {
                         // A reminder with neither a notification nor an alarm gets no alarm, so
                         // its old alarm is cancelled below.
                         if (!reminder.notifica && !reminder.allarme) continue
@@ -141,8 +143,8 @@ object VisitaAlarms {
         // It returns silently if the key is malformed, the visit was deleted or the reminder was
         // removed.
         val (visitaId, reminderId) = parseChiave(chiave) ?: return
-        val visita = context.appContainer().visitaLoader.trova(visitaId) ?: return
-        val reminder = visita.reminders.firstOrNull { it.visitId == reminderId } ?: return
+        val visita = VisitaLoader(context.appContainer().database).findVisita(visitaId) ?: return
+        val reminder = (visita.reminders as List<VisitReminder>).firstOrNull { it.visitId == reminderId } ?: return
 
         // Una riproposta vale solo per i promemoria con allarme.
         if (riproposta && !reminder.allarme) return

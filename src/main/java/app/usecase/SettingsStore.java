@@ -26,7 +26,7 @@ public final class SettingsStore {
     public final sa.i0_2 backupState;
     public final sa.z0_2 colorsFlow;
     public final sa.i0_2 colorsState;
-    public final SharedPreferences alertStatePrefs;
+    public final SharedPreferences alertPrefs;
     public final SharedPreferences prefs;
     public final sa.z0_2 settingsFlow;
     public final sa.i0_2 settingsState;
@@ -38,7 +38,7 @@ public final class SettingsStore {
     public SettingsStore(PillPulseApp pillPulseApp) {
         SharedPreferences sharedPreferences = pillPulseApp.getSharedPreferences("impostazioni", 0);
         this.prefs = sharedPreferences;
-        this.alertStatePrefs = pillPulseApp.getSharedPreferences("stato_avvisi", 0);
+        this.alertPrefs = pillPulseApp.getSharedPreferences("stato_avvisi", 0);
         // this.prefs must already be assigned, because every load call below reads it.
         this.settingsFlow = sa.n0_2.b(loadNotifications());
         this.settingsState = new sa.i0_2(this.settingsFlow);

@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters
 import app.core.NodeDepth
 import app.core.NotificationHelper
 import app.core.appContainer
+import app.health.AlertSettings
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 
@@ -26,7 +27,7 @@ class ControlloScorte(
     override suspend fun doWork(): Result {
         val contenitore = applicationContext.appContainer()
         val impostazioni = contenitore.settingsStore
-        val avvisi = impostazioni.settingsState.value
+        val avvisi = impostazioni.settingsState.value as AlertSettings
         // A missing or non-Boolean "forzato" counts as false. A forced run skips both the enabled
         // check and the once-a-day guard.
         val forzato = inputData.keyValueMap["forzato"] as? Boolean ?: false
@@ -42,8 +43,8 @@ class ControlloScorte(
         }
 
         return try {
-            val sotto = contenitore.repository.observeOverview(personId = null).first()
-                .filter { NodeDepth.isWithinDepth(it.stock, it.medicine, avvisi.daysBefore) }
+            val sotto = contenitore.pillRepository.observeOverview(personId = null).first()
+                .filter { NodeDepth.isWithinDepth(it.status, it.medicine, avvisi.daysBefore) }
             sotto.forEach { NotificationHelper.showLowStockNotification(applicationContext, it) }
             // The date is saved only after every notification has been shown. A failed run leaves
             // it unchanged, so a retry may repeat notifications.

@@ -5,7 +5,6 @@ import app.future.TimeoutRunnable;
 
 import app.reminder.MedicineIntake;
 import app.reminder.ReminderScheduler;
-import app.reminder.UiCallbackDispatcher;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -185,8 +184,9 @@ public final class ServizioAllarme extends Service {
                                 title = StringFormat.withCount("È ora di ", " farmaci", alarms.size());
                             }
                         }
+                        // UiCallbackDispatcher kind 0, inline while that multiplexed class is out of the build.
                         String joinToString = m_2.D(alarms, "\n", null, null,
-                                new UiCallbackDispatcher(0, alarms), 30);
+                                (kotlin.jvm.functions.Function1<Object, CharSequence>) it -> alarms.size() != 1 ? CursorUtils.concat(((MedicineIntake) it).name, " — ", ((MedicineIntake) it).detail) : ((MedicineIntake) it).detail, 30);
                         Intent intent2 = new Intent(this, AllarmeActivity.class)
                                 .addFlags(268697600);
                         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT: the intent cannot be altered by

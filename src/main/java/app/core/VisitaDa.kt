@@ -1,0 +1,18 @@
+package app.core
+
+import app.health.BeforeMinutes
+import app.health.DailyTimesSchedule
+import app.health.Visit
+import app.health.VisitReminder
+import it.obsanix.pillpulse.dati.locale.VisitaConPromemoria
+import it.obsanix.pillpulse.dati.locale.aIstante
+
+/** Una visita letta dal database, con i suoi promemoria (l'inverso di SaveVisitCoroutine). */
+fun visitaDa(riga: VisitaConPromemoria): Visit = Visit(
+    riga.visita.id, riga.visita.personaId, riga.visita.titolo, riga.visita.istante.aIstante(),
+    riga.visita.dove, riga.visita.medico, riga.visita.note,
+    riga.promemoria.map {
+        VisitReminder(it.id, if (it.tipo == "ALLE_ORE") DailyTimesSchedule(it.giorni, it.minuti) else BeforeMinutes(it.minuti), it.notifica, it.allarme)
+    },
+    riga.visita.nelCalendario,
+)
