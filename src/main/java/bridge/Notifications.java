@@ -62,7 +62,10 @@ public final class Notifications {
         ServiceCompat.startForeground(service, ALARM_ID, notification, type);
     }
 
-    public static TransformingSequence lines(CharSequence text) { return (TransformingSequence) StringsKt.lineSequence(text); }
+    /** lineSequence, as the TransformingSequence (lines, identity) that the shrunk callers take apart. */
+    public static TransformingSequence lines(CharSequence text) {
+        return new TransformingSequence(StringsKt.lineSequence(text), (kotlin.jvm.functions.Function1<Object, Object>) line -> line);
+    }
 
     public static Object source(TransformingSequence s) { return field(s, "sequence"); }
 

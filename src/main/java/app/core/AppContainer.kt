@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import app.health.Prescription
 import app.importer2.Sharing
+import app.reminder.ReminderScheduler
 import app.usecase.DoctorRepository
 import app.usecase.DoseItem
 import app.usecase.PersonaRepository
@@ -30,7 +31,8 @@ class AppContainer(val app: PillPulseApp) {
     /** Lavori che sopravvivono agli schermi (promemoria, ricevitori). */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    val database: PillPulseDatabase by lazy { Databases.apri(app) }
+    /** Opened on first use; from then on the reminders follow its medicines, therapies and visits. */
+    val database: PillPulseDatabase by lazy { Databases.apri(app).also { ReminderScheduler.start(app, scope) } }
 
     // Le impostazioni, sotto i nomi con cui le chiamano i file.
     val settingsStore = SettingsStore(app)

@@ -141,14 +141,14 @@ object ReminderScheduler {
     }
 
     /**
-     * All'avvio: riarma i promemoria dei farmaci a ogni cambio di farmaci e terapie, quelli delle
-     * visite a ogni cambio delle visite, e mette in coda il controllo delle scorte.
+     * All'avvio: riarma i promemoria dei farmaci a ogni cambio di farmaci e terapie, e quelli delle
+     * visite a ogni cambio delle visite. Il controllo delle scorte va in coda quando gli avvisi si
+     * accendono o cambiano (schedule, dalle impostazioni); WorkManager lo conserva fra i riavvii.
      */
     @JvmStatic
     fun start(context: Context, scope: CoroutineScope) {
         val contenitore = context.appContainer()
         scope.launch { contenitore.pillRepository.observeOverview(null).collect(DoseRescheduleAction(context, 0)) }
         scope.launch { contenitore.database.visite().osservaTutte().collect(DoseRescheduleAction(context, 1)) }
-        schedule(context, contenitore.settingsStore.loadNotifications(), false)
     }
 }

@@ -120,9 +120,9 @@ public final class ServizioAllarme extends Service {
         if (action != null) {
             int hashCode = action.hashCode();
             z0_2 state = alarmsState;
-            if (hashCode != 362093611) {
-                if (hashCode != 1154920335) {
-                    if (hashCode == 1838529579 && action.equals(
+            if (hashCode != 774269913) {
+                if (hashCode != 1445311009) {
+                    if (hashCode == -1477238951 && action.equals(
                             "it.obsanix.pillpulse.allarme.SUONA")) {
                         String stringExtra = intent.getStringExtra("id");
                         MedicineIntake medicine;
