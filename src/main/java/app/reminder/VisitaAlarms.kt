@@ -10,7 +10,6 @@ import app.alarm.NotificationDisplay
 import app.core.appContainer
 import app.core.visitaDa
 import app.health.VisitReminder
-import app.usecase.VisitaLoader
 import app.reminders.data.ReminderNotifications
 import app.ui2.formatTime
 import it.obsanix.pillpulse.dati.locale.aMillis
@@ -143,7 +142,7 @@ object VisitaAlarms {
         // It returns silently if the key is malformed, the visit was deleted or the reminder was
         // removed.
         val (visitaId, reminderId) = parseChiave(chiave) ?: return
-        val visita = VisitaLoader(context.appContainer().database).findVisita(visitaId) ?: return
+        val visita = context.appContainer().visitaLoader.findVisita(visitaId) ?: return
         val reminder = (visita.reminders as List<VisitReminder>).firstOrNull { it.visitId == reminderId } ?: return
 
         // Una riproposta vale solo per i promemoria con allarme.
