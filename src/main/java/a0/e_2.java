@@ -16,4 +16,7 @@ public final class e_2 {
     public static String m(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
 
     public static String i(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+
+    /** value + suffix. */
+    public static String f(int value, String suffix) { return value + suffix; }
 }

@@ -12,6 +12,8 @@ public final class Kt {
 
     public static String take(int n, String text) { return StringsKt.take(text, n); }
 
+    public static String drop(int n, String text) { return StringsKt.drop(text, n); }
+
     public static String replace(String text, char from, char to) { return StringsKt.replace(text, from, to, false); }
 
     public static boolean startsWith(String text, String prefix) { return StringsKt.startsWith(text, prefix, false); }

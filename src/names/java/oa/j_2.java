@@ -1,9 +1,12 @@
 package oa;
 
 import names.Real;
+import names.Via;
 
 @Real("kotlin.text.StringsKt")
 public class j_2 {
     @Real("isBlank") public static boolean u(CharSequence text) { throw null; }
     @Real("contains") public static boolean k(CharSequence text, CharSequence other, boolean ignoreCase) { throw null; }
+    @Via("bridge.Kt#take") public static String L(int n, String text) { throw null; }
+    @Via("bridge.Kt#drop") public static String m(int n, String text) { throw null; }
 }

@@ -11,4 +11,6 @@ public final class CursorUtils {
     public static int mixStringHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
 
     public static String i(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }
