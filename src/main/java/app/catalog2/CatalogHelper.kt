@@ -8,41 +8,9 @@ import android.os.SystemClock
 import android.view.GestureDetector
 import android.view.ViewConfiguration
 import androidx.lifecycle.Lifecycle
-import app.buffers.SharedBuffers
 import app.catalog3.CatalogDatabase
 import app.catalog3.QueryArgs
-import app.clock.ClockListener
-import app.clock.ClockSource
-import app.concurrent.HandlerExecutor
-import app.core.TypefaceStyles
 import app.files.Files
-import app.fonts.FontFamily
-import app.fonts.FontWeight
-import app.geometry.Bounds
-import app.gesture.GestureListener
-import app.input.InputTarget
-import app.navigation.Medication
-import app.navigation.NavDestination
-import app.navigation.NavHostCallback
-import app.permission.PermissionChecker
-import app.permission.PermissionCompat
-import app.permission.PermissionProvider
-import app.permission.PermissionResult
-import app.priority.Priority
-import app.profile.ProfileInstallerCallback
-import app.scheduling.NetworkFlag
-import app.scheduling.Scheduler
-import app.scheduling.SchedulingConfig
-import app.session.Session
-import app.session.SessionFactory
-import app.session.SessionParams
-import app.sessions.SessionImpl
-import app.supply.Supplier
-import app.timing.Clock
-import app.timing.DelayedClock
-import app.timing.TimeSource
-import app.work.Observer
-import app.work.WorkInfo
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
@@ -60,140 +28,11 @@ import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.zip.GZIPInputStream
 
-class CatalogHelper : Observer, ProfileInstallerCallback, PermissionChecker, PermissionProvider, TimeSource, Supplier<Any?>, SessionFactory, FontFamily {
+class CatalogHelper {
     val kind: Int
 
     constructor(value: Int) {
         kind = value
-    }
-
-    constructor(context: Context, target: InputTarget?) {
-        kind = 10
-        // Neither the touch slop nor the detector is kept.
-        ViewConfiguration.get(context).scaledTouchSlop
-        GestureDetector(context, GestureListener(this))
-    }
-
-    override fun canHandle(work: WorkInfo): Boolean {
-        return false
-    }
-
-    override fun createSession(params: SessionParams): Session {
-        return SessionImpl(params.first, params.second, params.third, params.fourth, params.fifth)
-    }
-
-    override fun createTimeout(delay: Long, source: ClockSource, listener: ClockListener): Clock {
-        // Only delay is used; the source and listener are not kept.
-        return DelayedClock(Bounds.of(0L, delay))
-    }
-
-    override fun onChange(value: WorkInfo?, changed: Boolean) {
-    }
-
-    override fun logResult(resultCode: Int, data: Any?) {
-        val msg: String?
-        when (kind) {
-            3 -> {
-            }
-
-            else -> {
-                // Unknown codes log an empty message. Kind 3 logs nothing at all.
-                msg = when (resultCode) {
-                    1 -> "RESULT_INSTALL_SUCCESS"
-                    2 -> "RESULT_ALREADY_INSTALLED"
-                    3 -> "RESULT_UNSUPPORTED_ART_VERSION"
-                    4 -> "RESULT_NOT_WRITABLE"
-                    5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
-                    6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
-                    7 -> "RESULT_IO_EXCEPTION"
-                    8 -> "RESULT_PARSE_EXCEPTION"
-                    10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
-                    11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
-                    else -> ""
-                }
-                // For codes 6, 7 and 8, data must be null or a Throwable, because it is cast and
-                // logged with the error.
-                if (resultCode == 6 ||
-                    resultCode == 7 ||
-                    resultCode == 8
-                ) {
-                    android.util.Log.e("ProfileInstaller", msg, data as Throwable?)
-                } else {
-                    android.util.Log.d("ProfileInstaller", msg)
-                }
-            }
-        }
-    }
-
-    override fun logDiagnostic() {
-        when (kind) {
-            3 -> {
-            }
-
-            else -> android.util.Log.d(
-                "ProfileInstaller",
-                "DIAGNOSTIC_PROFILE_IS_COMPRESSED"
-            )
-        }
-    }
-
-    override fun checkPermission(context: Context, permission: String): Int {
-        return PermissionCompat.checkPermission(context, permission)
-    }
-
-    override fun checkPermissionResult(
-        context: Context,
-        permission: String,
-        checker: PermissionChecker
-    ): PermissionResult {
-        // The order decides which denial is reported when both checks fail. Kind 8 checks the op
-        // first and reports 1; the others check the permission first and report -1. When both
-        // pass, result keeps its default.
-        when (kind) {
-            8 -> {
-                val result = PermissionResult()
-
-                result.opResult = checker.checkPermissionWithOp(context, permission, true)
-                if (result.opResult != PackageManager.PERMISSION_GRANTED) {
-                    result.result = 1
-                    return result
-                }
-
-                result.checkResult = checker.checkPermission(context, permission)
-                if (result.checkResult != PackageManager.PERMISSION_GRANTED) {
-                    result.result = -1
-                    return result
-                }
-
-                return result
-            }
-
-            else -> {
-                val result = PermissionResult()
-
-                result.checkResult = checker.checkPermission(context, permission)
-                if (result.checkResult != PackageManager.PERMISSION_GRANTED) {
-                    result.result = -1
-                    return result
-                }
-
-                result.opResult = checker.checkPermissionWithOp(context, permission, true)
-                if (result.opResult != PackageManager.PERMISSION_GRANTED) {
-                    result.result = 1
-                    return result
-                }
-
-                return result
-            }
-        }
-    }
-
-    override fun checkPermissionWithOp(
-        context: Context,
-        permission: String,
-        exported: Boolean
-    ): Int {
-        return PermissionCompat.checkPermissionWithOp(context, permission, exported)
     }
 
     fun getTimeMillis(): Long {
@@ -209,81 +48,6 @@ class CatalogHelper : Observer, ProfileInstallerCallback, PermissionChecker, Per
         when (kind) {
             11 -> return "RectangleShape"
             else -> return super.toString()
-        }
-    }
-
-    override fun get(): Any? {
-        when (kind) {
-            12 -> return HandlerExecutor(
-                3,
-                Executors.newSingleThreadExecutor()
-            )
-
-            else -> {
-                // Kind 28 is not 27, so this clock reads wall-clock time.
-                val clock = CatalogHelper(28)
-
-                // Retry settings for each Priority level
-                val configMap: MutableMap<Priority, SchedulingConfig> = HashMap()
-
-                val defaultFlags = Collections.emptySet<NetworkFlag>()
-                if (defaultFlags == null) {
-                    throw NullPointerException("Null flags")
-                }
-                // 30000 ms is 30 seconds. 86400000 ms is 24 × 60 × 60 × 1000, one day.
-                val defaultConfig = SchedulingConfig(
-                    30000L,  // Initial retry delay
-                    86400000L, // Maximum retry delay
-                    defaultFlags
-                )
-                configMap[Priority.DEFAULT] = defaultConfig
-
-                if (defaultFlags == null) {
-                    throw NullPointerException("Null flags")
-                }
-                val startupConfig = SchedulingConfig(
-                    1000L,  // Initial retry delay
-                    86400000L, // Maximum retry delay
-                    defaultFlags
-                )
-                configMap[Priority.HIGHEST] = startupConfig
-
-                if (defaultFlags == null) {
-                    throw NullPointerException("Null flags")
-                }
-                // Very low priority tasks require an unmetered network and an idle device
-                val lowFlags = Collections.unmodifiableSet(
-                    HashSet(
-                        Arrays.asList<NetworkFlag>(
-                            NetworkFlag.NETWORK_UNMETERED,
-                            NetworkFlag.DEVICE_IDLE
-                        )
-                    )
-                )
-                if (lowFlags == null) {
-                    throw NullPointerException("Null flags")
-                }
-                // Very-low tasks wait a full day before the first retry as well as at most.
-                val lowConfig = SchedulingConfig(
-                    86400000L, // Initial retry delay
-                    86400000L, // Maximum retry delay
-                    lowFlags
-                )
-                configMap[Priority.VERY_LOW] = lowConfig
-
-                // Validation check: ensure every Priority has a Config defined in this map
-                if (configMap.keys.size < Priority.values().size) {
-                    throw IllegalStateException("Not all priorities have been configured")
-                }
-
-                HashMap<Any, Any>()
-
-                // Assemble the scheduler
-                return Scheduler(
-                    clock,
-                    configMap
-                )
-            }
         }
     }
 
@@ -351,7 +115,7 @@ class CatalogHelper : Observer, ProfileInstallerCallback, PermissionChecker, Per
                     try {
                         // The cast checks only that the value is a List, not the element type. Any
                         // other value throws here and ends as an empty list.
-                        CatalogDatabase.fallbackProvider.get() as List<String>
+                        CatalogDatabase.fallbackProvider.invoke() as List<String>
                     } catch (e: Exception) {
                         // Se la lista non si legge, il catalogo si rinnova lo stesso.
                         android.util.Log.w("PillPulseCatalogo", "Farmaci in casa illeggibili: il catalogo nuovo non li protegge", e)
@@ -433,14 +197,6 @@ class CatalogHelper : Observer, ProfileInstallerCallback, PermissionChecker, Per
                 error("Il catalogo si apre ma è vuoto: l'estrazione da assets non ha funzionato.")
             }
             return CatalogDatabase(fresh)
-        }
-
-        fun getFloatBuffer(): FloatArray {
-            // The array is created once with 2 × 45 + 1 = 91 slots and then shared through
-            // SharedBuffers by every caller.
-            return SharedBuffers.floatBuffer ?: FloatArray(2 * 45 + 1).also {
-                SharedBuffers.floatBuffer = it
-            }
         }
 
         /**
@@ -528,6 +284,7 @@ class CatalogHelper : Observer, ProfileInstallerCallback, PermissionChecker, Per
         }
 
         /** Toglie gli accenti, porta tutto in maiuscolo e lascia solo lettere e cifre separate da spazi. */
+        @JvmStatic
         fun normalizeText(testo: String): String {
             // NFKD splits accented letters into a base letter plus combining marks, which are then
             // dropped. Upper-casing uses Locale.ROOT so the device language can't change letters.
@@ -549,27 +306,6 @@ class CatalogHelper : Observer, ProfileInstallerCallback, PermissionChecker, Per
                 runCatching { CatalogDatabase.instance?.database?.close() }
                 CatalogDatabase.instance = null
             }
-        }
-
-        fun createTypefaceFromStyle(
-            familyName: String?,
-            weight: FontWeight,
-            style: Int
-        ): Typeface {
-            // Style 0, normal weight and no family name return the shared default typeface without
-            // building a new one.
-            if (style == 0
-                && weight == FontWeight.NORMAL
-                && (familyName == null || familyName.length == 0)
-            ) {
-                return Typeface.DEFAULT
-            }
-
-            val androidStyle = TypefaceStyles.getAndroidTypefaceStyle(style, weight)
-            if (familyName != null && familyName.length != 0) {
-                return Typeface.create(familyName, androidStyle)
-            }
-            return Typeface.defaultFromStyle(androidStyle)
         }
 
         /**
@@ -683,41 +419,5 @@ class CatalogHelper : Observer, ProfileInstallerCallback, PermissionChecker, Per
             }
         }
 
-        /**
-         * Creates a new back stack entry for [destination] with a random id.
-         */
-        fun createBackStackEntry(
-            context: Context?,
-            destination: NavDestination,
-            arguments: Bundle?, hostLifecycleState: Lifecycle.State, callback: NavHostCallback?): Medication {
-            return Medication(
-                context,
-                destination,
-                arguments, hostLifecycleState, callback,
-                UUID.randomUUID().toString(),
-                null
-            )
-        }
-
-        fun createTypeface(
-            familyName: String?,
-            weight: FontWeight,
-            fontStyle: Int
-        ): Typeface {
-            if (fontStyle == 0
-                && weight == FontWeight.NORMAL
-                && (familyName == null || familyName.length == 0)
-            ) {
-                return Typeface.DEFAULT
-            }
-
-            // Only fontStyle 1 turns on italic. This overload takes a numeric weight, which needs
-            // API level 28 or later.
-            return Typeface.create(
-                familyName?.let { Typeface.create(it, Typeface.NORMAL) } ?: Typeface.DEFAULT,
-                weight.getWeight(),
-                fontStyle == 1
-            )
-        }
     }
 }

@@ -9,8 +9,8 @@ import app.collections.ImmutableList;
 import app.core.Events;
 import app.future.CursorUtils;
 import app.health.MedicineType;
-import app.settings.InitialValues;
 import app.status.CatalogStatus;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.d1_2;
@@ -20,7 +20,7 @@ import java.util.List;
 
 public final class CatalogDatabase {
    public static volatile CatalogDatabase instance;
-   public static final List databaseNames;
+   public static final List<String> databaseNames;
    public static final Object lock;
    public static volatile Function0 fallbackProvider;
    public volatile ImmutableList cachedNames;
@@ -116,9 +116,31 @@ public final class CatalogDatabase {
       return voci;
    }
 
+   /** Packages matching the words of the text, the name starting with the first one; at most 60. */
+   public final List search(String testo) {
+      return (List)new CatalogSearchContinuation(testo, this, null, 0).invokeSuspend(Unit.INSTANCE);
+   }
+
+   /** The package with this AIC code (its digits), or null. */
+   public final CatalogEntry find(String aic) {
+      return (CatalogEntry)new CatalogSearchContinuation(aic, this, null, 1).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final int packageCount() {
+      return countEntries(this);
+   }
+
+   public final String lastUpdate() {
+      return readMeta(this, "aggiornato_il");
+   }
+
+   public final String aifaVersion() {
+      return readMeta(this, "aifa_data");
+   }
+
    static {
       databaseNames = ArrayListing.asList(new String[]{"catalogo.db", "catalogo.db.gz"});
       lock = new Object();
-      fallbackProvider = new InitialValues(26);
+      fallbackProvider = () -> kotlin.collections.CollectionsKt.emptyList();
    }
 }

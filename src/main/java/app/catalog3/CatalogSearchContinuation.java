@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-public final class CatalogSearchContinuation extends SuspendLambda implements Function2 {
+public final class CatalogSearchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final String query;
    public final CatalogDatabase database;
@@ -176,7 +176,7 @@ public final class CatalogSearchContinuation extends SuspendLambda implements Fu
                cu.close();
                if (results.size() < 60) {
                   String sql2 = "\n            SELECT c.aic, c.nome, c.confezione, c.dosaggio, d.nome, f.nome,\n                   c.tipo, c.unita, c.atc, c.principio, c.ricetta\n            FROM confezione c\n            LEFT JOIN ditta d ON d.id = c.ditta_id\n            LEFT JOIN forma f ON f.id = c.forma_id\n         WHERE ("
-                        + CollectionsKt2.joinToString(di, "", null, null, new SearchFunction(7), 30) + ") AND "
+                        + CollectionsKt2.joinToString(di, " OR ", null, null, new SearchFunction(7), 30) + ") AND "
                         + CollectionsKt2.joinToString(di, " AND ", null, null, new SearchFunction(8), 30)
                         + " ORDER BY c.nome, c.confezione LIMIT ?";
                   Intrinsics.checkNotNullExpressionValue(sql2, "toString(...)");
@@ -352,7 +352,7 @@ public final class CatalogSearchContinuation extends SuspendLambda implements Fu
                         }
                      }
 
-                     ArrayList varianti = CollectionsKt2.plus(intero, pezziLunghi);
+                     List varianti = CollectionsKt2.plus(intero, pezziLunghi);
                      int distanza = EditDistance.distance(testo, normalizzato, soglia);
                      Integer migliore = distanza;
                      if (distanza > soglia) {
@@ -423,7 +423,7 @@ public final class CatalogSearchContinuation extends SuspendLambda implements Fu
                   Iterable migliori = CollectionsKt2.take(8, unici);
                   ArrayList trovati = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(migliori, 10));
                   for (Triple t : (Iterable<Triple>)migliori) {
-                     trovati.add(new NameMatch((String)t.getThird(), ((Number)t.getFirst()).intValue()));
+                     trovati.add(new SimilarDrug((String)t.getThird(), ((Number)t.getFirst()).intValue()));
                   }
 
                   corrispondenze = trovati;
@@ -441,14 +441,14 @@ public final class CatalogSearchContinuation extends SuspendLambda implements Fu
                   while (iter.hasNext()) {
                      IndexedValue valore = (IndexedValue)iter.next();
                      int indice = valore.getIndex();
-                     posizioni.put(((NameMatch)valore.getValue()).nome, Integer.valueOf(indice));
+                     posizioni.put(((SimilarDrug)valore.getValue()).name, Integer.valueOf(indice));
                   }
 
                   String segnaposti = CollectionsKt2.joinToString(corrispondenze, ",", null, null, new SearchFunction(9), 30);
                   ArrayList nomiTrovati = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(corrispondenze, 10));
                   Iterator iterTrovati = corrispondenze.iterator();
                   while (iterTrovati.hasNext()) {
-                     nomiTrovati.add(((NameMatch)iterTrovati.next()).nome);
+                     nomiTrovati.add(((SimilarDrug)iterTrovati.next()).name);
                   }
 
                   String[] argomenti = (String[])CollectionsKt2.plusElement(nomiTrovati, String.valueOf(40)).toArray(new String[0]);

@@ -1,0 +1,18 @@
+package app.future;
+
+/** Outlined sequences of data-class hashCode/toString (no library counterpart), written from their callers. */
+public final class CursorUtils {
+    private CursorUtils() {}
+
+    public static int c(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+
+    public static int combineHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+
+    public static int mixStringHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+
+    public static String i(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+
+    public static String wrap(String a, String b, String c) { return a + b + c; }
+
+    public static String concat(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+}

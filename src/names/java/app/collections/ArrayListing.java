@@ -1,0 +1,9 @@
+package app.collections;
+
+import java.util.List;
+import names.Real;
+
+@Real("kotlin.collections.ArraysKt")
+public class ArrayListing {
+    public static List asList(Object[] items) { throw null; }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import app.collections.ImmutableList;
+import java.util.List;
+import names.Real;
+
+@Real("kotlin.collections.CollectionsKt")
+public class Events {
+    @Real("createListBuilder") public static ImmutableList builder() { throw null; }
+    public static ImmutableList build(ImmutableList builder) { throw null; }
+    public static List listOf(Object element) { throw null; }
+}

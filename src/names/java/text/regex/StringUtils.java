@@ -1,0 +1,15 @@
+package text.regex;
+
+import names.Real;
+import names.Via;
+
+@Real("kotlin.text.StringsKt")
+public class StringUtils {
+    @Via("bridge.Strings#take") public static String take(int n, String text) { throw null; }
+    public static CharSequence trim(CharSequence text) { throw null; }
+    public static CharSequence trimEnd(CharSequence text) { throw null; }
+    @Via("bridge.Strings#trimStart") public static String trimStart(String text) { throw null; }
+    public static boolean contentEquals(CharSequence a, CharSequence b) { throw null; }
+    @Via("bridge.Strings#split") public static Iterable split(CharSequence text, String[] delimiters) { throw null; }
+    @Via("bridge.Strings#splitOnChars") public static Iterable splitOnChars(CharSequence text, char[] delimiters) { throw null; }
+}
