@@ -34,5 +34,5 @@ def chiave(*parts):
 db.executemany("INSERT INTO confezione VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
                [r + (chiave(r[1], r[3], r[9]),) for r in rows])
 db.executemany("INSERT INTO meta VALUES (?,?)", [("aggiornato_il", "2026-10-09"), ("confezioni", str(len(rows))),
-                                                 ("aifa_data", "2026-10-01")])
+                                                 ("aifa_data", "2026-10-01"), ("aifa_etag", "\"aifa-0\"")])
 db.commit(); db.execute("VACUUM"); db.close()

@@ -4,5 +4,7 @@ package compose;
 public final class ComposeLayoutRunner {
     private ComposeLayoutRunner() {}
 
+    public static int mixHash(int value, int hash, int factor) { return (hash + value) * factor; }
+
     public static void appendParts(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 }

@@ -8,5 +8,7 @@ public final class StringFormat {
 
     public static StringBuilder g(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 
+    public static String wrapInt(String prefix, String suffix, int value) { return prefix + value + suffix; }
+
     public static String d(String prefix, String suffix, int value) { return prefix + value + suffix; }
 }

@@ -11,11 +11,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.core.CsvReader;
-import app.dispatch.CleanupAction;
-import app.reminder.UiCallbackDispatcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -35,22 +34,22 @@ public abstract class AifaCatalogImport {
    // Rejects a download whose header, error rates or package count make it look incomplete or broken.
    public static final ImportRowResult validateImport(ImportReport report, int currentCount) {
       // The checks run in this order, so a changed header is reported before any count-based rule.
-      if(!report.missingColumns.isEmpty()) {
+      if(!report.colonneMancanti.isEmpty()) {
          StringBuilder message = new StringBuilder("Il file dell'AIFA non ha più ");
-         message.append(CollectionsKt.joinToString(report.missingColumns, ", ", "", "", -1, "...", null));
+         message.append(CollectionsKt.joinToString(report.colonneMancanti, ", ", "", "", -1, "...", null));
          message.append(": il formato è cambiato. Serve una versione nuova di Pill Haus.");
          return (ImportRowResult)(new DiscardedRow(message.toString()));
-      } else if(report.rowCount == 0) {
+      } else if(report.righe == 0) {
          return (ImportRowResult)(new DiscardedRow("Il file scaricato è vuoto."));
-      } else if((double)report.malformedCount > (double)report.rowCount * 0.005D) {
-         return (ImportRowResult)(new DiscardedRow("Il file scaricato è rovinato: " + report.malformedCount + " righe su " + report.rowCount + " non si leggono."));
-      } else if((double)report.otherCount > (double)report.authorizedCount * 0.005D) {
-         return (ImportRowResult)(new DiscardedRow("Il file scaricato ha " + report.otherCount + " codici AIC non validi."));
-      } else if(report.uniqueAicCount < 50000) {
-         return (ImportRowResult)(new DiscardedRow("Il file scaricato ha solo " + report.uniqueAicCount + " confezioni autorizzate: non è quello completo. Il catalogo resta com\'era."));
+      } else if((double)report.storte > (double)report.righe * 0.005D) {
+         return (ImportRowResult)(new DiscardedRow("Il file scaricato è rovinato: " + report.storte + " righe su " + report.righe + " non si leggono."));
+      } else if((double)report.altre > (double)report.autorizzate * 0.005D) {
+         return (ImportRowResult)(new DiscardedRow("Il file scaricato ha " + report.altre + " codici AIC non validi."));
+      } else if(report.aicUnici < 50000) {
+         return (ImportRowResult)(new DiscardedRow("Il file scaricato ha solo " + report.aicUnici + " confezioni autorizzate: non è quello completo. Il catalogo resta com\'era."));
       } else {
          // A new catalog with less than 70% of the current packages is refused.
-         return (ImportRowResult)(currentCount > 0 && (double)report.uniqueAicCount < (double)currentCount * 0.7D ? (ImportRowResult)(new DiscardedRow("Il file scaricato ha " + report.uniqueAicCount + " confezioni, contro le " + currentCount + " di adesso: troppe in meno per essere vero. Il catalogo resta com\'era.")) : (ImportRowResult)ImportAccepted.INSTANCE);
+         return (ImportRowResult)(currentCount > 0 && (double)report.aicUnici < (double)currentCount * 0.7D ? (ImportRowResult)(new DiscardedRow("Il file scaricato ha " + report.aicUnici + " confezioni, contro le " + currentCount + " di adesso: troppe in meno per essere vero. Il catalogo resta com\'era.")) : (ImportRowResult)ImportAccepted.INSTANCE);
       }
    }
 
@@ -59,8 +58,8 @@ public abstract class AifaCatalogImport {
     * checkpoint and reports progress every 5,000 counted rows, and reports the final count at the
     * end.
     */
-   public static final ImportReport readCatalog(BufferedReader reader, UiCallbackDispatcher progress, CleanupAction checkpoint) throws IOException {
-      List header = CsvReader.readRow(reader);
+   public static final ImportReport readCatalog(BufferedReader reader, Function1 progress, Runnable checkpoint) throws IOException {
+      List header = CsvReader.readRecord(reader);
       if(header == null) {
          // An empty file reports every required column as missing, so validateImport refuses it
          // with the format message.
@@ -102,9 +101,9 @@ public abstract class AifaCatalogImport {
             int authorized = 0;
 
             while(true) {
-               List row = CsvReader.readRow(reader);
+               List row = CsvReader.readRecord(reader);
                if(row == null) {
-                  progress.reportProgress(rows);
+                  progress.invoke(rows);
                   return new ImportReport(rows, malformed, authorized, invalidAic, codes.size(), CollectionsKt.emptyList());
                }
 
@@ -115,7 +114,7 @@ public abstract class AifaCatalogImport {
                   int remainder = rows % 5000;
                   if(remainder == 0) {
                      checkpoint.run();
-                     progress.reportProgress(rows);
+                     progress.invoke(rows);
                   }
 
                   // A row with a different field count is only counted as malformed, so the status

@@ -3,6 +3,7 @@ package app.catalog3;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import app.catalog2.CatalogHelper;
 import app.collections.ArrayListing;
 import app.collections.CollectionsKt2;
 import app.collections.ImmutableList;
@@ -136,6 +137,16 @@ public final class CatalogDatabase {
 
    public final String aifaVersion() {
       return readMeta(this, "aifa_data");
+   }
+
+   /** The installed catalog file. */
+   public static final java.io.File databaseFile(android.content.Context context) {
+      return CatalogHelper.Companion.catalogFile(context);
+   }
+
+   /** Closes the shared catalog, so that the next use opens the file again. */
+   public static final void invalidate() {
+      CatalogHelper.Companion.closeCatalog();
    }
 
    static {

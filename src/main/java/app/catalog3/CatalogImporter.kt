@@ -4,18 +4,17 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.os.StatFs
 import app.catalog3.CatalogDatabase
-import app.dispatch.CleanupAction
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import source.CatalogSourceLoader
-import app.reminder.UiCallbackDispatcher
 
 class CatalogImporter(
     private val context: Context,
-    private val dispatcher: UiCallbackDispatcher,
+    private val dispatcher: (Any?) -> Any?,
     private val pending: Set<String>
 ) : suspend (CoroutineScope) -> Any {
 
@@ -34,7 +33,7 @@ class CatalogImporter(
 
         // The downloaded file and its partial copy are removed whatever the outcome
         try {
-            val download = AifaCatalogImport.download(file, url, dispatcher)
+            val download = CatalogImporter2.downloadCatalogFile(file, url, dispatcher)
             // A null download ends the import with the source's message rather than an error.
             if (download == null) {
                 val message = withContext(Dispatchers.IO, CatalogSourceQuery(source, null, 1)) as String
@@ -45,19 +44,19 @@ class CatalogImporter(
             // The file is read twice: this pass counts rows and validates them against the
             // expected count before the database is opened.
             val summary = file.bufferedReader().use {
-                CsvScanner.scan(it, UiCallbackDispatcher(10, dispatcher), CleanupAction(9, job))
+                AifaCatalogImport.readCatalog(it, { rows: Any? -> dispatcher(RowCheck(rows as Int)) }, Runnable { job.ensureActive() })
             }
-            val validation = CsvScanner.validate(summary, expectedRows)
+            val validation = AifaCatalogImport.validateImport(summary, expectedRows)
             if (validation is ValidationFailure) {
-                throw CatalogException(validation.message)
+                throw CatalogException(validation.motivo)
             }
-            dispatcher.invoke(RowUpdate(0, summary.total))
+            dispatcher.invoke(RowUpdate(0, summary.righe))
 
             // Flags 0 opens the database read-write.
             val db = SQLiteDatabase.openDatabase(CatalogDatabase.databaseFile(context).path, null, 0)
             val report = try {
                 file.bufferedReader().use { reader ->
-                    AifaCatalogImport.importRows(db, reader, summary, download, pending, dispatcher)
+                    CatalogImporter2.importCatalog(db, reader, summary, download, pending, dispatcher)
                 }
             } finally {
                 // Close and invalidation run whether or not the import succeeds.

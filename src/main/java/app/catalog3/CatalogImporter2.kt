@@ -2,7 +2,6 @@ package app.catalog3
 
 import android.database.sqlite.SQLiteDatabase
 import app.core.CsvReader
-import app.reminder.UiCallbackDispatcher
 import java.io.BufferedReader
 import java.io.File
 import java.io.IOException
@@ -31,9 +30,9 @@ object CatalogImporter2 {
         state: CatalogState,
         download: DownloadResult,
         protectedAics: Set<String>,
-        dispatcher: UiCallbackDispatcher,
+        dispatcher: (Any?) -> Any?,
     ): UpdateSummary {
-        val expectedRows = state.rowCount
+        val expectedRows = state.righe
         val header = CsvReader.readRecord(reader) ?: throw CatalogException("Il file scaricato è vuoto.")
         // Nome di colonna (senza BOM iniziale, in maiuscolo) -> indice.
         val columns = header
@@ -60,7 +59,7 @@ object CatalogImporter2 {
                 // so it never affects rowCount.
                 if (record.size == 1 && record[0].isBlank()) continue
                 rowCount++
-                if (rowCount % 1_000 == 0) dispatcher.post(AddMedicineContinuation(rowCount, expectedRows))
+                if (rowCount % 1_000 == 0) dispatcher(AddMedicineContinuation(rowCount, expectedRows))
 
                 // Righe con un numero di colonne diverso dall'intestazione: saltate.
                 if (record.size != header.size) continue
@@ -113,8 +112,8 @@ object CatalogImporter2 {
                 }
             }
 
-            val knownTotal = state.totalCount
-            dispatcher.post(AddMedicineContinuation(rowCount, expectedRows))
+            val knownTotal = state.aicUnici
+            dispatcher(AddMedicineContinuation(rowCount, expectedRows))
             // rowCount counts every non-blank record, including those skipped below, so it can be
             // compared with the row count recorded in state.
             if (rowCount != expectedRows) throw CatalogException(
@@ -161,10 +160,10 @@ object CatalogImporter2 {
             )
             writeMeta(database, "aggiornato_il", LocalDate.now().toString())
             writeMeta(database, "confezioni", total.toString())
-            writeMeta(database, "aifa_etag", download.etag)
-            writeMeta(database, "aifa_data", download.date)
+            writeMeta(database, "aifa_etag", download.first)
+            writeMeta(database, "aifa_data", download.second)
             database.setTransactionSuccessful()
-            UpdateSummary(added, updated, removed, unchanged, total, download.date, kept)
+            UpdateSummary(added, updated, removed, unchanged, total, download.second, kept)
         } finally {
             // Unless setTransactionSuccessful was reached, ending the transaction rolls back every
             // write in it: the upserts, the deletes, the meta keys and any new ditta or forma ids.
@@ -176,10 +175,10 @@ object CatalogImporter2 {
     suspend fun downloadCatalogFile(
         file: File,
         previousEtag: String?,
-        dispatcher: UiCallbackDispatcher,
+        dispatcher: (Any?) -> Any?,
     ): DownloadResult? {
-        dispatcher.post(DownloadProgress(0, null))
-        val connection = URL(CATALOG_URL).openConnection() as HttpURLConnection
+        dispatcher(DownloadProgress(0, null))
+        val connection = URL(System.getProperty("pillpulse.aifa.url") ?: CATALOG_URL).openConnection() as HttpURLConnection
         connection.connectTimeout = 30_000
         connection.readTimeout = 60_000
         // Chiede il file senza compressione.
@@ -232,12 +231,12 @@ object CatalogImporter2 {
                         // Progress is posted at most once per 256 KiB.
                         if (downloaded - lastReportedAt >= 256 * 1024) {
                             lastReportedAt = downloaded
-                            dispatcher.post(DownloadProgress(downloaded, totalBytes))
+                            dispatcher(DownloadProgress(downloaded, totalBytes))
                         }
                     }
                 }
             }
-            dispatcher.post(DownloadProgress(downloaded, totalBytes))
+            dispatcher(DownloadProgress(downloaded, totalBytes))
             if (totalBytes != null && downloaded != totalBytes) throw CatalogException(
                 "Lo scaricamento si è interrotto: arrivati ${megabytes(downloaded)} su" +
                     " ${megabytes(totalBytes)}. Riprova, meglio col Wi-Fi.",

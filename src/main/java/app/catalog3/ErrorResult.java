@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * An error outcome holding only its message; two results are equal when their messages are equal.
  */
-public final class ErrorResult implements CatalogResult {
+public final class ErrorResult implements UpdateStatus {
    public final String message;
 
    public ErrorResult(String messaggio) {
