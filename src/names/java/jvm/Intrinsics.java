@@ -2,9 +2,7 @@ package jvm;
 
 import names.Real;
 
+/** kotlin.jvm.internal.Intrinsics (members as ga.k_2 declares them). */
 @Real("kotlin.jvm.internal.Intrinsics")
-public class Intrinsics {
-    @Real("areEqual") public static boolean b(Object a, Object b) { throw null; }
-    @Real("checkNotNullExpressionValue") public static void f(Object value, String expression) { throw null; }
-    @Real("checkNotNullParameter") public static void g(Object value, String name) { throw null; }
+public class Intrinsics extends ga.k_2 {
 }

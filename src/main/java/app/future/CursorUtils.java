@@ -13,4 +13,7 @@ public final class CursorUtils {
     public static String i(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
 
     public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String wrap(String a, String b, String c) { return a + b + c; }
+
+    public static String concat(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
 }
