@@ -2,6 +2,7 @@ package app.core
 
 import android.app.Application
 import android.content.Context
+import app.catalog3.CatalogDatabase
 import app.health.Prescription
 import app.importer2.Sharing
 import app.usecase.DoctorRepository
@@ -12,6 +13,7 @@ import app.usecase.PrescriptionRepository
 import app.usecase.SettingsStore
 import app.usecase.VisitRepository
 import app.usecase.VisitaLoader
+import app.update2.PrepareCatalogTask
 import it.obsanix.pillpulse.PillPulseApp
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +22,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * Il contenitore dell'app: database, impostazioni e repository, uno per applicazione.
@@ -56,6 +59,11 @@ class AppContainer(val app: PillPulseApp) {
     val visits by lazy { VisitRepository(database) }
     val visitaLoader by lazy { VisitaLoader(database) }
     fun visitRepository(): VisitRepository = visits
+
+    private val catalogo by lazy { PrepareCatalogTask(app).call() }
+
+    /** Il catalogo dei farmaci (installato dall'asset al primo uso). */
+    suspend fun catalogDatabase(): CatalogDatabase = withContext(Dispatchers.IO) { catalogo }
 
     /** Paese usato per salvare e cercare i farmaci. */
     val regionFlow = MutableStateFlow("IT")

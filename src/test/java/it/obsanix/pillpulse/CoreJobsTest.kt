@@ -41,8 +41,7 @@ class CoreJobsTest {
     @Test
     fun medicinesTherapyOverviewStockAndRemoval() = runBlocking {
         val pills = container.pillRepository
-        val entry = CatalogEntry("012745093", "Tachipirina", "500 mg 20 compresse", "500 mg", "Angelini", "compressa",
-            MedicineType.PEZZI, 20.0, "N02BE01", "paracetamolo", false)
+        val entry = container.catalogDatabase().search("tachipirina 500").first() as CatalogEntry
         val fromCatalog = pills.addFromCatalog(entry, 1.0, null, manufacturer = null)
         val byHand = pills.addMedicine("Vitamina D", null, 10.0, 2.0, MedicineType.PEZZI, arrayListOf(), null, unit = null)
         val morning = LocalTime.of(8, 0)
@@ -50,7 +49,7 @@ class CoreJobsTest {
         pills.saveTherapy(null, fromCatalog, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(evening, 1.0), Dose(morning, 1.0)), true)
 
         val overview = pills.observeOverview(null).first()
-        assertEquals(setOf("Tachipirina", "Vitamina D"), overview.map { it.medicine.name }.toSet())
+        assertEquals(setOf("TACHIPIRINA", "Vitamina D"), overview.map { it.medicine.name }.toSet())
         val item = overview.first { it.medicine.id == fromCatalog }
         assertEquals(listOf(morning, evening), TherapyScheduler.dosesOn(item.terapie, LocalDate.now()).map { (it as Dose).time })
         assertEquals(20.0, (overview.first { it.medicine.id == byHand }.status as app.health.StockOnlyEstimate).stock, 0.0)
