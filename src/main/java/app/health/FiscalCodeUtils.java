@@ -13,7 +13,7 @@ import tuples.Pair2;
 public abstract class FiscalCodeUtils {
     // Values of the characters in odd positions when computing the check character.
     public static final Object LETTER_VALUES;
-    public static final Regex CODE_PATTERN = new Regex("");
+    public static final Regex CODE_PATTERN = new Regex("[A-Z]{6}[0-9LMNPQRSTUV]{2}[A-Z][0-9LMNPQRSTUV]{2}[A-Z][0-9LMNPQRSTUV]{3}[A-Z]");
 
     static {
         Pair2[] pairs = new Pair2[36];

@@ -35,19 +35,19 @@ class PersonaRepository(val database: PillPulseDatabase) {
     }
 
     suspend fun updatePersona(
-        id: String,
+        personId: String,
         name: String,
-        taxCode: String,
+        signature: String,
     ) {
         val now = clock()
         // For the fixed default id, the default persona row is inserted first when absent, and
         // then updated like any other.
-        if (id == "persona-principale") ensureDefaultPersona()
-        // The name is trimmed, and a code that is empty after trimming is stored as null.
+        if (personId == "persona-principale") ensureDefaultPersona()
+        // The name is trimmed, and a signature that is empty after trimming is stored as null.
         database.persone().impostaDati(
-            id,
+            personId,
             name.trim(),
-            taxCode.trim().ifEmpty { null },
+            signature.trim().ifEmpty { null },
             now,
         )
     }

@@ -7,6 +7,7 @@ import app.health.BeforeMinutes
 import app.health.DailySchedule
 import app.health.Dose
 import app.health.FamilyDoctor
+import app.health.FiscalCodeUtils
 import app.health.MedicineType
 import app.health.PrescriptionParser
 import app.health.ReadReminder
@@ -33,7 +34,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 
-/** Jobs 3, 4, 6, 7, 11, 14, 22, 25, 29 and 33 through PillPulseApp's container. */
+/** Jobs 3, 4, 6, 7, 11, 14, 22, 23, 25, 29 and 33 through PillPulseApp's container. */
 @RunWith(RobolectricTestRunner::class)
 class CoreJobsTest {
     private val container get() = appContainer(RuntimeEnvironment.getApplication())
@@ -76,9 +77,10 @@ class CoreJobsTest {
     @Test
     fun personDoctorVisitAndPrescription() = runBlocking {
         val c = container
-        val anna = c.personaRepository.createPersona("Anna Rossi", "RSSNNA80A41H501U")
+        val anna = c.personaRepository.createPersona("Anna Rossi", "RSSNNA80A41H501L")
         c.selectedPersonaId.value = anna
         assertTrue(c.personaRepository.observeAll().first().any { it.personId == anna })
+        assertTrue(FiscalCodeUtils.isValidFiscalCode("rssnna80a41h501l") && !FiscalCodeUtils.isValidFiscalCode("RSSNNA80A41H501U"))
 
         val hours = listOf(TimeSlot(DayOfWeek.MONDAY, LocalTime.of(9, 0), LocalTime.of(12, 0)))
         c.doctorRepository.SaveDoctorCoroutine(anna, FamilyDoctor("Mario", "Bianchi", "m.bianchi@example.it", null, null, null, null, hours, null, null), 1L)
@@ -88,7 +90,7 @@ class CoreJobsTest {
             listOf(VisitReminder("", BeforeMinutes(60), true, false)), false))
         assertEquals(1, c.database.visite().leggi(visit)!!.promemoria.size)
 
-        val message = "Gentile Anna, le ho inviato la ricetta del 12/03/2026, NRE 1200A 1234567890, per RSSNNA80A41H501U."
+        val message = "Gentile Anna, le ho inviato la ricetta del 12/03/2026, NRE 1200A 1234567890, per RSSNNA80A41H501L."
         assertNull(PrescriptionParser.extractPrescriptionCode("Gentile Anna, la ricetta arriva domani."))
         val nre = PrescriptionParser.extractPrescriptionCode(message)!!
         val date = PrescriptionParser.parseDate(PrescriptionParser.datePattern.find(message, 0)!!.value)
