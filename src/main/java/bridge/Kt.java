@@ -12,6 +12,8 @@ public final class Kt {
 
     public static String take(int n, String text) { return StringsKt.take(text, n); }
 
+    public static String drop(int n, String text) { return StringsKt.drop(text, n); }
+
     public static String replace(String text, char from, char to) { return StringsKt.replace(text, from, to, false); }
 
     public static boolean startsWith(String text, String prefix) { return StringsKt.startsWith(text, prefix, false); }
@@ -26,6 +28,11 @@ public final class Kt {
     }
 
     public static Object getValue(Object key, Map map) { return MapsKt.getValue(map, key); }
+
+    /** The read-only view of a mutable state flow (asStateFlow), for the sources' `new i0_2(flow)`. */
+    public static kotlinx.coroutines.flow.StateFlow readOnly(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) flow);
+    }
 
     public static boolean addAll(Iterable items, java.util.Collection into) { return CollectionsKt.addAll(into, items); }
 

@@ -19,4 +19,6 @@ public final class CursorUtils {
     public static String formatCount(int count, String suffix) { return count + suffix; }
 
     public static String complete(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static String wrap(String a, String b, String c) { return a + b + c; }
+    public static String concat(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
 }

@@ -1,19 +1,25 @@
 package app.health;
 
-/** Come si conta un medicinale: a pezzi, a volume o altro. */
+import java.util.Arrays;
+import java.util.List;
+
+/** How a medicine is counted: pieces (tablets, capsules ...), volume, or otherwise. */
 public enum MedicineType {
     PEZZI, VOLUME, ALTRO;
 
     public static final Companion Companion = new Companion();
 
-    public static java.util.List<MedicineType> getEntries() {
-        return java.util.Arrays.asList(values());
+    public static List<MedicineType> getEntries() {
+        return Arrays.asList(values());
     }
 
     public static final class Companion {
-        /** Il tipo dal nome salvato nel catalogo; se sconosciuto, ALTRO. */
+        /** The type stored under this code (its name); ALTRO for an unknown or missing code. */
         public MedicineType fromCode(String code) {
-            return MedicineParserKt.parseMedicineType(code);
+            for (MedicineType type : values()) {
+                if (type.name().equals(code)) return type;
+            }
+            return ALTRO;
         }
     }
 }
