@@ -6,7 +6,11 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import androidx.work.Configuration
 import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.core.appContainer
 import app.health.BeforeMinutes
@@ -17,6 +21,7 @@ import app.health.Reminder
 import app.health.StockUnit
 import app.health.Visit
 import app.health.VisitReminder
+import app.reminder.ReminderScheduler
 import app.usecase.SaveVisitCoroutine
 import it.obsanix.pillpulse.avvisi.ControlloScorte
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
@@ -166,15 +171,23 @@ class ReminderJobsTest {
     }
 
     @Test
-    fun dailyWorkerWarnsOfLowStockOnly() {
+    fun dailyStockCheckWarnsOfLowStockOnly() {
         medicine("Eutirox", Reminder(false, false, null), 0.3, 1.0)
         medicine("Vitamina D", Reminder(false, false, null), 10.0, 1.0)
-        val worker = { TestListenableWorkerBuilder.from(app, ControlloScorte::class.java).build() }
-        assertEquals(ListenableWorker.Result.success(), runBlocking { worker().doWork() })
+        val off = TestListenableWorkerBuilder.from(app, ControlloScorte::class.java).build()
+        assertEquals(ListenableWorker.Result.success(), runBlocking { off.doWork() })
         assertTrue(posted.isEmpty())
 
-        c.settingsStore.fromJson(JSONObject().put("notifiche_attive", true))
-        assertEquals(ListenableWorker.Result.success(), runBlocking { worker().doWork() })
+        // The notification settings turn alerts on at 09:00 and enqueue the daily check (SettingsActions 14).
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        c.settingsStore.fromJson(JSONObject().put("notifiche_attive", true).put("ora_avviso", 540))
+        ReminderScheduler.schedule(app, c.settingsStore.loadNotifications(), true)
+        val check = WorkManager.getInstance(app).getWorkInfosForUniqueWork("controllo_scorte").get().single()
+        val nine = LocalDate.now().atTime(9, 0).let { if (it.isAfter(LocalDateTime.now())) it else it.plusDays(1) }
+        assertEquals((nine.aMillis() - System.currentTimeMillis()).toDouble(), check.initialDelayMillis.toDouble(), 5000.0)
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(check.id)
+        until { posted.firstOrNull() }
+        settle()
         assertEquals(listOf("scorte"), posted.map { it.channelId })
         assertEquals("Eutirox sta finendo", posted[0].extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
