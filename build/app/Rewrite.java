@@ -36,6 +36,7 @@ public class Rewrite {
     final Map<String, String> classMap = new HashMap<>();
 
     public static void main(String[] a) throws Exception {
+        if (a[0].equals("--names")) { checkNames(a[1], a[2]); return; }
         Rewrite r = new Rewrite();
         Path classes = Paths.get(a[0]);
         r.readTree(Paths.get(a[1]), r.names);
@@ -63,6 +64,72 @@ public class Rewrite {
             System.out.println("[rewrite] " + bad.size() + " unresolved references");
             System.exit(1);
         }
+    }
+
+    /**
+     * By hand (not part of the build): java Rewrite.java --names NAMES REALPATH checks that every
+     * declared member with @Real or @Via resolves on the real class path, used or not.
+     */
+    static void checkNames(String namesPath, String realPath) throws Exception {
+        Rewrite r = new Rewrite();
+        r.readTree(Paths.get(namesPath), r.names);
+        for (String e : realPath.split(File.pathSeparator)) {
+            Path p = Paths.get(e);
+            if (Files.isDirectory(p)) r.dirs.add(p); else if (Files.exists(p)) r.jars.add(new ZipFile(p.toFile()));
+        }
+        for (Info i : r.names.values()) r.classMap.put(i.name, i.real != null ? i.real : i.name);
+        List<String> bad = new ArrayList<>();
+        for (Info i : r.names.values()) {
+            String owner = r.remapper.map(i.name);
+            if (r.real(owner) == null) { bad.add("class " + i.name + " -> " + owner); continue; }
+            for (var m : i.methods.entrySet()) {
+                String k = m.getKey(), v = m.getValue();
+                if (v.isEmpty()) continue;
+                String name = k.substring(0, k.indexOf('(')), desc = r.remapper.mapMethodDesc(k.substring(k.indexOf('(')));
+                boolean stat = (i.access.get(k) & Opcodes.ACC_STATIC) != 0, ctor = name.equals("<init>");
+                String ref;
+                if (v.startsWith("@")) {
+                    String h = v.substring(1);
+                    String d = ctor ? desc.substring(0, desc.indexOf(')') + 1) + "L" + owner + ";"
+                            : stat ? desc : "(L" + owner + ";" + desc.substring(1);
+                    ref = "method " + h.substring(0, h.indexOf('#')).replace('.', '/') + "." + h.substring(h.indexOf('#') + 1) + d;
+                } else if (ctor) {
+                    ref = "method " + owner + "." + v.substring(1) + desc.substring(0, desc.indexOf(')') + 1) + "L" + owner + ";";
+                } else if (v.contains("#")) {
+                    ref = "method " + v.substring(1, v.indexOf('#')).replace('.', '/') + "." + v.substring(v.indexOf('#') + 1) + desc;
+                } else ref = "method " + owner + "." + v.substring(1) + desc;
+                if (!r.resolves(ref)) bad.add(i.name + "." + k + " -> " + ref);
+            }
+            for (var f : i.fields.entrySet()) {
+                String v = f.getValue(), desc = r.remapper.mapDesc(i.fieldDesc.get(f.getKey()));
+                if (v.isEmpty()) continue;
+                boolean stat = (i.access.get(f.getKey()) & Opcodes.ACC_STATIC) != 0;
+                if (v.startsWith("@")) {
+                    String h = v.substring(1);
+                    String ref = "method " + h.substring(0, h.indexOf('#')).replace('.', '/') + "." + h.substring(h.indexOf('#') + 1) + "(" + (stat ? "" : "L" + owner + ";") + ")" + desc;
+                    String set = "method " + h.substring(0, h.indexOf('#')).replace('.', '/') + "." + h.substring(h.indexOf('#') + 1) + "(" + (stat ? "" : "L" + owner + ";") + desc + ")V";
+                    if (!r.resolves(ref) && !r.resolves(set)) bad.add(i.name + "." + f.getKey() + " -> " + ref);
+                } else if (!v.endsWith(")")) {
+                    if (!r.resolves("field " + owner + "." + v.substring(1) + ":" + desc)) bad.add(i.name + "." + f.getKey() + " -> field " + v.substring(1));
+                } else {
+                    String g = v.substring(1, v.length() - 2);
+                    String o = owner;
+                    if (g.contains("#")) { o = g.substring(0, g.indexOf('#')).replace('.', '/'); g = g.substring(g.indexOf('#') + 1); }
+                    else if (g.contains(".")) {
+                        String fd = r.real(owner).fieldDesc.get(g.substring(0, g.indexOf('.')));
+                        if (fd == null) { bad.add(i.name + "." + f.getKey() + " -> no " + g); continue; }
+                        o = Type.getType(fd).getInternalName(); g = g.substring(g.indexOf('.') + 1);
+                    }
+                    Info oi = r.real(o);
+                    boolean ok = false;
+                    if (oi != null) for (String k : oi.methods.keySet()) if (k.startsWith(g + "()")) ok = true;
+                    if (!ok && !r.resolves("method " + o + "." + g + "()" + desc)) bad.add(i.name + "." + f.getKey() + " -> " + o + "." + g + "()");
+                }
+            }
+        }
+        Collections.sort(bad);
+        for (String b : bad) System.out.println("[names] unresolved: " + b);
+        System.out.println("[names] " + r.names.size() + " declarations, " + bad.size() + " unresolved");
     }
 
     // ---------------------------------------------------------------- reading
@@ -281,6 +348,13 @@ public class Rewrite {
                 helper(m, d);
                 return;
             }
+            if (m != null && m.startsWith("=") && m.contains("#") && op == Opcodes.INVOKESTATIC) {
+                // a static that the shrinker merged into another class: "=real.Owner#name"
+                String o = m.substring(1, m.indexOf('#')).replace('.', '/');
+                Info t = real(o);
+                super.visitMethodInsn(op, o, m.substring(m.indexOf('#') + 1), desc, t != null && t.isInterface);
+                return;
+            }
             if ((op == Opcodes.INVOKEVIRTUAL || op == Opcodes.INVOKEINTERFACE) && names.containsKey(owner)) {
                 Info t = real(remapper.map(owner));             // a declared class may stand for a real interface
                 if (t != null) { itf = t.isInterface; op = itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL; }
@@ -302,6 +376,14 @@ public class Rewrite {
                 Info t = real(target);
                 boolean itf = t != null && t.isInterface;
                 String getter = m.substring(1, m.length() - 2);
+                if (stat && getter.contains("#")) {             // "=real.Owner#getX()": a static getter of another class
+                    String o = getter.substring(0, getter.indexOf('#')).replace('.', '/'), g = getter.substring(getter.indexOf('#') + 1);
+                    Info oi = real(o);
+                    String gd = "()" + desc;
+                    if (oi != null) for (String k : oi.methods.keySet()) if (k.startsWith(g + "()")) gd = k.substring(g.length());
+                    super.visitMethodInsn(Opcodes.INVOKESTATIC, o, g, gd, oi != null && oi.isInterface);
+                    return;
+                }
                 int dot = getter.indexOf('.');
                 if (stat && dot > 0) {                          // "Companion.getX()": a getter of a static object
                     String f = getter.substring(0, dot), g = getter.substring(dot + 1);

@@ -1,6 +1,15 @@
 package bridge;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,5 +72,44 @@ public final class Compose {
     /** new ComposableLambdaImpl(key, tracked, block) from (key, block, tracked). */
     public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
         return new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    }
+
+    public static Object structuralEqualityPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    /** produceState(initial, producer). */
+    public static MutableState produceState(Function2 producer, Object initial, Composer composer) {
+        return (MutableState) SnapshotStateKt.produceState(initial, producer, composer, 0);
+    }
+
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void launchedEffect(Function2 block, Object key, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    public static CoroutineScope coroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -8,4 +8,9 @@ public final class ComposeGraphics {
     public static int colorClassInit() {
         return 0;
     }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return bridge.lib.Layout.copy(color, alpha, 0f, 0f, 0f, 14, null);
+    }
 }

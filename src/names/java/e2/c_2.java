@@ -8,4 +8,5 @@ import names.Via;
 public class c_2 {
     /** new ComposableLambdaImpl(key, tracked, block), block before tracked. */
     @Via("bridge.Compose#composableLambda") public c_2(int key, Object block, boolean tracked) { }
+    @Real("invoke") public Object e(Object a, Object b, Object c) { return null; }
 }

@@ -32,4 +32,5 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     @Real("startDefaults") public abstract void O();
     @Real("getDefaultsInvalid") public abstract boolean x();
     @Real("endDefaults") public abstract void r();
+    @Real("sourceInformationMarkerStart") public abstract void Q(int key, String info);
 }

@@ -1,9 +1,15 @@
 package androidx.compose.foundation.layout;
 
 import names.Real;
+import names.Via;
 
 @Real("androidx.compose.foundation.layout.PaddingKt")
 public final class a_2 {
+    @Real("padding-3ABfNKs") public static i2.q_2 i(androidx.compose.ui.Modifier m, float all) { return null; }
     @Real("padding-VpY3zN4") public static i2.q_2 j(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return null; }
     @Real("padding-qDBjuR0") public static i2.q_2 l(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return null; }
+    /** padding(horizontal, vertical) with its defaults mask. */
+    @Via("bridge.ComposeLayout#padding") public static i2.q_2 k(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) { return null; }
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    @Via("bridge.ComposeLayout#padding") public static i2.q_2 m(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) { return null; }
 }

@@ -1,0 +1,21 @@
+package app.work;
+
+import names.Real;
+import names.Via;
+
+/** androidx.compose.runtime.Composer (as w1.p_2), with the names these files give its members. */
+@Real("androidx.compose.runtime.Composer")
+public abstract class Composer extends w1.p_2 {
+    @Via("bridge.Compose#inserting") public boolean inserting;
+    @Via("bridge.Compose#compoundKeyHash") public int compoundKeyHash;
+    @Via("bridge.Compose#end") public abstract void end(boolean node);
+    @Via("bridge.Compose#end") public abstract void endGroup(boolean node);
+    @Real("changed") public abstract boolean changedBoolean(boolean value);
+    @Real("getSkipping") public abstract boolean isSkipping();
+    @Real("getCurrentCompositionLocalMap") public abstract w1.e1_2 currentCompositionLocalMap();
+    @Real("startReplaceGroup") public abstract void startGroup(int key);
+    @Real("changedInstance") public abstract boolean changedIn(Object value);
+    @Real("getCurrentCompositionLocalMap") public abstract w1.e1_2 compositionLocals();
+    @Real("getCurrentCompositionLocalMap") public abstract w1.e1_2 currentLocalMap();
+    @Real("getCurrentCompositionLocalMap") public abstract w1.e1_2 getCompositionLocalScope();
+}

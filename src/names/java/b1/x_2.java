@@ -1,0 +1,9 @@
+package b1;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.layout.ColumnKt")
+public final class x_2 {
+    @Real("columnMeasurePolicy") public static z_2 a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) { return null; }
+}
