@@ -1,5 +1,8 @@
 package bridge;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -58,5 +61,19 @@ public final class ComposeLayout {
     /** ColumnScope.weight(modifier, 1f, fill = true). */
     public static Modifier weight(Modifier modifier) {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true);
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return ((bridge.lib.Arrangements) (Object) Arrangement.INSTANCE).spacedBy(space);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom) {
+        return Layout.paddingValues(start, top, end, bottom);
+    }
+
+    /** RowScope.weight(Modifier, weight, fill = true). */
+    public static Modifier rowWeight(RowScopeInstance scope, float weight) {
+        return scope.weight(Modifier.Companion, weight, true);
     }
 }

@@ -1,6 +1,10 @@
 package m1;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function2;
 
 /** Instruction sequences that the shrinker outlined from many callers (hash steps, group steps). */
@@ -25,6 +29,13 @@ public final class w {
     /** (hash + Boolean.hashCode(value)) * factor. */
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** viewModel(modelClass, owner, extras), then closes the group it was asked in (a node when node is true). */
+    public static ViewModel f(Class modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer, boolean node) {
+        ViewModel model = ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
+        if (node) composer.endNode(); else composer.endReplaceGroup();
+        return model;
     }
 
     /** Closes the current group (a node when node is true), opens the replace group key, returns its remembered value. */

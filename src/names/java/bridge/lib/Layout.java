@@ -16,4 +16,6 @@ public final class Layout {
     public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) { return null; }
     @Real("androidx.compose.ui.graphics.Color#copy-wmQWz5c$default")
     public static long copy(long color, float alpha, float red, float green, float blue, int defaults, Object marker) { return 0; }
+    @Real("androidx.compose.foundation.layout.PaddingKt#PaddingValues-a9UjIt4")
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float top, float end, float bottom) { return null; }
 }

@@ -5,6 +5,7 @@ import names.Via;
 
 @Real("androidx.compose.foundation.layout.PaddingKt")
 public final class a_2 {
+    @Real("padding") public static i2.q_2 h(androidx.compose.ui.Modifier m, b1.j1_2 padding) { return null; }
     @Real("padding-3ABfNKs") public static i2.q_2 i(androidx.compose.ui.Modifier m, float all) { return null; }
     @Real("padding-VpY3zN4") public static i2.q_2 j(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return null; }
     @Real("padding-qDBjuR0") public static i2.q_2 l(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return null; }

@@ -1,0 +1,7 @@
+package b1;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.layout.Arrangement$Vertical")
+public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}
