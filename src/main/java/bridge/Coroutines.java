@@ -14,6 +14,11 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** `new i0_2(flow)`: the read-only view of a MutableStateFlow. */
+    public static kotlinx.coroutines.flow.StateFlow readOnly(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) flow);
+    }
+
     /** launch with its start unboxed to ordinal + 1 (0 when defaulted) and the defaults mask. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) context = EmptyCoroutineContext.INSTANCE;

@@ -4,14 +4,15 @@ import names.Real;
 import names.Via;
 
 /**
- * kotlinx.coroutines.flow.StateFlow. A class, so that the sources' `new i0_2(mutableFlow)` (the
- * read-only view, asStateFlow) compiles: that constructor goes to bridge.Kt#readOnly. Java
- * cannot extend the real interface: cast where a real StateFlow is wanted.
+ * kotlinx.coroutines.flow.StateFlow. `new i0_2(flow)` is a read-only view of a
+ * MutableStateFlow (FlowKt.asStateFlow).
  */
 @Real("kotlinx.coroutines.flow.StateFlow")
-public class i0_2<T> {
-    protected i0_2() { }
-    @Via("bridge.Kt#readOnly") public i0_2(Object mutableFlow) { }
-    public T getValue() { return null; }
-    public java.util.List<T> getReplayCache() { return null; }
+@SuppressWarnings("rawtypes")
+public class i0_2<T> implements kotlinx.coroutines.flow.StateFlow {
+    @Via("bridge.Coroutines#readOnly") public i0_2(Object flow) { throw null; }
+    protected i0_2() { throw null; }
+    public T getValue() { throw null; }
+    public java.util.List getReplayCache() { throw null; }
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation c) { throw null; }
 }

@@ -8,11 +8,11 @@ import names.Via;
  * and updateState are StateFlowImpl.updateState (expected null: set unconditionally).
  */
 @Real("kotlinx.coroutines.flow.MutableStateFlow")
-public class z0_2<T> extends i0_2<T> {
-    public void setValue(T value) { }
-    public boolean compareAndSet(T expected, T value) { return false; }
-    @Real("compareAndSet") public boolean i(T expected, T value) { return false; }
-    @Real("setValue") public void j(T value) { }
-    @Via("bridge.Coroutines#updateState") public boolean k(T expected, T value) { return false; }
-    @Via("bridge.Coroutines#updateState") public boolean updateState(T expected, T value) { return false; }
+public abstract class z0_2<T> extends i0_2<T> {
+    public abstract void setValue(T value);
+    public abstract boolean compareAndSet(T expected, T value);
+    @Real("compareAndSet") public abstract boolean i(T expected, T value);
+    @Real("setValue") public abstract void j(T value);
+    @Via("bridge.Coroutines#updateState") public abstract boolean k(T expected, T value);
+    @Via("bridge.Coroutines#updateState") public abstract boolean updateState(T expected, T value);
 }
