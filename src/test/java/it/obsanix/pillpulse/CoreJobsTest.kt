@@ -5,6 +5,7 @@ import app.core.TherapyScheduler
 import app.core.appContainer
 import app.health.BeforeMinutes
 import app.health.DailySchedule
+import app.health.Reminder
 import app.health.Dose
 import app.health.FamilyDoctor
 import app.health.FiscalCodeUtils
@@ -15,7 +16,9 @@ import app.health.StockEstimate
 import app.health.TimeSlot
 import app.health.Visit
 import app.health.VisitReminder
+import app.usecase.PersonaDeletion
 import app.usecase.SaveDoctorCoroutine
+import app.usecase.SubstituteMedicineUseCase
 import app.usecase.SavePrescriptionCoroutine
 import app.usecase.SaveVisitCoroutine
 import it.obsanix.pillpulse.dati.locale.MovimentoEntity
@@ -34,7 +37,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 
-/** Jobs 3, 4, 6, 7, 11, 14, 22, 23, 25, 29 and 33 through PillPulseApp's container. */
+/** Jobs 3, 4, 6, 7, 11, 13, 14, 16, 22, 23, 24, 25, 29 and 33 through PillPulseApp's container. */
 @RunWith(RobolectricTestRunner::class)
 class CoreJobsTest {
     private val container get() = appContainer(RuntimeEnvironment.getApplication())
@@ -100,5 +103,25 @@ class CoreJobsTest {
         assertEquals("1200A1234567890", saved.nre)
         assertEquals(LocalDate.of(2026, 3, 12), saved.date)
         assertNull(SavePrescriptionCoroutine(c.prescriptionRepository, read, anna, date)())
+    }
+
+    @Test
+    fun substituteAtPickupThenDeleteFollowedPerson() = runBlocking {
+        val c = container
+        val luca = c.personaRepository.createPersona("Luca", "")
+        val old = c.pillRepository.addMedicine("Eutirox", null, 50.0, 1.0, MedicineType.PEZZI, arrayListOf("front.jpg"), luca, unit = null)
+        c.pillRepository.setReminder(old, Reminder(true, true, null))
+        c.pillRepository.saveTherapy(null, old, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(7, 0), 1.0)), true)
+        val equivalent = c.catalogDatabase().search("aspirina 500").first() as CatalogEntry
+        val oldMedicine = c.pillRepository.observeDetail(old).first()!!.drug
+        val replacement = SubstituteMedicineUseCase(c.pillRepository, equivalent, oldMedicine, 10.0, 20.0, "Ritirata in farmacia")()
+        val detail = c.pillRepository.observeDetail(replacement).first()!!
+        assertEquals(listOf(LocalTime.of(7, 0)), detail.therapies.flatMap { (it as app.health.Therapy).doses }.map { (it as Dose).time })
+        assertTrue(detail.drug.reminder.alarm)
+        assertTrue(c.pillRepository.observeOverview(luca).first().none { it.medicine.id == old })
+
+        assertEquals(listOf("front.jpg"), PersonaDeletion(c.personaRepository, luca)())
+        assertTrue(c.personaRepository.observeAll().first().none { it.personId == luca })
+        assertTrue(c.pillRepository.observeOverview(luca).first().isEmpty())
     }
 }
