@@ -70,4 +70,7 @@ public final class e_2 {
     public static String w(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** value + suffix. */
+    public static String f(int value, String suffix) { return value + suffix; }
 }

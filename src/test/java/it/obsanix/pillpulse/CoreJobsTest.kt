@@ -5,8 +5,10 @@ import app.core.TherapyScheduler
 import app.core.appContainer
 import app.health.BeforeMinutes
 import app.health.DailySchedule
+import app.health.Reminder
 import app.health.Dose
 import app.health.FamilyDoctor
+import app.health.FiscalCodeUtils
 import app.health.MedicineType
 import app.health.PrescriptionParser
 import app.health.ReadReminder
@@ -14,7 +16,9 @@ import app.health.StockEstimate
 import app.health.TimeSlot
 import app.health.Visit
 import app.health.VisitReminder
+import app.usecase.PersonaDeletion
 import app.usecase.SaveDoctorCoroutine
+import app.usecase.SubstituteMedicineUseCase
 import app.usecase.SavePrescriptionCoroutine
 import app.usecase.SaveVisitCoroutine
 import it.obsanix.pillpulse.dati.locale.MovimentoEntity
@@ -33,7 +37,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 
-/** Jobs 3, 4, 6, 7, 11, 14, 22, 25, 29 and 33 through PillPulseApp's container. */
+/** Jobs 3, 4, 6, 7, 11, 13, 14, 16, 22, 23, 24, 25, 29 and 33 through PillPulseApp's container. */
 @RunWith(RobolectricTestRunner::class)
 class CoreJobsTest {
     private val container get() = appContainer(RuntimeEnvironment.getApplication())
@@ -41,8 +45,7 @@ class CoreJobsTest {
     @Test
     fun medicinesTherapyOverviewStockAndRemoval() = runBlocking {
         val pills = container.pillRepository
-        val entry = CatalogEntry("012745093", "Tachipirina", "500 mg 20 compresse", "500 mg", "Angelini", "compressa",
-            MedicineType.PEZZI, 20.0, "N02BE01", "paracetamolo", false)
+        val entry = container.catalogDatabase().search("tachipirina 500").first() as CatalogEntry
         val fromCatalog = pills.addFromCatalog(entry, 1.0, null, manufacturer = null)
         val byHand = pills.addMedicine("Vitamina D", null, 10.0, 2.0, MedicineType.PEZZI, arrayListOf(), null, unit = null)
         val morning = LocalTime.of(8, 0)
@@ -50,7 +53,7 @@ class CoreJobsTest {
         pills.saveTherapy(null, fromCatalog, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(evening, 1.0), Dose(morning, 1.0)), true)
 
         val overview = pills.observeOverview(null).first()
-        assertEquals(setOf("Tachipirina", "Vitamina D"), overview.map { it.medicine.name }.toSet())
+        assertEquals(setOf("TACHIPIRINA", "Vitamina D"), overview.map { it.medicine.name }.toSet())
         val item = overview.first { it.medicine.id == fromCatalog }
         assertEquals(listOf(morning, evening), TherapyScheduler.dosesOn(item.terapie, LocalDate.now()).map { (it as Dose).time })
         assertEquals(20.0, (overview.first { it.medicine.id == byHand }.status as app.health.StockOnlyEstimate).stock, 0.0)
@@ -77,9 +80,10 @@ class CoreJobsTest {
     @Test
     fun personDoctorVisitAndPrescription() = runBlocking {
         val c = container
-        val anna = c.personaRepository.createPersona("Anna Rossi", "RSSNNA80A41H501U")
+        val anna = c.personaRepository.createPersona("Anna Rossi", "RSSNNA80A41H501L")
         c.selectedPersonaId.value = anna
         assertTrue(c.personaRepository.observeAll().first().any { it.personId == anna })
+        assertTrue(FiscalCodeUtils.isValidFiscalCode("rssnna80a41h501l") && !FiscalCodeUtils.isValidFiscalCode("RSSNNA80A41H501U"))
 
         val hours = listOf(TimeSlot(DayOfWeek.MONDAY, LocalTime.of(9, 0), LocalTime.of(12, 0)))
         c.doctorRepository.SaveDoctorCoroutine(anna, FamilyDoctor("Mario", "Bianchi", "m.bianchi@example.it", null, null, null, null, hours, null, null), 1L)
@@ -89,7 +93,7 @@ class CoreJobsTest {
             listOf(VisitReminder("", BeforeMinutes(60), true, false)), false))
         assertEquals(1, c.database.visite().leggi(visit)!!.promemoria.size)
 
-        val message = "Gentile Anna, le ho inviato la ricetta del 12/03/2026, NRE 1200A 1234567890, per RSSNNA80A41H501U."
+        val message = "Gentile Anna, le ho inviato la ricetta del 12/03/2026, NRE 1200A 1234567890, per RSSNNA80A41H501L."
         assertNull(PrescriptionParser.extractPrescriptionCode("Gentile Anna, la ricetta arriva domani."))
         val nre = PrescriptionParser.extractPrescriptionCode(message)!!
         val date = PrescriptionParser.parseDate(PrescriptionParser.datePattern.find(message, 0)!!.value)
@@ -99,5 +103,25 @@ class CoreJobsTest {
         assertEquals("1200A1234567890", saved.nre)
         assertEquals(LocalDate.of(2026, 3, 12), saved.date)
         assertNull(SavePrescriptionCoroutine(c.prescriptionRepository, read, anna, date)())
+    }
+
+    @Test
+    fun substituteAtPickupThenDeleteFollowedPerson() = runBlocking {
+        val c = container
+        val luca = c.personaRepository.createPersona("Luca", "")
+        val old = c.pillRepository.addMedicine("Eutirox", null, 50.0, 1.0, MedicineType.PEZZI, arrayListOf("front.jpg"), luca, unit = null)
+        c.pillRepository.setReminder(old, Reminder(true, true, null))
+        c.pillRepository.saveTherapy(null, old, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(7, 0), 1.0)), true)
+        val equivalent = c.catalogDatabase().search("aspirina 500").first() as CatalogEntry
+        val oldMedicine = c.pillRepository.observeDetail(old).first()!!.drug
+        val replacement = SubstituteMedicineUseCase(c.pillRepository, equivalent, oldMedicine, 10.0, 20.0, "Ritirata in farmacia")()
+        val detail = c.pillRepository.observeDetail(replacement).first()!!
+        assertEquals(listOf(LocalTime.of(7, 0)), detail.therapies.flatMap { (it as app.health.Therapy).doses }.map { (it as Dose).time })
+        assertTrue(detail.drug.reminder.alarm)
+        assertTrue(c.pillRepository.observeOverview(luca).first().none { it.medicine.id == old })
+
+        assertEquals(listOf("front.jpg"), PersonaDeletion(c.personaRepository, luca)())
+        assertTrue(c.personaRepository.observeAll().first().none { it.personId == luca })
+        assertTrue(c.pillRepository.observeOverview(luca).first().isEmpty())
     }
 }
