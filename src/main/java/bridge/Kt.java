@@ -30,4 +30,8 @@ public final class Kt {
     public static Object getValue(Object key, Map map) { return MapsKt.getValue(map, key); }
 
     public static boolean addAll(Iterable items, java.util.Collection into) { return CollectionsKt.addAll(into, items); }
+
+
+    /** listOfNotNull, as the ArrayList that it builds. */
+    public static java.util.ArrayList listOfNotNull(Object[] items) { return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(items)); }
 }
