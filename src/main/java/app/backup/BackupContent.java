@@ -79,7 +79,7 @@ public final class BackupContent {
     /**
      * I percorsi delle foto di tutti i medicinali: foto, fronte e retro.
      */
-    public final HashSet fotoDaSalvare() {
+    public final HashSet collectPhotoPaths() {
         // Paths from every medicinale are gathered into one set first, so a path shared by several
         // medicinali appears once. The result has no defined order.
         HashSet qualcosa = new HashSet();

@@ -4,6 +4,8 @@ package app.health;
 public enum MedicineCategory {
     FARMACO, INTEGRATORE, ALTRO;
 
+    public static final MedicineParserKt Companion = new MedicineParserKt();
+
     public static java.util.List<MedicineCategory> getEntries() {
         return java.util.Arrays.asList(values());
     }

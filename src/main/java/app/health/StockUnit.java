@@ -27,6 +27,8 @@ public enum StockUnit {
         this.type = type;
     }
 
+    public static final MedicineParserKt Companion = new MedicineParserKt();
+
     public static java.util.List<StockUnit> getEntries() {
         return java.util.Arrays.asList(values());
     }

@@ -13,7 +13,7 @@ import it.obsanix.pillpulse.dati.locale.RigaRicettaEntity;
 import it.obsanix.pillpulse.dati.locale.TerapiaEntity;
 import it.obsanix.pillpulse.dati.locale.VisitaEntity;
 
-import app.camera.callbacks.DataMapper;
+import app.camera.callbacks.BackupRowMapper;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * Converts between BackupContent and the JSON backup layout. Each section becomes an array of flat
  * objects keyed by entity field names, and parseBackup reads the same keys back.
  */
-public abstract class ModelOptions {
+public abstract class BackupCodec {
    /**
     * The first seven sections are iterated directly, so they must be non-null. The last five may
     * be null and are then written as empty arrays, so the output always contains all twelve
@@ -546,7 +546,7 @@ public abstract class ModelOptions {
                // The core sections and persone become empty lists when their key is missing. The
                // five later sections stay null when absent, so "missing" remains distinct from
                // "present but empty".
-               return new BackupContent(parseList(obj, "medicinali", new DataMapper(23)), parseList(obj, "movimenti", new DataMapper(28)), parseList(obj, "terapie", new DataMapper(29)), parseList(obj, "dosi", new app.backup.DataMapper(0)), parseList(obj, "medici", new app.backup.DataMapper(1)), parseList(obj, "orari", new app.backup.DataMapper(2)), parseList(obj, "persone", new app.backup.DataMapper(3)), obj.has("misurazioni") ? parseList(obj, "misurazioni", new app.backup.DataMapper(4)) : null, obj.has("ricette") ? parseList(obj, "ricette", new DataMapper(24)) : null, obj.has("righeRicette") ? parseList(obj, "righeRicette", new DataMapper(25)) : null, obj.has("visite") ? parseList(obj, "visite", new DataMapper(26)) : null, obj.has("promemoriaVisite") ? parseList(obj, "promemoriaVisite", new DataMapper(27)) : null);
+               return new BackupContent(parseList(obj, "medicinali", new BackupRowMapper(23)), parseList(obj, "movimenti", new BackupRowMapper(28)), parseList(obj, "terapie", new BackupRowMapper(29)), parseList(obj, "dosi", new app.backup.DataMapper(0)), parseList(obj, "medici", new app.backup.DataMapper(1)), parseList(obj, "orari", new app.backup.DataMapper(2)), parseList(obj, "persone", new app.backup.DataMapper(3)), obj.has("misurazioni") ? parseList(obj, "misurazioni", new app.backup.DataMapper(4)) : null, obj.has("ricette") ? parseList(obj, "ricette", new BackupRowMapper(24)) : null, obj.has("righeRicette") ? parseList(obj, "righeRicette", new BackupRowMapper(25)) : null, obj.has("visite") ? parseList(obj, "visite", new BackupRowMapper(26)) : null, obj.has("promemoriaVisite") ? parseList(obj, "promemoriaVisite", new BackupRowMapper(27)) : null);
             }
          }
       }
