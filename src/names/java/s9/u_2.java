@@ -2,7 +2,8 @@ package s9;
 
 import names.Real;
 
+/** kotlin.collections.EmptyList: J = INSTANCE. */
 @Real("kotlin.collections.EmptyList")
-public class u_2 {
-    @Real("INSTANCE") public static final java.util.List J = null;
+public abstract class u_2 implements java.util.List {
+    @Real("INSTANCE") public static u_2 J;
 }
