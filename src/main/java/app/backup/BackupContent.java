@@ -3,8 +3,10 @@ package app.backup;
 import it.obsanix.pillpulse.dati.locale.DoseEntity;
 import it.obsanix.pillpulse.dati.locale.MedicinaleEntity;
 import it.obsanix.pillpulse.dati.locale.MedicoEntity;
+import it.obsanix.pillpulse.dati.locale.MisurazioneEntity;
 import it.obsanix.pillpulse.dati.locale.MovimentoEntity;
 import it.obsanix.pillpulse.dati.locale.OrarioStudioEntity;
+import it.obsanix.pillpulse.dati.locale.PersonaEntity;
 import it.obsanix.pillpulse.dati.locale.PromemoriaVisitaEntity;
 import it.obsanix.pillpulse.dati.locale.RicettaEntity;
 import it.obsanix.pillpulse.dati.locale.RigaRicettaEntity;
@@ -25,18 +27,18 @@ import m1.w;
  * delle visite possono essere `null`.
  */
 public final class BackupContent {
-    public final List medicinali;
-    public final List movimenti;
-    public final List terapie;
-    public final List dosi;
-    public final List medici;
-    public final List orari;
-    public final List persone;
-    public final List misurazioni;
-    public final List ricette;
-    public final List righeRicette;
-    public final List visite;
-    public final List promemoriaVisite;
+    public final List<MedicinaleEntity> medicinali;
+    public final List<MovimentoEntity> movimenti;
+    public final List<TerapiaEntity> terapie;
+    public final List<DoseEntity> dosi;
+    public final List<MedicoEntity> medici;
+    public final List<OrarioStudioEntity> orari;
+    public final List<PersonaEntity> persone;
+    public final List<MisurazioneEntity> misurazioni;
+    public final List<RicettaEntity> ricette;
+    public final List<RigaRicettaEntity> righeRicette;
+    public final List<VisitaEntity> visite;
+    public final List<PromemoriaVisitaEntity> promemoriaVisite;
 
     public BackupContent(
             List medicinali,
@@ -79,7 +81,7 @@ public final class BackupContent {
     /**
      * I percorsi delle foto di tutti i medicinali: foto, fronte e retro.
      */
-    public final HashSet collectPhotoPaths() {
+    public final HashSet<String> collectPhotoPaths() {
         // Paths from every medicinale are gathered into one set first, so a path shared by several
         // medicinali appears once. The result has no defined order.
         HashSet qualcosa = new HashSet();

@@ -122,7 +122,7 @@ object BackupManager {
 
         val content = try {
             val json = dataJson ?: throw InvalidBackupException(null)
-            BackupCodec.parseBackup(json).getOrThrow()
+            BackupCodec.parseBackup(json)
         } catch (e: InvalidBackupException) {
             throw e
         } catch (e: Exception) {
@@ -134,7 +134,7 @@ object BackupManager {
         val database = container.database()
         // The database is replaced only after data.json parsed successfully, and the transaction
         // makes the replacement all-or-nothing.
-        database.withTransaction { database.replaceAllData(content) }
+        database.withTransaction { database.replaceAllData(content, container) }
         container.settingsState.value = "persona-principale"
 
         // Sposta le foto nella cartella dell'app; se il rename fallisce si copia.
@@ -161,7 +161,7 @@ object BackupManager {
             runCatching { container.settings().fromJson(JSONObject(it)) }
                 .onFailure { Log.w("PillPulseBackup", "Impostazioni del backup non lette", it) }
         }
-        val alertSettings = container.settings().alertState.value
+        val alertSettings = container.settings().settingsState.value as app.health.AlertSettings
         // This runs even without settings.json, so alerts always follow the current settings.
         applyAlertSettings(context, alertSettings, true)
 
@@ -169,7 +169,7 @@ object BackupManager {
             medicinali.size + movimenti.size + terapie.size + medici.size +
                     persone.orEmpty().size + ricette.orEmpty().size + visite.orEmpty().size
         }
-        val backupSettings = container.settings().backupState.value
+        val backupSettings = container.settings().backupState.value as app.health.BackupSettings
         // This is true when automatic backup is on but there is no file, or its persisted write
         // grant is gone.
         val needsBackup = backupSettings.automatic &&
@@ -191,7 +191,7 @@ object BackupManager {
      */
     suspend fun runAutoBackup(context: Context): Boolean {
         val settings = appContainer(context).settings()
-        val backup = settings.backupState.value
+        val backup = settings.backupState.value as app.health.BackupSettings
         if (!backup.automatic) return false
         val fileUri = backup.folder ?: return false
         return try {

@@ -4,7 +4,7 @@ import app.di.DataGraph
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
 
 /** Implementazione del backup che scrive un intero dataset nel database. */
-internal suspend fun replaceBackupCoroutine(database: PillPulseDatabase, data: BackupContent, source: DataGraph) {
+internal suspend fun PillPulseDatabase.replaceAllData(data: BackupContent, source: app.core.AppContainer, database: PillPulseDatabase = this) {
     val dao = database.backup()
     // Core tables are always emptied, even when the backup lists are empty.
     dao.svuotaDosi()

@@ -2,7 +2,9 @@ package app.core
 
 import android.app.Application
 import android.content.Context
+import app.health.AlertSettings
 import app.health.Prescription
+import app.reminder.ReminderScheduler
 import app.importer2.Sharing
 import app.usecase.DoctorRepository
 import app.usecase.DoseItem
@@ -31,6 +33,7 @@ class AppContainer(val app: PillPulseApp) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val database: PillPulseDatabase by lazy { Databases.apri(app) }
+    fun database(): PillPulseDatabase = database
 
     // Le impostazioni, sotto i nomi con cui le chiamano i file.
     val settingsStore = SettingsStore(app)
@@ -46,6 +49,7 @@ class AppContainer(val app: PillPulseApp) {
 
     val personaRepository by lazy { PersonaRepository(database) }
     fun personRepository(): PersonaRepository = personaRepository
+    fun personaRepository(): PersonaRepository = personaRepository
 
     val doctorRepository by lazy { DoctorRepository(database) }
 
@@ -60,6 +64,7 @@ class AppContainer(val app: PillPulseApp) {
 
     /** La persona di cui si mostrano i dati. */
     val selectedPersonaId = MutableStateFlow("persona-principale")
+    val settingsState: MutableStateFlow<String> get() = selectedPersonaId
 
     /** Contenuto condiviso verso l'app (PDF, immagini, testo), in attesa di essere importato. */
     val sharedContent = MutableStateFlow<Sharing?>(null)
@@ -100,3 +105,7 @@ fun getDataGraph(app: Application): app.data.DataGraph = appContainer(app) as ap
 fun dataGraph(app: Application): app.data.DataGraph = appContainer(app) as app.data.DataGraph
 
 fun createContainer(app: Application): app.data.DataGraph = appContainer(app) as app.data.DataGraph
+
+/** Applica le impostazioni degli avvisi: rimette in coda (o toglie) il controllo giornaliero delle scorte. */
+fun applyAlertSettings(context: Context, avvisi: AlertSettings, sostituisci: Boolean) =
+    ReminderScheduler.schedule(context, avvisi, sostituisci)

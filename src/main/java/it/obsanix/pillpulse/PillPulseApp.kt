@@ -1,7 +1,12 @@
 package it.obsanix.pillpulse
 
 import android.app.Application
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.backup.BackupManager
 import app.core.AppContainer
+import kotlinx.coroutines.launch
 
 /** L'applicazione: crea il contenitore dei dati all'avvio. */
 class PillPulseApp : Application() {
@@ -12,6 +17,15 @@ class PillPulseApp : Application() {
     override fun onCreate() {
         super.onCreate()
         container = AppContainer(this)
+        // Quando l'app va in background (si chiude) parte il backup automatico, se attivo.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onStop(owner: LifecycleOwner) {
+                container.scope.launch {
+                    if (BackupManager.runAutoBackup(this@PillPulseApp))
+                        container.settingsStore.prefs.edit().putLong("ultimo_backup_automatico", System.currentTimeMillis()).apply()
+                }
+            }
+        })
         initFlag = 1
     }
 
