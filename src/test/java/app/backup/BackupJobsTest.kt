@@ -1,0 +1,124 @@
+package app.backup
+
+import android.app.Activity
+import android.net.Uri
+import app.core.BackupCodec
+import app.core.appContainer
+import app.health.BeforeMinutes
+import app.health.BackupSettings
+import app.health.DailySchedule
+import app.health.Dose
+import app.health.MedicineType
+import app.health.ReadReminder
+import app.health.Visit
+import app.health.VisitReminder
+import app.usecase.SavePrescriptionCoroutine
+import app.usecase.SaveVisitCoroutine
+import it.obsanix.pillpulse.dati.locale.MisurazioneEntity
+import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.util.zip.ZipFile
+
+/** Job 40: backup to a file, restore, a file that is no backup, the automatic backup on close. */
+@RunWith(RobolectricTestRunner::class)
+class BackupJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val container get() = appContainer(app)
+
+    /**
+     * What the manifest's androidx.startup provider does at start (here it can't: the libraries' string
+     * androidx_startup is not among the packaged resources): WorkManager and ProcessLifecycleOwner.
+     */
+    @Before
+    fun startup() {
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        androidx.lifecycle.ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", android.content.Context::class.java).invoke(null, app)
+        freshDatabase()
+    }
+
+    /** The database is one per process: each test starts from a new one. */
+    @After
+    fun freshDatabase() {
+        val f = PillPulseDatabase::class.java.getDeclaredField("istanza").apply { isAccessible = true }
+        (f.get(null) as PillPulseDatabase?)?.close()
+        f.set(null, null)
+    }
+
+    private suspend fun all() = BackupCodec.toJson(container.database.readAllData())
+
+    @Test
+    fun backupWipeRestoreAndNotABackup() = runBlocking {
+        val c = container
+        val anna = c.personaRepository.createPersona("Anna Rossi", "RSSNNA80A41H501U")
+        val luca = c.personaRepository.createPersona("Luca Rossi", "RSSLCU10A01H501X")
+        val pills = c.pillRepository
+        for ((name, person) in listOf("Cardioaspirina" to anna, "Eutirox" to luca)) {
+            val id = pills.addMedicine(name, null, 30.0, 1.0, MedicineType.PEZZI, arrayListOf("$name.jpg"), person, unit = null)
+            pills.saveTherapy(null, id, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(8, 0), 1.0)), true)
+        }
+        File(app.filesDir, "scatole").apply { mkdirs() }.resolve("Cardioaspirina.jpg").writeText("foto")
+        c.visits.SaveVisitCoroutine(Visit("", anna, "Controllo", LocalDateTime.now().plusDays(7), null, "Bianchi", null,
+            listOf(VisitReminder("", BeforeMinutes(60), true, false)), false))
+        val date = LocalDate.of(2026, 3, 12)
+        SavePrescriptionCoroutine(c.prescriptionRepository, ReadReminder("1200A1234567890", "RSSNNA80A41H501U", date, null, emptyList<Any>()), anna, date)()
+        c.database.backup().inserisciMisurazioni(listOf(MisurazioneEntity("m1", luca, "PESO", 1L, null, null, null, null, null,
+            null, null, null, 72.5, null, null, "locale", 1L, 1L)))
+        c.settingsStore.fromJson(JSONObject().put("giorni_avviso", 25).put("tema", "SCURO"))
+        val settings = c.settingsStore.toJson().toString()
+        val before = all()
+
+        val zip = File(app.cacheDir, "backup.zip")
+        zip.outputStream().use { BackupManager.createBackupLocked(app, it) }
+        val names = ZipFile(zip).use { z -> z.entries().toList().map { it.name } }
+        assertEquals(listOf("data.json", "settings.json", "photos/Cardioaspirina.jpg"), names)
+
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { c.database.clearAllTables() }
+        File(app.filesDir, "scatole").deleteRecursively()
+        c.settingsStore.fromJson(JSONObject().put("giorni_avviso", 3).put("tema", "CHIARO"))
+        assertNotEquals(before, all())
+
+        val outcome = zip.inputStream().use { BackupManager.restoreLocked(app, it) }
+        assertEquals(before, all())
+        assertEquals(settings, c.settingsStore.toJson().toString())
+        assertEquals("foto", File(app.filesDir, "scatole/Cardioaspirina.jpg").readText())
+        assertEquals(1, outcome.foto)
+
+        val notABackup = File(app.cacheDir, "note.txt").apply { writeText("lista della spesa") }
+        val error = runCatching { notABackup.inputStream().use { BackupManager.restoreLocked(app, it) } }.exceptionOrNull()
+        assertTrue(error is InvalidBackupException)
+        assertEquals("Backup non valido", error!!.message)
+        assertEquals(before, all())
+        assertEquals(settings, c.settingsStore.toJson().toString())
+    }
+
+    @Test
+    fun closingTheAppWritesTheAutomaticBackup() {
+        val target = Uri.fromFile(File(app.filesDir, "auto.zip"))
+        app.contentResolver.takePersistableUriPermission(target, 3)
+        container.settingsStore.saveBackup(BackupSettings(target.toString(), true))
+        runBlocking { container.personaRepository.createPersona("Anna Rossi", "RSSNNA80A41H501U") }
+
+        Robolectric.buildActivity(Activity::class.java).setup().pause().stop()
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        val file = File(app.filesDir, "auto.zip")
+        val end = System.currentTimeMillis() + 5000
+        while (container.settingsStore.prefs.getLong("ultimo_backup_automatico", 0L) == 0L && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(ZipFile(file).use { z -> String(z.getInputStream(z.getEntry("data.json")).readBytes()).contains("Anna Rossi") })
+    }
+}
