@@ -32,7 +32,8 @@ class AppContainer(val app: PillPulseApp) {
     /** Lavori che sopravvivono agli schermi (promemoria, ricevitori). */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    val database: PillPulseDatabase by lazy { Databases.apri(app) }
+    /** Opened on first use; from then on the reminders follow its medicines, therapies and visits. */
+    val database: PillPulseDatabase by lazy { Databases.apri(app).also { ReminderScheduler.start(app, scope) } }
     fun database(): PillPulseDatabase = database
 
     // Le impostazioni, sotto i nomi con cui le chiamano i file.

@@ -16,6 +16,7 @@ import app.usecase.SavePrescriptionCoroutine
 import app.usecase.SaveVisitCoroutine
 import it.obsanix.pillpulse.dati.locale.MisurazioneEntity
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -49,12 +50,17 @@ class BackupJobsTest {
     fun startup() {
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app)
         androidx.lifecycle.ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", android.content.Context::class.java).invoke(null, app)
-        freshDatabase()
+        closeDatabase()
     }
 
-    /** The database is one per process: each test starts from a new one. */
+    /** The database is one per process: each test starts from a new one, and its reminders stop. */
     @After
-    fun freshDatabase() {
+    fun stop() {
+        container.scope.cancel()
+        closeDatabase()
+    }
+
+    private fun closeDatabase() {
         val f = PillPulseDatabase::class.java.getDeclaredField("istanza").apply { isAccessible = true }
         (f.get(null) as PillPulseDatabase?)?.close()
         f.set(null, null)
