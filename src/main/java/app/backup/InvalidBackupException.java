@@ -11,4 +11,9 @@ public final class InvalidBackupException extends Exception {
     public InvalidBackupException(Exception cause) {
         super("Backup non valido", cause);
     }
+
+    /** Without a cause, as Kotlin callers write it (the cause's default, null). */
+    public InvalidBackupException() {
+        this(null);
+    }
 }
