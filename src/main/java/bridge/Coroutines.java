@@ -7,10 +7,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Coroutine builders in the form the sources call them (names/pa). */
 public final class Coroutines {
     private Coroutines() {
+    }
+
+    /** `new i0_2(flow)`: the read-only view of a MutableStateFlow. */
+    public static kotlinx.coroutines.flow.StateFlow readOnly(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) flow);
     }
 
     /** launch with its start unboxed to ordinal + 1 (0 when defaulted) and the defaults mask. */
@@ -18,5 +24,14 @@ public final class Coroutines {
         if ((defaults & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, context, mode, block);
+    }
+
+    /** StateFlowImpl.updateState: with no expected value it sets the value unconditionally. */
+    public static boolean updateState(MutableStateFlow flow, Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
     }
 }

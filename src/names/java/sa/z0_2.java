@@ -3,10 +3,16 @@ package sa;
 import names.Real;
 import names.Via;
 
-/** kotlinx.coroutines.flow.MutableStateFlow: j setValue, k the implementation's updateState (null expected = set). */
+/**
+ * kotlinx.coroutines.flow.MutableStateFlow: i = compareAndSet, j = setValue; k(expected, value)
+ * and updateState are StateFlowImpl.updateState (expected null: set unconditionally).
+ */
 @Real("kotlinx.coroutines.flow.MutableStateFlow")
-@SuppressWarnings("rawtypes")
-public interface z0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow {
-    @Real("setValue") void j(Object value);
-    @Via("bridge.Kt#updateState") boolean k(Object expect, Object update);
+public abstract class z0_2<T> extends i0_2<T> {
+    public abstract void setValue(T value);
+    public abstract boolean compareAndSet(T expected, T value);
+    @Real("compareAndSet") public abstract boolean i(T expected, T value);
+    @Real("setValue") public abstract void j(T value);
+    @Via("bridge.Coroutines#updateState") public abstract boolean k(T expected, T value);
+    @Via("bridge.Coroutines#updateState") public abstract boolean updateState(T expected, T value);
 }

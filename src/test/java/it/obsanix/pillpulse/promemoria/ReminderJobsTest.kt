@@ -124,6 +124,8 @@ class ReminderJobsTest {
         val snooze = armed("pillpulse://rimanda/$id")!!
         assertEquals((before + 600_000).toDouble(), snooze.triggerAtMs.toDouble(), 1000.0)
         assertTrue(shadowOf(service).isStoppedBySelf)
+        snooze.operation!!.send()
+        assertEquals(ring.getStringExtra("id"), until { shadowOf(app).nextStartedService }.getStringExtra("id"))
 
         service.onStartCommand(ring, 0, 3)
         assertTrue(!shadowOf(service).isForegroundStopped)

@@ -7,7 +7,7 @@ import app.health.VisitReminder
 import it.obsanix.pillpulse.dati.locale.VisitaConPromemoria
 import it.obsanix.pillpulse.dati.locale.aIstante
 
-/** Una visita letta dal database, con i suoi promemoria (l'inverso di SaveVisitCoroutine). */
+/** La visita salvata con i suoi promemoria ("PRIMA": minuti prima; "ALLE_ORE": a un'ora fissa, giorni prima). */
 fun visitaDa(riga: VisitaConPromemoria): Visit = Visit(
     riga.visita.id, riga.visita.personaId, riga.visita.titolo, riga.visita.istante.aIstante(),
     riga.visita.dove, riga.visita.medico, riga.visita.note,
