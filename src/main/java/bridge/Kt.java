@@ -29,11 +29,6 @@ public final class Kt {
 
     public static Object getValue(Object key, Map map) { return MapsKt.getValue(map, key); }
 
-    /** The read-only view of a mutable state flow (asStateFlow), for the sources' `new i0_2(flow)`. */
-    public static kotlinx.coroutines.flow.StateFlow readOnly(Object flow) {
-        return kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) flow);
-    }
-
     public static boolean addAll(Iterable items, java.util.Collection into) { return CollectionsKt.addAll(into, items); }
 
 
