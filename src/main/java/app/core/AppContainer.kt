@@ -7,6 +7,7 @@ import app.health.Prescription
 import app.importer2.Sharing
 import app.usecase.DoctorRepository
 import app.usecase.DoseItem
+import app.usecase.MisurazioneSaver
 import app.usecase.PersonaRepository
 import app.usecase.PillRepository
 import app.usecase.PrescriptionRepository
@@ -58,6 +59,8 @@ class AppContainer(val app: PillPulseApp) {
 
     val visits by lazy { VisitRepository(database) }
     val visitaLoader by lazy { VisitaLoader(database) }
+
+    val measurementRepository by lazy { MisurazioneSaver(database) }
     fun visitRepository(): VisitRepository = visits
 
     private val catalogo by lazy { PrepareCatalogTask(app).call() }
