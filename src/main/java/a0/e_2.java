@@ -26,8 +26,6 @@ public final class e_2 {
         return prefix + value + suffix;
     }
 
-    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
-    public static int c(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
 
     /** Ends a toString in progress with two more parts. */
     public static String m(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
@@ -71,6 +69,4 @@ public final class e_2 {
         return a + b + c;
     }
 
-    /** value + suffix. */
-    public static String f(int value, String suffix) { return value + suffix; }
 }
