@@ -2,16 +2,21 @@ package app.core
 
 import android.app.Application
 import android.content.Context
+import app.catalog3.CatalogDatabase
+import app.health.AlertSettings
 import app.health.Prescription
+import app.reminder.ReminderScheduler
 import app.importer2.Sharing
 import app.usecase.DoctorRepository
 import app.usecase.DoseItem
+import app.usecase.MisurazioneSaver
 import app.usecase.PersonaRepository
 import app.usecase.PillRepository
 import app.usecase.PrescriptionRepository
 import app.usecase.SettingsStore
 import app.usecase.VisitRepository
 import app.usecase.VisitaLoader
+import app.update2.PrepareCatalogTask
 import it.obsanix.pillpulse.PillPulseApp
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +25,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * Il contenitore dell'app: database, impostazioni e repository, uno per applicazione.
@@ -29,9 +35,11 @@ import kotlinx.coroutines.flow.first
 class AppContainer(val app: PillPulseApp) {
 
     /** Lavori che sopravvivono agli schermi (promemoria, ricevitori). */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    val database: PillPulseDatabase by lazy { Databases.apri(app) }
+    /** Opened on first use; from then on the reminders follow its medicines, therapies and visits. */
+    val database: PillPulseDatabase by lazy { Databases.apri(app).also { ReminderScheduler.start(app, scope) } }
+    fun database(): PillPulseDatabase = database
 
     // Le impostazioni, sotto i nomi con cui le chiamano i file.
     val settingsStore = SettingsStore(app)
@@ -47,6 +55,7 @@ class AppContainer(val app: PillPulseApp) {
 
     val personaRepository by lazy { PersonaRepository(database) }
     fun personRepository(): PersonaRepository = personaRepository
+    fun personaRepository(): PersonaRepository = personaRepository
 
     val doctorRepository by lazy { DoctorRepository(database) }
 
@@ -55,13 +64,21 @@ class AppContainer(val app: PillPulseApp) {
 
     val visits by lazy { VisitRepository(database) }
     val visitaLoader by lazy { VisitaLoader(database) }
+
+    val measurementRepository by lazy { MisurazioneSaver(database) }
     fun visitRepository(): VisitRepository = visits
+
+    private val catalogo by lazy { PrepareCatalogTask(app).call() }
+
+    /** Il catalogo dei farmaci (installato dall'asset al primo uso). */
+    suspend fun catalogDatabase(): CatalogDatabase = withContext(Dispatchers.IO) { catalogo }
 
     /** Paese usato per salvare e cercare i farmaci. */
     val regionFlow = MutableStateFlow("IT")
 
     /** La persona di cui si mostrano i dati. */
     val selectedPersonaId = MutableStateFlow("persona-principale")
+    val settingsState: MutableStateFlow<String> get() = selectedPersonaId
 
     /** Contenuto condiviso verso l'app (PDF, immagini, testo), in attesa di essere importato. */
     val sharedContent = MutableStateFlow<Sharing?>(null)
@@ -102,3 +119,7 @@ fun getDataGraph(app: Application): app.data.DataGraph = appContainer(app) as ap
 fun dataGraph(app: Application): app.data.DataGraph = appContainer(app) as app.data.DataGraph
 
 fun createContainer(app: Application): app.data.DataGraph = appContainer(app) as app.data.DataGraph
+
+/** Applica le impostazioni degli avvisi: rimette in coda (o toglie) il controllo giornaliero delle scorte. */
+fun applyAlertSettings(context: Context, avvisi: AlertSettings, sostituisci: Boolean) =
+    ReminderScheduler.schedule(context, avvisi, sostituisci)

@@ -11,4 +11,14 @@ public final class CursorUtils {
     public static int mixStringHash(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
 
     public static String i(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+
+    public static int hashStep(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
+
+    public static String formatCount(int count, String suffix) { return count + suffix; }
+
+    public static String complete(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static String wrap(String a, String b, String c) { return a + b + c; }
+    public static String concat(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
 }
