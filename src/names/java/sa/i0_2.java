@@ -1,13 +1,18 @@
 package sa;
 
 import names.Real;
+import names.Via;
 
 /**
- * kotlinx.coroutines.flow.StateFlow. A read-only view is made with FlowKt.asStateFlow, not
- * constructed. Java cannot extend the real interface: cast where a real StateFlow is wanted.
+ * kotlinx.coroutines.flow.StateFlow. `new i0_2(flow)` is a read-only view of a
+ * MutableStateFlow (FlowKt.asStateFlow).
  */
 @Real("kotlinx.coroutines.flow.StateFlow")
-public interface i0_2<T> {
-    T getValue();
-    java.util.List<T> getReplayCache();
+@SuppressWarnings("rawtypes")
+public class i0_2<T> implements kotlinx.coroutines.flow.StateFlow {
+    @Via("bridge.Coroutines#readOnly") public i0_2(Object flow) { throw null; }
+    protected i0_2() { throw null; }
+    public T getValue() { throw null; }
+    public java.util.List getReplayCache() { throw null; }
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation c) { throw null; }
 }

@@ -5,7 +5,9 @@ import names.Via;
 
 @Real("kotlin.text.StringsKt")
 public class StringUtils {
-    @Via("bridge.Strings#take") public static String take(int n, String text) { throw null; }
+    @Real("trim") public static CharSequence M(CharSequence text) { throw null; }
+    @Via("bridge.Kt#take") public static String L(int n, String text) { throw null; }
+    @Via("bridge.Kt#take") public static String take(int n, String text) { throw null; }
     public static CharSequence trim(CharSequence text) { throw null; }
     public static CharSequence trimEnd(CharSequence text) { throw null; }
     @Via("bridge.Strings#trimStart") public static String trimStart(String text) { throw null; }
