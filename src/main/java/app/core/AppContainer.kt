@@ -2,8 +2,10 @@ package app.core
 
 import android.app.Application
 import android.content.Context
+import app.catalog3.CatalogDatabase
 import app.health.Prescription
 import app.importer2.Sharing
+import app.update2.PrepareCatalogTask
 import app.usecase.DoctorRepository
 import app.usecase.DoseItem
 import app.usecase.PersonaRepository
@@ -20,6 +22,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * Il contenitore dell'app: database, impostazioni e repository, uno per applicazione.
@@ -83,6 +86,9 @@ class AppContainer(val app: PillPulseApp) {
 
     /** I medicinali della persona scelta, con il loro stato. */
     fun getHomeMedicines(): Flow<List<DoseItem>> = pillRepository.observeOverview(selectedPersonaId.value)
+
+    /** Il catalogo dei farmaci, installato dagli assets al primo uso. */
+    suspend fun catalog(): CatalogDatabase = withContext(Dispatchers.IO) { PrepareCatalogTask(app).call() }
 }
 
 /** Il contenitore dell'applicazione a cui appartiene il contesto. */

@@ -2,10 +2,11 @@ package app.catalog3;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import app.catalog2.CatalogHelper;
-import app.update2.PrepareCatalogTask;
+import it.obsanix.pillpulse.PillPulseApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -14,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
-    final Context context = RuntimeEnvironment.getApplication();
+    final PillPulseApp context = (PillPulseApp) RuntimeEnvironment.getApplication();
 
     @After public void close() { CatalogHelper.Companion.closeCatalog(); }
 
-    @Test public void firstUseInstallsTheCatalogAndSearchesIt() {
+    @Test public void firstUseInstallsTheCatalogAndSearchesIt() throws Exception {
         assertFalse(CatalogHelper.Companion.catalogFile(context).exists());
-        CatalogDatabase catalog = new PrepareCatalogTask(context).call();
+        CatalogDatabase catalog = (CatalogDatabase) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> context.getContainer().catalog(c));
         assertTrue(CatalogHelper.Companion.catalogFile(context).length() > 0);
         assertEquals(6, catalog.packageCount());
         assertEquals("2026-10-09", catalog.lastUpdate());

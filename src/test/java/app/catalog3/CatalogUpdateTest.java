@@ -2,18 +2,20 @@ package app.catalog3;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
 import app.catalog2.CatalogHelper;
-import app.update2.PrepareCatalogTask;
+import app.core.AppContainer;
+import it.obsanix.pillpulse.PillPulseApp;
 import java.io.File;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +26,8 @@ import stubs.AifaServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogUpdateTest {
-    final Context context = RuntimeEnvironment.getApplication();
+    final PillPulseApp context = (PillPulseApp) RuntimeEnvironment.getApplication();
+    final AppContainer container = context.getContainer();
     static final List<String[]> ROWS = Arrays.asList(
             row("012745093", "TACHIPIRINA", "500 MG COMPRESSE 20 COMPRESSE", "ANGELINI S.P.A.", "COMPRESSA", "PARACETAMOLO"),
             row("012745168", "TACHIPIRINA", "1000 MG COMPRESSE 32 COMPRESSE", "ANGELINI S.P.A.", "COMPRESSA", "PARACETAMOLO"),
@@ -40,6 +43,10 @@ public class CatalogUpdateTest {
         CatalogHelper.Companion.closeCatalog();
     }
 
+    CatalogDatabase catalog() throws InterruptedException {
+        return (CatalogDatabase) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.catalog(c));
+    }
+
     Object update(AifaServer aifa, Set<String> inUse, List<Object> phases) throws Exception {
         System.setProperty("pillpulse.aifa.url", aifa.url());
         ShadowStatFs.registerStats(new File(context.getCacheDir(), "aifa"), 1 << 20, 1 << 20, 1 << 20);
@@ -48,9 +55,14 @@ public class CatalogUpdateTest {
     }
 
     @Test public void updateImportsTheAifaFileAndKeepsThePackagesInUse() throws Exception {
+        // the user keeps ZOLOFT, which the new AIFA file no longer lists
+        CatalogEntry zoloft = catalog().find("024402023");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                container.getPillRepository().addFromCatalog(zoloft, 1.0, null, null, List.of(), null, null, c));
+        List<String> inUse = (List<String>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> container.getDatabase().medicinali().aicInUsoOra());
         List<Object> phases = new ArrayList<>();
         try (AifaServer aifa = new AifaServer(ROWS)) {
-            UpdateSummary summary = (UpdateSummary) update(aifa, Set.of("024402023"), phases);
+            UpdateSummary summary = (UpdateSummary) update(aifa, new HashSet<>(inUse), phases);
             assertEquals(AifaServer.FILLER + 1, summary.newCount);
             assertEquals(2, summary.removedCount);
             assertEquals(1, summary.keptCount);
@@ -62,7 +74,7 @@ public class CatalogUpdateTest {
         assertTrue(phases.get(phases.size() - 1) instanceof DownloadProgress);
         assertTrue(phases.stream().anyMatch(p -> p instanceof RowUpdate));
 
-        CatalogDatabase catalog = new PrepareCatalogTask(context).call();
+        CatalogDatabase catalog = catalog();
         assertEquals("IBUPROFENE", ((CatalogEntry) catalog.search("brufen").get(0)).ingredient);
         assertEquals(32.0, catalog.find("012745168").unitPrice, 0);
         assertNotNull(catalog.find("024402023"));
@@ -79,7 +91,7 @@ public class CatalogUpdateTest {
         } catch (UpdateException e) {
             assertEquals("Il file dell'AIFA non ha più FORMA: il formato è cambiato. Serve una versione nuova di Pill Haus.", e.getMessage());
         }
-        CatalogDatabase catalog = new PrepareCatalogTask(context).call();
+        CatalogDatabase catalog = catalog();
         assertEquals(6, catalog.packageCount());
         assertEquals("2026-10-09", catalog.lastUpdate());
     }

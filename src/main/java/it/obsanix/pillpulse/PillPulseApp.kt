@@ -1,6 +1,7 @@
 package it.obsanix.pillpulse
 
 import android.app.Application
+import app.catalog3.CatalogDatabase
 import app.core.AppContainer
 
 /** L'applicazione: crea il contenitore dei dati all'avvio. */
@@ -12,6 +13,8 @@ class PillPulseApp : Application() {
     override fun onCreate() {
         super.onCreate()
         container = AppContainer(this)
+        // Le confezioni dei farmaci in casa restano nel catalogo quando quello dell'APK lo sostituisce.
+        CatalogDatabase.fallbackProvider = { container.database.medicinali().aicInUsoOra() }
         initFlag = 1
     }
 

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,7 +18,8 @@ import org.robolectric.RuntimeEnvironment
 class PillPulseDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** apri keeps one instance for the process: each test starts from none. */
+    /** apri keeps one instance for the process: each test starts from none (other tests may have opened it). */
+    @Before
     @After
     fun chiudi() {
         val f = PillPulseDatabase::class.java.getDeclaredField("istanza").apply { isAccessible = true }
