@@ -7,6 +7,7 @@ import app.catalog2.CatalogHelper;
 import it.obsanix.pillpulse.PillPulseApp;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import android.database.sqlite.SQLiteDatabase;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -37,5 +38,24 @@ public class CatalogTest {
 
         assertTrue(catalog.search("brufen").isEmpty());
         assertNull(catalog.find("999999999"));
+    }
+
+    @Test public void anOlderInstalledCatalogIsReplacedKeepingTheMedicinesAtHome() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> context.getContainer().catalog(c));
+        CatalogHelper.Companion.closeCatalog();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(CatalogHelper.Companion.catalogFile(context).getPath(), null, 0)) {
+            db.execSQL("UPDATE meta SET v = '2026-01-01' WHERE k = 'aggiornato_il'");
+            for (String aic : new String[]{"011111111", "022222222"})
+                db.execSQL("INSERT INTO confezione SELECT ?, 'VECCHIO', confezione, dosaggio, ditta_id, forma_id, tipo, unita, atc, principio, ricetta, chiave FROM confezione WHERE aic = '012745093'", new Object[]{aic});
+        }
+        CatalogEntry old = new CatalogEntry("011111111", "VECCHIO", "20 COMPRESSE", null, null, null, app.health.MedicineType.PEZZI, 20.0, null, null, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                context.getContainer().getPillRepository().addFromCatalog(old, 1.0, null, null, java.util.List.of(), null, null, c));
+
+        CatalogDatabase catalog = (CatalogDatabase) BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> context.getContainer().catalog(c));
+        assertEquals("2026-10-09", catalog.lastUpdate());
+        assertEquals("VECCHIO", catalog.find("011111111").name);
+        assertNull(catalog.find("022222222"));
+        assertEquals(7, catalog.packageCount());
     }
 }
