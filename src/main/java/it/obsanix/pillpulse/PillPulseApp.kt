@@ -5,6 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.backup.BackupManager
+import app.catalog3.CatalogDatabase
 import app.core.AppContainer
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,8 @@ class PillPulseApp : Application() {
                 }
             }
         })
+        // Le confezioni dei farmaci in casa restano nel catalogo quando quello dell'APK lo sostituisce.
+        CatalogDatabase.fallbackProvider = { container.database.medicinali().aicInUsoOra() }
         initFlag = 1
     }
 
