@@ -24,8 +24,8 @@ class DoctorRepository(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observeDoctorData(personaId: String): Flow<FamilyDoctor?> =
-        (db.persone()
-            .osservaMedicoId(personaId) as Flow<String?>)
+        db.persone()
+            .osservaMedicoId(personaId)
             .mapLatest { medicoId ->
                 medicoId?.let { db.medico().leggi(it) }?.let { toDoctorData(it) }
             }

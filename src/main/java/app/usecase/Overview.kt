@@ -9,12 +9,15 @@ import java.time.LocalDateTime
 
 /** Panoramica dei medicinali: ognuno con movimenti e terapie suoi, lo stato della scorta e la prossima assunzione. */
 object Overview {
-    // The DAOs written in Java hand their rows over untyped, hence the casts.
-    @Suppress("UNCHECKED_CAST")
-    fun calcola(meds: Any?, movs: Any?, thers: Any?, adesso: LocalDateTime): List<DoseItem> {
-        val movimenti = (movs as List<MovimentoEntity>).groupBy { it.medicinaleId }
-        val terapie = (thers as List<TerapiaConDosi>).groupBy { it.terapia.medicinaleId }
-        return (meds as List<MedicinaleEntity>).map { m ->
+    fun calcola(
+        meds: List<MedicinaleEntity>,
+        movs: List<MovimentoEntity>,
+        thers: List<TerapiaConDosi>,
+        adesso: LocalDateTime,
+    ): List<DoseItem> {
+        val movimenti = movs.groupBy { it.medicinaleId }
+        val terapie = thers.groupBy { it.terapia.medicinaleId }
+        return meds.map { m ->
             val medicinale = m.aDominio()
             val suoiMovimenti = ArrayList(movimenti[m.id].orEmpty().map { it.aDominio() })
             val sueTerapie = ArrayList(terapie[m.id].orEmpty().map { it.aDominio() })
@@ -30,12 +33,15 @@ object Overview {
 
 /** Dettaglio di un medicinale (la scheda): stato della scorta, terapie, movimenti e prossima assunzione. */
 object MedicationDetail {
-    // TerapiaDao.osserva emits the list of the medicine's therapies (see TerapiaDao_Impl).
-    @Suppress("UNCHECKED_CAST")
-    fun calcola(m: Any, movs: Any?, thers: Any?, adesso: LocalDateTime): DrugSchedule {
-        val medicinale = (m as MedicinaleEntity).aDominio()
-        val movimenti = ArrayList((movs as List<MovimentoEntity>).map { it.aDominio() })
-        val terapie = ArrayList((thers as List<TerapiaConDosi>).map { it.aDominio() })
+    fun calcola(
+        m: MedicinaleEntity,
+        movs: List<MovimentoEntity>,
+        thers: List<TerapiaConDosi>,
+        adesso: LocalDateTime,
+    ): DrugSchedule {
+        val medicinale = m.aDominio()
+        val movimenti = ArrayList(movs.map { it.aDominio() })
+        val terapie = ArrayList(thers.map { it.aDominio() })
         return DrugSchedule(
             medicinale,
             TherapyScheduler.medicineStatus(medicinale, movimenti, terapie, adesso),

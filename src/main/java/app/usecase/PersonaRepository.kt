@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 class PersonaRepository(val database: PillPulseDatabase) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    fun observeAll(): Flow<List<Person>> = (database.persone().osservaTutte() as Flow<List<PersonaEntity>>).map { persone -> persone.map { persona -> persona.toDomain() } }
+    fun observeAll(): Flow<List<Person>> = database.persone().osservaTutte().map { persone -> persone.map { persona -> persona.toDomain() } }
 
     suspend fun createPersona(
         name: String,

@@ -34,7 +34,6 @@ import java.util.UUID
 class PillRepository(private val db: PillPulseDatabase) {
     val database: PillPulseDatabase get() = db
 
-
     /**
      * Every timestamp in this class is taken from this clock.
      */
@@ -108,7 +107,7 @@ class PillRepository(private val db: PillPulseDatabase) {
                 unitaMagazzino = unit?.name,
             ),
         )
-        // No initial movement is written when neither unitPrice nor entry.prezzo is set, or when
+        // No initial movement is written when neither unitPrice nor entry.unitPrice is set, or when
         // quantity is zero or negative.
         if (cost != null && quantity > 0) recordMovement(id, type = EventType.RILEVAZIONE, quantity = cost * quantity, note = "Primo inserimento")
         return id
@@ -150,8 +149,8 @@ class PillRepository(private val db: PillPulseDatabase) {
     }
 
     /**
-     * A null filter observes every medicine. Otherwise only the given one is observed, but all
-     * movements and therapies are still observed.
+     * A null person observes every medicine. Otherwise only that person's medicines are observed,
+     * but all movements and therapies are still observed.
      */
     fun observeOverview(personId: String?): Flow<List<DoseItem>> {
         val medicinali = if (personId == null) db.medicinali().osservaTutti()

@@ -68,5 +68,5 @@ class PrescriptionRepository(
 
     @Suppress("unused")
     fun observePrescription(id: String): Flow<Prescription?> =
-        (db.ricette().osserva(id) as Flow<RicettaConRighe?>).map { it?.toPrescription() }
+        db.ricette().osserva(id).map { it?.toPrescription() }
 }
