@@ -1,25 +1,19 @@
 package app.health;
 
-import java.util.Arrays;
-import java.util.List;
-
-/** How a medicine is counted: pieces (tablets, capsules ...), volume, or otherwise. */
+/** Come si conta un medicinale: a pezzi, a volume o altro. */
 public enum MedicineType {
     PEZZI, VOLUME, ALTRO;
 
     public static final Companion Companion = new Companion();
 
-    public static List<MedicineType> getEntries() {
-        return Arrays.asList(values());
+    public static java.util.List<MedicineType> getEntries() {
+        return java.util.Arrays.asList(values());
     }
 
     public static final class Companion {
-        /** The type stored under this code (its name); ALTRO for an unknown or missing code. */
+        /** Il tipo dal nome salvato nel catalogo; se sconosciuto, ALTRO. */
         public MedicineType fromCode(String code) {
-            for (MedicineType type : values()) {
-                if (type.name().equals(code)) return type;
-            }
-            return ALTRO;
+            return MedicineParserKt.parseMedicineType(code);
         }
     }
 }
