@@ -26,7 +26,6 @@ public final class e_2 {
         return prefix + value + suffix;
     }
 
-
     /** Ends a toString in progress with two more parts. */
     public static String m(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
 
@@ -68,5 +67,4 @@ public final class e_2 {
     public static String w(String a, String b, String c) {
         return a + b + c;
     }
-
 }
