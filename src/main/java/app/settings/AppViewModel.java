@@ -10,20 +10,20 @@ import app.core.AppContainerKt;
 import sa.UiStateFlow;
 
 /**
- * Exposes the store's flows directly: uiState is themeState and events is colorsState, both read
+ * Exposes the store's flows directly: theme is themeState and colors is colorsState, both read
  * once at construction.
  */
 public final class AppViewModel extends AndroidViewModel {
-    public final SettingsStore repository;
-    public final UiStateFlow uiState;
-    public final UiStateFlow events;
+    public final SettingsStore settingsStore;
+    public final UiStateFlow theme;
+    public final UiStateFlow colors;
 
     public AppViewModel(Application application) {
         super(application);
         // Throws on a null application before the container lookup.
         Intrinsics.checkNotNullParameter(application, "app");
-        this.repository = AppContainerKt.getAppContainer(application).getSettingsStore();
-        this.uiState = this.repository.themeState;
-        this.events = this.repository.colorsState;
+        this.settingsStore = AppContainerKt.getAppContainer(application).getSettingsStore();
+        this.theme = this.settingsStore.themeState;
+        this.colors = this.settingsStore.colorsState;
     }
 }

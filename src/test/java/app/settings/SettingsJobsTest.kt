@@ -1,6 +1,17 @@
 package app.settings
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.health.DailySchedule
+import app.health.Dose
+import app.health.StockUnit
+import java.time.LocalDate
+import java.time.LocalTime
 import app.core.appContainer
 import app.health.MedicineType
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
@@ -22,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Settings jobs 23-24 through the view models as the default factory builds them, on PillPulseApp's container. */
+/** Settings jobs 20-21 (check now) and 23-24 through the view models as the default factory builds them, on PillPulseApp's container. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -70,6 +81,23 @@ class SettingsJobsTest {
         assertEquals(0, runBlocking { container.personaRepository.countMedicines(anna) }.total)
     }
 
+    @Test
+    fun checkNowRunsTheStockCheck() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        runBlocking {
+            val id = container.pillRepository.addMedicine("Eutirox", null, 10.0, 0.3, MedicineType.PEZZI, arrayListOf(), null, unit = StockUnit.COMPRESSE)
+            container.pillRepository.saveTherapy(null, id, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.NOON, 1.0)), true)
+        }
+        val vm = NotificationSettingsViewModel(app)
+        // stock alerts are off until the settings turn them on; "check now" runs the check all the same
+        assertTrue(!vm.alertSettings.value.notificationsEnabled)
+        vm.controllaAdesso()
+        val posted = { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications }
+        until("low-stock notification") { posted().isNotEmpty() }
+        assertEquals("Eutirox sta finendo", posted()[0].extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+    }
+
     /** The screen collects these while it is shown (their WhileSubscribed sharing starts only then). */
     private val screen = CoroutineScope(Job() + Dispatchers.Unconfined)
     private fun backgroundCollect(vm: PersonEditorViewModel) {
@@ -80,7 +108,9 @@ class SettingsJobsTest {
     @After
     fun closeDatabase() {
         screen.cancel()
-        container.database.close()
-        PillPulseDatabase::class.java.getDeclaredField("istanza").apply { isAccessible = true }.set(null, null)
+        container.scope.cancel()
+        val f = PillPulseDatabase::class.java.getDeclaredField("istanza").apply { isAccessible = true }
+        (f.get(null) as PillPulseDatabase?)?.close()
+        f.set(null, null)
     }
 }
