@@ -9,7 +9,7 @@ import names.Via;
  */
 @Real("kotlinx.coroutines.flow.StateFlow")
 @SuppressWarnings("rawtypes")
-public class i0_2<T> implements kotlinx.coroutines.flow.StateFlow, UiStateFlow<T> {
+public class i0_2<T> implements kotlinx.coroutines.flow.StateFlow, UiStateFlow<T>, flows.ValueFlow<T> {
     @Via("bridge.Coroutines#readOnly") public i0_2(Object flow) { throw null; }
     protected i0_2() { throw null; }
     public T getValue() { throw null; }

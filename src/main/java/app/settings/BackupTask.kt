@@ -6,6 +6,7 @@ import android.util.Log
 import app.backup.BackupManager
 import app.backup.InvalidBackupException
 import app.usecase.DoctorRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -36,11 +37,11 @@ suspend fun ShareViewModel.restoreBackup(uri: Uri): String {
             ?: throw InvalidBackupException()
         // With resetFolder the user is asked for the folder again, and the message leaves out the
         // settings.
-        if (outcome.resetFolder) {
-            _uiState.update { it.copy(askFolder = true) }
-            "Ripristinate ${outcome.entries} voci e ${outcome.photos} foto"
+        if (outcome.cartellaDaReimpostare) {
+            (mutableState as MutableStateFlow<BackupState>).update { BackupState.copy(it, false, null, null, true, 7) }
+            "Ripristinate ${outcome.voci} voci e ${outcome.foto} foto"
         } else {
-            "Ripristinate ${outcome.entries} voci, ${outcome.photos} foto e le impostazioni"
+            "Ripristinate ${outcome.voci} voci, ${outcome.foto} foto e le impostazioni"
         }
     } catch (e: InvalidBackupException) {
         // Only InvalidBackupException is turned into a message; any other exception reaches the
@@ -61,7 +62,7 @@ suspend fun DoctorRepository.removeMedicoIfUnused(personaId: String) {
     val persona = db.persone().leggi(personaId) ?: return
     val medicoId = persona.medicoId ?: return
     // 1) Scollega PRIMA: da qui in poi la persona non referenzia più questo medico.
-    db.persone().impostaMedico(personaId, null, t())
+    db.persone().impostaMedico(personaId, null, clock())
     // 2) Solo ora, se nessun'altra lo usa più, cancella il medico orfano.
     if (db.persone().altriConMedico(medicoId, personaId) == 0) {
         db.medico().elimina(medicoId)

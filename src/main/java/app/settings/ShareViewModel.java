@@ -7,7 +7,7 @@ import app.flows.SuspendBody;
 import app.usecase.SettingsStore;
 
 /** View model holding the settings store and the screen state. */
-public final class ShareViewModel extends androidx.lifecycle.a_2 {
+public class ShareViewModel extends androidx.lifecycle.a_2 {
     public final SettingsStore settingsStore;
     public final sa.i0_2 dataFlow;
     public final sa.z0_2 mutableState;
@@ -21,7 +21,7 @@ public final class ShareViewModel extends androidx.lifecycle.a_2 {
         this.dataFlow = this.settingsStore.state;
         // The state starts with inProgress false, so the first requestShare call always goes
         // through.
-        this.mutableState = sa.n0_2.b(new FileSettingsState(false, null, null, false));
+        this.mutableState = sa.n0_2.b(new BackupState(false, null, null, false));
         this.uiState = new sa.i0_2(this.mutableState);
     }
 
@@ -35,7 +35,7 @@ public final class ShareViewModel extends androidx.lifecycle.a_2 {
         sa.z0_2 mutableStateFlow = this.mutableState;
         // Returns before launching anything, so a request made while one is in progress starts no
         // extra work.
-        if (((FileSettingsState) mutableStateFlow.getValue()).inProgress) {
+        if (((BackupState) mutableStateFlow.getValue()).occupato) {
             return;
         }
         Object value;
@@ -43,7 +43,7 @@ public final class ShareViewModel extends androidx.lifecycle.a_2 {
         // re-read rather than lost. Mask 14 (2 + 4 + 8) keeps the second to fourth fields from the
         // current value and sets only the first to true.
         while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                FileSettingsState.copy$default((FileSettingsState) value, true, null, null, false, 14))) {}
+                BackupState.copy((BackupState) value, true, null, null, false, 14))) {}
         // Nothing in this class sets inProgress back to false.
         pa.y_2.r(androidx.lifecycle.u0_2.i(this), null, 0, new SuspendBody(this, paperSource, null), 3);
     }
