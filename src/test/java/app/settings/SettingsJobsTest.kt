@@ -12,7 +12,15 @@ import app.health.Dose
 import app.health.StockUnit
 import java.time.LocalDate
 import java.time.LocalTime
+import androidx.compose.ui.graphics.asAndroidBitmap
 import app.core.appContainer
+import app.ui3.QrCodeGenerator
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import org.json.JSONArray
+import org.json.JSONObject
 import app.health.MedicineType
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Settings jobs 20-21 (check now) and 23-24 through the view models as the default factory builds them, on PillPulseApp's container. */
+/** Settings jobs 20-21 (check now), 23-24 and 27 (the doctor QR) through the view models as the default factory builds them, on PillPulseApp's container. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -96,6 +104,15 @@ class SettingsJobsTest {
         val posted = { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications }
         until("low-stock notification") { posted().isNotEmpty() }
         assertEquals("Eutirox sta finendo", posted()[0].extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+    }
+
+    @Test
+    fun doctorQrCarriesThePayload() {
+        val payload = "PILLPULSE:MEDICO:1:" + JSONObject().put("n", "Giulia").put("c", "Bianchi").put("o", JSONArray().put(JSONArray(listOf(1, 510, 780))))
+        val bitmap = QrCodeGenerator.createQrBitmap(payload)!!.asAndroidBitmap()
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
+        assertEquals(payload, read.text)
     }
 
     /** The screen collects these while it is shown (their WhileSubscribed sharing starts only then). */
