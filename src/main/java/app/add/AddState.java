@@ -35,7 +35,7 @@ public final class AddState {
     /**
      * Only modo and the four lists are checked. testo may be null here.
      */
-    public AddState(PageRequest modo, String testo, List risultati, List simili, boolean cercando, CatalogEntry scelta, String letturaScansione, List proposte, boolean chiediRetro, String incoerenza, List foto, boolean leggendo, String giaInCasa, String salvato, String errore, String statoCatalogo, boolean catalogoRotto, Integer confezioniCatalogo) {
+    public AddState(PageRequest modo, String testo, List<Object> risultati, List<Object> simili, boolean cercando, CatalogEntry scelta, String letturaScansione, List<Object> proposte, boolean chiediRetro, String incoerenza, List<Object> foto, boolean leggendo, String giaInCasa, String salvato, String errore, String statoCatalogo, boolean catalogoRotto, Integer confezioniCatalogo) {
         Intrinsics.checkNotNullParameter(modo, "modo");
         Intrinsics.checkNotNullParameter(risultati, "risultati");
         Intrinsics.checkNotNullParameter(simili, "simili");

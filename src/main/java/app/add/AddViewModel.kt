@@ -13,6 +13,12 @@ import app.catalog3.CatalogDatabase
 import app.catalog3.CatalogEntry
 import app.core.AppContainer
 import app.core.appContainer
+import android.net.Uri
+import app.camera.callbacks.DoseCounter
+import app.camera.callbacks.Equivalence
+import app.health.StockUnit
+import it.obsanix.pillpulse.dati.locale.aMillis
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -47,6 +53,10 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
      * Read-only view for the UI; all changes go through uiState.
      */
     val stateFlow = uiState.asStateFlow()
+
+    /** The state as RouteScreen reads it. */
+    @JvmField
+    val state = stateFlow
 
     /** Testo corrente della barra di ricerca. */
     val searchQuery = MutableStateFlow("")
@@ -114,7 +124,7 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Seleziona la confezione letta con il suo riepilogo e la nota, e
      *  segna se un farmaco con lo stesso AIC e' gia' salvato. */
-    suspend fun applyAicResult(entry: CatalogEntry, summary: String, note: String?) {
+    suspend fun applyAicResult(entry: CatalogEntry, summary: String?, note: String?) {
         // The lookup uses AIC within the current region only; existingId stays null when nothing
         // matches.
         val existing = appContainer.pillRepository().findByAic(entry.aic, region)
@@ -159,6 +169,118 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
     }
 
 
+
+
+    /** Cerca nel catalogo il testo scritto, di nuovo a ogni cambio. */
+    init {
+        viewModelScope.launch {
+            searchQuery.collectLatest { testo ->
+                val risultati: List<Any?> = if (testo.isBlank()) emptyList() else {
+                    val catalog = fetchCatalog() ?: return@collectLatest
+                    uiState.update { it.copy(searching = true) }
+                    withContext(pa.f0_2.b) { catalog.search(testo.trim()) }
+                }
+                uiState.update { it.copy(results = risultati, searching = false) }
+            }
+        }
+    }
+
+    /** Il testo della ricerca cambia: le proposte e la confezione scelta si azzerano. */
+    fun scrivi(testo: String) {
+        uiState.update {
+            it.copy(query = testo, choice = null, summary = null, proposals = emptyList(), suggestMorePhotos = false,
+                note = null, existingId = null, error = null)
+        }
+        searchQuery.value = testo
+    }
+
+    /** Sceglie una confezione del catalogo; null toglie la scelta. */
+    fun scegli(voce: CatalogEntry?) {
+        if (voce == null) {
+            uiState.update { it.copy(choice = null, note = null, existingId = null) }
+        } else {
+            viewModelScope.launch { applyAicResult(voce, null, null) }
+        }
+    }
+
+    fun confermaDalCatalogo(voce: CatalogEntry, confezioni: Double, perConfezione: Double?, unita: StockUnit) {
+        // AicLoadCoroutine's body (that file also holds a drag gesture of the photo screen, not yet in the build).
+        viewModelScope.launch {
+            val photos = resolveNames(this@AddViewModel)
+            val medicineId = appContainer.pillRepository().addFromCatalog(
+                entry = voce, quantity = confezioni, unitPrice = perConfezione, therapeutic = photos,
+                manufacturer = region, unit = unita
+            )
+            clearSelection(this@AddViewModel)
+            uiState.update { it.copy(choice = null, justAdded = medicineId) }
+        }
+    }
+
+    fun confermaAMano(nome: String, confezione: String?, perConfezione: Double?, confezioni: Double, unita: StockUnit) {
+        viewModelScope.launch { SearchCoroutine(this@AddViewModel, nome, confezione, perConfezione, confezioni, unita)() }
+    }
+
+    fun cambiaModo(modo: PageRequest) {
+        uiState.update {
+            it.copy(mode = modo, choice = null, summary = null, proposals = emptyList(), suggestMorePhotos = false,
+                note = null, existingId = null, error = null)
+        }
+    }
+
+    /** Aggiunge le confezioni al farmaco gia' in casa (con la prima foto, se non ne ha) invece di crearne un altro. */
+    fun aggiungiScatolaAEsistente(id: String, confezioni: Double) {
+        viewModelScope.launch {
+            val pills = appContainer.pillRepository()
+            pills.addStock(id, confezioni)
+            val foto = resolveNames(this@AddViewModel).firstOrNull()
+            if (foto != null) pills.database.medicinali().completaFoto(id, foto, pills.clock().aMillis())
+            clearSelection(this@AddViewModel)
+            uiState.update { it.copy(choice = null, error = null, justAdded = id) }
+        }
+    }
+
+    /** Accetta una delle confezioni proposte dalla lettura della scatola. */
+    fun accettaProposta(classe: Equivalence) {
+        viewModelScope.launch {
+            val equivalents = classe.equivalents
+            val text = if (equivalents.size > 1) "Riconosciuta dalla scatola. Il codice esatto è dedotto fra ${equivalents.size} confezioni identiche." else "Riconosciuta dalla scatola."
+            applyAicResult(classe.representative, text, null)
+        }
+    }
+
+    /** Le proposte non vanno: si fotografa il retro della scatola. */
+    fun vaiAlRetro() {
+        uiState.update { it.copy(proposals = emptyList(), suggestMorePhotos = true) }
+    }
+
+    /** Scarta le proposte senza aggiungere nulla. */
+    fun annullaProposte() {
+        uiState.update { it.copy(proposals = emptyList(), suggestMorePhotos = false, summary = null) }
+    }
+
+    /** Legge la foto di una faccia della scatola (al piu' 4 riquadri): codici a barre e testo. */
+    fun leggiFoto(uri: Uri, faccia: DoseCounter) {
+        if (countNamed() < 4) {
+            uiState.update { it.copy(reading = true, error = null) }
+            viewModelScope.launch {
+                val app = getApplication<Application>()
+                val name = withContext(pa.f0_2.b) { PhotoFiles.importPhoto(app, uri, faccia, false) }
+                if (name == null) {
+                    uiState.update { it.copy(reading = false, error = "Foto non leggibile") }
+                    return@launch
+                }
+                val path = File(PhotoFiles.getBoxDir(app), name).path
+                withContext(pa.f0_2.b) { cache.scanBarcodesFromFile(path, ScanResultHandler(this@AddViewModel, 4, name)) }
+            }
+        }
+    }
+
+    /** Toglie una foto scattata (e il suo file). */
+    fun eliminaFoto(foto: String) {
+        items = items.filter { it.photo != foto }
+        PhotoFiles.findBoxFile(getApplication(), foto)?.delete()
+        updateSelection()
+    }
 
     companion object {
 

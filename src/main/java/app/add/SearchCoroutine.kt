@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 internal class SearchCoroutine(
     private val viewModel: AddViewModel,
     private val searchText: String,
-    private val category: String,
+    private val category: String?,
     private val dose: Double?,
     private val amount: Double,
     private val option: StockUnit
@@ -19,13 +19,13 @@ internal class SearchCoroutine(
         // Entries saved through this path always use type PEZZI, whatever the category.
         val medicineId = viewModel.appContainer.pillRepository().addMedicine(
             name = searchText,
-            category = category,
-            dailyDose = dose,
+            active = category,
+            package_ = dose,
             quantity = amount,
             type = MedicineType.PEZZI,
-            photos = photos,
-            country = viewModel.region,
-            stockUnit = option
+            therapeutic = photos,
+            manufacturer = viewModel.region,
+            unit = option
         )
         AddViewModel.clearSelection(viewModel)
         viewModel.uiState.update { it.copy(justAdded = medicineId) }

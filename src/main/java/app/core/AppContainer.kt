@@ -2,6 +2,9 @@ package app.core
 
 import android.app.Application
 import android.content.Context
+import app.catalog2.CatalogHelper
+import app.catalog3.CatalogDatabase
+import kotlinx.coroutines.withContext
 import app.health.Prescription
 import app.importer2.Sharing
 import app.usecase.DoctorRepository
@@ -57,11 +60,14 @@ class AppContainer(val app: PillPulseApp) {
     val visitaLoader by lazy { VisitaLoader(database) }
     fun visitRepository(): VisitRepository = visits
 
-    /** Paese usato per salvare e cercare i farmaci. */
-    val regionFlow = MutableStateFlow("IT")
-
     /** La persona di cui si mostrano i dati. */
     val selectedPersonaId = MutableStateFlow("persona-principale")
+
+    /** Di chi sono i farmaci che si salvano e si cercano (la persona scelta): AddViewModel la chiama region. */
+    val regionFlow: MutableStateFlow<String> get() = selectedPersonaId
+
+    /** Il catalogo dei farmaci (aperto, ed estratto dall'APK la prima volta, fuori dal thread principale). */
+    suspend fun catalog(): CatalogDatabase = withContext(Dispatchers.IO) { CatalogHelper.openCatalog(app) }
 
     /** Contenuto condiviso verso l'app (PDF, immagini, testo), in attesa di essere importato. */
     val sharedContent = MutableStateFlow<Sharing?>(null)

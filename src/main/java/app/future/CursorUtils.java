@@ -15,4 +15,8 @@ public final class CursorUtils {
     public static String wrap(String a, String b, String c) { return a + b + c; }
 
     public static String concat(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+
+    public static int combineString(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
+
+    public static String w(String a, String b, String c) { return a + b + c; }
 }

@@ -6,4 +6,5 @@ import names.Real;
 public class id {
     public static Object createFailure(Throwable error) { throw null; }
     @Real("throwOnFailure") public static void b(Object result) { throw null; }
+    @Real("createFailure") public static Object a(Throwable error) { throw null; }
 }

@@ -51,7 +51,7 @@ public final class BarcodeTextScanner {
         // rotation to the pixels.
         InputImage inputImage = InputImage.fromBitmap(bitmap, 0);
 
-        y7.i task = barcodeScanner.process(inputImage);
+        y7.i task = (y7.i) barcodeScanner.process(inputImage);
         BarcodeResultCallback onSuccess = new BarcodeResultCallback(BarcodeTextScanner.this, bitmap, callback, 0);
         DispatchCallback successListener = new DispatchCallback(0, onSuccess);
         y7.p_2 pendingTask = (y7.p_2) task;
@@ -137,7 +137,7 @@ public final class BarcodeTextScanner {
      */
     public final void recognizeText(Bitmap bitmap, List workingCopies, fa.c_2 callback) {
         InputImage inputImage = InputImage.fromBitmap(bitmap, 0);
-        y7.i task = textRecognizer.process(inputImage);
+        y7.i task = (y7.i) textRecognizer.process(inputImage);
         TextResultCallback onSuccess = new TextResultCallback(callback, workingCopies, bitmap, BarcodeTextScanner.this, 0);
         DispatchCallback successListener = new DispatchCallback(1, onSuccess);
         y7.p_2 pendingTask = (y7.p_2) task;

@@ -118,7 +118,7 @@ public final class PhotoFiles
         }
 
         Bitmap trattata = rotateBitmap(bitmap, ((Number) rotation).intValue());
-        return saveScaledJpeg(context, z ? ContentCropper.b(trattata) : trattata, doseCounter);
+        return saveScaledJpeg(context, z ? ContentCropper.cropToContent(trattata) : trattata, doseCounter);
     }
 
     /**

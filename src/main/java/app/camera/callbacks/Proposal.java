@@ -9,7 +9,7 @@ public final class Proposal implements Outcome {
 
     public final String reason;
 
-    public final ArrayList classes;
+    public final ArrayList<Equivalence> classes;
 
     /**
      * Neither argument is checked, yet equals and hashCode dereference both, so neither may be
