@@ -42,6 +42,7 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Starts on the RICERCA page with every other field empty, false or null.
      */
+    @JvmField
     val uiState = MutableStateFlow(
         AddState(
             AddPage.RICERCA, "", emptyList(), emptyList(), false, null, null, emptyList(), false, null,
@@ -59,6 +60,7 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
     val state = stateFlow
 
     /** Testo corrente della barra di ricerca. */
+    @JvmField
     val searchQuery = MutableStateFlow("")
 
     /**
@@ -90,6 +92,7 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
     private val cache = BarcodeTextScanner()
 
     /** Riquadri scattati finora, con foto, righe lette e candidati AIC. */
+    @JvmField
     var items: List<CapturedBox> = emptyList()
 
     override fun onCleared() {
@@ -103,6 +106,11 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
         // Boxes without a photo are skipped, so photos can be shorter than items.
         uiState.update { state -> state.copy(photos = items.mapNotNull { it.photo }) }
     }
+
+    /** The names the route's reference bodies (UnaryMethodReference, BinaryReference) call. */
+    fun refreshItems() = updateSelection()
+
+    fun itemCount(): Int = countNamed()
 
     /** Numero di riquadri che hanno una foto. */
     fun countNamed(): Int = items.count { it.photo != null }

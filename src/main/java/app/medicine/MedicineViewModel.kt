@@ -1,0 +1,216 @@
+package app.medicine
+
+import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.camera.callbacks.DoseCounter
+import app.camera.callbacks.PhotoFiles
+import app.core.Converters
+import app.core.appContainer
+import app.health.AlertSettings
+import app.health.Dose
+import app.health.Reminder
+import app.health.Schedule
+import app.health.StockUnit
+import app.health.Therapy
+import app.therapy.DraftSchedule
+import app.usecase.DrugSchedule
+import app.usecase.MedicinaleUnitUpdater
+import it.obsanix.pillpulse.dati.locale.aMillis
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+
+/**
+ * Il farmaco aperto (farmaco/{id}, terapia/{id}, scansione-farmaco): i dati salvati, la bozza delle
+ * modifiche (promemoria, foto, soglia, unita', confezione, giacenza e dosi nella nuova unita') e le
+ * azioni. RouteScreen legge medicine, edit, saving e processingPhoto.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class MedicineViewModel(app: Application) : AndroidViewModel(app) {
+    private val container = appContainer(app)
+    private val pills get() = container.pillRepository
+
+    private val id = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val medicine: StateFlow<DrugSchedule?> = id
+        .flatMapLatest { if (it == null) flowOf(null) else pills.observeDetail(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val draft = MutableStateFlow<DraftSchedule?>(null)
+
+    @JvmField
+    val edit: StateFlow<DraftSchedule?> = draft
+
+    @JvmField
+    val saving = MutableStateFlow(false)
+
+    @JvmField
+    val processingPhoto = MutableStateFlow(false)
+
+    /** Foto tolte dalla bozza: i file si cancellano al salvataggio. */
+    private val pendingDeletions = LinkedHashSet<String>()
+
+    init {
+        // La bozza parte dai dati salvati, la prima volta che arrivano.
+        viewModelScope.launch {
+            medicine.filterNotNull().collect { if (draft.value == null) draft.value = draftOf(it) }
+        }
+    }
+
+    /** Apre il farmaco id (MedicineLoadEffect). */
+    fun carica(id: String) {
+        if (this.id.value != id) {
+            draft.value = null
+            this.id.value = id
+        }
+    }
+
+    /** The notice switch is on only when the medicine has its own noticeDays (else the general days). */
+    private fun draftOf(box: DrugSchedule): DraftSchedule {
+        val drug = box.drug
+        val days = drug.noticeDays
+        val general = (container.settingsStore.settingsFlow.value as AlertSettings).daysBefore
+        return DraftSchedule(drug.reminder, ArrayList(drug.photos), days != null, days ?: general, drug.getStockUnit(), drug.unitsPerPackage, null, emptyMap<String, List<Dose>>())
+    }
+
+    private fun modifica(change: (DraftSchedule) -> DraftSchedule) {
+        draft.update { it?.let(change) }
+    }
+
+    fun annullaModifica() {
+        pendingDeletions.clear()
+        draft.value = medicine.value?.let { draftOf(it) }
+    }
+
+    fun cambiaPromemoria(promemoria: Reminder) = modifica { DraftSchedule.`copy$default`(it, promemoria, null, false, 0, null, null, null, null, 254) }
+
+    fun cambiaSogliaPropria(propria: Boolean) = modifica { DraftSchedule.`copy$default`(it, null, null, propria, 0, null, null, null, null, 251) }
+
+    fun cambiaGiorniAvviso(giorni: Int) = modifica { DraftSchedule.`copy$default`(it, null, null, false, giorni, null, null, null, null, 247) }
+
+    fun cambiaUnita(unita: StockUnit) = modifica { DraftSchedule.`copy$default`(it, null, null, false, 0, unita, null, null, null, 239) }
+
+    fun cambiaPerConfezione(perConfezione: Double) = modifica { DraftSchedule.`copy$default`(it, null, null, false, 0, null, perConfezione, null, null, 223) }
+
+    fun cambiaGiacenzaNuova(giacenza: Double) = modifica { DraftSchedule.`copy$default`(it, null, null, false, 0, null, null, giacenza, null, 191) }
+
+    /** La dose numero indice della terapia, nella nuova unita'. */
+    fun cambiaDoseNuova(terapiaId: String, indice: Int, quantita: Double) = modifica { bozza ->
+        val terapia = medicine.value?.therapies?.firstOrNull { (it as Therapy).therapyId == terapiaId } as Therapy?
+        @Suppress("UNCHECKED_CAST")
+        val dosi = (bozza.newDoses[terapiaId] as List<Dose>?) ?: (terapia?.doses as List<Dose>?) ?: emptyList()
+        val nuove = dosi.mapIndexed { i, dose -> if (i == indice) Dose(dose.time, quantita) else dose }
+        DraftSchedule.`copy$default`(bozza, null, null, false, 0, null, null, null, bozza.newDoses + (terapiaId to nuove), 127)
+    }
+
+    /** Salva la bozza (SaveMedicineCoroutine's save): promemoria, soglia, foto, poi unita' e confezione. */
+    fun salvaModifica() {
+        val id = id.value ?: return
+        val bozza = draft.value ?: return
+        val drug = medicine.value?.drug ?: return
+        saving.value = true
+        viewModelScope.launch {
+            try {
+                pills.setReminder(id, bozza.reminder)
+                // The warning days are passed as null unless customThreshold is set.
+                pills.setExpiryWarningDays(id, bozza.noticeDays.takeIf { bozza.customThreshold })
+                @Suppress("UNCHECKED_CAST")
+                pills.database.medicinali().impostaFoto(id, Converters.join(bozza.photos as List<String>), pills.clock().aMillis())
+                val updateDetails = bozza.unit != drug.getStockUnit()
+                if (updateDetails || bozza.perPackage != drug.unitsPerPackage) {
+                    @Suppress("UNCHECKED_CAST")
+                    MedicinaleUnitUpdater(pills, id, bozza.perPackage, bozza.unit.takeIf { updateDetails }, bozza.newStock,
+                        if (updateDetails) bozza.newDoses as Map<String, List<Dose>> else emptyMap())()
+                }
+                // This runs last, so if any earlier write throws, the photo files are not deleted.
+                deletePending()
+                // The draft starts again from what is now saved.
+                draft.value = pills.observeDetail(id).first()?.let { draftOf(it) }
+            } finally {
+                saving.value = false
+            }
+        }
+    }
+
+    private suspend fun deletePending() = withContext(pa.f0_2.b) {
+        for (name in pendingDeletions) PhotoFiles.findBoxFile(getApplication(), name)?.delete()
+        pendingDeletions.clear()
+    }
+
+    /** Una conta delle scorte: quante unita' ci sono ora. */
+    fun rileva(quantita: Double) {
+        val id = id.value ?: return
+        viewModelScope.launch { pills.recordReading(id, quantita, "Conteggio") }
+    }
+
+    /** Confezioni caricate (movimento CARICO in unita'). */
+    fun caricaConfezioni(confezioni: Double) {
+        val id = id.value ?: return
+        viewModelScope.launch { pills.addStock(id, confezioni) }
+    }
+
+    /** La foto di una faccia della scatola, dallo scanner: entra nella bozza. */
+    fun aggiungiFotoDaScanner(uri: Uri, faccia: DoseCounter) {
+        processingPhoto.value = true
+        viewModelScope.launch {
+            try {
+                val name = withContext(pa.f0_2.b) { PhotoFiles.importPhoto(getApplication(), uri, faccia, true) }
+                    ?.let { withContext(pa.f0_2.b) { PhotoFiles.resolveTempFile(getApplication(), it) } }
+                if (name != null) modifica { DraftSchedule.`copy$default`(it, null, ArrayList(it.photos + name), false, 0, null, null, null, null, 253) }
+            } finally {
+                processingPhoto.value = false
+            }
+        }
+    }
+
+    /** Toglie una foto dalla bozza: il file si cancella al salvataggio (subito, se non c'e' bozza). */
+    fun eliminaFoto(nome: String) {
+        val bozza = draft.value
+        if (bozza == null) {
+            PhotoFiles.findBoxFile(getApplication(), nome)?.delete()
+            return
+        }
+        pendingDeletions.add(nome)
+        modifica { DraftSchedule.`copy$default`(it, null, ArrayList(it.photos - nome), false, 0, null, null, null, null, 253) }
+    }
+
+    /** Elimina il farmaco e i file delle sue foto; poi onDone (torna alla home). */
+    fun elimina(onDone: () -> Unit) {
+        val id = id.value ?: return
+        viewModelScope.launch {
+            val names = pills.removeMedicine(id)
+            withContext(pa.f0_2.b) { for (name in names) PhotoFiles.findBoxFile(getApplication(), name)?.delete() }
+            onDone()
+        }
+    }
+
+    /** Salva la terapia (nuova se terapiaId e' null); le sveglie si riprogrammano. Poi onDone. */
+    fun salvaTerapia(terapiaId: String?, dal: LocalDate, al: LocalDate?, schema: Schedule, dosi: List<Dose>, promemoria: Boolean, onDone: () -> Unit) {
+        val id = id.value ?: return
+        viewModelScope.launch {
+            pills.saveTherapy(terapiaId, id, dal, al, schema, dosi, promemoria)
+            onDone()
+        }
+    }
+
+    /** Elimina la terapia (e le sue sveglie). Poi onDone. */
+    fun eliminaTerapia(terapia: Therapy, onDone: () -> Unit) {
+        viewModelScope.launch {
+            pills.database.terapie().elimina(terapia.therapyId)
+            onDone()
+        }
+    }
+}
