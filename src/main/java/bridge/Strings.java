@@ -7,7 +7,6 @@ import kotlin.text.StringsKt;
 public final class Strings {
     private Strings() {}
 
-    public static String take(int n, String text) { return StringsKt.take(text, n); }
 
     public static String trimStart(String text) { return StringsKt.trimStart((CharSequence) text).toString(); }
 

@@ -9,4 +9,9 @@ public final class ComposeLayoutRunner {
     public static int hashCombineBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 
     public static void appendFields(StringBuilder sb, String value, String label, String next, String nextLabel) { sb.append(value).append(label).append(next).append(nextLabel); }
+
+
+    public static int hashStep(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 }

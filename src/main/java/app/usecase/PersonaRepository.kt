@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 class PersonaRepository(val database: PillPulseDatabase) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    fun observeAll(): Flow<List<Person>> = (database.persone().osservaTutte() as Flow<List<PersonaEntity>>).map { persone -> persone.map { persona -> persona.toDomain() } }
+    fun observeAll(): Flow<List<Person>> = database.persone().osservaTutte().map { persone -> persone.map { persona -> persona.toDomain() } }
 
     suspend fun createPersona(
         name: String,
@@ -35,19 +35,19 @@ class PersonaRepository(val database: PillPulseDatabase) {
     }
 
     suspend fun updatePersona(
-        id: String,
+        personId: String,
         name: String,
-        taxCode: String,
+        signature: String,
     ) {
         val now = clock()
         // For the fixed default id, the default persona row is inserted first when absent, and
         // then updated like any other.
-        if (id == "persona-principale") ensureDefaultPersona()
-        // The name is trimmed, and a code that is empty after trimming is stored as null.
+        if (personId == "persona-principale") ensureDefaultPersona()
+        // The name is trimmed, and a signature that is empty after trimming is stored as null.
         database.persone().impostaDati(
-            id,
+            personId,
             name.trim(),
-            taxCode.trim().ifEmpty { null },
+            signature.trim().ifEmpty { null },
             now,
         )
     }

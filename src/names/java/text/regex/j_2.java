@@ -2,9 +2,12 @@ package text.regex;
 
 import names.Real;
 
-/** kotlin.text.StringsKt: u = isBlank, B = removePrefix. */
+import names.Via;
+
+/** kotlin.text.StringsKt: u = isBlank, B = removePrefix, x = lineSequence (a TransformingSequence). */
 @Real("kotlin.text.StringsKt")
 public class j_2 {
     @Real("isBlank") public static boolean u(CharSequence text) { throw null; }
     @Real("removePrefix") public static String B(String text, CharSequence prefix) { throw null; }
+    @Via("bridge.Notifications#lines") public static ca.i x(CharSequence text) { return null; }
 }
