@@ -1,5 +1,6 @@
 package app.medicine
 
+import android.app.AlarmManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -110,16 +111,24 @@ class MedicineDetailTest {
         assertNull(PhotoFiles.findBoxFile(app, backPhoto))
     }
 
+    private fun armed(id: String) = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        .any { shadowOf(it.operation).savedIntent.data?.lastPathSegment == id }
+
     @Test fun therapyWithTwoTimesSavedThenDeleted() {
         val id = open()
+        vm.cambiaPromemoria(Reminder(true, false, null))
+        vm.salvaModifica()
+        await("reminder on") { vm.medicine.value?.drug?.reminder?.notify == true && !vm.saving.value }
         val doses = listOf(Dose(LocalTime.of(8, 0), 1.0), Dose(LocalTime.of(20, 0), 1.0))
         TherapySaveCallback(vm, null, nav).invoke(LocalDate.now(), null, DailySchedule.INSTANCE, doses, true)
         await("therapy") { vm.medicine.value?.therapies?.size == 1 }
         val therapy = vm.medicine.value!!.therapies.single() as Therapy
         assertEquals(2, therapy.doses.size)
         assertEquals(1, home().first { it.medicine.id == id }.terapie.size)
+        await("alarm armed") { armed(id) }
 
         TherapyDeleteAction(vm, therapy, nav, 0).invoke()
         await("therapy deleted") { vm.medicine.value?.therapies?.isEmpty() == true }
+        await("alarm removed") { !armed(id) }
     }
 }
