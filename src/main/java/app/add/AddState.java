@@ -31,6 +31,8 @@ public final class AddState {
     public final String statoCatalogo;
     public final boolean catalogoRotto;
     public final Integer confezioniCatalogo;
+    /** testo, as RouteScreen reads it. */
+    public final String query;
 
     /**
      * Only modo and the four lists are checked. testo may be null here.
@@ -59,6 +61,7 @@ public final class AddState {
         this.statoCatalogo = statoCatalogo;
         this.catalogoRotto = catalogoRotto;
         this.confezioniCatalogo = confezioniCatalogo;
+        this.query = testo;
     }
 
     /** Copies the state, taking from {@code addState} every field whose bit is set in {@code mask}. */

@@ -15,6 +15,8 @@ public final class Therapy {
     public final Recurrence schedule;
     public final List doses;
     public final boolean suspended;
+    /** therapyId, as RouteScreen reads it. */
+    public final String id;
 
     public Therapy(String id, String medicinaleId, LocalDate dal, LocalDate al, Recurrence schema, List dosi, boolean sospesa) {
         // Only id and medicinaleId are checked. dal, schema and dosi must also be non-null because
@@ -22,6 +24,7 @@ public final class Therapy {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicinaleId, "medicinaleId");
         this.therapyId = id;
+        this.id = id;
         this.medicineId = medicinaleId;
         this.startDate = dal;
         this.endDate = al;

@@ -14,6 +14,8 @@ import app.health.Reminder
 import app.health.Schedule
 import app.health.StockUnit
 import app.health.Therapy
+import app.data.MedicineDetails
+import app.detail.EditMedicineDraft
 import app.therapy.DraftSchedule
 import app.usecase.DrugSchedule
 import app.usecase.MedicinaleUnitUpdater
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -44,15 +47,21 @@ class MedicineViewModel(app: Application) : AndroidViewModel(app) {
 
     private val id = MutableStateFlow<String?>(null)
 
-    @JvmField
-    val medicine: StateFlow<DrugSchedule?> = id
+    private val schedule: StateFlow<DrugSchedule?> = id
         .flatMapLatest { if (it == null) flowOf(null) else pills.observeDetail(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField
+    val medicine: StateFlow<MedicineDetails?> = schedule
+        .map { it?.let(::MedicineDetails) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val draft = MutableStateFlow<DraftSchedule?>(null)
 
     @JvmField
-    val edit: StateFlow<DraftSchedule?> = draft
+    val edit: StateFlow<EditMedicineDraft?> = draft
+        .map { it?.let(::EditMedicineDraft) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField
     val saving = MutableStateFlow(false)
@@ -66,7 +75,7 @@ class MedicineViewModel(app: Application) : AndroidViewModel(app) {
     init {
         // La bozza parte dai dati salvati, la prima volta che arrivano.
         viewModelScope.launch {
-            medicine.filterNotNull().collect { if (draft.value == null) draft.value = draftOf(it) }
+            schedule.filterNotNull().collect { if (draft.value == null) draft.value = draftOf(it) }
         }
     }
 
@@ -92,7 +101,7 @@ class MedicineViewModel(app: Application) : AndroidViewModel(app) {
 
     fun annullaModifica() {
         pendingDeletions.clear()
-        draft.value = medicine.value?.let { draftOf(it) }
+        draft.value = schedule.value?.let { draftOf(it) }
     }
 
     fun cambiaPromemoria(promemoria: Reminder) = modifica { DraftSchedule.`copy$default`(it, promemoria, null, false, 0, null, null, null, null, 254) }
@@ -109,7 +118,7 @@ class MedicineViewModel(app: Application) : AndroidViewModel(app) {
 
     /** La dose numero indice della terapia, nella nuova unita'. */
     fun cambiaDoseNuova(terapiaId: String, indice: Int, quantita: Double) = modifica { bozza ->
-        val terapia = medicine.value?.therapies?.firstOrNull { (it as Therapy).therapyId == terapiaId } as Therapy?
+        val terapia = schedule.value?.therapies?.firstOrNull { (it as Therapy).therapyId == terapiaId } as Therapy?
         @Suppress("UNCHECKED_CAST")
         val dosi = (bozza.newDoses[terapiaId] as List<Dose>?) ?: (terapia?.doses as List<Dose>?) ?: emptyList()
         val nuove = dosi.mapIndexed { i, dose -> if (i == indice) Dose(dose.time, quantita) else dose }
@@ -120,7 +129,7 @@ class MedicineViewModel(app: Application) : AndroidViewModel(app) {
     fun salvaModifica() {
         val id = id.value ?: return
         val bozza = draft.value ?: return
-        val drug = medicine.value?.drug ?: return
+        val drug = schedule.value?.drug ?: return
         saving.value = true
         viewModelScope.launch {
             try {

@@ -83,8 +83,8 @@ class MedicineDetailTest {
         vm.aggiungiFotoDaScanner(photo(Color.BLUE), DoseCounter.RETRO)
         await("back photo") { (vm.edit.value?.photos?.size ?: 0) == 2 }
         vm.salvaModifica()
-        await("saved") { !vm.saving.value && vm.medicine.value?.drug?.getStockUnit() == StockUnit.CAPSULE && vm.medicine.value?.drug?.photos?.size == 2 }
-        val drug = vm.medicine.value!!.drug
+        await("saved") { !vm.saving.value && vm.medicine.value?.medicine?.getStockUnit() == StockUnit.CAPSULE && vm.medicine.value?.medicine?.photos?.size == 2 }
+        val drug = vm.medicine.value!!.medicine
         assertEquals(30.0, drug.unitsPerPackage!!, 0.0)
         assertTrue(drug.reminder.alarm)
         assertEquals(10, drug.noticeDays)
@@ -95,7 +95,7 @@ class MedicineDetailTest {
         assertTrue(PhotoFiles.findBoxFile(app, front) != null)
         vm.eliminaFoto(front)
         vm.salvaModifica()
-        await("photo deleted") { vm.medicine.value?.drug?.photos?.size == 1 && !vm.saving.value }
+        await("photo deleted") { vm.medicine.value?.medicine?.photos?.size == 1 && !vm.saving.value }
         assertNull(PhotoFiles.findBoxFile(app, front))
 
         vm.rileva(12.0)
@@ -103,7 +103,7 @@ class MedicineDetailTest {
         vm.caricaConfezioni(1.0)
         await("pack loaded") { stock() == 42.0 }
 
-        val backPhoto = vm.medicine.value!!.drug.photos.single() as String
+        val backPhoto = vm.medicine.value!!.medicine.photos.single() as String
         var back = false
         vm.elimina { back = true }
         await("deleted") { back }
@@ -118,7 +118,7 @@ class MedicineDetailTest {
         val id = open()
         vm.cambiaPromemoria(Reminder(true, false, null))
         vm.salvaModifica()
-        await("reminder on") { vm.medicine.value?.drug?.reminder?.notify == true && !vm.saving.value }
+        await("reminder on") { vm.medicine.value?.medicine?.reminder?.notify == true && !vm.saving.value }
         val doses = listOf(Dose(LocalTime.of(8, 0), 1.0), Dose(LocalTime.of(20, 0), 1.0))
         TherapySaveCallback(vm, null, nav).invoke(LocalDate.now(), null, DailySchedule.INSTANCE, doses, true)
         await("therapy") { vm.medicine.value?.therapies?.size == 1 }
