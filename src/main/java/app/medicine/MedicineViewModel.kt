@@ -178,12 +178,15 @@ class MedicineViewModel(app: Application) : AndroidViewModel(app) {
             try {
                 val name = withContext(pa.f0_2.b) { PhotoFiles.importPhoto(getApplication(), uri, faccia, true) }
                     ?.let { withContext(pa.f0_2.b) { PhotoFiles.resolveTempFile(getApplication(), it) } }
-                if (name != null) modifica { DraftSchedule.`copy$default`(it, null, ArrayList(it.photos + name), false, 0, null, null, null, null, 253) }
+                if (name != null) aggiungiFoto(name)
             } finally {
                 processingPhoto.value = false
             }
         }
     }
+
+    /** Una foto della scatola gia' salvata fra le scatole (dallo scanner) entra nella bozza. */
+    fun aggiungiFoto(nome: String) = modifica { DraftSchedule.`copy$default`(it, null, ArrayList(it.photos + nome), false, 0, null, null, null, null, 253) }
 
     /** Toglie una foto dalla bozza: il file si cancella al salvataggio (subito, se non c'e' bozza). */
     fun eliminaFoto(nome: String) {

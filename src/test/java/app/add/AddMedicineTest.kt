@@ -7,6 +7,8 @@ import app.camera.callbacks.DoseCounter
 import app.catalog2.CatalogHelper
 import app.catalog3.CatalogEntry
 import app.core.appContainer
+import app.dispatch.ScanResultCallback
+import androidx.navigation.NavController
 import app.health.StockOnlyEstimate
 import app.health.StockUnit
 import com.google.zxing.BarcodeFormat
@@ -92,7 +94,8 @@ class AddMedicineTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before, home().size)
 
-        vm.leggiFoto(Uri.fromFile(file), DoseCounter.RETRO)
+        // The scanner screen's result, as the scansione/{faccia} route hands it on
+        ScanResultCallback(vm, 1, NavController(app)).invoke(listOf("012745093"), emptyList<String>(), null)
         await("proposal again") { vm.uiState.value.scelta != null }
         vm.confermaDalCatalogo(vm.uiState.value.scelta, 1.0, null, StockUnit.COMPRESSE)
         await("saved") { vm.uiState.value.salvato != null }
