@@ -64,6 +64,11 @@ public final class AddState {
         this.query = testo;
     }
 
+    /** copy$default, as the route's reference bodies call it. */
+    public static AddState copy(AddState addState, PageRequest newModo, String newTesto, List newRisultati, List newSimili, boolean newCercando, CatalogEntry newScelta, String newLetturaScansione, List newProposte, boolean newChiediRetro, String newIncoerenza, List newFoto, boolean newLeggendo, String newGiaInCasa, String newSalvato, String newErrore, String newStatoCatalogo, boolean newCatalogoRotto, Integer newConfezioniCatalogo, int mask) {
+        return copy$default(addState, newModo, newTesto, newRisultati, newSimili, newCercando, newScelta, newLetturaScansione, newProposte, newChiediRetro, newIncoerenza, newFoto, newLeggendo, newGiaInCasa, newSalvato, newErrore, newStatoCatalogo, newCatalogoRotto, newConfezioniCatalogo, mask);
+    }
+
     /** Copies the state, taking from {@code addState} every field whose bit is set in {@code mask}. */
     public static AddState copy$default(AddState addState, PageRequest newModo, String newTesto, List newRisultati, List newSimili, boolean newCercando, CatalogEntry newScelta, String newLetturaScansione, List newProposte, boolean newChiediRetro, String newIncoerenza, List newFoto, boolean newLeggendo, String newGiaInCasa, String newSalvato, String newErrore, String newStatoCatalogo, boolean newCatalogoRotto, Integer newConfezioniCatalogo, int mask) {
         PageRequest modo = (mask & 1) != 0 ? addState.modo : newModo;

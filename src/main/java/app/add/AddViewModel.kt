@@ -91,6 +91,9 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
      */
     private val cache = BarcodeTextScanner()
 
+    @JvmField
+    val scanner = cache
+
     /** Riquadri scattati finora, con foto, righe lette e candidati AIC. */
     @JvmField
     var items: List<CapturedBox> = emptyList()
@@ -107,10 +110,16 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
         uiState.update { state -> state.copy(photos = items.mapNotNull { it.photo }) }
     }
 
-    /** The names the route's reference bodies (UnaryMethodReference, BinaryReference) call. */
+    /** The names the route's reference bodies (UnaryMethodReference, BinaryReference, SuspendTask, SuspendBody) call. */
     fun refreshItems() = updateSelection()
 
     fun itemCount(): Int = countNamed()
+
+    suspend fun openCatalog(): CatalogDatabase? = fetchCatalog()
+
+    fun showError(where: String, e: Exception) = reportError(where, e)
+
+    suspend fun showProduct(entry: CatalogEntry, summary: String?, note: String?) = applyAicResult(entry, summary, note)
 
     /** Numero di riquadri che hanno una foto. */
     fun countNamed(): Int = items.count { it.photo != null }
