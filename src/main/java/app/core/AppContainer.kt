@@ -3,7 +3,9 @@ package app.core
 import android.app.Application
 import android.content.Context
 import app.catalog3.CatalogDatabase
+import app.health.AlertSettings
 import app.health.Prescription
+import app.reminder.ReminderScheduler
 import app.importer2.Sharing
 import app.update2.PrepareCatalogTask
 import app.usecase.DoctorRepository
@@ -32,9 +34,11 @@ import kotlinx.coroutines.withContext
 class AppContainer(val app: PillPulseApp) {
 
     /** Lavori che sopravvivono agli schermi (promemoria, ricevitori). */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    val database: PillPulseDatabase by lazy { Databases.apri(app) }
+    /** Opened on first use; from then on the reminders follow its medicines, therapies and visits. */
+    val database: PillPulseDatabase by lazy { Databases.apri(app).also { ReminderScheduler.start(app, scope) } }
+    fun database(): PillPulseDatabase = database
 
     // Le impostazioni, sotto i nomi con cui le chiamano i file.
     val settingsStore = SettingsStore(app)
@@ -50,6 +54,7 @@ class AppContainer(val app: PillPulseApp) {
 
     val personaRepository by lazy { PersonaRepository(database) }
     fun personRepository(): PersonaRepository = personaRepository
+    fun personaRepository(): PersonaRepository = personaRepository
 
     val doctorRepository by lazy { DoctorRepository(database) }
 
@@ -60,11 +65,19 @@ class AppContainer(val app: PillPulseApp) {
     val visitaLoader by lazy { VisitaLoader(database) }
     fun visitRepository(): VisitRepository = visits
 
+    /**
+     * Il catalogo dei farmaci (installato dall'asset al primo uso). Chiesto ogni volta a
+     * PrepareCatalogTask: dopo un aggiornamento il catalogo si riapre.
+     */
+    suspend fun catalogDatabase(): CatalogDatabase = withContext(Dispatchers.IO) { PrepareCatalogTask(app).call() }
+    suspend fun catalog(): CatalogDatabase = catalogDatabase()
+
     /** Paese usato per salvare e cercare i farmaci. */
     val regionFlow = MutableStateFlow("IT")
 
     /** La persona di cui si mostrano i dati. */
     val selectedPersonaId = MutableStateFlow("persona-principale")
+    val settingsState: MutableStateFlow<String> get() = selectedPersonaId
 
     /** Contenuto condiviso verso l'app (PDF, immagini, testo), in attesa di essere importato. */
     val sharedContent = MutableStateFlow<Sharing?>(null)
@@ -86,9 +99,6 @@ class AppContainer(val app: PillPulseApp) {
 
     /** I medicinali della persona scelta, con il loro stato. */
     fun getHomeMedicines(): Flow<List<DoseItem>> = pillRepository.observeOverview(selectedPersonaId.value)
-
-    /** Il catalogo dei farmaci, installato dagli assets al primo uso. */
-    suspend fun catalog(): CatalogDatabase = withContext(Dispatchers.IO) { PrepareCatalogTask(app).call() }
 }
 
 /** Il contenitore dell'applicazione a cui appartiene il contesto. */
@@ -108,3 +118,7 @@ fun getDataGraph(app: Application): app.data.DataGraph = appContainer(app) as ap
 fun dataGraph(app: Application): app.data.DataGraph = appContainer(app) as app.data.DataGraph
 
 fun createContainer(app: Application): app.data.DataGraph = appContainer(app) as app.data.DataGraph
+
+/** Applica le impostazioni degli avvisi: rimette in coda (o toglie) il controllo giornaliero delle scorte. */
+fun applyAlertSettings(context: Context, avvisi: AlertSettings, sostituisci: Boolean) =
+    ReminderScheduler.schedule(context, avvisi, sostituisci)

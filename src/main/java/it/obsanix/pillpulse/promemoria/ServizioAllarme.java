@@ -5,7 +5,6 @@ import app.future.TimeoutRunnable;
 
 import app.reminder.MedicineIntake;
 import app.reminder.ReminderScheduler;
-import app.reminder.UiCallbackDispatcher;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -45,8 +44,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-
-import k1.p_2;
 
 import na.g_2;
 
@@ -123,9 +120,9 @@ public final class ServizioAllarme extends Service {
         if (action != null) {
             int hashCode = action.hashCode();
             z0_2 state = alarmsState;
-            if (hashCode != 362093611) {
-                if (hashCode != 1154920335) {
-                    if (hashCode == 1838529579 && action.equals(
+            if (hashCode != 774269913) {
+                if (hashCode != 1445311009) {
+                    if (hashCode == -1477238951 && action.equals(
                             "it.obsanix.pillpulse.allarme.SUONA")) {
                         String stringExtra = intent.getStringExtra("id");
                         MedicineIntake medicine;
@@ -163,7 +160,7 @@ public final class ServizioAllarme extends Service {
                         List updated = m_2.K(arrayList, medicine);
                         state.getClass();
                         state.k(null, updated);
-                        ReminderNotifications.ensureChannels(this);
+                        ReminderNotifications.createNotificationChannels(this);
                         List alarms = (List) state.getValue();
                         String title;
                         if (alarms.size() == 1) {
@@ -187,8 +184,9 @@ public final class ServizioAllarme extends Service {
                                 title = StringFormat.withCount("È ora di ", " farmaci", alarms.size());
                             }
                         }
+                        // UiCallbackDispatcher kind 0, inline while that multiplexed class is out of the build.
                         String joinToString = m_2.D(alarms, "\n", null, null,
-                                new UiCallbackDispatcher(0, alarms), 30);
+                                (kotlin.jvm.functions.Function1<Object, CharSequence>) it -> alarms.size() != 1 ? CursorUtils.concat(((MedicineIntake) it).name, " — ", ((MedicineIntake) it).detail) : ((MedicineIntake) it).detail, 30);
                         Intent intent2 = new Intent(this, AllarmeActivity.class)
                                 .addFlags(268697600);
                         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT: the intent cannot be altered by
@@ -221,8 +219,8 @@ public final class ServizioAllarme extends Service {
                             throw new NoSuchElementException("Sequence is empty.");
                         }
                         alarmBuilder.f = d_2.c((CharSequence) ((c_2) lines.c).g(lineIterator.next()));
-                        p_2 style = new p_2(7, false);
-                        style.L = d_2.c(joinToString);
+                        androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
+                        style.bigText(d_2.c(joinToString));
                         alarmBuilder.e(style);
                         alarmBuilder.h = 2;
                         alarmBuilder.l = "alarm";
