@@ -7,4 +7,5 @@ import names.Via;
 public class q_2 {
     @Via("bridge.Kt#startsWith") public static boolean h(String text, String prefix) { throw null; }
     public static Integer toIntOrNull(String text) { throw null; }
+    @Real("toLongOrNull") public static Long j(String text) { throw null; }
 }
