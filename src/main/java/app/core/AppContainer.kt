@@ -7,15 +7,16 @@ import app.health.AlertSettings
 import app.health.Prescription
 import app.reminder.ReminderScheduler
 import app.importer2.Sharing
-import app.update2.PrepareCatalogTask
 import app.usecase.DoctorRepository
 import app.usecase.DoseItem
+import app.usecase.MisurazioneSaver
 import app.usecase.PersonaRepository
 import app.usecase.PillRepository
 import app.usecase.PrescriptionRepository
 import app.usecase.SettingsStore
 import app.usecase.VisitRepository
 import app.usecase.VisitaLoader
+import app.update2.PrepareCatalogTask
 import it.obsanix.pillpulse.PillPulseApp
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -63,6 +64,8 @@ class AppContainer(val app: PillPulseApp) {
 
     val visits by lazy { VisitRepository(database) }
     val visitaLoader by lazy { VisitaLoader(database) }
+
+    val measurementRepository by lazy { MisurazioneSaver(database) }
     fun visitRepository(): VisitRepository = visits
 
     /**

@@ -1,11 +1,11 @@
 package it.obsanix.pillpulse
 
 import android.app.Application
-import app.catalog3.CatalogDatabase
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.backup.BackupManager
+import app.catalog3.CatalogDatabase
 import app.core.AppContainer
 import kotlinx.coroutines.launch
 
@@ -18,8 +18,6 @@ class PillPulseApp : Application() {
     override fun onCreate() {
         super.onCreate()
         container = AppContainer(this)
-        // Le confezioni dei farmaci in casa restano nel catalogo quando quello dell'APK lo sostituisce.
-        CatalogDatabase.fallbackProvider = { container.database.medicinali().aicInUsoOra() }
         // Quando l'app va in background (si chiude) parte il backup automatico, se attivo.
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStop(owner: LifecycleOwner) {
@@ -29,6 +27,8 @@ class PillPulseApp : Application() {
                 }
             }
         })
+        // Le confezioni dei farmaci in casa restano nel catalogo quando quello dell'APK lo sostituisce.
+        CatalogDatabase.fallbackProvider = { container.database.medicinali().aicInUsoOra() }
         initFlag = 1
     }
 
