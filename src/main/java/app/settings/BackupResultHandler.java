@@ -34,11 +34,11 @@ public final class BackupResultHandler extends SuspendLambda implements Function
     public final Action onDone;
 
     public BackupResultHandler(BackupState backupState, Context context, Action onDone, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.backupState = backupState;
         this.context = context;
         this.onDone = onDone;
-        super(2, continuation);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class BackupResultHandler extends SuspendLambda implements Function
                 {
                     // A failed resume value is rethrown before any side effect.
                     ResultKt.throwOnFailure(obj);
-                    String message = state.message;
+                    String message = state.messaggio;
                     if (message != null) {
                         // Duration 1 is Toast.LENGTH_LONG. onDone runs only when a message exists.
                         Toast.makeText(context, message, 1).show();
@@ -94,7 +94,7 @@ public final class BackupResultHandler extends SuspendLambda implements Function
             default:
                 {
                     ResultKt.throwOnFailure(obj);
-                    File file = state.file;
+                    File file = state.daCondividere;
                     if (file != null) {
                         // The authority must match a FileProvider declared for this package, and
                         // the file must lie under its configured paths. Otherwise getUriForFile

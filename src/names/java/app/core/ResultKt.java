@@ -1,0 +1,9 @@
+package app.core;
+
+import names.Real;
+
+/** kotlin.ResultKt. */
+@Real("kotlin.ResultKt")
+public class ResultKt {
+    public static void throwOnFailure(Object result) { throw null; }
+}
