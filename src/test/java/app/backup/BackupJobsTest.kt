@@ -1,7 +1,10 @@
 package app.backup
 
 import android.app.Activity
+import android.content.Context
 import android.net.Uri
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.core.BackupCodec
 import app.core.appContainer
 import app.health.BeforeMinutes
@@ -16,8 +19,10 @@ import app.usecase.SavePrescriptionCoroutine
 import app.usecase.SaveVisitCoroutine
 import it.obsanix.pillpulse.dati.locale.MisurazioneEntity
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +39,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.util.concurrent.TimeUnit
 import java.util.zip.ZipFile
 
 /** Job 40: backup to a file, restore, a file that is no backup, the automatic backup on close. */
@@ -48,8 +54,8 @@ class BackupJobsTest {
      */
     @Before
     fun startup() {
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        androidx.lifecycle.ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", android.content.Context::class.java).invoke(null, app)
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", Context::class.java).invoke(null, app)
         closeDatabase()
     }
 
@@ -94,7 +100,7 @@ class BackupJobsTest {
         val names = ZipFile(zip).use { z -> z.entries().toList().map { it.name } }
         assertEquals(listOf("data.json", "settings.json", "photos/Cardioaspirina.jpg"), names)
 
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { c.database.clearAllTables() }
+        withContext(Dispatchers.IO) { c.database.clearAllTables() }
         File(app.filesDir, "scatole").deleteRecursively()
         c.settingsStore.fromJson(JSONObject().put("giorni_avviso", 3).put("tema", "CHIARO"))
         assertNotEquals(before, all())
@@ -121,7 +127,7 @@ class BackupJobsTest {
         runBlocking { container.personaRepository.createPersona("Anna Rossi", "RSSNNA80A41H501U") }
 
         Robolectric.buildActivity(Activity::class.java).setup().pause().stop()
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val file = File(app.filesDir, "auto.zip")
         val end = System.currentTimeMillis() + 5000
         while (container.settingsStore.prefs.getLong("ultimo_backup_automatico", 0L) == 0L && System.currentTimeMillis() < end) Thread.sleep(20)
