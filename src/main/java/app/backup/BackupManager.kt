@@ -179,7 +179,7 @@ object BackupManager {
     }
 
     // Stesso nome per stesso giorno.
-    fun buildBackupFileName(): String {
+    @JvmStatic fun buildBackupFileName(): String {
         // BASIC_ISO_DATE gives yyyyMMdd, eight digits with no separators.
         val date = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)
         return "pillpulse_backup_$date.zip"
@@ -212,7 +212,7 @@ object BackupManager {
         }
     }
 
-    fun hasWritePermission(contesto: Context, uri: String?): Boolean {
+    @JvmStatic fun hasWritePermission(contesto: Context, uri: String?): Boolean {
         if (uri == null) return false
         return contesto.contentResolver.persistedUriPermissions.any {
             // Matching uses the exact string form of the URI.
