@@ -72,6 +72,10 @@ class MedicineDetailTest {
 
     @Test fun unitPackStockReminderThresholdAndPhotosAreKept() {
         val id = open()
+        await("details") { vm.medicine.value != null }
+        assertEquals(20.0, (vm.medicine.value!!.stock as StockOnlyEstimate).stock, 0.0)
+        assertEquals(StockUnit.COMPRESSE, vm.edit.value!!.unit)
+        assertTrue(vm.medicine.value!!.therapies.isEmpty())
         vm.cambiaUnita(StockUnit.CAPSULE)
         vm.cambiaPerConfezione(30.0)
         vm.cambiaGiacenzaNuova(25.0)
