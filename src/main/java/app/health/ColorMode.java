@@ -1,7 +1,7 @@
 package app.health;
 
 /** Palette dei colori dell'app (preferenza "colori"). */
-public enum ColorMode {
+public enum ColorMode implements app.domain.ColorChoice {
     COTTO, BLU;
 
     public static final MedicineParserKt PARSER = new MedicineParserKt();

@@ -1,7 +1,7 @@
 package app.health;
 
 /** Tema chiaro o scuro, o quello di sistema (preferenza "tema"). */
-public enum DataSource {
+public enum DataSource implements app.domain.ThemeChoice {
     SISTEMA, CHIARO, SCURO;
 
     public static final MedicineParserKt PARSER = new MedicineParserKt();

@@ -8,7 +8,7 @@ import java.io.File;
  * Immutable backup-screen state. Equality and hash cover all four fields, and messaggio and
  * daCondividere may be null.
  */
-public final class BackupState {
+public final class BackupState implements BackupStatus {
 	public final boolean occupato;
 	public final String messaggio;
 	public final File daCondividere;

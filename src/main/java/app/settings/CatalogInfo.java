@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Catalogue info: package count, update date, AIFA date and error message. */
-public final class CatalogInfo {
+public final class CatalogInfo implements CatalogUpdateState {
 
     public final Integer confezioni;
     public final String aggiornatoIl;

@@ -9,7 +9,7 @@ data class ChiSeiForm(
     val followers: List<PatientConsentForm>,
     val existing: Boolean,
     val ready: Boolean,
-) {
+) : PersonEditorState {
     // True when the same non-empty normalized fiscal code appears more than once.
     fun hasDuplicateFiscalCodes(): Boolean {
         // Blank codes are dropped so several empty entries never count as duplicates; X, Y, X

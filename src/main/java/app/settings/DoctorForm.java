@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Immutable value. equals and hashCode cover all twelve fields, including existing and ready.
  */
-public final class DoctorForm {
+public final class DoctorForm implements DoctorState {
     public static final Companion Companion = new Companion();
     public final String firstName;
     public final String lastName;

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** The doctor form as the route reads it (DoctorForm). */
+public interface DoctorState {
+}
