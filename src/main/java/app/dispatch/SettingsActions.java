@@ -24,7 +24,7 @@ import app.health.Measurement;
 import app.health.Medicine;
 import app.health.MedicineType;
 import app.health.Person;
-import app.health.PreferenceEnums;
+import app.health.MedicineParserKt;
 import app.health.StockUnit;
 import app.health.Therapy;
 import app.health.VisitSettings;
@@ -38,6 +38,7 @@ import app.settings.BackupViewModel;
 import app.settings.ChiSeiForm;
 import app.settings.ConfirmPersonaAction;
 import app.settings.DoctorForm;
+import app.settings.NotificationSettingsViewModel;
 import app.settings.PersonaViewModel;
 import app.settings.PersonaViewModel2;
 import app.settings.ShareViewModel;
@@ -136,12 +137,12 @@ public final class SettingsActions extends i implements Function1 {
                 final SettingsStore themeStore = ((AppViewModel)this.receiver).settingsStore;
                 final SharedPreferences themePrefs = themeStore.prefs;
                 themePrefs.edit().putString("tema", _f.name()).apply();
-                final StateFlowImpl theme = themeStore.theme;
+                final StateFlowImpl theme = themeStore.themeFlow;
                 // The value is read back from the preferences rather than taken from the argument,
                 // so the flow holds what parsing the stored string yields. apply() updates the
                 // in-memory preferences at once, so this read already sees the new string.
                 final String storedTheme = themePrefs.getString("tema", null);
-                theme.updateState(null, PreferenceEnums.themeFrom(storedTheme));
+                theme.updateState(null, MedicineParserKt.parseSource(storedTheme));
                 return Unit.INSTANCE;
             case 8:
                 final ColorMode _s = (ColorMode)p0;
@@ -149,9 +150,9 @@ public final class SettingsActions extends i implements Function1 {
                 final SettingsStore colorStore = ((AppViewModel)this.receiver).settingsStore;
                 final SharedPreferences colorPrefs = colorStore.prefs;
                 colorPrefs.edit().putString("colori", _s.name()).apply();
-                final StateFlowImpl colors = colorStore.colors;
+                final StateFlowImpl colors = colorStore.colorsFlow;
                 final String storedColors = colorPrefs.getString("colori", null);
-                colors.updateState(null, PreferenceEnums.colorModeFrom(storedColors));
+                colors.updateState(null, MedicineParserKt.parseIntake(storedColors));
                 return Unit.INSTANCE;
             case 9:
                 final String _b = (String)p0;
@@ -165,14 +166,14 @@ public final class SettingsActions extends i implements Function1 {
             case 10:
                 final BackupSettings _c = (BackupSettings)p0;
                 Intrinsics.checkNotNullParameter(_c, "p0");
-                ((ShareViewModel)this.receiver).settingsStore.saveBackupSettings(_c);
+                ((ShareViewModel)this.receiver).settingsStore.saveBackup(_c);
                 return Unit.INSTANCE;
             case 11:
                 final Uri _u = (Uri)p0;
                 Intrinsics.checkNotNullParameter(_u, "p0");
                 final ShareViewModel share = (ShareViewModel)this.receiver;
                 final BackupManager backupManager = BackupManager.INSTANCE;
-                final Context context = share.context();
+                final Context context = share.getApplication();
                 try {
                     // read and write access
                     context.getContentResolver().takePersistableUriPermission(_u, 3);
@@ -181,9 +182,9 @@ public final class SettingsActions extends i implements Function1 {
                     ResultKt.createFailure(e);
                 }
                 final SettingsStore shareStore = share.settingsStore;
-                final BackupSettings currentBackup = (BackupSettings)((StateFlowImpl)shareStore.backupSettings.J).getValue();
+                final BackupSettings currentBackup = (BackupSettings)shareStore.backupFlow.getValue();
                 // Only the folder URI changes. The current enabled flag is copied over unchanged.
-                shareStore.saveBackupSettings(new BackupSettings(_u.toString(), currentBackup.enabled));
+                shareStore.saveBackup(new BackupSettings(_u.toString(), currentBackup.automatic));
                 return Unit.INSTANCE;
             case 12:
                 final Uri _h = (Uri)p0;
@@ -201,29 +202,29 @@ public final class SettingsActions extends i implements Function1 {
             case 14:
                 final AlertSettings _a = (AlertSettings)p0;
                 Intrinsics.checkNotNullParameter(_a, "p0");
-                final BackupViewModel alerts = (BackupViewModel)this.receiver;
+                final NotificationSettingsViewModel alerts = (NotificationSettingsViewModel)this.receiver;
                 final SettingsStore alertStore = alerts.settingsStore;
                 // Days before are clamped to 1..60 and the minute of day to 0..1439 (00:00 to
                 // 23:59). For example, 0 days is stored as 1 and minute 1500 as 1439.
-                alertStore.prefs.edit().putBoolean("notifiche_attive", _a.enabled).putInt("giorni_avviso", IntClamp.clamp(_a.daysBefore, 1, 60))
-                        .putInt("ora_avviso", IntClamp.clamp(_a.minuteOfDay, 0, 1439)).apply();
-                final StateFlowImpl alertState = alertStore.alertSettings;
+                alertStore.prefs.edit().putBoolean("notifiche_attive", _a.notificationsEnabled).putInt("giorni_avviso", IntClamp.clamp(_a.daysBefore, 1, 60))
+                        .putInt("ora_avviso", IntClamp.clamp(_a.hourOfAlert, 0, 1439)).apply();
+                final StateFlowImpl alertState = alertStore.settingsFlow;
                 // The flow is reloaded from preferences so it shows the clamped values, not the
                 // raw argument.
-                alertState.updateState(null, alertStore.readAlertSettings());
+                alertState.updateState(null, alertStore.loadNotifications());
                 // The scheduler receives the argument as passed, not the clamped copy.
                 ReminderScheduler.schedule(alerts.context(), _a, true);
                 return Unit.INSTANCE;
             case 15:
                 final VisitSettings _v = (VisitSettings)p0;
                 Intrinsics.checkNotNullParameter(_v, "p0");
-                final SettingsStore visitStore = ((BackupViewModel)this.receiver).settingsStore;
+                final SettingsStore visitStore = ((NotificationSettingsViewModel)this.receiver).settingsStore;
                 visitStore.prefs.edit().putBoolean("visite_settimana_prima", _v.weekBefore).putBoolean("visite_giorno_prima", _v.dayBefore)
                         .putBoolean("visite_due_ore_prima", _v.twoHoursBefore).putBoolean("visite_sera_e_mattina", _v.eveningAndMorning)
-                        .putInt("visite_ora_sera", IntClamp.clamp(_v.eveningMinute, 0, 1439))
-                        .putInt("visite_ora_mattina", IntClamp.clamp(_v.morningMinute, 0, 1439)).apply();
-                final StateFlowImpl visitState = visitStore.visitSettings;
-                visitState.updateState(null, visitStore.readVisitSettings());
+                        .putInt("visite_ora_sera", IntClamp.clamp(_v.eveningHour, 0, 1439))
+                        .putInt("visite_ora_mattina", IntClamp.clamp(_v.morningHour, 0, 1439)).apply();
+                final StateFlowImpl visitState = visitStore.visitsFlow;
+                visitState.updateState(null, visitStore.loadVisits());
                 return Unit.INSTANCE;
             case 16:
                 final String _q3 = (String)p0;
@@ -249,11 +250,11 @@ public final class SettingsActions extends i implements Function1 {
                 final Person _p = (Person)p0;
                 Intrinsics.checkNotNullParameter(_p, "p0");
                 final PersonaViewModel2 personaForm = (PersonaViewModel2)this.receiver;
-                // Tapping the person who is already current does nothing. Any other person is
-                // first held as a pending confirmation.
-                if (!_p.current) {
-                    // The confirmation is only posted here. Switching the person is left to
-                    // whoever handles the pending action.
+                // Asking to delete the main person does nothing. Any other person is first held as
+                // a pending confirmation.
+                if (!_p.principal) {
+                    // The confirmation is only posted here. The deletion runs when the screen
+                    // confirms it.
                     personaForm.pendingAction.updateState(null, new ConfirmPersonaAction(_p));
                 }
                 return Unit.INSTANCE;

@@ -44,6 +44,22 @@ data class ChiSeiForm(
         ready && !name.isBlank() && !hasMissingNames() && duplicateNames().isEmpty() &&
             !hasInvalidFiscalCode() && !hasDuplicateFiscalCodes()
 
+    companion object {
+        /**
+         * The copy that SettingsActions 16-18 call: a set bit n of mask keeps field n (1 name, 2 signature,
+         * 4 taxCode, 8 followers); existing and ready are always kept.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(form: ChiSeiForm, name: String?, signature: String?, taxCode: String?, followers: List<PatientConsentForm>?, mask: Int): ChiSeiForm =
+            form.copy(
+                name = if (mask and 1 != 0) form.name else name!!,
+                signature = if (mask and 2 != 0) form.signature else signature!!,
+                taxCode = if (mask and 4 != 0) form.taxCode else taxCode!!,
+                followers = if (mask and 8 != 0) form.followers else followers!!,
+            )
+    }
+
     fun hasMissingNames(): Boolean = followers.any { it.name.isBlank() }
 
     /**

@@ -15,15 +15,11 @@ import kotlinx.coroutines.launch
  * names the route reads, with the load, save and deletion steps its buttons call.
  */
 class PersonEditorViewModel(app: Application) : PersonaViewModel2(app) {
-    /** The form; the route's scrivi / scriviFirma / scriviCodiceFiscale write it (SettingsActions 16-18). */
-    @JvmField val form: MutableStateFlow<ChiSeiForm> = _uiState
     @JvmField val state: StateFlow<ChiSeiForm> = uiState
     @JvmField val hasChanges: StateFlow<Boolean> = modificato
     @JvmField val people: StateFlow<List<Person>> = persone
 
-    /** The deletion waiting for confirmation; chiediEliminazione posts it (SettingsActions 19). */
-    @JvmField val pendingAction = MutableStateFlow<PersonaAction?>(null)
-    @JvmField val deletion: StateFlow<PersonaAction?> = pendingAction.asStateFlow()
+    @JvmField val deletion = pendingAction as StateFlow<PersonaAction?>
 
     /** Fills the form and its saved snapshot from the stored persons (the route's load effect). */
     fun carica() {
@@ -70,9 +66,9 @@ class PersonEditorViewModel(app: Application) : PersonaViewModel2(app) {
         viewModelScope.launch {
             val conteggio = repository.countMedicines(richiesta.persona.personId)
             if (conteggio.total > 0) {
-                pendingAction.value = ConfirmMedicinesAction(richiesta.persona, conteggio)
+                pendingAction.setValue(ConfirmMedicinesAction(richiesta.persona, conteggio))
             } else {
-                pendingAction.value = null
+                pendingAction.setValue(null)
                 deletePersona(richiesta.persona)
             }
         }
@@ -81,11 +77,11 @@ class PersonEditorViewModel(app: Application) : PersonaViewModel2(app) {
     /** Deletes the person together with their medicines. */
     fun confermaEliminazioneFarmaci() {
         val richiesta = pendingAction.value as? ConfirmMedicinesAction ?: return
-        pendingAction.value = null
+        pendingAction.setValue(null)
         viewModelScope.launch { deletePersona(richiesta.persona) }
     }
 
     fun annullaEliminazione() {
-        pendingAction.value = null
+        pendingAction.setValue(null)
     }
 }

@@ -46,6 +46,11 @@ open class PersonaViewModel2(app: Application) : AndroidViewModel(app) {
     // ── Form in editing ──────────────────────────────────────────────────────
     protected val _uiState = MutableStateFlow(ChiSeiForm("", "", "", emptyList(), false, false))
     val uiState: StateFlow<ChiSeiForm> = _uiState.asStateFlow()
+    /** The form as the screen's text fields write it (SettingsActions 16-18, which name MutableStateFlow StateFlowImpl). */
+    @JvmField val form = _uiState as sa.StateFlowImpl<ChiSeiForm>
+
+    /** The deletion waiting for confirmation (SettingsActions 19 posts it). */
+    @JvmField val pendingAction = MutableStateFlow<PersonaAction?>(null) as sa.StateFlowImpl<PersonaAction?>
     // ── Snapshot salvato del form ────────────────────────────────────────────
     protected val _medico = MutableStateFlow<ChiSeiForm?>(null)
 

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -66,20 +67,20 @@ class SettingsJobsTest {
         vm.carica()
         until("form loaded") { vm.state.value.ready && vm.state.value.followers.any { it.id == anna } }
 
-        vm.form.value = vm.form.value.copy(name = "Mario Rossi", signature = "Mario", taxCode = "RSSMRA80A01H501")
+        vm.flow<ChiSeiForm>("form").value = vm.state.value.copy(name = "Mario Rossi", signature = "Mario", taxCode = "RSSMRA80A01H501")
         vm.salva()
         Thread.sleep(200); shadowOf(Looper.getMainLooper()).idle()
         assertTrue(vm.hasChanges.value)
         // the malformed (15-character) fiscal code is refused: nothing is written
         assertTrue(runBlocking { container.personaRepository.observeAll().first() }.none { it.name == "Mario Rossi" })
-        vm.form.value = vm.form.value.copy(taxCode = "rssmra80a01h501u")
+        vm.flow<ChiSeiForm>("form").value = vm.state.value.copy(taxCode = "rssmra80a01h501u")
         vm.salva()
         until("saved") { runBlocking { container.personaRepository.observeAll().first() }.any { it.personId == "persona-principale" && it.fiscalCode == "RSSMRA80A01H501U" } }
         val me = runBlocking { container.personaRepository.observeAll().first() }.first { it.personId == "persona-principale" }
         assertEquals("Mario Rossi", me.name)
         assertEquals("Mario", me.signatureMail)
 
-        vm.pendingAction.value = ConfirmPersonaAction(people().first { it.personId == anna })
+        vm.flow<PersonaAction?>("pendingAction").value = ConfirmPersonaAction(people().first { it.personId == anna })
         vm.confermaEliminazione()
         until("asks about the medicines") { vm.deletion.value is ConfirmMedicinesAction }
         assertEquals(1, (vm.deletion.value as ConfirmMedicinesAction).medicines.total)
@@ -114,6 +115,10 @@ class SettingsJobsTest {
         val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
         assertEquals(payload, read.text)
     }
+
+    /** The flows the screen's actions write (Java fields typed by the names of SettingsActions). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> PersonEditorViewModel.flow(name: String) = javaClass.getField(name).get(this) as MutableStateFlow<T>
 
     /** The screen collects these while it is shown (their WhileSubscribed sharing starts only then). */
     private val screen = CoroutineScope(Job() + Dispatchers.Unconfined)

@@ -1,0 +1,9 @@
+package app.ui3;
+
+import names.Real;
+
+/** kotlin.ranges.RangesKt under a short name: clamp = coerceIn(value, min, max). */
+@Real("kotlin.ranges.RangesKt")
+public final class IntClamp {
+    @Real("coerceIn") public static int clamp(int value, int min, int max) { return 0; }
+}
