@@ -23,6 +23,11 @@ public final class SettingsFlows {
         return FlowKt.combine(flow, flow2, transform);
     }
 
+    /** StringsKt.substringBefore with the whole text when the delimiter is missing (its default). */
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
     /** The container's doctorRepository delegate, read as a Lazy. */
     public static Lazy doctorRepository(AppContainer container) {
         return LazyKt.lazyOf(container.getDoctorRepository());

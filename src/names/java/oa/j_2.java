@@ -9,4 +9,6 @@ public class j_2 {
     @Real("contains") public static boolean k(CharSequence text, CharSequence other, boolean ignoreCase) { throw null; }
     @Via("bridge.Kt#take") public static String L(int n, String text) { throw null; }
     @Via("bridge.Kt#drop") public static String m(int n, String text) { throw null; }
+    @Real("trim") public static CharSequence M(CharSequence text) { throw null; }
+    @Via("bridge.SettingsFlows#substringBefore") public static String K(String text, char delimiter) { throw null; }
 }

@@ -60,7 +60,7 @@ public final class DoctorForm implements DoctorState {
      * existing is always false. ready is true unless bit 0x800 is set in flags.
      */
     public DoctorForm(int flags) {
-        this("", "", "", "", "", "", "", s9.u_2.J, "Richiesta ricette", EmailTemplate.defaultBody, false, (flags & 0x800) == 0);
+        this("", "", "", "", "", "", "", s9.u_2.J, "Richiesta ricette", EmailTemplate.templateText, false, (flags & 0x800) == 0);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class DoctorForm implements DoctorState {
         ga.k_2.g(slots, "fasce");
         LinkedHashMap byDay = new LinkedHashMap<>();
         for (Object slot : slots) {
-            DayOfWeek day = ((TimeSlot) slot).day;
+            DayOfWeek day = ((TimeSlot) slot).dayOfWeek;
             Object daySlots = byDay.get(day);
             if (daySlots == null) {
                 daySlots = new ArrayList<>();
@@ -155,7 +155,7 @@ public final class DoctorForm implements DoctorState {
                 TimeSlot earlier = (TimeSlot) pair.J;
                 // isBefore is strict, so touching slots do not overlap. For example, 9:00–12:00
                 // with 11:00–13:00 overlaps, but 9:00–12:00 with 12:00–13:00 does not.
-                if (((TimeSlot) pair.K).start.isBefore(earlier.end)) {
+                if (((TimeSlot) pair.K).from.isBefore(earlier.to)) {
                     overlapping.put(entry.getKey(), entry.getValue());
                     // One overlapping pair is enough to mark the day, so the rest of the pairs are
                     // skipped.
