@@ -26,12 +26,6 @@ public final class e_2 {
         return prefix + value + suffix;
     }
 
-    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
-    public static int c(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
-
-    /** Ends a toString in progress with two more parts. */
-    public static String m(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
-
     /** s1 + a + s2 + b + s3. */
     public static String i(String s1, int a, String s2, int b, String s3) {
         return s1 + a + s2 + b + s3;
@@ -70,7 +64,4 @@ public final class e_2 {
     public static String w(String a, String b, String c) {
         return a + b + c;
     }
-
-    /** value + suffix. */
-    public static String f(int value, String suffix) { return value + suffix; }
 }
