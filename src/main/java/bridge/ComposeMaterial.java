@@ -3,6 +3,7 @@ package bridge;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CalendarLocale_androidKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -37,5 +38,28 @@ public final class ComposeMaterial {
 
     public static ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent) {
         return (ButtonColors) (Object) new bridge.lib.ButtonColors(container, content, disabledContainer, disabledContent, null);
+    }
+
+    /** The ColorScheme parameters the app sets, in order: primary, onPrimary, secondary, onSecondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant. */
+    private static final int[] SET = {0, 1, 5, 6, 13, 14, 15, 16, 17, 18, 22, 23, 26, 27};
+    /** Their defaults mask: every other of the first 32 parameters default. */
+    private static final int SET_DEFAULTS = -214425700;
+
+    private static long[] colors(long... set) {
+        long[] c = new long[36];
+        for (int i = 0; i < SET.length; i++) c[SET[i]] = set[i];
+        return c;
+    }
+
+    public static ColorScheme lightColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
+            long c9, long c10, long c11, long c12, long c13, int defaults) {
+        long[] c = colors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13);
+        return bridge.lib.ColorSchemes.light(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35], defaults, 15, null);
+    }
+
+    public static ColorScheme darkColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
+            long c9, long c10, long c11, long c12, long c13) {
+        long[] c = colors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13);
+        return bridge.lib.ColorSchemes.dark(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35], SET_DEFAULTS, 15, null);
     }
 }

@@ -11,27 +11,36 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Composer;
+import app.theme.PillColors;
 import app.ui2.PhotoLabelText;
+import app.ui2.TherapyTitleContent;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** A first-commit composable, set as an activity's content, composes through the mapped Compose names. */
+/** First-commit composables, set as an activity's content, compose through the mapped Compose names. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeJoinTest {
     @Test
     public void photoLabelDrawsItsText() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        // variant 4: "+ " before the text, padded and centred (Text, padding, TextAlign, Typography)
-        ComponentActivityKt.setContent(activity, null, new PhotoLabelText("Foto", 4));
+        // a padded, centred label ("+ " before the text) and a title row with its trailing icon (a layout node)
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            new PhotoLabelText("Foto", 4).invoke(composer, 0);
+            new TherapyTitleContent(PillColors.lightScheme, "Terapie", 8).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ViewGroup composeView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         RootForTest owner = (RootForTest) composeView.getChildAt(0);
-        assertEquals(List.of("+ Foto"), texts(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>()));
+        assertEquals(List.of("+ Foto", "Terapie"), texts(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>()));
     }
 
     static List<String> texts(SemanticsNode node, List<String> out) {

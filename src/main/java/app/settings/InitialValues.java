@@ -67,7 +67,7 @@ public final class InitialValues implements a_2 {
             case 18:
                 return w1.d_2.J(0);
             case 19:
-                return PillColors.defaultScheme;
+                return PillColors.lightScheme;
             case 20:
                 return w1.d_2.L(Boolean.FALSE, w1.o0_2.O);
             case 21:
@@ -81,7 +81,7 @@ public final class InitialValues implements a_2 {
             case 25:
                 return LocalDateTime.now();
             case 26: {
-                List entries = CatalogDatabase.entries;
+                List entries = CatalogDatabase.databaseNames;
                 return u_2.J;
             }
             case 27:
