@@ -16,4 +16,12 @@ public final class ComposeIcons {
     public static ImageVector keyboardArrowUp() {
         return KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
     }
+
+    public static ImageVector arrowBack() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static ImageVector edit() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE);
+    }
 }

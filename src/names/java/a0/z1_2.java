@@ -5,7 +5,7 @@ import names.Via;
 
 /** ImageVector's PathBuilder (the shrinker's class has a merged (int, boolean) constructor). */
 @Real("androidx.compose.ui.graphics.vector.PathBuilder")
-public final class z1_2 {
+public class z1_2 {
     @Real("getNodes()") public java.util.List J;
     @Via("bridge.ComposeGraphics#pathBuilder") public z1_2(int kind, boolean flag) { }
     @Real("close") public z1_2 c() { return this; }

@@ -6,5 +6,5 @@ import names.Via;
 /** material-icons-core Icons.Filled.KeyboardArrowUp (the unused receiver dropped). */
 @Real("androidx.compose.material.icons.filled.KeyboardArrowUpKt")
 public final class y1_2 {
-    @Via("bridge.ComposeIcons#keyboardArrowUp") public static androidx.compose.ui.graphics.vector.ImageVector a() { return null; }
+    @Via("bridge.ComposeIcons#keyboardArrowUp") public static v2.f_2 a() { return null; }
 }

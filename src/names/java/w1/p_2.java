@@ -25,7 +25,7 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     @Real("consume") public abstract Object l(androidx.compose.runtime.CompositionLocal local);
     @Real("getSkipping") public abstract boolean y();
     @Real("skipToGroupEnd") public abstract void M();
-    @Real("getCurrentCompositionLocalMap") public abstract e1_2 n();
+    @Real("getCurrentCompositionLocalMap") public abstract app.work.e1_2 n();
     @Real("startReusableNode") public abstract void W();
     @Real("createNode") public abstract void m(kotlin.jvm.functions.Function0 factory);
     @Real("useNode") public abstract void f0();

@@ -12,10 +12,10 @@ public abstract class Composer extends w1.p_2 {
     @Via("bridge.Compose#end") public abstract void endGroup(boolean node);
     @Real("changed") public abstract boolean changedBoolean(boolean value);
     @Real("getSkipping") public abstract boolean isSkipping();
-    @Real("getCurrentCompositionLocalMap") public abstract CompositionLocals currentCompositionLocalMap();
+    @Real("getCurrentCompositionLocalMap") public abstract e1_2 currentCompositionLocalMap();
     @Real("startReplaceGroup") public abstract void startGroup(int key);
     @Real("changedInstance") public abstract boolean changedIn(Object value);
-    @Real("getCurrentCompositionLocalMap") public abstract CompositionLocals compositionLocals();
-    @Real("getCurrentCompositionLocalMap") public abstract CompositionLocals currentLocalMap();
-    @Real("getCurrentCompositionLocalMap") public abstract CompositionLocals getCompositionLocalScope();
+    @Real("getCurrentCompositionLocalMap") public abstract e1_2 compositionLocals();
+    @Real("getCurrentCompositionLocalMap") public abstract e1_2 currentLocalMap();
+    @Real("getCurrentCompositionLocalMap") public abstract e1_2 getCompositionLocalScope();
 }
