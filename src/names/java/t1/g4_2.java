@@ -21,9 +21,10 @@ public final class g4_2 {
     @Via("bridge.ComposeMaterial#button")
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, s_2 colors,
             Object a, Object b, Object c, Function3 content, Composer composer, int changed, int defaults) { }
-    @Real("androidx.compose.material3.IconButtonKt#IconButton")
+    /** IconButton without its interactionSource. */
+    @Via("bridge.ComposeMaterial#iconButton")
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
-            androidx.compose.foundation.interaction.MutableInteractionSource source, Function2 content, Composer composer, int changed, int defaults) { }
+            Function2 content, Composer composer, int changed, int defaults) { }
     /** CalendarLocale's defaultLocale(composer, 0). */
     @Via("bridge.ComposeMaterial#defaultLocale") public static java.util.Locale g(Composer composer) { return null; }
 }
