@@ -6,6 +6,7 @@ import names.Via;
 /** androidx.compose.runtime.Composer (as w1.p_2), with the names these files give its members. */
 @Real("androidx.compose.runtime.Composer")
 public abstract class UiComposer extends w1.p_2 {
+    @Override public abstract RecomposeScope endRestartGroup();
     @Via("bridge.Compose#inserting") public boolean inserting;
     @Via("bridge.Compose#compoundKeyHash") public int compoundKeyHash;
     @Via("bridge.Compose#end") public abstract void end(boolean node);

@@ -1,0 +1,7 @@
+package app.work;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.ScopeUpdateScope")
+public abstract class RecomposeScope extends w1.i1_2 {
+}
