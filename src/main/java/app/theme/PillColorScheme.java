@@ -40,6 +40,7 @@ public final class PillColorScheme {
     public final List<v_2> tabs;
     public final long moreTab;
     public final long primaryText, textPrimary, secondaryText, textSecondary; // text and secondary as the screens name them
+    public final long c, d, e, h, k, p; // background, surface, text, line, primary, offText as shrunk callers read them
 
     /**
      * Parameters are matched to fields by position. cotto is the second parameter but is assigned
@@ -85,6 +86,7 @@ public final class PillColorScheme {
         this.baked = cotto;
         this.primaryText = this.textPrimary = testo;
         this.secondaryText = this.textSecondary = secondario;
+        this.c = fondo; this.d = superficie; this.e = testo; this.h = linea; this.k = primario; this.p = testoSpento;
     }
 
     /**

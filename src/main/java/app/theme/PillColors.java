@@ -139,6 +139,10 @@ public abstract class PillColors {
             PulsePalette.pulseTone15, PulsePalette.pulseTone10, PulsePalette.pulseTone15,
             PulsePalette.pulseTone11, PulsePalette.pulseTone16, PulsePalette.pulseTone18,
             PulsePalette.pulseTone09, PulsePalette.pulseTone17, PulsePalette.pulseTone17);
+    // The names the screens read the above by: the scheme local, the four schemes and their material schemes.
+    public static final e2_2 LocalPillColors = typography, localScheme = typography, localColors = typography, LOCAL = typography, LOCAL_SCHEME = typography, e = typography;
+    public static final PillColorScheme lightColors = lightScheme, darkColors = darkScheme, pillColors = lightBakedScheme, pillDarkColors = darkBakedScheme;
+    public static final k0_2 lightTypography = titleStyle, darkTypography = bodyStyle, pillTypography = titleBakedStyle, pillDarkTypography = bodyBakedStyle;
 
     /**
      * Clearing the sign bit keeps the index non-negative for any hash. For example, hashCode -7
@@ -149,6 +153,9 @@ public abstract class PillColors {
         int index = (int)(((long)id.hashCode() & 0x7fffffffL) % (long)swatches.size());
         return swatches.get(index).a;
     }
+
+    /** colorForId as the section titles call it. */
+    public static final long sectionColor(String id, boolean dark) { return colorForId(id, dark); }
 
     /**
      * The choice rests on cycle.ordinal(), so reordering the Cura constants silently changes which
