@@ -40,6 +40,20 @@ public final class ComposeMaterial {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults | 1 << 4);
     }
 
+    public static void circularProgress(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+            Modifier modifier, Composer composer) {
+        bridge.lib.Material.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    /** Surface(onClick, ...) with the second change-flags word unknown (0). */
+    public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.interaction.MutableInteractionSource source, Function2 content, Composer composer,
+            int changed, int defaults) {
+        bridge.lib.Material.surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                source, content, composer, changed, 0, defaults);
+    }
+
     public static Locale defaultLocale(Composer composer) {
         return CalendarLocale_androidKt.defaultLocale(composer, 0);
     }
