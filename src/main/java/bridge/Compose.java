@@ -112,4 +112,14 @@ public final class Compose {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    /** flow.collectAsState(initial) with the default context. */
+    public static State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2);
+    }
+
+    /** stateFlow.collectAsState() with the default context. */
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }
