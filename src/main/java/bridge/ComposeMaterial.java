@@ -54,6 +54,14 @@ public final class ComposeMaterial {
                 source, content, composer, changed, 0, defaults);
     }
 
+    /** DropdownMenuItem with trailingIcon and interactionSource default (their bits set). */
+    public static void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, boolean enabled,
+            androidx.compose.material3.MenuItemColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, null, enabled, colors,
+                contentPadding, null, composer, changed, defaults | 1 << 4 | 1 << 8);
+    }
+
     public static Locale defaultLocale(Composer composer) {
         return CalendarLocale_androidKt.defaultLocale(composer, 0);
     }
