@@ -62,6 +62,28 @@ public final class ComposeMaterial {
                 contentPadding, null, composer, changed, defaults | 1 << 4 | 1 << 8);
     }
 
+    /** fromToken with the shrinker's unboxed ColorSchemeKeyTokens (ordinal + 1). */
+    public static long fromToken(ColorScheme scheme, int token) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(scheme,
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token - 1]);
+    }
+
+    public static ButtonColors buttonColorsCache(ColorScheme scheme) {
+        return scheme.getDefaultButtonColorsCached$material3_release();
+    }
+
+    public static void buttonColorsCache(ColorScheme scheme, ButtonColors colors) {
+        scheme.setDefaultButtonColorsCached$material3_release(colors);
+    }
+
+    public static ButtonColors outlinedButtonColorsCache(ColorScheme scheme) {
+        return scheme.getDefaultOutlinedButtonColorsCached$material3_release();
+    }
+
+    public static void outlinedButtonColorsCache(ColorScheme scheme, ButtonColors colors) {
+        scheme.setDefaultOutlinedButtonColorsCached$material3_release(colors);
+    }
+
     public static Locale defaultLocale(Composer composer) {
         return CalendarLocale_androidKt.defaultLocale(composer, 0);
     }

@@ -6,6 +6,9 @@ import names.Via;
 /** material3 ColorSchemeKt. */
 @Real("androidx.compose.material3.ColorSchemeKt")
 public final class m0_2 {
+    @Real("getLocalColorScheme()") public static androidx.compose.runtime.ProvidableCompositionLocal a;
+    /** fromToken(scheme, token), the ColorSchemeKeyTokens enum unboxed by the shrinker to ordinal + 1. */
+    @Via("bridge.ComposeMaterial#fromToken") public static long c(k0_2 scheme, int token) { return 0; }
     /**
      * darkColorScheme with the fourteen colours the app sets (primary, onPrimary, secondary, onSecondary,
      * background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError,
