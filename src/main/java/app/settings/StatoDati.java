@@ -1,16 +1,18 @@
 package app.settings;
 
-import java.util.List;
-
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** The doctor screen's tabs: the doctor's data and office hours, the e-mail template, the QR to share. */
+/**
+ * The doctor screen's tabs, in the order its callers read their ordinals: 0 the form cards, 1 the details, 2 the
+ * share QR. DATI is the initial tab.
+ */
 public enum StatoDati {
-    DATI("Dati"), MAIL("Mail"), CONDIVIDI("Condividi");
+    DATI("Dati"),
+    DETTAGLI("Dettagli"),
+    CONDIVIDI("Condividi");
 
-    public static final EnumEntries<StatoDati> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final List<StatoDati> entries = ENTRIES;
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 
