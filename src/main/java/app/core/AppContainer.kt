@@ -62,6 +62,7 @@ class AppContainer(val app: PillPulseApp) {
 
     /** La persona di cui si mostrano i dati. */
     val selectedPersonaId = MutableStateFlow("persona-principale")
+    val selectedItemId: MutableStateFlow<String> get() = selectedPersonaId
 
     /** Contenuto condiviso verso l'app (PDF, immagini, testo), in attesa di essere importato. */
     val sharedContent = MutableStateFlow<Sharing?>(null)

@@ -34,8 +34,8 @@ import app.domain.ThemeChoice;
 import app.health.Therapy;
 import app.health.VisitSettings;
 import app.milario.ImportResult;
-import app.home.HomeState;
-import app.prescription.HomeViewModel;
+import app.catalog.StatoMagazzino;
+import app.catalog.CatalogViewModel;
 import app.measurements.MeasurementsScreenKt;
 import app.chart.MeasurementsState;
 import app.chart.MeasurementsViewModel;
@@ -191,8 +191,8 @@ public final class RouteScreen implements Function4 {
         // lookup in this class.
         CreationExtras homeExtras = homeOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) homeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-        HomeViewModel homeViewModel = (HomeViewModel) m1.w.f(HomeViewModel.class, homeOwner, homeExtras, composer, false);
-        d2_2 homeState = dc.c(homeViewModel.state, composer);
+        CatalogViewModel homeViewModel = (CatalogViewModel) m1.w.f(CatalogViewModel.class, homeOwner, homeExtras, composer, false);
+        d2_2 homeState = dc.c(homeViewModel.uiState, composer);
         // The catalog status comes from the app container reached through the Context read from
         // the composer, not from a view model. catalog.getValue() there must be a CatalogInfo.
         d2_2 catalogStatusState = dc.c(((CatalogInfo) AppContainerKt.appContainer((Context) composer.l(AndroidCompositionLocals_androidKt.b)).catalog.getValue()).status, composer);
@@ -254,7 +254,7 @@ public final class RouteScreen implements Function4 {
         d2_2 visitsState = dc.c(((VisitListViewModel) m1.w.f(VisitListViewModel.class, visitsOwner, visitsExtras, composer, false)).visits, composer);
         // This and the getValue() calls below take the value current in this run; a later change
         // only reaches HomeScreen on a later run.
-        HomeState home = (HomeState) homeState.getValue();
+        StatoMagazzino home = (StatoMagazzino) homeState.getValue();
         composer.S(-1620290816);
         // The scegliPersona reference is rebuilt only when the check on homeViewModel reports true
         // or the held object is the w1.l_2.a marker. Otherwise the held reference is passed on.
@@ -264,7 +264,7 @@ public final class RouteScreen implements Function4 {
         // forces a new callback to be built and handed to c0.
         w1.o0_2 empty = w1.l_2.a;
         if (choosePersonChanged || choosePersonSlot == empty) {
-            choosePersonSlot = new UnaryReference(1, homeViewModel, HomeViewModel.class, "scegliPersona", "scegliPersona(Ljava/lang/String;)V", 0, 0, 0);
+            choosePersonSlot = new UnaryReference(1, homeViewModel, CatalogViewModel.class, "scegliPersona", "scegliPersona(Ljava/lang/String;)V", 0, 0, 0);
             composer.c0(choosePersonSlot);
         }
         ga.i choosePerson = (ga.i) choosePersonSlot;
@@ -273,7 +273,7 @@ public final class RouteScreen implements Function4 {
         boolean addPersonChanged = composer.i(homeViewModel);
         Object addPersonSlot = composer.H();
         if (addPersonChanged || addPersonSlot == empty) {
-            BinaryReference addPersonReference = new BinaryReference(2, homeViewModel, HomeViewModel.class, "aggiungiPersona",
+            BinaryReference addPersonReference = new BinaryReference(2, homeViewModel, CatalogViewModel.class, "aggiungiPersona",
                     "aggiungiPersona(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
             composer.c0(addPersonReference);
             addPersonSlot = addPersonReference;
@@ -387,7 +387,7 @@ public final class RouteScreen implements Function4 {
         boolean entryChanged = composer.i(entry);
         Object tabShownSlot = composer.H();
         if (entryChanged || tabShownSlot == empty) {
-            tabShownSlot = new EntryAction(0, entry);
+            tabShownSlot = new CleanupAction(0, entry);
             composer.c0(tabShownSlot);
         }
         Function0 onTabShown = (Function0) tabShownSlot;
@@ -836,7 +836,7 @@ public final class RouteScreen implements Function4 {
         boolean confirmChanged = composer.i(doctorViewModel) | composer.i(navController);
         Object confirmSlot = composer.H();
         if (confirmChanged || confirmSlot == empty) {
-            confirmSlot = new RouteAction(doctorViewModel, navController);
+            confirmSlot = new DeferredAction(doctorViewModel, navController);
             composer.c0(confirmSlot);
         }
         Function0 onConfirm = (Function0) confirmSlot;
@@ -1059,7 +1059,7 @@ public final class RouteScreen implements Function4 {
         boolean therapyChanged = a0.e_2.t(composer, false, -1619714191, navController) | composer.g(id);
         Object therapySlot = composer.H();
         if (therapyChanged || therapySlot == empty) {
-            therapySlot = new RouteCallback(navController, 1, id);
+            therapySlot = new ScreenCallback(navController, 1, id);
             composer.c0(therapySlot);
         }
         Function1 onTherapy = (Function1) therapySlot;
@@ -1873,7 +1873,7 @@ public final class RouteScreen implements Function4 {
                     boolean newChanged = a0.e_2.t(composer, false, -1620082945, navController) | composer.g(type);
                     Object newSlot = composer.H();
                     if (newChanged || newSlot == empty) {
-                        newSlot = new RouteAction(navController, 0, type);
+                        newSlot = new DeferredAction(navController, 0, type);
                         composer.c0(newSlot);
                     }
                     Function0 onNew = (Function0) newSlot;
@@ -1888,7 +1888,7 @@ public final class RouteScreen implements Function4 {
                     Object typeSlot = composer.H();
                     if (typeChanged || typeSlot == empty) {
                         // onType also captures the current type next to navController.
-                        typeSlot = new RouteCallback(navController, 0, type);
+                        typeSlot = new ScreenCallback(navController, 0, type);
                         composer.c0(typeSlot);
                     }
                     Function1 onType = (Function1) typeSlot;

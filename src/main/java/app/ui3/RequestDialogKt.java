@@ -8,7 +8,7 @@ import app.core.AppContainerKt;
 import app.dispatch.BackupCoroutine;
 import app.dispatch.ListAction;
 import app.dispatch.NavigationCallback;
-import app.dispatch.TesseraEffect;
+import app.dispatch.SuspendTask;
 import app.health.Cura;
 import app.importer2.Sharing;
 import app.ui3.dc;
@@ -85,7 +85,7 @@ public abstract class RequestDialogKt
       boolean tesseraInvalid = composer.i (navController) | tesseraChanged | (changed & 0x380) == 256;
       Object tesseraEffect = composer.H ();
       if (tesseraInvalid || tesseraEffect == empty) {
-        TesseraEffect effect = new TesseraEffect (tessera, navController, onCibo, null, 0);
+        SuspendTask effect = new SuspendTask (tessera, navController, onCibo, null, 0);
         composer.c0 (effect);
         tesseraEffect = effect;
       }

@@ -14,11 +14,11 @@ import app.health.StockUnit;
  * One class serves two bound functions. Selector 0 starts a search on an AddViewModel; any other
  * value saves a recipe on a HomeViewModel.
  */
-public final class DispatchFunction extends ga.i implements fa.h_2 {
+public final class QuinaryReference extends ga.i implements fa.h_2 {
 
     public final int selector;
 
-    public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
+    public QuinaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
         this.selector = selector;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }

@@ -6,9 +6,9 @@ import app.health.MedicineCategory;
 import app.health.Packaging;
 import app.health.StockUnit;
 
-public final class SaveTherapyFunction extends ga.i implements fa.j_2 {
+public final class SeptenaryReference extends ga.i implements fa.j_2 {
 
-    public SaveTherapyFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+    public SeptenaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
 

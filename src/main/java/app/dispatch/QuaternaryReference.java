@@ -5,9 +5,9 @@ import app.add.AicLoadCoroutine;
 import app.catalog3.CatalogEntry;
 import app.health.StockUnit;
 
-public final class SaveMeasurementFunction extends ga.i implements fa.g_2 {
+public final class QuaternaryReference extends ga.i implements fa.g_2 {
 
-    public SaveMeasurementFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+    public QuaternaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Sostituisce la quantità di una dose nella bozza selezionata. */
-public final class UpdateItemAmountAction extends ga.i implements fa.f_2 {
+public final class TernaryReference extends ga.i implements fa.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
@@ -57,7 +57,7 @@ public final class UpdateItemAmountAction extends ga.i implements fa.f_2 {
         return r9.p_2.a;
     }
 
-    public UpdateItemAmountAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+    public TernaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
 }

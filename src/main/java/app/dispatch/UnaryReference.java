@@ -68,7 +68,7 @@ import java.util.Map;
 /**
  * Bound function references; {@link #caseId} selects which target is invoked.
  */
-public final class SettingsActions extends i implements Function1 {
+public final class UnaryReference extends i implements Function1 {
     /**
      * Selects which branch of invoke runs and is fixed at construction. The receiver must be the
      * type that branch casts to, or invoke throws ClassCastException.
@@ -77,7 +77,7 @@ public final class SettingsActions extends i implements Function1 {
     /**
      * Everything except the case id goes to the superclass unchanged.
      */
-    public SettingsActions(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int extraFlags, final int caseId) {
+    public UnaryReference(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int extraFlags, final int caseId) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.caseId = caseId;
     }
@@ -87,7 +87,7 @@ public final class SettingsActions extends i implements Function1 {
             case 0:
                 final String _q = (String)p0;
                 Intrinsics.checkNotNullParameter(_q, "p0");
-                ((CatalogViewModel)this.receiver).search.query.updateState(null, _q);
+                ((CatalogViewModel)this.receiver).repository.selectedItemId.setValue(_q);
                 return Unit.INSTANCE;
             case 1:
                 final Measurement _m = (Measurement)p0;

@@ -41,11 +41,11 @@ import java.util.List;
  * One callback type serving several roles, chosen by routeIndex. 0 builds the navigation graph, 1
  * to 8 each navigate from their argument, and any other value takes the default branch.
  */
-public final class RouteBuilder implements Callback {
+public final class NavigationCallback implements Callback {
     public final int routeIndex;
     public final NavigationController navController;
 
-    public RouteBuilder(NavigationController navigationController, int routeIndex) {
+    public NavigationCallback(NavigationController navigationController, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navigationController;
     }

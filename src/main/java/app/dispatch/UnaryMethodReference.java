@@ -35,10 +35,10 @@ import java.util.Iterator;
 
 import app.core.ie;
 
-public final class ActionDispatcher2 extends ga.i implements fa.c_2 {
+public final class UnaryMethodReference extends ga.i implements fa.c_2 {
     public final int functionIndex;
 
-    public ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionIndex) {
+    public UnaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionIndex) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.functionIndex = functionIndex;
     }

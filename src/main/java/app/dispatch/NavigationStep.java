@@ -1,10 +1,10 @@
 package app.dispatch;
 
-public final class ActionRunner implements fa.a_2 {
+public final class NavigationStep implements fa.a_2 {
     public final int kind;
     public final l5.d0_2 target;
 
-    public ActionRunner(l5.d0_2 target, int kind) {
+    public NavigationStep(l5.d0_2 target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -38,7 +38,7 @@ import java.util.Set;
 /**
  * Two-argument function reference; {@code $method} selects which bound receiver method is invoked.
  */
-public final class ActionDispatcher extends ga.i implements Function2 {
+public final class BinaryReference extends ga.i implements Function2 {
     /**
      * Picks the branch of invoke, and with it the type of the bound receiver K and of both
      * arguments. A mismatched pairing fails with a ClassCastException only when invoked.
@@ -48,7 +48,7 @@ public final class ActionDispatcher extends ga.i implements Function2 {
     /**
      * Every argument except method goes to the superclass unchanged.
      */
-    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int method) {
+    public BinaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int method) {
         super(arity, receiver, owner, name, signature, flags, kind);
         this.$method = method;
     }
