@@ -1,0 +1,111 @@
+package app.ui3
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.dispatch.UpdateDownloader
+import app.dispatch.ViewMode
+import app.health.Person
+
+/**
+ * The home's frame: the page chosen in the bottom bar (or handed back through "schedaDaAprire"),
+ * the add button of the page, and the pages themselves (TabScreen, given as [content]).
+ */
+@Composable
+fun HomeScaffold(
+    page: MutableIntState,
+    sub: MutableIntState,
+    tab: Int?,
+    onTabShown: () -> Unit,
+    onAdd: () -> Unit,
+    onNewVisit: () -> Unit,
+    onNewPrescription: () -> Unit,
+    content: Any,
+) {
+    LaunchedEffect(tab) { UpdateDownloader.report(tab, { page.intValue = it }, onTabShown, sub as app.work.y0_2) }
+    val mode = ViewMode.entries[page.intValue]
+    val (label, onFab) = when {
+        mode == ViewMode.LIST -> "Aggiungi" to onAdd
+        mode == ViewMode.TERAPIE && sub.intValue == 1 -> "Nuova visita" to onNewVisit
+        mode == ViewMode.TERAPIE && sub.intValue == 2 -> "Nuova ricetta" to onNewPrescription
+        else -> null to null
+    }
+    Scaffold(
+        bottomBar = { scaffold(navigationItems(), page.intValue, { page.intValue = it }, null, label, onFab, null) },
+    ) { padding: PaddingValues ->
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+    }
+}
+
+/** The home's pages for the bottom bar. */
+fun navigationItems(): ArrayList<ViewMode> = ArrayList(ViewMode.entries)
+
+/** The persons one follows, the current one selected; the last chip adds a person. */
+@Composable
+fun PersonPicker(persone: List<*>, corrente: String, enabled: Boolean, onSelect: (String) -> Unit, onAdd: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        for (persona in persone.filterIsInstance<Person>()) {
+            FilterChip(
+                selected = persona.personId == corrente,
+                onClick = { onSelect(persona.personId) },
+                label = { Text(persona.getDisplayName().ifEmpty { "Io" }) },
+                enabled = enabled,
+            )
+        }
+        AssistChip(onClick = onAdd, label = { Text("+ Persona") }, enabled = enabled)
+    }
+}
+
+/** The new person's name and (optional) fiscal code. */
+@Composable
+fun SearchableGroupedList(persone: List<*>, onConfirm: (String, String?) -> Unit, onClose: () -> Unit) {
+    var nome by remember { mutableStateOf("") }
+    var codice by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text("Nuova persona") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(nome, { nome = it }, label = { Text("Nome") }, singleLine = true)
+                OutlinedTextField(codice, { codice = it }, label = { Text("Codice fiscale (facoltativo)") }, singleLine = true)
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { onConfirm(nome.trim(), codice.trim().ifEmpty { null }) }, enabled = nome.isNotBlank()) { Text("Aggiungi") }
+        },
+        dismissButton = { TextButton(onClick = onClose) { Text("Annulla") } },
+    )
+}
+
+/** A page that has no body. */
+@Composable
+fun UndefinedCard(titolo: String) {
+    Card(Modifier.fillMaxWidth().padding(16.dp)) { Text("$titolo: non disponibile", Modifier.padding(16.dp)) }
+}

@@ -1,0 +1,98 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.catalog.StatoMagazzino;
+import app.chart.MeasurementsState;
+import app.dispatch.IntValueSetter;
+import app.dispatch.ScreenCallbacks;
+import app.dispatch.TabScreen;
+import app.health.AlertSettings;
+import app.health.DataSource;
+import app.health.FamilyDoctor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The home's screen and its parts (the pages are dispatch/TabScreen and AnimatedTabContent). */
+public final class ScreenComponents {
+    private ScreenComponents() {}
+
+    /**
+     * The home: the page (bottom bar) and the sub-page of Terapie (Piano, Visite, Ricette) are kept
+     * here; the days chosen in the medicine list too. Recomposed through ScreenCallbacks.
+     */
+    public static final void MainScreen(StatoMagazzino stock, Function1 onMedicine, Function0 onAdd, Function1 onChoosePerson, Function2 onAddPerson,
+            Function0 onPeople, FamilyDoctor familyDoctor, Function0 onDoctor, AlertSettings alertSettings, Function0 onAlerts, boolean backupEnabled,
+            Function0 onBackup, DataSource theme, Function0 onTheme, Function0 onInfo, Function0 onNotice, MeasurementsState measurements,
+            Function1 onMeasurement, Function1 onNewMeasurement, Integer tab, Function0 onTabShown, Function0 onCatalog, boolean catalogInProgress,
+            List expiring, Function1 onPrescription, Function0 onPrescriptions, Function0 onImport, List visits, Function1 onVisit, Function0 onNewVisit,
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1460925396);
+        c.startReplaceGroup(-1460920011);
+        Object empty = Composer.Companion.getEmpty();
+        Object page = c.rememberedValue();
+        if (page == empty) {
+            page = SnapshotIntStateKt.mutableIntStateOf(0);
+            c.updateRememberedValue(page);
+        }
+        Object sub = c.rememberedValue();
+        if (sub == empty) {
+            sub = SnapshotIntStateKt.mutableIntStateOf(0);
+            c.updateRememberedValue(sub);
+        }
+        Object days = c.rememberedValue();
+        if (days == empty) {
+            days = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(days);
+        }
+        c.endReplaceGroup();
+        MutableIntState pageState = (MutableIntState) page;
+        MutableIntState subState = (MutableIntState) sub;
+        int subPage = subState.getIntValue();
+        // TabScreen takes the values under the files' own names; sub-page 1 shows the visits, 2 the
+        // prescriptions (AnimatedTabContent's last flags).
+        TabScreen pages = new TabScreen(stock, (app.function.Callback) onChoosePerson, (app.function.Function2) onAddPerson, true,
+                (app.work.IntState) pageState, (app.function.Callback) (Object) new IntValueSetter((app.work.IntState) pageState, 0), visits,
+                (app.function.Callback) onMedicine, (app.work.MutableState) days, (app.function.Callback) onVisit, (app.function.Action) onPeople,
+                familyDoctor, (app.function.Action) onDoctor, alertSettings, (app.function.Action) onAlerts, backupEnabled, (app.function.Action) onBackup,
+                theme, (app.function.Action) onTheme, (app.function.Action) onInfo, catalogInProgress, (app.function.Action) onCatalog, measurements,
+                (app.function.Callback) onMeasurement, (app.function.Callback) onNewMeasurement, (app.work.IntState) subState, subPage == 2, expiring,
+                (app.function.Callback) onPrescription, subPage == 1);
+        HomePartsKt.HomeScaffold(pageState, subState, tab, onTabShown, onAdd, onNewVisit, onPrescriptions, pages, c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenCallbacks(stock, (functions.Callback) onMedicine, (functions.Action) onAdd, (functions.Callback) onChoosePerson,
+                    (functions.Function2) onAddPerson, (functions.Action) onPeople, familyDoctor, (functions.Action) onDoctor, alertSettings,
+                    (functions.Action) onAlerts, backupEnabled, (functions.Action) onBackup, theme, (functions.Action) onTheme, (functions.Action) onInfo,
+                    (functions.Action) onNotice, measurements, (functions.Callback) onMeasurement, (functions.Callback) onNewMeasurement, tab,
+                    (functions.Action) onTabShown, (functions.Action) onCatalog, catalogInProgress, expiring, (functions.Callback) onPrescription,
+                    (functions.Action) onPrescriptions, (functions.Action) onImport, visits, (functions.Callback) onVisit, (functions.Action) onNewVisit,
+                    changed));
+        }
+    }
+
+    public static final void PersonPicker(List persons, String current, boolean enabled, Function1 onSelect, Function0 onAdd, Composer composer, int changed) {
+        HomePartsKt.PersonPicker(persons, current, enabled, onSelect, onAdd, composer, changed);
+    }
+
+    public static final void SearchableGroupedList(List persons, Function2 onConfirm, Function0 onClose, Composer composer, int changed) {
+        HomePartsKt.SearchableGroupedList(persons, onConfirm, onClose, composer, changed);
+    }
+
+    public static final void UndefinedCard(String title, Composer composer, int changed) {
+        HomePartsKt.UndefinedCard(title, composer, changed);
+    }
+
+    public static final ArrayList navigationItems() {
+        return HomePartsKt.navigationItems();
+    }
+}
