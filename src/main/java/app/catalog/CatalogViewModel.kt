@@ -10,7 +10,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
+import app.importer.PersonaQueryTask
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,13 +27,13 @@ class CatalogViewModel(
 
     val uiState: StateFlow<StatoMagazzino> =
         combine(
-            repository.selectedItemId.mapLatest {
-                repository.personaRepository().getById(it)
+            repository.selectedItemId.transformLatest {
+                PersonaQueryTask(2, this, it, this@CatalogViewModel).run()
             },
             messageState,
             loadingState,
             repository.personaRepository().observeAll(),
-            ::StatoMagazzinoBuilder,
+            StatoMagazzinoBuilder(5, null) as suspend (Any?, String?, Boolean, List<Person>) -> StatoMagazzino,
         ).stateIn(
             scope = viewModelScope,
             started = q0_2.a(2),

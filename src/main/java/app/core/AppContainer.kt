@@ -47,6 +47,7 @@ class AppContainer(val app: PillPulseApp) {
 
     val personaRepository by lazy { PersonaRepository(database) }
     fun personRepository(): PersonaRepository = personaRepository
+    fun personaRepository(): PersonaRepository = personaRepository
 
     val doctorRepository by lazy { DoctorRepository(database) }
 
@@ -63,6 +64,7 @@ class AppContainer(val app: PillPulseApp) {
     /** La persona di cui si mostrano i dati. */
     val selectedPersonaId = MutableStateFlow("persona-principale")
     val selectedItemId: MutableStateFlow<String> get() = selectedPersonaId
+    val changes: MutableStateFlow<String> get() = selectedPersonaId
 
     /** Contenuto condiviso verso l'app (PDF, immagini, testo), in attesa di essere importato. */
     val sharedContent = MutableStateFlow<Sharing?>(null)

@@ -82,7 +82,7 @@ import app.sharing.ReadState;
 import app.sharing.SharingState;
 import app.sharing.SharingViewModel;
 import app.therapy.screen.TherapyScreenKt;
-import app.visits.VisitListViewModel;
+import app.reminder2.VisitViewModel2;
 import app.visits.VisitScreenKt;
 import app.reminder2.VisitState;
 import app.reminder2.VisitViewModel;
@@ -243,7 +243,7 @@ public final class RouteScreen implements Function4 {
         }
         CreationExtras expiringExtras = expiringOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) expiringOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-        d2_2 expiringState = dc.c(((ExpiringItemsViewModel) m1.w.f(ExpiringItemsViewModel.class, expiringOwner, expiringExtras, composer, false)).items, composer);
+        d2_2 expiringState = dc.c(((ExpiringItemsViewModel) m1.w.f(ExpiringItemsViewModel.class, expiringOwner, expiringExtras, composer, false)).uiState, composer);
         composer.T(1729797275);
         ViewModelStoreOwner visitsOwner = LocalViewModelStoreOwner.a(composer);
         if (visitsOwner == null) {
@@ -251,7 +251,7 @@ public final class RouteScreen implements Function4 {
         }
         CreationExtras visitsExtras = visitsOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) visitsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-        d2_2 visitsState = dc.c(((VisitListViewModel) m1.w.f(VisitListViewModel.class, visitsOwner, visitsExtras, composer, false)).visits, composer);
+        d2_2 visitsState = dc.c(((VisitViewModel2) m1.w.f(VisitViewModel2.class, visitsOwner, visitsExtras, composer, false)).uiState, composer);
         // This and the getValue() calls below take the value current in this run; a later change
         // only reaches HomeScreen on a later run.
         StatoMagazzino home = (StatoMagazzino) homeState.getValue();

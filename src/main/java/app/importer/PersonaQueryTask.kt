@@ -1,7 +1,7 @@
 package app.importer
 
 import app.catalog.CatalogViewModel
-import app.catalog.PersonDoctorCombiner
+import app.catalog.StatoBuilder
 import app.chart.MeasurementsCombiner
 import app.chart.MeasurementsViewModel
 import app.common.ForwardingCollector
@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 import sa.u_2
 
 /**
@@ -31,7 +32,14 @@ class PersonaQueryTask(
     private val collector: FlowCollector<Any?>,
     private val value: Any?,
     private val input: Any?,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** As the view models build it for transformLatest: each value's source, emitted into that flow. */
+    constructor(kind: Int, input: Any?, continuation: Continuation<*>?) : this(kind, FlowCollector {}, null, input)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        PersonaQueryTask(kind, collector, value, input).run()
+    }
+
     /**
      * The casts of input, value and the block are unchecked. A wrong type throws
      * ClassCastException, and every kind above 8 observes a doctor.
@@ -69,13 +77,13 @@ class PersonaQueryTask(
             collector.emitAll(flow)
         }
         2 -> {
-            val dataGraph = (input as CatalogViewModel).dataGraph
+            val dataGraph = (input as CatalogViewModel).repository
             val personaId = value as String
-            val person = dataGraph.personRepository().observePerson(personaId)
+            val person = dataGraph.pillRepository().observeOverview(personaId)
             val doctor = dataGraph.doctorRepository.observeForPersona(personaId)
             // The first value is emitted only after both the person and the doctor flows have
             // emitted.
-            collector.emitAll(combine(person, doctor, PersonDoctorCombiner(personaId)))
+            collector.emitAll(combine(person, doctor, StatoBuilder(personaId, null) as suspend (Any?, Any?) -> Any?))
         }
         3 -> {
             val dataGraph = (input as MeasurementsViewModel).dataGraph
@@ -100,7 +108,7 @@ class PersonaQueryTask(
             )
         }
         5 -> {
-            val prescriptions = (input as ExpiringItemsViewModel).dataGraph.prescriptionRepository()
+            val prescriptions = (input as ExpiringItemsViewModel).repository.prescriptionRepository()
             val personaId = value as String
             // This collects directly rather than using emitAll, so every list of recipes passes
             // through MappingCollector before it reaches collector.
@@ -122,7 +130,7 @@ class PersonaQueryTask(
             val viewModel = input as VisitViewModel2
             val personaId = value as String
             // Each list of visits passes through ForwardingCollector on its way to collector.
-            viewModel.dataGraph.visitRepository().database.visite().osservaDi(personaId)
+            viewModel.repository.visitRepository().database.visite().osservaDi(personaId)
                 .collect(ForwardingCollector(collector, 9))
         }
         // Unlike the other kinds, this emits exactly one value and returns as soon as the block

@@ -19,8 +19,8 @@ public final class VisitViewModel2 extends androidx.lifecycle.a_2 {
     public VisitViewModel2(Application app) {
         super(app);
         this.repository = AppContainerKt.dataGraph(app);
-        // uiState is derived from repository.visits through a PersonaQueryTask; the repository
+        // uiState is derived from repository.changes through a PersonaQueryTask; the repository
         // comes from the application's data graph.
-        this.uiState = n0_2.m(n0_2.n(this.repository.visits, new PersonaQueryTask(7, this, null)), u0_2.i(this), q0_2.a(2), s9.u_2.J);
+        this.uiState = n0_2.m(n0_2.n(this.repository.changes, new PersonaQueryTask(7, this, null)), u0_2.i(this), q0_2.a(2), s9.u_2.J);
     }
 }

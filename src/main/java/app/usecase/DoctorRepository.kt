@@ -23,6 +23,8 @@ class DoctorRepository(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeForPersona(personaId: String): Flow<FamilyDoctor?> = observeDoctorData(personaId)
+
     fun observeDoctorData(personaId: String): Flow<FamilyDoctor?> =
         (db.persone()
             .osservaMedicoId(personaId) as Flow<String?>)
