@@ -2,7 +2,10 @@ package app.core
 
 import android.app.Application
 import android.content.Context
+import app.catalog3.CatalogDatabase
+import app.health.AlertSettings
 import app.health.Prescription
+import app.reminder.ReminderScheduler
 import app.importer2.Sharing
 import app.usecase.DoctorRepository
 import app.usecase.DoseItem
@@ -12,6 +15,7 @@ import app.usecase.PrescriptionRepository
 import app.usecase.SettingsStore
 import app.usecase.VisitRepository
 import app.usecase.VisitaLoader
+import app.update2.PrepareCatalogTask
 import it.obsanix.pillpulse.PillPulseApp
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +24,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * Il contenitore dell'app: database, impostazioni e repository, uno per applicazione.
@@ -29,9 +34,11 @@ import kotlinx.coroutines.flow.first
 class AppContainer(val app: PillPulseApp) {
 
     /** Lavori che sopravvivono agli schermi (promemoria, ricevitori). */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    val database: PillPulseDatabase by lazy { Databases.apri(app) }
+    /** Opened on first use; from then on the reminders follow its medicines, therapies and visits. */
+    val database: PillPulseDatabase by lazy { Databases.apri(app).also { ReminderScheduler.start(app, scope) } }
+    fun database(): PillPulseDatabase = database
 
     // Le impostazioni, sotto i nomi con cui le chiamano i file.
     val settingsStore = SettingsStore(app)
@@ -58,6 +65,11 @@ class AppContainer(val app: PillPulseApp) {
     val visitaLoader by lazy { VisitaLoader(database) }
     fun visitRepository(): VisitRepository = visits
 
+    private val catalogo by lazy { PrepareCatalogTask(app).call() }
+
+    /** Il catalogo dei farmaci (installato dall'asset al primo uso). */
+    suspend fun catalogDatabase(): CatalogDatabase = withContext(Dispatchers.IO) { catalogo }
+
     /** Paese usato per salvare e cercare i farmaci. */
     val regionFlow = MutableStateFlow("IT")
 
@@ -65,6 +77,7 @@ class AppContainer(val app: PillPulseApp) {
     val selectedPersonaId = MutableStateFlow("persona-principale")
     val selectedItemId: MutableStateFlow<String> get() = selectedPersonaId
     val changes: MutableStateFlow<String> get() = selectedPersonaId
+    val settingsState: MutableStateFlow<String> get() = selectedPersonaId
 
     /** Contenuto condiviso verso l'app (PDF, immagini, testo), in attesa di essere importato. */
     val sharedContent = MutableStateFlow<Sharing?>(null)
@@ -86,6 +99,9 @@ class AppContainer(val app: PillPulseApp) {
 
     /** I medicinali della persona scelta, con il loro stato. */
     fun getHomeMedicines(): Flow<List<DoseItem>> = pillRepository.observeOverview(selectedPersonaId.value)
+
+    /** Il catalogo dei farmaci, installato dagli assets al primo uso. */
+    suspend fun catalog(): CatalogDatabase = withContext(Dispatchers.IO) { PrepareCatalogTask(app).call() }
 }
 
 /** Il contenitore dell'applicazione a cui appartiene il contesto. */
@@ -105,3 +121,7 @@ fun getDataGraph(app: Application): app.data.DataGraph = appContainer(app) as ap
 fun dataGraph(app: Application): app.data.DataGraph = appContainer(app) as app.data.DataGraph
 
 fun createContainer(app: Application): app.data.DataGraph = appContainer(app) as app.data.DataGraph
+
+/** Applica le impostazioni degli avvisi: rimette in coda (o toglie) il controllo giornaliero delle scorte. */
+fun applyAlertSettings(context: Context, avvisi: AlertSettings, sostituisci: Boolean) =
+    ReminderScheduler.schedule(context, avvisi, sostituisci)

@@ -27,7 +27,14 @@ public enum StockUnit {
         this.type = type;
     }
 
+    public static final MedicineParserKt Companion = new MedicineParserKt();
+
     public static java.util.List<StockUnit> getEntries() {
         return java.util.Arrays.asList(values());
+    }
+
+    /** The label shown after a quantity of this unit. */
+    public String labelFor(double quantity) {
+        return label;
     }
 }
