@@ -21,7 +21,7 @@ import sa.q0_2
 class CatalogViewModel(
     app: Application,
 ) : AndroidViewModel(app) {
-    val repository = app.appContainer
+    val repository = app.appContainer()
     private val messageState = MutableStateFlow<String?>(null)
     private val loadingState = MutableStateFlow(false)
 
