@@ -1,0 +1,27 @@
+package androidx.room
+
+import androidx.compose.runtime.State
+import androidx.navigation.NavController
+import app.importer2.Sharing
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * App coroutine bodies kept under this name (kind picks the body; the callers build them as the
+ * compiled lambdas were built, with a null continuation). Kinds not written here belong to the
+ * parts that use them.
+ */
+class h_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?) : suspend (CoroutineScope) -> Any? {
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, first, second)
+
+    constructor(kind: Int, first: Any?, continuation: Continuation<*>?) : this(kind, first, null as Any?)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        // RequestDialog: documents shared into the app open the prescription import.
+        1 -> {
+            if ((second as State<*>).value as Sharing? != null) (first as NavController).navigate("ricette/importa")
+            Unit
+        }
+        else -> throw IllegalStateException("androidx.room.h_2 kind $kind")
+    }
+}
