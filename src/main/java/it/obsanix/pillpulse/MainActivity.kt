@@ -6,12 +6,17 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import app.core.appContainer
+import app.health.ColorMode
+import app.health.DataSource
 import app.importer2.Sharing
 import app.ui2.ReminderContent
+import app.ui3.ModeToggles
 
 /**
  * L'unica attività: mostra l'app (avvertenze, poi la navigazione), apre il farmaco di una
@@ -37,8 +42,17 @@ class MainActivity : ComponentActivity() {
         showDisclaimer.value = store.prefs.getInt("avvertenze_accettate", 0) != 1
         leggi(intent)
         setContent {
+            val colori = store.colorsState.collectAsState()
+            val tema = store.themeState.collectAsState()
             val avvisi = store.settingsState.collectAsState()
-            ReminderContent(avvisi, this, store, 17).invoke(currentComposer, 0)
+            // The theme chosen in the settings (or the system's), the baked palette for COTTO.
+            val scuro = when (tema.value as DataSource) {
+                DataSource.SISTEMA -> isSystemInDarkTheme()
+                DataSource.CHIARO -> false
+                DataSource.SCURO -> true
+            }
+            val contenuto = rememberComposableLambda(1202964430, true, ReminderContent(avvisi, this, store, 17))
+            ModeToggles.modeSwitcher(scuro, colori.value as ColorMode? == ColorMode.COTTO, contenuto as e2.c_2, currentComposer as w1.p_2, 0)
         }
     }
 
