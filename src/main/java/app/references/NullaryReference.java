@@ -36,6 +36,8 @@ public final class NullaryReference extends ga.i implements fa.a_2 {
             case 7: ((SharingViewModel) receiver).consumaErrore(); break;
             case 8: ((PrescriptionRequestViewModel) receiver).salva(); break;
             case 9: ((BackupViewModel) receiver).condividi(); break;
+            case 10: ((BackupViewModel) receiver).consumaMessaggio(); break;
+            case 11: ((BackupViewModel) receiver).consumaCondivisione(); break;
             case 12: ((BackupViewModel) receiver).consumaRichiestaCartella(); break;
             case 13: ((NotificationSettingsViewModel) receiver).controllaAdesso(); break;
             case 14: ((PersonEditorViewModel) receiver).confermaEliminazioneFarmaci(); break;
