@@ -47,21 +47,7 @@ public abstract class RequestDialogKt
         changed = dirty & ~0xe;
         navController = nav;
       } else {
-        l5.n0_2[] navigators = new l5.n0_2[0];
-        Context context = (Context) composer.l (AndroidCompositionLocals_androidKt.b);
-        Object[] copyOf = Arrays.copyOf (navigators, 0);
-        m5.p_2 restorer = new m5.p_2 (context, 0);
-        k1.p_2 defaultSaver = f2.o_2.a;
-        k1.p_2 saver = new k1.p_2 (m5.o_2.K, 4, restorer);
-        boolean contextChanged = composer.i (context);
-        Object factory = composer.H ();
-        // The factory is cached in the slot and rebuilt only on first composition or when the
-        // Context changes.
-        if (contextChanged || factory == empty) {
-          factory = new m5.q_2 (0, context);
-          composer.c0 (factory);
-        }
-        navController = (l5.d0_2) sa_2.b (copyOf, saver, (fa.a_2) factory, composer, 0, 4);
+        navController = (l5.d0_2) androidx.navigation.compose.NavHostControllerKt.rememberNavController (new androidx.navigation.Navigator[0], composer, 0);
         changed = dirty & ~0xe;
       }
       composer.r ();
