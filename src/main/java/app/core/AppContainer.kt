@@ -9,6 +9,7 @@ import app.reminder.ReminderScheduler
 import app.importer2.Sharing
 import app.usecase.DoctorRepository
 import app.usecase.DoseItem
+import app.usecase.MisurazioneSaver
 import app.usecase.PersonaRepository
 import app.usecase.PillRepository
 import app.usecase.PrescriptionRepository
@@ -63,12 +64,16 @@ class AppContainer(val app: PillPulseApp) {
 
     val visits by lazy { VisitRepository(database) }
     val visitaLoader by lazy { VisitaLoader(database) }
+
+    val measurementRepository by lazy { MisurazioneSaver(database) }
     fun visitRepository(): VisitRepository = visits
 
-    private val catalogo by lazy { PrepareCatalogTask(app).call() }
-
-    /** Il catalogo dei farmaci (installato dall'asset al primo uso). */
-    suspend fun catalogDatabase(): CatalogDatabase = withContext(Dispatchers.IO) { catalogo }
+    /**
+     * Il catalogo dei farmaci (installato dall'asset al primo uso). Chiesto ogni volta a
+     * PrepareCatalogTask: dopo un aggiornamento il catalogo si riapre.
+     */
+    suspend fun catalogDatabase(): CatalogDatabase = withContext(Dispatchers.IO) { PrepareCatalogTask(app).call() }
+    suspend fun catalog(): CatalogDatabase = catalogDatabase()
 
     /** Paese usato per salvare e cercare i farmaci. */
     val regionFlow = MutableStateFlow("IT")

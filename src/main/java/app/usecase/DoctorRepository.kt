@@ -26,8 +26,8 @@ class DoctorRepository(
     fun observeForPersona(personaId: String): Flow<FamilyDoctor?> = observeDoctorData(personaId)
 
     fun observeDoctorData(personaId: String): Flow<FamilyDoctor?> =
-        (db.persone()
-            .osservaMedicoId(personaId) as Flow<String?>)
+        db.persone()
+            .osservaMedicoId(personaId)
             .mapLatest { medicoId ->
                 medicoId?.let { db.medico().leggi(it) }?.let { toDoctorData(it) }
             }
