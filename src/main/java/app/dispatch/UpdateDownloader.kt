@@ -1,12 +1,7 @@
 package app.dispatch
 
 import android.content.Context
-import app.flow.DoseContext
-import app.flow.DoseContextBody
-import app.flows.SuspendBody
-import app.navigation.BackPressHandler
 import app.update2.UpdateInfo
-import app.view.l0_2
 import app.work.y0_2
 import java.io.File
 import java.io.IOException
@@ -14,14 +9,12 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
 
 /**
- * Gli effetti dell'aggiornamento: inoltra la scelta ricevuta, lancia le due attività in concorrenza
- * e scarica l'APK, verificandone lo SHA-256 quando il manifest lo indica.
+ * Gli effetti dell'aggiornamento: inoltra la scelta ricevuta e scarica l'APK, verificandone lo
+ * SHA-256 quando il manifest lo indica.
  */
 
 internal object UpdateDownloader {
@@ -35,14 +28,8 @@ internal object UpdateDownloader {
         onInstallato()
     }
 
-    /** Lancia le due attività in concorrenza nello [scope]. */
-    fun launchBoth(scope: CoroutineScope, onForeground: l0_2, onBackground: DoseContext, carousTipo: BackPressHandler) {
-        scope.launch { DoseContextBody(onForeground, onBackground) }
-        scope.launch { SuspendBody(onForeground, carousTipo) }
-    }
-
     /** Scarica l'APK verificando lo SHA-256 del manifest, se presente, poi lo restituisce. */
-    suspend fun download(context: Context, info: UpdateInfo, onProgress: ScreenCallback): File {
+    suspend fun download(context: Context, info: UpdateInfo, onProgress: (Float) -> Unit): File {
         val dir = File(context.cacheDir, "aggiornamenti")
         dir.exists().takeIf { it }?.let { dir.deleteRecursively() }
         dir.mkdirs()
