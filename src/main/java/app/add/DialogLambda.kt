@@ -25,7 +25,7 @@ import app.ui3.BackPressHandler
 import app.ui3.FlowStates
 import app.ui3.ModeToggles
 import app.ui3.PrescriptionMemory
-import app.ui3.ReminderActions
+import app.ui3.ReminderActionsKt
 import app.update2.Downloading
 import app.update2.UpdateError
 import app.update2.UpdateInfo
@@ -147,7 +147,7 @@ class DialogLambda : fa.e_2 {
             }
             val onCamera2 = cachedCamera as fa.a_2
             composer.q(false)
-            ReminderActions.Content(alarms, onReminders2, onCamera2, composer, 0)
+            ReminderActionsKt.ReminderActions(alarms, onReminders2, onCamera2, composer, 0)
           }
           unit
         }
@@ -161,24 +161,24 @@ class DialogLambda : fa.e_2 {
           } else {
             val modeCollected = FlowStates.collect(settings.themeFlow, composer)
             val paletteCollected = FlowStates.collect(settings.colorsFlow, composer)
-            val mode = modeCollected.value as ColorMode?
+            val mode = modeCollected.value as DataSource?
             composer.S(-709831321)
             val dark: Boolean
             // A null mode matches none of the three branches and reaches the throw of d8.m_2(), as
             // an unknown mode does. The S/q group around this block must stay closed even though
             // that throw leaves it.
-            if (mode == ColorMode.SISTEMA) {
+            if (mode == DataSource.SISTEMA) {
               dark = r7.ag.a(composer)
-            } else if (mode == ColorMode.CHIARO) {
+            } else if (mode == DataSource.CHIARO) {
               dark = false
             } else {
-              if (mode != ColorMode.SCURO) {
+              if (mode != DataSource.SCURO) {
                 throw d8.m_2()
               }
               dark = true
             }
             composer.q(false)
-            val alarms = FlowStates.collect(ServizioAllarme.activeAlarms, composer)
+            val alarms = FlowStates.collect(ServizioAllarme.alarmsFlow, composer)
             val noAlarms = (alarms.value as List<*>).isEmpty()
             composer.S(-709821987)
             // Both checks are always evaluated because `or` does not short-circuit. The effect is
@@ -205,7 +205,7 @@ class DialogLambda : fa.e_2 {
             composer.q(false)
             BackPressHandler.Handle(48, 1, onBack, composer, false)
             // A null palette compares unequal to COTTO and gives false.
-            ModeToggles.modeSwitcher(dark, (paletteCollected.value as DataSource?) == DataSource.COTTO,
+            ModeToggles.modeSwitcher(dark, (paletteCollected.value as ColorMode?) == ColorMode.COTTO,
                 e2.h_2.b(1080510179, DialogLambda(activity, 2, alarms), composer), composer, 384)
           }
           unit

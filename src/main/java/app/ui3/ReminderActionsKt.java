@@ -97,7 +97,7 @@ public abstract class ReminderActionsKt {
             if (!prese.isEmpty()) {
                 Iterator iterator = prese.iterator();
                 while (iterator.hasNext()) {
-                    if (!StringMatch.matches(((MedicineIntake) iterator.next()).label, "visita:")) {
+                    if (!StringMatch.matches(((MedicineIntake) iterator.next()).medicineId, "visita:")) {
                         title = "\u00c8 ora della terapia";
                         break;
                     }
