@@ -75,14 +75,14 @@ class AppContainer(val app: PillPulseApp) {
     suspend fun catalogDatabase(): CatalogDatabase = withContext(Dispatchers.IO) { PrepareCatalogTask(app).call() }
     suspend fun catalog(): CatalogDatabase = catalogDatabase()
 
-    /** Paese usato per salvare e cercare i farmaci. */
-    val regionFlow = MutableStateFlow("IT")
-
     /** La persona di cui si mostrano i dati. */
     val selectedPersonaId = MutableStateFlow("persona-principale")
     val selectedItemId: MutableStateFlow<String> get() = selectedPersonaId
     val changes: MutableStateFlow<String> get() = selectedPersonaId
     val settingsState: MutableStateFlow<String> get() = selectedPersonaId
+
+    /** Di chi sono i farmaci che si salvano e si cercano (la persona scelta): AddViewModel la chiama region. */
+    val regionFlow: MutableStateFlow<String> get() = selectedPersonaId
 
     /** Contenuto condiviso verso l'app (PDF, immagini, testo), in attesa di essere importato. */
     val sharedContent = MutableStateFlow<Sharing?>(null)
