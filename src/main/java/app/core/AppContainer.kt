@@ -104,9 +104,6 @@ class AppContainer(val app: PillPulseApp) {
 
     /** I medicinali della persona scelta, con il loro stato. */
     fun getHomeMedicines(): Flow<List<DoseItem>> = pillRepository.observeOverview(selectedPersonaId.value)
-
-    /** Il catalogo dei farmaci, installato dagli assets al primo uso. */
-    suspend fun catalog(): CatalogDatabase = withContext(Dispatchers.IO) { PrepareCatalogTask(app).call() }
 }
 
 /** Il contenitore dell'applicazione a cui appartiene il contesto. */
