@@ -1,8 +1,13 @@
 package bridge;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** Navigation members in the forms the files call them (static with the controller first, a field). */
 public final class Navigation {
@@ -18,5 +23,13 @@ public final class Navigation {
 
     public static List backStack(NavHostController navController) {
         return navController.getCurrentBackStack().getValue();
+    }
+
+    public static Lazy savedState(NavBackStackEntry entry) {
+        return LazyKt.lazyOf(entry.getSavedStateHandle());
+    }
+
+    public static void set(SavedStateHandle handle, Object value, String key) {
+        handle.set(key, value);
     }
 }

@@ -6,4 +6,5 @@ import names.Real;
 @Real("kotlin.ResultKt")
 public class ResultKt {
     public static void throwOnFailure(Object result) { throw null; }
+    public static Object createFailure(Throwable exception) { throw null; }
 }

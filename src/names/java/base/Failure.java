@@ -1,0 +1,9 @@
+package base;
+
+import names.Real;
+
+/** kotlin.Result.Failure: a failed Result's value. */
+@Real("kotlin.Result$Failure")
+public final class Failure {
+    public Throwable exception;
+}
