@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 public final class StatoMagazzinoBuilder extends SuspendLambda implements fa.h_2 {
 public PersonaData dati;
@@ -16,7 +16,7 @@ public boolean catalogoRotto;
 public List persone;
 public StatoMagazzinoBuilder(int arity, Continuation continuation) { super(arity, continuation); }
 @Override
-public final Object b(Object dati, Object statoCatalogo, Object catalogoRotto, Object persone, Serializable continuation) {
+public final Object b(Object dati, Object statoCatalogo, Object catalogoRotto, Object persone, Object continuation) {
 PersonaData personaData = (PersonaData) dati;
 String stato = (String) statoCatalogo;
 // Unboxing means a null flag throws here instead of reaching the state.
