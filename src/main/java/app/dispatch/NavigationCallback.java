@@ -57,7 +57,7 @@ public final class NavigationCallback implements Callback {
                 {
                     NavGraphBuilder graph = (NavGraphBuilder) argument;
                     Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
-                    NavigationController controller = this.navController;
+                    l5.d0_2 controller = (l5.d0_2) this.navController;
                     RouteScreen storageScreen = new RouteScreen(controller, 7);
                     // Routes without placeholders are registered with a null argument list.
                     ContentBuilderKt.composable(graph, "magazzino", null, new ComposableLambda(-1908422776, storageScreen, true), 254);
