@@ -15,22 +15,22 @@ import androidx.navigation.NavBackStackEntry;
 import app.actions.VisitCallback;
 import app.add.AddState;
 import app.add.AddViewModel;
-import app.catalog.CatalogInProgress;
+import app.catalog3.InProgress;
 import app.settings.CatalogInfo;
-import app.catalog.CatalogStatus;
+import app.catalog3.UpdateStatus;
 import app.core.AppContainerKt;
 import app.data.MeasurementMapFlow;
 import app.data.MeasurementRepository;
 import app.data.MedicineWithTherapies;
 import app.health.AlertSettings;
 import app.health.BackupSettings;
-import app.domain.ColorChoice;
+import app.health.ColorMode;
 import app.health.FamilyDoctor;
 import app.health.Measurement;
 import app.domain.MeasurementProfile;
 import app.domain.MeasurementType;
 import app.health.Medicine;
-import app.domain.ThemeChoice;
+import app.health.DataSource;
 import app.health.Therapy;
 import app.health.VisitSettings;
 import app.milario.ImportResult;
@@ -282,17 +282,17 @@ public final class RouteScreen implements Function4 {
         composer.q(false);
         FamilyDoctor familyDoctor = (FamilyDoctor) familyDoctorState.getValue();
         AlertSettings alertSettings = (AlertSettings) alertSettingsState.getValue();
-        // Reading .enabled requires a non-null BackupSettings value; a null throws
+        // Reading .automatic requires a non-null BackupSettings value; a null throws
         // NullPointerException here.
-        boolean backupEnabled = ((BackupSettings) backupSettingsState.getValue()).enabled;
-        ThemeChoice theme = (ThemeChoice) themeState.getValue();
+        boolean backupEnabled = ((BackupSettings) backupSettingsState.getValue()).automatic;
+        DataSource theme = (DataSource) themeState.getValue();
         MeasurementsState measurements = (MeasurementsState) measurementsState.getValue();
         // May be null, in particular when the key was just put with null above.
         Integer tab = (Integer) tabState.getValue();
         List expiring = (List) expiringState.getValue();
         List visits = (List) visitsState.getValue();
         // instanceof is false for null, so a missing status counts as not in progress.
-        boolean catalogInProgress = (CatalogStatus) catalogStatusState.getValue() instanceof CatalogInProgress;
+        boolean catalogInProgress = (UpdateStatus) catalogStatusState.getValue() instanceof InProgress;
         composer.S(-1620295527);
         l5.d0_2 navController = this.navController;
         boolean medicineChanged = composer.i(navController);
@@ -1788,7 +1788,7 @@ public final class RouteScreen implements Function4 {
                     d2_2 updateState = dc.c(updateViewModel.state, composer);
                     d2_2 catalogStatusState = dc.c(updateViewModel.catalogStatus, composer);
                     CatalogUpdateState state = (CatalogUpdateState) updateState.getValue();
-                    CatalogStatus catalogStatus = (CatalogStatus) catalogStatusState.getValue();
+                    UpdateStatus catalogStatus = (UpdateStatus) catalogStatusState.getValue();
                     composer.S(-1620109812);
                     l5.d0_2 navController = this.navController;
                     boolean backChanged = composer.i(navController);
@@ -2233,8 +2233,8 @@ public final class RouteScreen implements Function4 {
                     AppViewModel appViewModel = (AppViewModel) m1.w.f(AppViewModel.class, owner, extras, composer, false);
                     d2_2 themeState = dc.c(appViewModel.theme, composer);
                     d2_2 colorsState = dc.c(appViewModel.colors, composer);
-                    ThemeChoice theme = (ThemeChoice) themeState.getValue();
-                    ColorChoice colors = (ColorChoice) colorsState.getValue();
+                    DataSource theme = (DataSource) themeState.getValue();
+                    ColorMode colors = (ColorMode) colorsState.getValue();
                     composer.S(-1619914900);
                     l5.d0_2 navController = this.navController;
                     boolean backChanged = composer.i(navController);
