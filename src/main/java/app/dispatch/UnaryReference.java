@@ -87,7 +87,7 @@ public final class UnaryReference extends i implements Function1 {
             case 0:
                 final String _q = (String)p0;
                 Intrinsics.checkNotNullParameter(_q, "p0");
-                ((CatalogViewModel)this.receiver).repository.selectedItemId.setValue(_q);
+                ((CatalogViewModel)this.receiver).getRepository().getSelectedItemId().setValue(_q);
                 return Unit.INSTANCE;
             case 1:
                 final Measurement _m = (Measurement)p0;
