@@ -192,7 +192,7 @@ public final class RouteScreen implements Function4 {
         CreationExtras homeExtras = homeOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) homeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
         CatalogViewModel homeViewModel = (CatalogViewModel) m1.w.f(CatalogViewModel.class, homeOwner, homeExtras, composer, false);
-        d2_2 homeState = dc.c(homeViewModel.uiState, composer);
+        d2_2 homeState = dc.c(homeViewModel.getUiState(), composer);
         // The catalog status comes from the app container reached through the Context read from
         // the composer, not from a view model. catalog.getValue() there must be a CatalogInfo.
         d2_2 catalogStatusState = dc.c(((CatalogInfo) AppContainerKt.appContainer((Context) composer.l(AndroidCompositionLocals_androidKt.b)).catalog.getValue()).status, composer);
