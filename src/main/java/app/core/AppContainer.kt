@@ -77,6 +77,8 @@ class AppContainer(val app: PillPulseApp) {
 
     /** La persona di cui si mostrano i dati. */
     val selectedPersonaId = MutableStateFlow("persona-principale")
+    val selectedItemId: MutableStateFlow<String> get() = selectedPersonaId
+    val changes: MutableStateFlow<String> get() = selectedPersonaId
     val settingsState: MutableStateFlow<String> get() = selectedPersonaId
 
     /** Di chi sono i farmaci che si salvano e si cercano (la persona scelta): AddViewModel la chiama region. */
