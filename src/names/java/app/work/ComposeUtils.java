@@ -14,4 +14,16 @@ public class ComposeUtils extends w1.d_2 {
     @Via("bridge.Compose#launchedEffect") public static void LaunchedEffect(fa.Function2 block, Object key, w1.p_2 composer) { }
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
     @Via("bridge.Compose#coroutineScope") public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(w1.p_2 composer) { return null; }
+    /** Updater.set(composer, value, block), parameters reordered (names per file). */
+    @Via("bridge.Compose#set") public static void set(kotlin.jvm.functions.Function2 block, Object value, androidx.compose.runtime.Composer composer) { }
+    @Via("bridge.Compose#set") public static void setNode(kotlin.jvm.functions.Function2 block, Object value, androidx.compose.runtime.Composer composer) { }
+    @Via("bridge.Compose#set") public static void setNodeValue(kotlin.jvm.functions.Function2 block, Object value, androidx.compose.runtime.Composer composer) { }
+    @Via("bridge.Compose#set") public static void updateNode(kotlin.jvm.functions.Function2 block, Object value, androidx.compose.runtime.Composer composer) { }
+    @Via("bridge.Compose#set") public static void setValue(kotlin.jvm.functions.Function2 block, Object value, androidx.compose.runtime.Composer composer) { }
+    /** mutableStateOf(value, policy). */
+    @Via("bridge.Compose#mutableStateOf") public static MutableState mutableStateOf(Object value, Object policy) { return null; }
+    @Real("androidx.compose.runtime.PrimitiveSnapshotStateKt#mutableFloatStateOf") public static w1.x0_2 createFloatState(float value) { return null; }
+    @Real("androidx.compose.runtime.SnapshotIntStateKt#mutableIntStateOf") public static w1.y0_2 intStateOf(int value) { return null; }
+    /** rememberUpdatedState(value). */
+    @Via("bridge.Names2#rememberHolder") public static MutableState rememberHolder(Object value, androidx.compose.runtime.Composer composer) { return null; }
 }

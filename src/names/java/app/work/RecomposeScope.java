@@ -3,5 +3,5 @@ package app.work;
 import names.Real;
 
 @Real("androidx.compose.runtime.ScopeUpdateScope")
-public abstract class RecomposeScope extends w1.i1_2 {
+public abstract class RecomposeScope extends ScopeUpdateScope {
 }

@@ -1,0 +1,10 @@
+package app.modifier;
+
+import names.Real;
+import names.Via;
+
+/** androidx.compose.ui.Modifier; a is the empty modifier (Modifier.Companion). */
+@Real("androidx.compose.ui.Modifier")
+public interface ModifierChain extends Modifier, UiModifier {
+    @Via("bridge.Names2#emptyModifier") ModifierChain a = null;
+}

@@ -1,0 +1,13 @@
+package app.node;
+
+import names.Real;
+import names.Via;
+
+/** ComposeUiNode.Companion, read (names per file) only for its null check. */
+@Real("androidx.compose.ui.node.ComposeUiNode")
+public final class ComposeNodeCompanion {
+    @Via("bridge.Compose#uiNodeCompanion") public static Object Constructor;
+    @Via("bridge.Compose#uiNodeCompanion") public static Object G;
+    @Via("bridge.Compose#uiNodeCompanion") public static Object COMPANION;
+    @Via("bridge.Compose#uiNodeCompanion") public static Object instance;
+}

@@ -1,0 +1,7 @@
+package app.work;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.MutableState")
+public interface StateCell extends w1.t0_2 {
+}
