@@ -1,0 +1,10 @@
+package app.layout;
+
+import names.Real;
+import names.Via;
+
+@Real("androidx.compose.foundation.layout.ColumnScopeInstance")
+public final class ColumnScope {
+    /** ColumnScope.weight(modifier, 1f, fill = true). */
+    @Via("bridge.ComposeLayout#weight") public static app.modifier.ModifierChain weight(androidx.compose.ui.Modifier modifier) { return null; }
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+import names.Real;
+
+@Real("androidx.compose.ui.layout.MeasurePolicy")
+public interface Layout extends androidx.compose.ui.layout.MeasurePolicy {
+}

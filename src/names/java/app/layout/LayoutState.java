@@ -1,0 +1,7 @@
+package app.layout;
+
+import names.Real;
+
+@Real("androidx.compose.ui.layout.MeasurePolicy")
+public interface LayoutState extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+package app.measure;
+
+import names.Real;
+
+@Real("androidx.compose.ui.layout.MeasurePolicy")
+public interface NodeMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import names.Real;
+import names.Via;
+
+/** Modifier.Companion, the empty modifier. */
+@Real("androidx.compose.ui.Modifier")
+public interface BaseModifier extends androidx.compose.ui.Modifier {
+    @Via("bridge.Names2#emptyModifier") BaseModifier INSTANCE = null;
+}

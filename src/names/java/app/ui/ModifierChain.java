@@ -1,0 +1,7 @@
+package app.ui;
+
+import names.Real;
+
+@Real("androidx.compose.ui.Modifier")
+public interface ModifierChain extends Modifier {
+}

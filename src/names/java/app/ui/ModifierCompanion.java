@@ -1,0 +1,11 @@
+package app.ui;
+
+import names.Real;
+import names.Via;
+
+/** Modifier.Companion, the empty modifier. */
+@Real("androidx.compose.ui.Modifier")
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    @Via("bridge.Names2#emptyModifier") ModifierCompanion INSTANCE = null;
+    @Via("bridge.Names2#emptyModifier") ModifierCompanion instance = null;
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import names.Real;
+import names.Via;
+
+/** ComposedModifierKt.materializeModifier(composer, modifier), parameters reordered. */
+@Real("androidx.compose.ui.ComposedModifierKt")
+public final class ModifierMaterializer {
+    @Via("bridge.Compose#materialize") public static ModifierChain materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { return null; }
+}
