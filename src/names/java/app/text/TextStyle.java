@@ -1,0 +1,7 @@
+package app.text;
+
+import names.Real;
+
+@Real("androidx.compose.ui.text.TextStyle")
+public final class TextStyle {
+}
