@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Helpers for names team n2's declarations (app.* aliases) whose member the library lacks in that form. */
@@ -25,5 +27,35 @@ public final class Names2 {
     /** Box(modifier, contentAlignment, propagateMinConstraints = false, content): the changed flags keep Box's slots. */
     public static void box(Modifier modifier, Alignment alignment, Function3 content, Composer composer, int changed) {
         BoxKt.Box(modifier, alignment, false, content, composer, changed, 0);
+    }
+
+    /** rememberSaveable(inputs, saver, key = null, init); the mask keeps the key's default bit. */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, (String) null, (Function0<Object>) init, composer, changed, defaults);
+    }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** Image(painter ...) with colorFilter = null (default by the mask's bit 6). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults);
+    }
+
+    /**
+     * Image(bitmap ...) of the 10-parameter overload (no filterQuality), which passes FilterQuality.Low (1);
+     * contentScale, alpha and colorFilter are left to their defaults (the mask's bits 4-6).
+     */
+    public static void image(androidx.compose.ui.graphics.AndroidImageBitmap bitmap, String contentDescription, Modifier modifier,
+            Alignment alignment, Composer composer, int changed, int defaults) {
+        bridge.lib.Images2.image(bitmap, contentDescription, modifier, alignment, null, 0f, null, 1, composer, changed, defaults | 0x70);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void canvas(int changed, Function1 onDraw, Modifier modifier, Composer composer) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }

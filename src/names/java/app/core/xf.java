@@ -1,0 +1,9 @@
+package app.core;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.BorderStrokeKt")
+public final class xf {
+    /** BorderStroke(width, color). */
+    @Real("BorderStroke-cXLIe8U") public static androidx.compose.foundation.BorderStroke a(float width, long color) { return null; }
+}
