@@ -58,4 +58,14 @@ public final class Names2 {
     public static void canvas(int changed, Function1 onDraw, Modifier modifier, Composer composer) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): its one caller
+     * (TabScreen) leaves contentAlignment and contentKey to their defaults (mask bits 3 and 5).
+     */
+    public static void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
+            String label, Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+                content, composer, changed, (contentAlignment == null ? 1 << 3 : 0) | (contentKey == null ? 1 << 5 : 0));
+    }
 }

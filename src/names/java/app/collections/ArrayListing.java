@@ -6,4 +6,5 @@ import names.Real;
 @Real("kotlin.collections.ArraysKt")
 public class ArrayListing {
     public static List asList(Object[] items) { throw null; }
+    @Real("kotlin.collections.CollectionsKt#getLastIndex") public static int lastIndex(List list) { return 0; }
 }

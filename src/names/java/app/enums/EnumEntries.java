@@ -1,0 +1,7 @@
+package app.enums;
+
+import names.Real;
+
+@Real("kotlin.enums.EnumEntries")
+public interface EnumEntries extends kotlin.enums.EnumEntries {
+}
