@@ -4,5 +4,5 @@ import names.Real;
 
 /** The Scaffold content's inner padding. */
 @Real("androidx.compose.foundation.layout.PaddingValues")
-public interface InnerPadding extends androidx.compose.foundation.layout.PaddingValues {
+public interface InnerPadding extends b1.j1_2 {
 }

@@ -19,4 +19,8 @@ public abstract class Composer extends w1.p_2 {
     @Real("getCurrentCompositionLocalMap") public abstract e1_2 compositionLocals();
     @Real("getCurrentCompositionLocalMap") public abstract e1_2 currentLocalMap();
     @Real("getCurrentCompositionLocalMap") public abstract e1_2 getCompositionLocalScope();
+    @Real("getSkipping") public abstract boolean skipping();
+    @Via("bridge.Compose#end") public abstract void endReplaceGroup(boolean node);
+    @Via("bridge.Compose#compoundKeyHash") public int compositeKeyHash;
+    @Real("getCurrentCompositionLocalMap") public abstract e1_2 currentCompositionLocalScope();
 }
