@@ -1,0 +1,7 @@
+package app.vector;
+
+import names.Real;
+
+@Real("androidx.compose.ui.graphics.vector.ImageVector")
+public final class VectorIcon {
+}
