@@ -1,0 +1,7 @@
+package app.runtime;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.MutableFloatState")
+public interface FloatValueHolder extends w1.x0_2 {
+}
