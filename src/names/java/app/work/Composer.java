@@ -23,4 +23,5 @@ public abstract class Composer extends w1.p_2 {
     @Via("bridge.Compose#end") public abstract void endReplaceGroup(boolean node);
     @Via("bridge.Compose#compoundKeyHash") public int compositeKeyHash;
     @Real("getCurrentCompositionLocalMap") public abstract e1_2 currentCompositionLocalScope();
+    @Real("endRestartGroup") @Override public abstract RecomposeScope s();
 }

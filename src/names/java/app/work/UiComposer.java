@@ -29,5 +29,5 @@ public abstract class UiComposer extends w1.p_2 {
     @Real("skipToGroupEnd") public abstract void skipRest();
     @Real("startReplaceGroup") public abstract void startReplace(int key);
     @Real("startRestartGroup") public abstract UiComposer startRestart(int key);
-    @Real("endRestartGroup") public abstract w1.i1_2 endRestart();
+    @Real("endRestartGroup") public abstract RecomposeScope endRestart();
 }
