@@ -30,4 +30,5 @@ public abstract class UiComposer extends w1.p_2 {
     @Real("startReplaceGroup") public abstract void startReplace(int key);
     @Real("startRestartGroup") public abstract UiComposer startRestart(int key);
     @Real("endRestartGroup") public abstract RecomposeScope endRestart();
+    @Real("consume") public abstract Object current(androidx.compose.runtime.CompositionLocal local);
 }
