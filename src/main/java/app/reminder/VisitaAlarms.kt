@@ -50,6 +50,10 @@ object VisitaAlarms {
         return parti[0] to parti.getOrNull(1)
     }
 
+    /** La visita (e il promemoria) di una chiave di notifica, o null se la chiave non è di una visita. */
+    @JvmStatic
+    fun findVisit(chiave: String): Pair<String, String?>? = parseChiave(chiave)
+
     /**
      * The key is part of the data URI, so each key gets its own PendingIntent even though the
      * request code is always 0.

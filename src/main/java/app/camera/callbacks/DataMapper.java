@@ -25,7 +25,7 @@ import app.health.StockUnit;
 import app.health.Therapy;
 import app.health.Visit;
 import app.health.VisitReminder;
-import app.health.VisitReminderSchedule;
+import app.health.Quantity;
 import app.settings.DoctorForm;
 import app.strings.StringFormat;
 import app.ui2.DoseTextKt;
@@ -202,7 +202,7 @@ public final class DataMapper implements fa.c_2 {
                         // field 3 is never read. "r1|O|9|2|true|false" gives DailyTimesSchedule(2,
                         // 9). A line with fewer than six fields throws IndexOutOfBoundsException,
                         // and a non-numeric number field throws NumberFormatException.
-                        VisitReminderSchedule schedule = ga.k_2.b(parts.get(1), "O") ? new DailyTimesSchedule(Integer.parseInt((String) parts.get(3)), Integer.parseInt((String) parts.get(2))) : new BeforeMinutes(Integer.parseInt((String) parts.get(2)));
+                        Quantity schedule = ga.k_2.b(parts.get(1), "O") ? new DailyTimesSchedule(Integer.parseInt((String) parts.get(3)), Integer.parseInt((String) parts.get(2))) : new BeforeMinutes(Integer.parseInt((String) parts.get(2)));
                         // Any flag text other than "true", ignoring case, reads as false.
                         boolean notifica = Boolean.parseBoolean((String) parts.get(4));
                         boolean allarme = Boolean.parseBoolean((String) parts.get(5));

@@ -1,0 +1,59 @@
+package app.reminder2
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
+import app.core.AppContainer
+import app.core.appContainer
+import app.core.visitaDa
+import app.health.Visit
+import app.health.VisitSettings
+import app.usecase.SaveVisitCoroutine
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * La schermata di una visita ("visita?id=&da="): con id modifica quella visita, con da ne propone
+ * una nuova copiata da quella (riprogrammare). Salvare ed eliminare cambiano la tabella delle
+ * visite, che i promemoria seguono da soli (ReminderScheduler.start).
+ */
+class VisitViewModel(app: Application, handle: SavedStateHandle) : AndroidViewModel(app) {
+    @JvmField val container: AppContainer = app.appContainer()
+    val dataGraph: AppContainer get() = container
+
+    private fun visita(id: String?) =
+        if (id == null) flowOf(null) else container.database.visite().osserva(id).map { it?.let(::visitaDa) }
+
+    @JvmField val state: StateFlow<VisitState> = combine(
+        visita(handle.get<String>("id")),
+        visita(handle.get<String>("da")),
+        container.personaRepository.observeAll(),
+    ) { esistente, modello, persone ->
+        val personaId = esistente?.personId ?: modello?.personId ?: container.selectedPersonaId.value
+        VisitState(true, esistente, modello, persone.firstOrNull { it.personId == personaId })
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, VisitState(false, null, null, null))
+
+    @JvmField val settings: StateFlow<VisitSettings> = MutableStateFlow(container.settingsStore.loadVisits())
+
+    /** Salva la visita (nuova se il suo id è vuoto) con i suoi promemoria, in una transazione. */
+    fun salva(visita: Visit) {
+        viewModelScope.launch { container.database.withTransaction { container.visits.SaveVisitCoroutine(visita) } }
+    }
+
+    fun elimina(id: String) {
+        viewModelScope.launch { ScreenLoad(this@VisitViewModel, id, null, 0).invoke(this) }
+    }
+
+    /** Segna la visita come messa nel calendario. */
+    fun segnaNelCalendario(visita: Visit) {
+        viewModelScope.launch { ScreenLoad(this@VisitViewModel, visita.visitId, null, 1).invoke(this) }
+    }
+}
