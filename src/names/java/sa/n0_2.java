@@ -12,5 +12,6 @@ import names.Via;
 public final class n0_2 {
     @Real("stateIn") public static i0_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) { return null; }
     @Real("mapLatest") public static h_2 n(Flow flow, Function2 transform) { return null; }
+    @Real("transformLatest") public static h_2 n(Flow flow, kotlin.jvm.functions.Function3 transform) { return null; }
     @Via("kotlinx.coroutines.flow.StateFlowKt#MutableStateFlow") public static z0_2 b(Object value) { return null; }
 }

@@ -10,28 +10,39 @@ import app.data.DataGraph;
 
 import app.health.Person;
 
-import app.importer.PersonaQueryTask;
 
 /**
  * View model of the measurements screen: exposes the state built from the app container's flow.
  */
 public final class MeasurementsViewModel extends AndroidViewModel {
-    public final DataGraph repository;
+    public final DataGraph container;
 
-    public final sa.i0_2 uiState;
+    public final app.core.AppContainer dataGraph;
+
+    public final sa.i0_2 state;
 
     public MeasurementsViewModel(Application app) {
         super(app);
         ga.k_2.g(app, "app");
-        DataGraph appContainer = AppContainerKt.appContainer(app);
+        DataGraph appContainer = AppContainerKt.dataGraph(app);
 
-        this.repository = appContainer;
+        this.container = appContainer;
+        this.dataGraph = AppContainerKt.appContainer(app);
         var flow = appContainer.flow;
 
-        var mapLatest = sa.n0_2.n(flow, new PersonaQueryTask(3, this, null));
+        var mapLatest = sa.n0_2.n(flow, new MeasurementsQuery(this));
 
         // Until the flow emits, the screen sees the primary person, no measurements, no doctor and
         // loaded false. States built in stage 0 always carry loaded true.
-        this.uiState = sa.n0_2.m(mapLatest, androidx.lifecycle.u0_2.i(this), sa.q0_2.a(2), new MeasurementsState(Person.PRIMARY_PERSON, false, s9.u_2.J, null, false));
+        this.state = sa.n0_2.m(mapLatest, androidx.lifecycle.u0_2.i(this), sa.q0_2.a(2), new MeasurementsState(Person.PRIMARY_PERSON, false, s9.u_2.J, null, false));
+    }
+
+    /** Salva la misurazione (nuova se il suo id è vuoto); ritorna subito. */
+    public final void salva(app.health.Measurement misurazione) {
+        pa.y_2.r(androidx.lifecycle.u0_2.i(this), null, 0, new SaveMeasurementJob(this, misurazione, null, 1), 3);
+    }
+
+    public final void elimina(String id) {
+        pa.y_2.r(androidx.lifecycle.u0_2.i(this), null, 0, new DeleteMeasurementJob(this, id, null, 1), 3);
     }
 }

@@ -16,6 +16,7 @@ import java.util.UUID
  */
 class MisurazioneSaver(private val db: PillPulseDatabase) {
     private val clock: () -> Long = { System.currentTimeMillis() }
+    val database: PillPulseDatabase get() = db
 
     suspend fun salva(w: Measurement): String {
         // One reading of the clock, so a new record has equal creation and modification times.

@@ -6,6 +6,7 @@ import names.Real;
 @Real("app.core.AppContainer")
 public class DataGraph {
     @Real("getSelectedPersonaId()") public final kotlinx.coroutines.flow.MutableStateFlow changes = null;
+    @Real("getSelectedPersonaId()") public final kotlinx.coroutines.flow.MutableStateFlow flow = null;
     @Real("getSharedContent()") public final kotlinx.coroutines.flow.MutableStateFlow sharedContent = null;
     @Real("getSharingState()") public final kotlinx.coroutines.flow.MutableStateFlow sharingState = null;
     @Real("getSessionState()") public final kotlinx.coroutines.flow.MutableStateFlow sessionState = null;
