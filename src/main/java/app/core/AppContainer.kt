@@ -68,10 +68,12 @@ class AppContainer(val app: PillPulseApp) {
     val measurementRepository by lazy { MisurazioneSaver(database) }
     fun visitRepository(): VisitRepository = visits
 
-    private val catalogo by lazy { PrepareCatalogTask(app).call() }
-
-    /** Il catalogo dei farmaci (installato dall'asset al primo uso). */
-    suspend fun catalogDatabase(): CatalogDatabase = withContext(Dispatchers.IO) { catalogo }
+    /**
+     * Il catalogo dei farmaci (installato dall'asset al primo uso). Chiesto ogni volta a
+     * PrepareCatalogTask: dopo un aggiornamento il catalogo si riapre.
+     */
+    suspend fun catalogDatabase(): CatalogDatabase = withContext(Dispatchers.IO) { PrepareCatalogTask(app).call() }
+    suspend fun catalog(): CatalogDatabase = catalogDatabase()
 
     /** Paese usato per salvare e cercare i farmaci. */
     val regionFlow = MutableStateFlow("IT")
@@ -102,9 +104,6 @@ class AppContainer(val app: PillPulseApp) {
 
     /** I medicinali della persona scelta, con il loro stato. */
     fun getHomeMedicines(): Flow<List<DoseItem>> = pillRepository.observeOverview(selectedPersonaId.value)
-
-    /** Il catalogo dei farmaci, installato dagli assets al primo uso. */
-    suspend fun catalog(): CatalogDatabase = withContext(Dispatchers.IO) { PrepareCatalogTask(app).call() }
 }
 
 /** Il contenitore dell'applicazione a cui appartiene il contesto. */
