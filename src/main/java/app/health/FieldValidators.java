@@ -4,18 +4,16 @@ import app.future.CursorUtils;
 import java.util.LinkedHashMap;
 import jvm.Intrinsics;
 import ranges.IntRange;
-import ranges.RangeSet;
 import text.regex.Decimals;
 import text.regex.Numbers;
 import text.regex.StringUtils;
 
 public abstract class FieldValidators {
-    public static final RangeSet DEFAULT_RANGE_SET = new RangeSet();
     public static final IntRange PRIMARY_RANGE = new IntRange(40, 300, 1);
-    public static final IntRange SECONDARY_RANGE = new IntRange(20, 250, 1);
-    public static final IntRange TERTIARY_RANGE = new IntRange(20, 800, 1);
-    public static final IntRange QUATERNARY_RANGE = new IntRange(10, 200, 1);
-    public static final IntRange QUINARY_RANGE = new IntRange(5, 600, 1);
+    public static final IntRange HEART_RATE_RANGE = new IntRange(20, 250, 1);
+    public static final IntRange GLUCOSE_RANGE = new IntRange(20, 800, 1);
+    public static final IntRange HBA1C_RANGE = new IntRange(10, 200, 1);
+    public static final IntRange CHOLESTEROL_RANGE = new IntRange(5, 600, 1);
 
     public static final Double parseDecimal(String text) {
         Intrinsics.g(text, "testo");
@@ -30,7 +28,7 @@ public abstract class FieldValidators {
         return Double.valueOf(Double.NaN);
     }
 
-    public static final Integer validateInteger(LinkedHashMap errors, AddMedicineContinuation field, String text, IntRange range, boolean required) {
+    public static final Integer validateIntField(LinkedHashMap errors, FieldKey field, String text, IntRange range, boolean required) {
         Intrinsics.g(text, "testo");
         String trimmed = StringUtils.M(text).toString();
         Integer result = null;

@@ -1,0 +1,13 @@
+package ranges;
+
+import names.Real;
+import names.Via;
+
+/** kotlin.ranges.IntRange: J first, K last, c contains; the third constructor argument is the merged range class's kind. */
+@Real("kotlin.ranges.IntRange")
+public class IntRange {
+    @Via("bridge.Ranges#intRange") public IntRange(int first, int last, int kind) { }
+    @Real("getFirst()") public final int J = 0;
+    @Real("getLast()") public final int K = 0;
+    @Real("contains") public final boolean c(int value) { return false; }
+}
