@@ -27,7 +27,7 @@ import app.health.BackupSettings;
 import app.domain.ColorChoice;
 import app.health.FamilyDoctor;
 import app.health.Measurement;
-import app.domain.MeasurementProfile;
+import app.health.Person;
 import app.domain.MeasurementType;
 import app.health.Medicine;
 import app.domain.ThemeChoice;
@@ -1946,7 +1946,7 @@ public final class RouteScreen implements Function4 {
                         composer.S(1318934172);
                         // The profile is read from the current state value; MeasurementEditor
                         // receives it in both branches.
-                        MeasurementProfile profile = ((MeasurementsState) measurementsState.getValue()).profile;
+                        Person profile = ((MeasurementsState) measurementsState.getValue()).persona;
                         composer.S(-1620016020);
                         boolean backChanged = composer.i(navController);
                         Object backSlot = composer.H();
@@ -1994,7 +1994,7 @@ public final class RouteScreen implements Function4 {
                             }
                             found = iterator.next();
                             candidate = (Measurement) found;
-                        } while (candidate.type != MeasurementType.PESO || candidate.weight == null);
+                        } while ((Object) candidate.type != MeasurementType.PESO || candidate.weight == null);
                         Measurement lastWeight = (Measurement) found;
                         // Only the new-measurement editor gets a default weight. The editor for an
                         // existing measurement passes null in that position.
@@ -2022,7 +2022,7 @@ public final class RouteScreen implements Function4 {
                     composer.q(false);
                     // The initial value is null, so until the flow emits, loaded stays null and
                     // MeasurementLoading is drawn.
-                    LoadedMeasurement loaded = (LoadedMeasurement) dc.b(loadedFlow, null, composer).getValue();
+                    LoadedMeasure loaded = (LoadedMeasure) dc.b(loadedFlow, null, composer).getValue();
                     // Three outcomes for an id: nothing emitted yet gives the loading view; an
                     // emission with a null measurement runs the close effect; otherwise the editor
                     // opens on the stored measurement.
@@ -2031,7 +2031,7 @@ public final class RouteScreen implements Function4 {
                         MeasurementScreenKt.MeasurementLoading(0, composer);
                         composer.q(false);
                     } else {
-                        Measurement measurement = loaded.measurement;
+                        Measurement measurement = loaded.measure;
                         // The flow emitted but carried no measurement for this id. The effect
                         // built from androidx.room.f_2 with 1 captures navController and is keyed
                         // on Unit.INSTANCE, a constant.
@@ -2051,8 +2051,8 @@ public final class RouteScreen implements Function4 {
                         } else {
                             composer.S(1300719347);
                             composer.Q(-1619987390, id);
-                            MeasurementType measurementType = measurement.type;
-                            MeasurementProfile profile = ((MeasurementsState) measurementsState.getValue()).profile;
+                            MeasurementType measurementType = (MeasurementType) (Object) measurement.type;
+                            Person profile = ((MeasurementsState) measurementsState.getValue()).persona;
                             composer.S(-1619979636);
                             boolean backChanged = composer.i(navController);
                             Object backSlot = composer.H();

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.data.MeasurementRepository
 import app.health.Cura
 import app.health.Measurement
 import app.health.MeasurementMoment
@@ -14,9 +15,8 @@ import java.util.UUID
  * Salva una misurazione. Un id vuoto ne fa generare uno nuovo; l'istante di
  * creazione di una misurazione gia' salvata resta quello.
  */
-class MisurazioneSaver(private val db: PillPulseDatabase) {
+class MisurazioneSaver(private val db: PillPulseDatabase) : MeasurementRepository(db) {
     private val clock: () -> Long = { System.currentTimeMillis() }
-    val database: PillPulseDatabase get() = db
 
     suspend fun salva(w: Measurement): String {
         // One reading of the clock, so a new record has equal creation and modification times.

@@ -7,6 +7,7 @@ import names.Real;
 public class DataGraph {
     @Real("getSelectedPersonaId()") public final kotlinx.coroutines.flow.MutableStateFlow changes = null;
     @Real("getSelectedPersonaId()") public final kotlinx.coroutines.flow.MutableStateFlow flow = null;
+    @names.Via("bridge.MeasurementFlows#measurementRepository") public final kotlin.Lazy measurementRepository = null;
     @Real("getSharedContent()") public final kotlinx.coroutines.flow.MutableStateFlow sharedContent = null;
     @Real("getSharingState()") public final kotlinx.coroutines.flow.MutableStateFlow sharingState = null;
     @Real("getSessionState()") public final kotlinx.coroutines.flow.MutableStateFlow sessionState = null;

@@ -1,0 +1,7 @@
+package app.model;
+
+import names.Real;
+
+/** The measurement type under this name: app.health.Cura. */
+@Real("app.health.Cura")
+public enum MeasurementType { PRESSIONE, GLICEMIA, COLESTEROLO, PESO }
