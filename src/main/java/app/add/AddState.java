@@ -31,11 +31,13 @@ public final class AddState {
     public final String statoCatalogo;
     public final boolean catalogoRotto;
     public final Integer confezioniCatalogo;
+    /** testo, as RouteScreen reads it. */
+    public final String query;
 
     /**
      * Only modo and the four lists are checked. testo may be null here.
      */
-    public AddState(PageRequest modo, String testo, List risultati, List simili, boolean cercando, CatalogEntry scelta, String letturaScansione, List proposte, boolean chiediRetro, String incoerenza, List foto, boolean leggendo, String giaInCasa, String salvato, String errore, String statoCatalogo, boolean catalogoRotto, Integer confezioniCatalogo) {
+    public AddState(PageRequest modo, String testo, List<Object> risultati, List<Object> simili, boolean cercando, CatalogEntry scelta, String letturaScansione, List<Object> proposte, boolean chiediRetro, String incoerenza, List<Object> foto, boolean leggendo, String giaInCasa, String salvato, String errore, String statoCatalogo, boolean catalogoRotto, Integer confezioniCatalogo) {
         Intrinsics.checkNotNullParameter(modo, "modo");
         Intrinsics.checkNotNullParameter(risultati, "risultati");
         Intrinsics.checkNotNullParameter(simili, "simili");
@@ -59,6 +61,12 @@ public final class AddState {
         this.statoCatalogo = statoCatalogo;
         this.catalogoRotto = catalogoRotto;
         this.confezioniCatalogo = confezioniCatalogo;
+        this.query = testo;
+    }
+
+    /** copy$default, as the route's reference bodies call it. */
+    public static AddState copy(AddState addState, PageRequest newModo, String newTesto, List newRisultati, List newSimili, boolean newCercando, CatalogEntry newScelta, String newLetturaScansione, List newProposte, boolean newChiediRetro, String newIncoerenza, List newFoto, boolean newLeggendo, String newGiaInCasa, String newSalvato, String newErrore, String newStatoCatalogo, boolean newCatalogoRotto, Integer newConfezioniCatalogo, int mask) {
+        return copy$default(addState, newModo, newTesto, newRisultati, newSimili, newCercando, newScelta, newLetturaScansione, newProposte, newChiediRetro, newIncoerenza, newFoto, newLeggendo, newGiaInCasa, newSalvato, newErrore, newStatoCatalogo, newCatalogoRotto, newConfezioniCatalogo, mask);
     }
 
     /** Copies the state, taking from {@code addState} every field whose bit is set in {@code mask}. */
