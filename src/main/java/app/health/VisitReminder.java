@@ -77,7 +77,7 @@ public final /* data */ class VisitReminder {
      * the original allarme, whatever z or z2 say. With i = 4, only z2 takes effect. The id and
      * anticipo are always those of the original.
      */
-    public static VisitReminder copy$default(VisitReminder visitReminder, boolean z, boolean z2, int i) {
+    public static VisitReminder copyWith(VisitReminder visitReminder, boolean z, boolean z2, int i) {
         String visitId = visitReminder.visitId;
         Quantity anticipo = visitReminder.anticipo;
         if ((i & 4) != 0) {
