@@ -105,10 +105,10 @@ public abstract class ReminderScreenKt {
             final PillColorScheme col = (PillColorScheme) glcompose.l(PillColors.typography);
             glcompose.q(false);
             Context context = (Context) glcompose.l(AndroidCompositionLocals_androidKt.b);
-            Visit visitaEsistente = stato.visit;
+            Visit visitaEsistente = stato.existing;
             // Text fields start from the existing visit, else from the prefill. Date, time and
             // reminders below start only from the existing visit, so a prefill never sets them.
-            Visit base = visitaEsistente == null ? stato.prefill : visitaEsistente;
+            Visit base = visitaEsistente == null ? stato.model : visitaEsistente;
             boolean isNuova = visitaEsistente == null;
             LocalDate oggi = LocalDate.now();
             // True only for an existing visit whose day is before today. A new visit is never
@@ -554,7 +554,7 @@ public abstract class ReminderScreenKt {
             return null;
         }
         // A new visit gets an empty id here.
-        String visitaId = visita != null ? visita.id : null;
+        String visitaId = visita != null ? visita.visitId : null;
         if (visitaId == null) {
             visitaId = "";
         }
@@ -564,12 +564,12 @@ public abstract class ReminderScreenKt {
         if (visita != null && (idDaVisita = visita.personId) != null) {
             personaId = idDaVisita;
         } else {
-            Visit prefill = visitState.prefill;
+            Visit prefill = visitState.model;
             if (prefill != null) {
                 personaId = prefill.personId;
             } else {
                 Person persona = visitState.person;
-                String idPersona = persona != null ? persona.id : null;
+                String idPersona = persona != null ? persona.personId : null;
                 if (idPersona != null) {
                     personaId = idPersona;
                 }
@@ -597,7 +597,7 @@ public abstract class ReminderScreenKt {
         List list = s9.m_2.Q((List) remindersState.getValue(), new VisitDateComparator(localDateTime, 1));
 
         // The completed flag is carried over from the existing visit and is false for a new one.
-        return new Visit(visitaId, personaId, strTrimmed, localDateTime, strValueOf, strValueOf2, strValueOf3, list, visita != null ? visita.completed : false);
+        return new Visit(visitaId, personaId, strTrimmed, localDateTime, strValueOf, strValueOf2, strValueOf3, list, visita != null ? visita.inCalendar : false);
 
     }
 
@@ -851,10 +851,10 @@ public abstract class ReminderScreenKt {
             }
             glcompose.q(false);
 
-            Visit visita = stato.visit;
+            Visit visita = stato.existing;
             String idVisita;
             // A new visit uses the key "nuova", as it has no id yet.
-            if (visita == null || (idVisita = visita.id) == null) {
+            if (visita == null || (idVisita = visita.visitId) == null) {
                 idVisita = "nuova";
             }
 
