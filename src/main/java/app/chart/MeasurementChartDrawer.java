@@ -142,14 +142,14 @@ public final class MeasurementChartDrawer implements fa.c_2 {
             long j2 = layout3.c;
             ac.a(drawScope, layout3, gf.a(dp + ((g2 - ((float) ((int) (j2 >> 32)))) / 2.0f), dp3 + ((g3 - ((float) ((int) (j2 & 4294967295L)))) / 2.0f)));
         } else {
-            String format = ((Measurement) s9.m_2.x(list)).dateTime.format(this.dateFormatter);
+            String format = ((Measurement) s9.m_2.x(list)).timestamp.format(this.dateFormatter);
             ga.k_2.f(format, "format(...)");
             g0_2 layout4 = i0_2.a(this.textMeasurer, format, this.dateTextStyle);
             // Left date label; its bottom edge sits on the canvas edge.
             ac.a(drawScope, layout4, gf.a(dp, o2.f_2.b(drawScope.e()) - ((float) ((int) (layout4.c & 4294967295L)))));
             // With a single instant the second label would repeat the first.
             if (this.minTime != this.maxTime) {
-                String format2 = ((Measurement) s9.m_2.E(list)).dateTime.format(this.dateFormatter);
+                String format2 = ((Measurement) s9.m_2.E(list)).timestamp.format(this.dateFormatter);
                 ga.k_2.f(format2, "format(...)");
                 g0_2 layout5 = i0_2.a(this.textMeasurer, format2, this.dateTextStyle);
                 long j3 = layout5.c;
