@@ -26,6 +26,9 @@ public final class e_2 {
         return prefix + value + suffix;
     }
 
+    /** Ends a toString in progress with two more parts. */
+    public static String m(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+
     /** s1 + a + s2 + b + s3. */
     public static String i(String s1, int a, String s2, int b, String s3) {
         return s1 + a + s2 + b + s3;

@@ -40,6 +40,50 @@ public final class ComposeMaterial {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults | 1 << 4);
     }
 
+    public static void circularProgress(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+            Modifier modifier, Composer composer) {
+        bridge.lib.Material.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    /** Surface(onClick, ...) with the second change-flags word unknown (0). */
+    public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.interaction.MutableInteractionSource source, Function2 content, Composer composer,
+            int changed, int defaults) {
+        bridge.lib.Material.surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                source, content, composer, changed, 0, defaults);
+    }
+
+    /** DropdownMenuItem with trailingIcon and interactionSource default (their bits set). */
+    public static void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, boolean enabled,
+            androidx.compose.material3.MenuItemColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, null, enabled, colors,
+                contentPadding, null, composer, changed, defaults | 1 << 4 | 1 << 8);
+    }
+
+    /** fromToken with the shrinker's unboxed ColorSchemeKeyTokens (ordinal + 1). */
+    public static long fromToken(ColorScheme scheme, int token) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(scheme,
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token - 1]);
+    }
+
+    public static ButtonColors buttonColorsCache(ColorScheme scheme) {
+        return scheme.getDefaultButtonColorsCached$material3_release();
+    }
+
+    public static void buttonColorsCache(ColorScheme scheme, ButtonColors colors) {
+        scheme.setDefaultButtonColorsCached$material3_release(colors);
+    }
+
+    public static ButtonColors outlinedButtonColorsCache(ColorScheme scheme) {
+        return scheme.getDefaultOutlinedButtonColorsCached$material3_release();
+    }
+
+    public static void outlinedButtonColorsCache(ColorScheme scheme, ButtonColors colors) {
+        scheme.setDefaultOutlinedButtonColorsCached$material3_release(colors);
+    }
+
     public static Locale defaultLocale(Composer composer) {
         return CalendarLocale_androidKt.defaultLocale(composer, 0);
     }
