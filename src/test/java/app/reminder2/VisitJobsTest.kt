@@ -1,8 +1,11 @@
 package app.reminder2
 
 import android.app.AlarmManager
+import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
+import androidx.activity.ComponentActivity
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import app.actions.VisitCallback
 import app.core.appContainer
 import app.health.BeforeMinutes
@@ -21,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,7 +54,9 @@ class VisitJobsTest {
         throw AssertionError("timed out")
     }
 
-    private fun vm(vararg args: Pair<String, String>) = VisitViewModel(app, SavedStateHandle(mapOf(*args)))
+    /** As an owner's default factory makes it, with the route's arguments as the owner's default arguments. */
+    private fun vm(vararg args: Pair<String, String>): VisitViewModel =
+        ViewModelProvider(Robolectric.buildActivity(ComponentActivity::class.java, Intent().putExtras(bundleOf(*args))).setup().get())[VisitViewModel::class.java]
     private fun visits() = runBlocking { c.database.visite().osservaTutte().first() }
     private fun armedAt(key: String) = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation!!).savedIntent.dataString == "pillpulse://visita/$key" }?.triggerAtMs
 
@@ -63,8 +69,8 @@ class VisitJobsTest {
         form.salva(Visit("", "persona-principale", "Cardiologo", day.atTime(10, 0), "Ospedale", "Dr. Rossi", null,
             listOf(VisitReminder("r1", BeforeMinutes(120), true, false), VisitReminder("r2", DailyTimesSchedule(1, 510), true, true)), false))
         val id = until { visits().firstOrNull()?.visita?.id }
-        assertEquals(day.atTime(8, 0).aMillis(), until { armedAt("visita:$id:r1") })
-        assertEquals(day.minusDays(1).atTime(8, 30).aMillis(), armedAt("visita:$id:r2"))
+        assertEquals(day.minusDays(1).atTime(8, 30).aMillis(), until { armedAt("visita:$id:r2") })
+        assertEquals(day.atTime(8, 0).aMillis(), armedAt("visita:$id:r1"))
 
         val edit = vm("id" to id)
         val saved = until { edit.state.value.existing }
