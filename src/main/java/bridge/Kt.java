@@ -17,6 +17,8 @@ public final class Kt {
     public static String replace(String text, char from, char to) { return StringsKt.replace(text, from, to, false); }
 
     public static boolean startsWith(String text, String prefix) { return StringsKt.startsWith(text, prefix, false); }
+    public static String substringAfter(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
+    public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 
     public static int indexOf(CharSequence text, String other, int start, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 4) != 0 ? 0 : start, (mask & 8) != 0 ? false : ignoreCase);

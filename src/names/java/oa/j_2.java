@@ -7,6 +7,10 @@ import names.Via;
 public class j_2 {
     @Real("isBlank") public static boolean u(CharSequence text) { throw null; }
     @Real("contains") public static boolean k(CharSequence text, CharSequence other, boolean ignoreCase) { throw null; }
+    @Real("trim") public static CharSequence M(CharSequence text) { throw null; }
+    @Via("bridge.Kt#substringAfter") public static String B(String text, String delimiter) { throw null; }
+    @Via("bridge.Kt#substringBefore") public static String K(String text, char delimiter) { throw null; }
+    @Real("substringAfter") public static String H(String text, char delimiter, String missing) { throw null; }
     @Via("bridge.Kt#take") public static String L(int n, String text) { throw null; }
     @Via("bridge.Kt#drop") public static String m(int n, String text) { throw null; }
 }

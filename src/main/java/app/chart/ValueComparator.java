@@ -24,13 +24,13 @@ public final class ValueComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return hf.b(((Measurement) obj).dateTime, ((Measurement) obj2).dateTime);
+                return hf.b(((Measurement) obj).timestamp, ((Measurement) obj2).timestamp);
             case 1:
                 return hf.b(((StatEntry) obj).sortKey, ((StatEntry) obj2).sortKey);
             case 2:
-                return hf.b(((Dose) obj).sortKey, ((Dose) obj2).sortKey);
+                return hf.b(((Dose) obj).time, ((Dose) obj2).time);
             default:
-                return hf.b(((Dose) obj).sortKey, ((Dose) obj2).sortKey);
+                return hf.b(((Dose) obj).time, ((Dose) obj2).time);
         }
     }
 }

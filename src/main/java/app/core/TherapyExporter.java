@@ -221,12 +221,12 @@ public abstract class TherapyExporter {
                     final List<JSONArray> drugsArray = new ArrayList<>();
                     for (DoctorDrug farmaco : piano.drugs) {
                         final JSONArray drugObject = new JSONArray();
-                        String drugName = farmaco.name;
-                        // A null name becomes "" so every drug array keeps its three positions.
+                        String drugName = farmaco.aic;
+                        // A null AIC becomes "" so every drug array keeps its three positions.
                         if (drugName == null) drugName = "";
-                        // Each drug is the positional array [name, quantity, frequency], and
+                        // Each drug is the positional array [aic, name, packs], and
                         // readers depend on this order.
-                        drugsArray.add(drugObject.put(drugName).put(farmaco.quantity).put(farmaco.frequency));
+                        drugsArray.add(drugObject.put(drugName).put(farmaco.name).put(farmaco.quantity));
                     }
                     planObject.put(PIANO_FARMACI, new JSONArray(drugsArray));
                     plansArray.add(planObject);

@@ -6,6 +6,11 @@ public enum MedicineCategory {
 
     public static final MedicineParserKt Companion = new MedicineParserKt();
 
+    /** FARMACO is the default category, left out of shares. */
+    public boolean isDefault() {
+        return this == FARMACO;
+    }
+
     public static java.util.List<MedicineCategory> getEntries() {
         return java.util.Arrays.asList(values());
     }

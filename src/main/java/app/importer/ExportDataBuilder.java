@@ -46,14 +46,14 @@ import kotlin.text.StringsKt;
  * Builds an ExportResult for the person whose personId equals personName. The field `therapies`
  * actually holds Person objects, and `recipes` holds Prescription objects.
  */
-public final class ExportDataBuilder extends SuspendLambda implements Function4 {
+public final class ExportDataBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public List therapies;
     public List recipes;
-    public final ImportViewModel viewModel;
+    public final app.sharing.SharingViewModel viewModel;
     public final String personName;
 
-    public ExportDataBuilder(ImportViewModel viewModel, String personName, Continuation continuation) {
+    public ExportDataBuilder(app.sharing.SharingViewModel viewModel, String personName, Continuation continuation) {
         super(4, continuation);
         this.viewModel = viewModel;
         this.personName = personName;
@@ -154,7 +154,7 @@ public final class ExportDataBuilder extends SuspendLambda implements Function4 
             MedicineType type = m.type;
             boolean reqRicetta = m.prescriptionRequired;
             String instruction = m.notes;
-            DoseUnit currentStatus = doseItem.stock;
+            DoseUnit currentStatus = doseItem.status;
 
             Double stockCount;
             if (currentStatus instanceof StockEstimate) {
@@ -171,7 +171,7 @@ public final class ExportDataBuilder extends SuspendLambda implements Function4 
 
             MedicineCategory cat = m.category;
             StockUnit stockUnit = m.stockUnit;
-            List sourceTreatments = doseItem.therapies;
+            List sourceTreatments = doseItem.terapie;
 
             int treatCount = CollectionsKt.collectionSizeOrDefault(sourceTreatments, 10);
             ArrayList mappedTreatments = new ArrayList(treatCount);
@@ -204,7 +204,7 @@ public final class ExportDataBuilder extends SuspendLambda implements Function4 
         int totalDrugs = treatedMeds.size();
         int totalTreatments = 0;
         for (Object tObj : treatedMeds) {
-            totalTreatments += ((Therapy) tObj).doses.size();
+            totalTreatments += ((Therapy) tObj).periods.size();
         }
 
         String displayName = p != null ? p.getDisplayName() : null;

@@ -21,7 +21,7 @@ suspend fun ImportPrescriptionQr(
 
     val existingByAic = database.medicinali().leggiDi(personId)
     // Gives "Da QR" with no doctor name, or "Da QR di <name>" otherwise.
-    val doctorLine = "Da QR${if (request.doctorName.isBlank()) "" else " di ${request.doctorName}"}"
+    val doctorLine = "Da QR${if (request.patient.isBlank()) "" else " di ${request.patient}"}"
 
     var medicinesAdded = 0
     var medicinesUpdated = 0
@@ -39,13 +39,13 @@ suspend fun ImportPrescriptionQr(
                 database.terapie().eliminaDi(existingMedicine.id)
                 // The unit is rewritten only when the intake mode differs; units per package fall
                 // back to the stored value.
-                if (therapy.unit?.name != existingMedicine.unitaMagazzino) {
+                if (therapy.stockUnit?.name != existingMedicine.unitaMagazzino) {
                     database.medicinali().impostaUnita(
                         id = existingMedicine.id,
-                        modalitaAssunzione = therapy.unit?.name,
-                        unita = (therapy.unit?.packageUnit ?: therapy.defaultUnit).name,
-                        inConf = therapy.unitsPerPackage ?: existingMedicine.unitaPerConfezione,
-                        millis = clock().aMillis()
+                        unita = therapy.stockUnit?.name,
+                        tipo = therapy.kind.name,
+                        perConfezione = therapy.unitValue ?: existingMedicine.unitaPerConfezione,
+                        quando = clock().aMillis()
                     )
                 }
                 medicinesUpdated++
@@ -58,20 +58,20 @@ suspend fun ImportPrescriptionQr(
         } else {
             medicinesAdded++
             val entry = therapy.name?.let { catalogByName[it] }
-            medicineId = repository.addMedicine(therapy, entry, personId)
+            medicineId = MedicineRepository.addMedicine(repository, therapy, entry, personId)
         }
-        therapy.dose?.let { quantity ->
+        therapy.grams?.let { quantity ->
             stockCalculator.recordReading(medicineId, quantity.toDouble(), doctorLine)
         }
         therapy.periods.forEach { period ->
             stockCalculator.saveTherapy(
-                documentId = null,
-                medicineId = medicineId,
-                start = period.start,
-                end = period.end,
-                frequency = period.recurrence,
-                taken = period.days,
-                active = period.active
+                existingId = null,
+                medicineIdOrAic = medicineId,
+                start = period.startDate,
+                endDate = period.endDate,
+                schedule = period.recurrence,
+                doses = period.doses,
+                reminders = !period.exceptional
             )
         }
     }
@@ -86,19 +86,19 @@ suspend fun ImportPrescriptionQr(
             val db = database.ricette()
             // A prescription whose NRE is already stored is skipped entirely, so importing the
             // same QR twice adds no duplicates and is not counted.
-            val foundNre = db.conNre(p.nre)
+            val foundNre = db.conNre(p.name)
             if (foundNre == null) {
                 val recipeId = UUID.randomUUID().toString()
                 db.inserisci(
                     RicettaEntity(
                         id = recipeId,
                         personaId = personId,
-                        numeroRicetta = p.nre,
-                        medicoCurante = p.doctor ?: request.fiscalCode,
-                        validaFino = p.date.toEpochDay(),
-                        note = p.note,
-                        creata = timestamp,
-                        aggiornata = timestamp
+                        nre = p.name,
+                        codiceFiscale = p.customFont ?: request.customFont,
+                        data = p.startDate.toEpochDay(),
+                        medico = p.note,
+                        creatoIl = timestamp,
+                        modificatoIl = timestamp
                     )
                 )
                 // Each line links to the first non-archived medicine with the same AIC; lines
@@ -108,8 +108,8 @@ suspend fun ImportPrescriptionQr(
                         id = UUID.randomUUID().toString(),
                         ricettaId = recipeId,
                         aic = drug.aic,
-                        nomeReferenza = drug.name,
-                        quantita = drug.quantity,
+                        descrizione = drug.name,
+                        confezioni = drug.quantity,
                         medicinaleId = drug.aic?.let { aic ->
                             existingForPerson.firstOrNull { it.aic == aic && !it.archiviato }?.id
                         }
@@ -121,7 +121,7 @@ suspend fun ImportPrescriptionQr(
     }
 
 
-    val fiscalCode = request.fiscalCode
+    val fiscalCode = request.customFont
     if (!fiscalCode.isNullOrBlank()) {
         database.persone().leggi(personId)?.let { person ->
             if (person.codiceFiscale.isNullOrBlank()) {

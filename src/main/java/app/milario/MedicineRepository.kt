@@ -3,7 +3,7 @@ package app.milario
 import androidx.room.withTransaction
 import app.catalog3.CatalogEntry
 import app.core.MedicineMatcher
-import app.importer.DatabaseImportTask
+import app.core.AppContainer
 import app.usecase.PersonaRepository
 import app.usecase.PillRepository
 import it.obsanix.pillpulse.dati.locale.MedicinaleEntity
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import pa.f0_2
 
-internal class MedicineRepository(
+class MedicineRepository(
     val database: PillPulseDatabase,
     val stock: PillRepository,
     val people: PersonaRepository,
-    val doseSource: DatabaseImportTask,
+    val doseSource: AppContainer,
 ){
 
     val clock: () -> LocalDateTime
@@ -39,24 +39,23 @@ internal class MedicineRepository(
             // them equal.
             val mil = repo.clock().aMillis()
             val id = UUID.randomUUID().toString()
-            val variant = therapy.variante
-            // When a catalog entry exists, its name, producer and prescription replace the
-            // therapy's outright. Active ingredient and dosage fall back to the therapy only when
-            // the entry's value is null. Quantity prefers the therapy.
+            // When a catalog entry exists, its name, package and prescription replace the
+            // therapy's outright. Dosage and form fall back to the therapy only when
+            // the entry's value is null.
             val entity = MedicinaleEntity(
-                id, therapy.codice,
-                if (entry != null) entry.nome else therapy.nome,
-                entry?.principioAttivo ?: therapy.principioAttivo,
-                entry?.dosaggio ?: therapy.dosaggio,
-                if (entry != null) entry.produttore else therapy.produttore,
-                therapy.quantita ?: entry?.quantita,
-                (if (variant != null) variant.forma else therapy.forma).name,
-                if (entry != null) entry.ricetta else therapy.ricetta,
-                therapy.note,
-                idPersona = defaultPersonId, origine = "locale",
-                creatoIl = mil, aggiornatoIl = mil,
-                categoria = therapy.categoria.name,
-                variante = variant?.name
+                id, therapy.alias,
+                if (entry != null) entry.name else therapy.name,
+                entry?.dosage ?: therapy.description,
+                entry?.form ?: therapy.forceOff,
+                if (entry != null) entry.packageSize else therapy.customFont,
+                therapy.unitValue,
+                therapy.kind.name,
+                if (entry != null) entry.prescription else therapy.required,
+                therapy.notes,
+                personaId = defaultPersonId, autore = "locale",
+                creatoIl = mil, modificatoIl = mil,
+                categoria = therapy.category.name,
+                unitaMagazzino = therapy.stockUnit?.name
             )
             repo.database.medicinali().inserisci(entity)
             return id
@@ -70,9 +69,9 @@ internal class MedicineRepository(
         // Only the first emission of the people flow is read. Each person gets the request indices
         // matching any of their stored medicines, possibly none.
         this.people.observeAll().first().forEach{ p ->
-            val l = this.database.medicinali().leggiDi(p.id)
+            val l = this.database.medicinali().leggiDi(p.personId)
             val indices = mutableListOf<Int>()
-            request.medicinali.forEachIndexed{ i, therapy ->
+            request.therapies.forEachIndexed{ i, therapy ->
                 for (e in l) {
                     if (MedicineMatcher.matchesMedicine(e, therapy)) {
                         indices.add(i)
@@ -80,7 +79,7 @@ internal class MedicineRepository(
                     }
                 }
             }
-            result[p.id] = indices
+            result[p.personId] = indices
         }
         return result
     }
@@ -92,10 +91,10 @@ internal class MedicineRepository(
     ): Any {
         // A failed catalog load makes every lookup null, so medicines are still added without
         // catalog data.
-        val catalog = runCatching { doseSource.load() }.getOrNull()
+        val catalog = runCatching { doseSource.catalogDatabase() }.getOrNull()
         // Catalog entries keyed by medicine code; failed or missing lookups are skipped
-        val entryByStock = request.medicinali.mapNotNull { therapy ->
-            val code = therapy.codice ?: return@mapNotNull null
+        val entryByStock = request.therapies.mapNotNull { therapy ->
+            val code = therapy.alias ?: return@mapNotNull null
             val entry = if (catalog != null) {
                 runCatching { withContext(f0_2.b) { catalog.find(code) } }.getOrNull()
             } else {
@@ -106,8 +105,8 @@ internal class MedicineRepository(
         // Catalog lookups finish before the transaction opens. If any insert throws, every insert
         // of this call rolls back. Ids are returned in request order.
         return database.withTransaction {
-            request.medicinali.filterIndexed { index, _ -> index in startAt }.map { therapy ->
-                addMedicine(this@MedicineRepository, therapy, therapy.codice?.let { entryByStock[it] }, oid.idPersona)
+            request.therapies.filterIndexed { index, _ -> index in startAt }.map { therapy ->
+                addMedicine(this@MedicineRepository, therapy, therapy.alias?.let { entryByStock[it] }, oid.code)
             }
         }
     }

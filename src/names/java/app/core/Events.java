@@ -9,4 +9,6 @@ public class Events {
     @Real("createListBuilder") public static ImmutableList builder() { throw null; }
     public static ImmutableList build(ImmutableList builder) { throw null; }
     public static List listOf(Object element) { throw null; }
+    @Real("createListBuilder") public static t9.b_2 startList() { throw null; }
+    @Real("build") public static t9.b_2 finishList(t9.b_2 builder) { throw null; }
 }
