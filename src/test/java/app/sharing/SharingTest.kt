@@ -1,0 +1,93 @@
+package app.sharing
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.core.appContainer
+import app.health.DailySchedule
+import app.health.Dose
+import app.health.MedicineType
+import app.milario.ActionRequest
+import app.milario.ImportRequest
+import app.ui2.QrImportCallbacks
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.LocalTime
+
+/** Job 37: a person's medicines and therapies go out as a QR text and come back in on an emptied database. */
+@RunWith(RobolectricTestRunner::class)
+class SharingTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val c get() = appContainer(app)
+
+    private fun <T> until(what: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Reads a QR text as the scanner's callback does; the request it hands on, or the message it leaves. */
+    private fun classify(text: String): Pair<ImportRequest?, Any?> {
+        var got: ImportRequest? = null
+        val message = mutableStateOf<Any?>("")
+        val ok = QrImportCallbacks(object : fa.c_2<Any?, Any?> {
+            override fun g(p1: Any?): Any? { got = p1 as ImportRequest; return Unit }
+        }, message as w1.t0_2, 2).invoke(text) as Boolean
+        assertEquals(ok, got != null)
+        return got to message.value
+    }
+
+    @Test
+    fun therapiesTravelByQrToAnEmptyDatabase() {
+        val pills = c.pillRepository
+        val morning = LocalTime.of(8, 0)
+        val evening = LocalTime.of(20, 30)
+        runBlocking {
+            val a = pills.addMedicine("Cardioaspirina", null, 30.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, dosage = "100 mg", unit = null)
+            val b = pills.addMedicine("Eutirox", null, 50.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, unit = null)
+            pills.saveTherapy(null, a, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(morning, 1.0)), true)
+            pills.saveTherapy(null, b, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(evening, 0.5), Dose(morning, 1.0)), true)
+        }
+        val vm = SharingViewModel(app)
+        val export = until { vm.state.value.export.takeIf { it.code != null } }
+        assertTrue(export.code.startsWith("PILLPULSE:TERAPIA:1:"))
+        assertEquals(2, export.drugCount)
+
+        // the second phone: nothing at home
+        Thread { c.database.clearAllTables() }.apply { start(); join() }
+        runBlocking { c.personaRepository.ensureDefaultPersona() }
+        val request = classify(export.code).first!!
+        vm.letto(request)
+        until { vm.reading.value }
+        vm.importa(ActionRequest("persona-principale"), setOf(0, 1))
+        val result = until { vm.result.value }
+        assertEquals(2, result.medicinesAdded)
+
+        val overview = runBlocking { pills.observeOverview("persona-principale").first() }
+        val doses = overview.associate { item -> item.medicine.name to item.terapie.flatMap { (it as app.health.Therapy).doses.map { d -> (d as Dose).time to d.quantity } } }
+        assertEquals(mapOf("Cardioaspirina" to listOf(morning to 1.0), "Eutirox" to listOf(morning to 1.0, evening to 0.5)), doses)
+        assertEquals("100 mg", overview.first { it.medicine.name == "Cardioaspirina" }.medicine.dosage)
+    }
+
+    @Test
+    fun otherQrKindsAreRefused() {
+        val (doctor, doctorMessage) = classify("PILLPULSE:MEDICO:1:{\"n\":\"Rossi\"}")
+        assertEquals(null, doctor)
+        assertTrue((doctorMessage as String).contains("medico di famiglia"))
+        val (other, otherMessage) = classify("https://example.org")
+        assertEquals(null, other)
+        assertEquals("Questo non è un QR di terapie di Pill Haus.", otherMessage)
+        assertFalse(classify("PILLPULSE:TERAPIA:2:xyz").second == null)
+    }
+}
