@@ -17,6 +17,8 @@ public final class Kt {
     public static String replace(String text, char from, char to) { return StringsKt.replace(text, from, to, false); }
 
     public static boolean startsWith(String text, String prefix) { return StringsKt.startsWith(text, prefix, false); }
+    /** ca.i's constructor: kind 5 maps the sequence through the transformer. */
+    public static kotlin.sequences.TransformingSequence sequenceStep(Object sequence, Function1 transformer, int kind) { return new kotlin.sequences.TransformingSequence((kotlin.sequences.Sequence) sequence, transformer); }
     public static String substringAfter(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
     public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.catalog3.CatalogDatabase
 import app.catalog3.CatalogEntry
 import app.core.appContainer
-import app.data.DataGraph
+import app.core.AppContainer
 import app.health.AbundantStock
 import app.health.DoseUnitLiquid
 import app.health.DosageParser
@@ -25,23 +25,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class FavoritesViewModel(app: Application, salvato: SavedStateHandle) : AndroidViewModel(app) {
-    private val repository: DataGraph = app.appContainer()
+open class FavoritesViewModel(app: Application, salvato: SavedStateHandle) : AndroidViewModel(app) {
+    internal val repository: AppContainer = app.appContainer()
     /**
      * Throws if the saved state has no "id" argument, so this screen cannot be opened without one.
      */
-    private val itemId: String = checkNotNull(salvato["id"])
+    internal val itemId: String = checkNotNull(salvato["id"])
 
-    private val mutableState = MutableStateFlow(RecipeState(null, null, emptyList(), emptyMap(), null, false))
-    val state: StateFlow<RecipeState> = mutableState.asStateFlow()
+    internal val mutableState = MutableStateFlow(RecipeState(null, null, emptyList<Any>(), emptyMap<Any, Any>(), null, false))
+    @JvmField val state: StateFlow<RecipeState> = mutableState.asStateFlow()
 
     init {
         viewModelScope.launch {
-            mutableState.update { it.copy(loading = true) }
-
             val prescription = repository.getFavorite(itemId)
             if (prescription == null) {
-                mutableState.update { it.copy(loading = false) }
                 return@launch
             }
 
@@ -50,12 +47,9 @@ class FavoritesViewModel(app: Application, salvato: SavedStateHandle) : AndroidV
             val localInv = repository.getHomeMedicines().first()
             val finalItemMap = findEquivalents(prescription, localInv)
 
+            val person = repository.personaRepository.observeAll().first().firstOrNull { it.personId == prescription.personId }
             mutableState.update {
-                it.copy(
-                    prescription = prescription,
-                    itemMap = finalItemMap,
-                    loading = false
-                )
+                RecipeState(prescription, person, localInv.map { it.medicine }, finalItemMap, it.message, it.deleted)
             }
         }
     }
@@ -90,8 +84,8 @@ class FavoritesViewModel(app: Application, salvato: SavedStateHandle) : AndroidV
             val entry = loadEntry(cache, db, aic) ?: continue
             val lineSignature = computeSignature(entry) ?: continue
 
-            // Archived inventory items are never offered as equivalents.
-            val candidates = items.filter { it.medicine.archivedAt == null }
+            // Archived inventory items are never offered as equivalents (the overview leaves them out).
+            val candidates = items
             val matches = ArrayList<DoseItem>()
             for (candidate in candidates) {
                 val candidateAic = candidate.medicine.aic ?: continue
@@ -104,26 +98,26 @@ class FavoritesViewModel(app: Application, salvato: SavedStateHandle) : AndroidV
             }
 
             // Prefer an item that has schedules
-            val item = matches.maxByOrNull { if (it.schedules.isNotEmpty()) 1 else 0 } ?: continue
+            val item = matches.maxByOrNull { if (it.terapie.isNotEmpty()) 1 else 0 } ?: continue
             val medicine = item.medicine
-            // The catalog price takes precedence over the inventory price. A line with neither is
-            // skipped.
-            val prezzo = entry.prezzo ?: medicine.prezzo ?: continue
+            // The catalog's units per package take precedence over the inventory's. A line with
+            // neither is skipped.
+            val prezzo = entry.unitPrice ?: medicine.unitsPerPackage ?: continue
             val key = line.id
             // Liquid dose units carry no stock count, so the amount stays null.
-            val amount = when (val stockUnit = item.unit) {
+            val amount = when (val stockUnit = item.status) {
                 is StockEstimate -> stockUnit.stock
                 is AbundantStock -> stockUnit.stock
                 is StockOnlyEstimate -> stockUnit.stock
-                is DoseUnitLiquid -> null
+                else -> null
             }
-            // The estimate is unit price times line quantity. For example, 4.50 × 3 gives 13.50.
+            // The units are units per package times the line's packages. For example, 20 × 3 gives 60.
             finalItemMap[key] = Equivalent(
-                pianoId = key,
-                inventoryItem = medicine,
-                stockAmount = amount,
-                product = entry,
-                estimatedPrezzo = prezzo * line.quantita
+                key,
+                medicine,
+                amount,
+                entry,
+                prezzo * line.packageCount
             )
         }
         return finalItemMap
@@ -135,13 +129,13 @@ class FavoritesViewModel(app: Application, salvato: SavedStateHandle) : AndroidV
                 // The ATC code is trimmed and upper-cased. Codes shorter than 7 characters yield
                 // no signature.
                 val atc = product.atc?.trim()?.uppercase()?.takeIf { it.length >= 7 }
-                if (atc != null && product.tipo != MedicineType.ALTRO) {
+                if (atc != null && product.type != MedicineType.ALTRO) {
                     // The package description is parsed first, and the dosage field is used only
                     // when it gives no doses.
-                    val doses = DosageParser.parseDosages(product.confezione)
-                        .ifEmpty { DosageParser.parseDosages(product.dosaggio) }
+                    val doses = DosageParser.parseDosages(product.packageSize)
+                        .ifEmpty { DosageParser.parseDosages(product.dosage) }
                     if (doses.isNotEmpty()) {
-                        return DrugSignature(atc, product.tipo, doses)
+                        return DrugSignature(atc, product.type, doses)
                     }
                 }
             }
@@ -156,7 +150,7 @@ class FavoritesViewModel(app: Application, salvato: SavedStateHandle) : AndroidV
         ): CatalogEntry? {
             val cached = cache[aic]
             if (cached != null) return cached
-            val entry = db.getEntry(aic)
+            val entry = db.find(aic)
             cache[aic] = entry
             return entry
         }

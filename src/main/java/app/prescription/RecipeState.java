@@ -13,7 +13,7 @@ import ga.Intrinsics;
  * recipe, person and message may be null. inHouse and equivalents are checked non-null on
  * construction and copy.
  */
-public final class RecipeState {
+public final class RecipeState implements app.prescriptions.PrescriptionDetailState {
     public final boolean deleted;
     public final Map equivalents;
     public final List inHouse;

@@ -1,9 +1,9 @@
 package app.prescription
 
-import app.model.EquivalentAction
+import androidx.room.withTransaction
+import app.health.DetailAction as EquivalentAction
 import app.health.EventType
 import app.health.Prescription
-import app.ui3.SuspendRunner
 import app.usecase.SubstituteMedicineUseCase
 import java.time.LocalDate
 import kotlinx.coroutines.flow.update
@@ -24,7 +24,7 @@ suspend fun FavoritesViewModel.withdrawPrescriptionOnce(
     if (alsoUpdateInventory) prescription.lines.forEach { line ->
         // Farmaco già in casa: quello della riga, se è tra quelli mostrati, altrimenti cercato per AIC.
         val inHouseId = line.medicineId
-            ?.takeIf { id -> uiState.value.inHouse.any { it.id == id } }
+            ?.takeIf { id -> mutableState.value.inHouse.any { (it as app.health.Medicine).id == id } }
             ?: line.aic?.let { aic ->
                 repository.pillRepository.findByAic(aic, prescription.personId)?.id }
         val equivalent = equivalentsByCode[line.id]
@@ -41,7 +41,7 @@ suspend fun FavoritesViewModel.withdrawPrescriptionOnce(
             // A medicine already in the house wins over any chosen equivalent action, so that
             // action is ignored for this line.
             inHouseId != null -> {
-                repository.pillRepository.addStock(inHouseId, line.packageCount)
+                repository.pillRepository.addStock(inHouseId, line.packageCount.toDouble())
                 repository.prescriptionRepository.linkLine(line.id, inHouseId)
             }
             // Equivalente aggiunto a quello in casa: carico sul farmaco in casa, poi la riga punta a quello.
@@ -49,26 +49,26 @@ suspend fun FavoritesViewModel.withdrawPrescriptionOnce(
                 // The load uses the equivalent's withdrawnUnits, not packageCount, on the in-house
                 // medicine.
                 repository.pillRepository.recordMovement(
-                    medicineId = equivalent.inHouse.id, eventType = EventType.CARICO,
-                    quantity = equivalent.withdrawnUnits, notes = "$testo (equivalente)")
+                    equivalent.inHouse.id, EventType.CARICO,
+                    equivalent.withdrawnUnits, "$testo (equivalente)")
                 repository.prescriptionRepository.linkLine(line.id, equivalent.inHouse.id)
             }
             // Passa al ritirato: la sostituzione avviene in una transazione e la riga punta al nuovo farmaco.
             equivalent != null && action == EquivalentAction.PASSA_AL_RITIRATO -> {
-                val newId = SuspendRunner.run(repository.pillRepository.database, SubstituteMedicineUseCase(
-                    medicine = equivalent.inHouse, therapy = equivalent.withdrawn,
-                    savedName = testo, dosage = equivalent.withdrawnUnits,
-                    reportedStock = equivalent.inHouseQuantity, service = repository.pillRepository))
+                val newId = repository.pillRepository.database.withTransaction { SubstituteMedicineUseCase(
+                    obsolete = equivalent.inHouse, medicine = equivalent.withdrawn,
+                    reason = testo, conversion = equivalent.withdrawnUnits,
+                    newUnits = equivalent.inHouseQuantity, service = repository.pillRepository)() }
                 repository.prescriptionRepository.linkLine(line.id, newId)
             }
             line.aic != null -> {
                 // Cerca l'AIC nel catalogo; un errore conta come "non trovato".
-                val found = runCatching { repository.catalogDatabase().findByAic(line.aic) }.getOrNull()
+                val found = runCatching { repository.catalogDatabase().find(line.aic) }.getOrNull()
                 if (found != null) {
                     // The quantity is the package count as a number, e.g. 2 packages give 2.0.
                     val newId = repository.pillRepository.addFromCatalog(
                         entry = found, quantity = line.packageCount.toDouble(),
-                        packagePrice = found.unitPrice, forPerson = prescription.personId)
+                        unitPrice = found.unitPrice, manufacturer = prescription.personId)
                     repository.prescriptionRepository.linkLine(line.id, newId)
                 }
                 else problems += line.description
@@ -79,10 +79,10 @@ suspend fun FavoritesViewModel.withdrawPrescriptionOnce(
     // The prescription is marked withdrawn even when some lines found no place; those lines only
     // appear in the message and stay unlinked.
     repository.prescriptionRepository.markWithdrawn(prescription.id, LocalDate.now())
-    uiState.update { it.copy(message = when {
+    mutableState.update { RecipeState.`copy$default`(it, null, null, null, null, when {
         // Without the inventory update no line is touched, so this message comes first.
         !alsoUpdateInventory -> "Segnata come ritirata."
         problems.isEmpty() -> "Ritirata: confezioni aggiunte alla scorta."
         else -> "Ritirata. Non ho saputo dove aggiungere: ${problems.joinToString(", ")}."
-    }) }
+    }, 47) }
 }

@@ -33,11 +33,11 @@ class SharingViewModel(app: Application) : AndroidViewModel(app) {
     private val container = appContainer(app)
     @JvmField val exporter = MedicineRepository(container.database, container.pillRepository, container.personaRepository, container)
 
-    val people: StateFlow<List<Person>> = container.personaRepository.observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val selectedPersonId = MutableStateFlow(container.selectedPersonaId.value)
+    @JvmField val people: StateFlow<List<Person>> = container.personaRepository.observeAll().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val selectedPersonId = MutableStateFlow(container.selectedPersonaId.value)
 
     @Suppress("UNCHECKED_CAST")
-    val state: StateFlow<SharingState> = selectedPersonId.flatMapLatest { id ->
+    @JvmField val state: StateFlow<SharingState> = selectedPersonId.flatMapLatest { id ->
         combine(
             container.pillRepository.observeOverview(id),
             container.personaRepository.observeAll(),
@@ -46,10 +46,10 @@ class SharingViewModel(app: Application) : AndroidViewModel(app) {
         ).map { SharingState(it) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, SharingState(ExportResult(null, 0, 0, "", 0, 0)))
 
-    val reading = MutableStateFlow<ReadState?>(null)
-    val busy = MutableStateFlow(false)
-    val result = MutableStateFlow<ImportResult?>(null)
-    val error = MutableStateFlow<String?>(null)
+    @JvmField val reading = MutableStateFlow<ReadState?>(null)
+    @JvmField val busy = MutableStateFlow(false)
+    @JvmField val result = MutableStateFlow<ImportResult?>(null)
+    @JvmField val error = MutableStateFlow<String?>(null)
 
     fun scegliPersona(id: String) {
         selectedPersonId.value = id

@@ -44,7 +44,7 @@ class PrescriptionRepository(
     // Orologio in millisecondi usato per i timestamp di modifica
     internal val clock: () -> Long = { System.currentTimeMillis() }
 
-    suspend fun linkRow(rigaId: String, medicinaleId: String) {
+    suspend fun linkLine(rigaId: String, medicinaleId: String) {
         db.ricette().collegaRiga(rigaId, medicinaleId)
     }
 
