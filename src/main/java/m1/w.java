@@ -16,6 +16,11 @@ public final class w {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** (hash + Float.hashCode(value)) * factor. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** (hash + Long.hashCode(value)) * factor. */
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

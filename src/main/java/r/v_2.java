@@ -4,5 +4,7 @@ package r;
 public final class v_2 {
     private v_2() {}
 
+    public static String f(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+
     public static StringBuilder g(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 }

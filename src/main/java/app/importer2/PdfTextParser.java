@@ -8,7 +8,7 @@ import ga.Intrinsics;
 import text.regex.Regex;
 import text.regex.j_2;
 import app.ui3.of;
-import r9.Pair;
+import kotlin.Pair;
 
 /**
  * Helpers for pulling text out of raw PDF content. Strings are decoded as windows-1252, which maps
@@ -34,12 +34,12 @@ public abstract class PdfTextParser {
     public static final void addPiece(ArrayList arrayList, Pair pair, String str) {
         String trim = j_2.M(str).toString();
         if (trim.length() > 0) {
-            arrayList.add(new TextPiece(((Number) pair.J).floatValue(), ((Number) pair.K).floatValue(), trim));
+            arrayList.add(new TextPiece(((Number) pair.getFirst()).floatValue(), ((Number) pair.getSecond()).floatValue(), trim));
         }
     }
 
     // Decodes a PDF literal string opened at index i; returns the text and the index after its closing parenthesis
-    public static final Pair readLiteralString(int i, String str) {
+    public static final Pair<String, Integer> readLiteralString(int i, String str) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // Index i is the opening parenthesis itself, which is why depth starts at 1.
         int pos = i + 1;
@@ -110,7 +110,7 @@ public abstract class PdfTextParser {
     }
 
     // Skips whitespace, then reads a run of letters and quote characters
-    public static final Pair readWord(int i, String str) {
+    public static final Pair<String, Integer> readWord(int i, String str) {
         int start = i;
         while (start < str.length() && of.c(str.charAt(start))) {
             start++;

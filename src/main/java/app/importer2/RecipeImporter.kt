@@ -33,7 +33,7 @@ object RecipeImporter {
         context: Context,
         uri: Uri,
         label: String,
-    ): AddMedicineContinuation {
+    ): ReadState {
         // Prima solo le dimensioni, per scegliere il fattore di riduzione.
         val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
         context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
@@ -62,7 +62,7 @@ object RecipeImporter {
         context: Context,
         uri: Uri,
         label: String,
-    ): AddMedicineContinuation {
+    ): ReadState {
         val stream = context.contentResolver.openInputStream(uri)
             ?: return ImportFailure(label, "Non riesco ad aprire il PDF.")
         val fileBytes = stream.use { it.readBytes() }
@@ -75,7 +75,7 @@ object RecipeImporter {
         val streams = ArrayList<String>()
         var searchFrom = 0
         while (true) {
-            val start = PdfTextParser.streamStart.find(source, searchFrom) ?: break
+            val start = PdfTextParser.streamPattern.find(source, searchFrom) ?: break
             val dataStart = start.range.last + 1
             val end = source.indexOf("endstream", dataStart)
             if (end < 0) break
@@ -115,10 +115,10 @@ object RecipeImporter {
             searchFrom = end + 9
         }
         // Testo mostrato dagli operatori Tj, ', TJ, con la posizione data da cm, Tm, Td e TD.
-        val found = ArrayList<PdfTextPiece>()
+        val found = ArrayList<TextPiece>()
         for (content in streams) {
             // Origin, text position and the q stack start from zero in every stream.
-            val streamPieces = ArrayList<PdfTextPiece>()
+            val streamPieces = ArrayList<TextPiece>()
             val savedOrigins = ArrayDeque<Pair<Float, Float>>()
             var origin = Pair(0f, 0f)
             var textPosition = Pair(0f, 0f)
@@ -137,13 +137,13 @@ object RecipeImporter {
                     continue
                 }
                 if (ch == '(') {
-                    val (literal, afterLiteral) = PdfTextParser.readString(index, content)
+                    val (literal, afterLiteral) = PdfTextParser.readLiteralString(index, content)
                     index = afterLiteral
-                    val (operator, afterOperator) = PdfTextParser.readOperator(index, content)
+                    val (operator, afterOperator) = PdfTextParser.readWord(index, content)
                     // For any other operator, index stays just after the string, so the next token
                     // is scanned normally.
                     if (operator == "Tj" || operator == "'") {
-                        PdfTextParser.addText(streamPieces, textPosition, literal)
+                        PdfTextParser.addPiece(streamPieces, textPosition, literal)
                         index = afterOperator
                     }
                 } else if (ch == '[') {
@@ -151,7 +151,7 @@ object RecipeImporter {
                     index++
                     while (index < length && content[index] != ']') {
                         if (content[index] == '(') {
-                            val (literal, afterLiteral) = PdfTextParser.readString(index, content)
+                            val (literal, afterLiteral) = PdfTextParser.readLiteralString(index, content)
                             index = afterLiteral
                             builder.append(literal)
                             continue
@@ -161,9 +161,9 @@ object RecipeImporter {
                     // This skips the closing ']'. If there is none, index goes past length and the
                     // loop ends.
                     index++
-                    val (operator, afterOperator) = PdfTextParser.readOperator(index, content)
+                    val (operator, afterOperator) = PdfTextParser.readWord(index, content)
                     if (operator == "TJ") {
-                        PdfTextParser.addText(streamPieces, textPosition, builder.toString())
+                        PdfTextParser.addPiece(streamPieces, textPosition, builder.toString())
                         index = afterOperator
                     }
                 } else if (ch == '<' && index + 1 < length && content[index + 1] == '<') {
@@ -212,9 +212,9 @@ object RecipeImporter {
             }
             found.addAll(streamPieces)
         }
-        val pieces = found.map { PositionedText(it.x, it.y, it.text) }
+        val pieces = found.map { PositionedText(it.x, it.y, it.testo) }
         // Text taken from the PDF is passed with no barcode values.
-        PrescriptionParser.parsePrescription(pieces, emptyList())?.let { return ImportSuccess(label, it) }
+        PrescriptionParser.parsePrescription(ArrayList(pieces), emptyList<Any>())?.let { return ImportSuccess(label, it) }
         // Nessun NRE nel testo: la prima pagina va disegnata e letta con ML Kit.
         val tempFile = java.io.File(context.cacheDir, "promemoria.pdf")
         // PdfRenderer needs a seekable file descriptor, so the bytes are written to a file first.
@@ -252,16 +252,16 @@ object RecipeImporter {
 
     /** Un testo già letto: se contiene l'NRE ne ricava anche gli altri dati
      *  del promemoria. */
-    fun parseRecipeText(text: String, label: String): AddMedicineContinuation {
+    fun parseRecipeText(text: String, label: String): ReadState {
         val nre = PrescriptionParser.extractPrescriptionCode(text)
         val reminder = if (nre != null) {
             // The fiscal code is searched in the uppercased text. Date and patient numbers are
             // searched in the original text.
             val upper = text.uppercase()
-            val doctorFiscal = PrescriptionParser.fiscalCodePattern.find(upper)?.value
-            val date = PrescriptionParser.datePattern.find(text)?.value
+            val doctorFiscal = PrescriptionParser.fiscalCodePattern.find(upper, 0)?.value
+            val date = PrescriptionParser.datePattern.find(text, 0)?.value
                 ?.let { PrescriptionParser.parseDate(it) }
-            val unit = PrescriptionParser.patientNumberPattern.findAll(text)
+            val unit = PrescriptionParser.patientNumberPattern.findAll(text, 0)
                 .map { it.value }.toList()
             ReadReminder(nre, doctorFiscal, date, null, unit)
         } else {
@@ -315,13 +315,13 @@ object RecipeImporter {
                     } else {
                         // Da pixel a 200 dpi a punti (72 per pollice), come il testo dei PDF.
                         PositionedText(
-                            x = box.left * 72f / 200f,
-                            y = box.centerY() * 72f / 200f,
-                            text = line.text,
+                            box.left * 72f / 200f,
+                            box.centerY() * 72f / 200f,
+                            line.text,
                         )
                     }
                 }
-            return PrescriptionParser.parsePrescription(pieces, numbers)
+            return PrescriptionParser.parsePrescription(ArrayList(pieces), numbers)
         } finally {
             // Both clients are closed even when a task fails.
             scanner.close()

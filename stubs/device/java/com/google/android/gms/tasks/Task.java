@@ -25,4 +25,7 @@ public class Task<T> {
         if (failure != null) listener.onFailure(failure);
         return this;
     }
+    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) { return addOnFailureListener(listener); }
+    /** A task here is never canceled. */
+    public Task<T> addOnCanceledListener(Executor executor, OnCanceledListener listener) { return this; }
 }
