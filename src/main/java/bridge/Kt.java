@@ -17,6 +17,18 @@ public final class Kt {
     public static String replace(String text, char from, char to) { return StringsKt.replace(text, from, to, false); }
 
     public static boolean startsWith(String text, String prefix) { return StringsKt.startsWith(text, prefix, false); }
+    /** MutatorMutex's private fields, through its synthetic accessors (w0.v0_2.a, .b). */
+    public static java.util.concurrent.atomic.AtomicReference currentMutator(androidx.compose.foundation.MutatorMutex mutex) { return (java.util.concurrent.atomic.AtomicReference) field(mutex, "currentMutator"); }
+    public static kotlinx.coroutines.sync.Mutex mutex(androidx.compose.foundation.MutatorMutex mutex) { return (kotlinx.coroutines.sync.Mutex) field(mutex, "mutex"); }
+    private static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     /** ca.i's constructor: kind 5 maps the sequence through the transformer. */
     public static kotlin.sequences.TransformingSequence sequenceStep(Object sequence, Function1 transformer, int kind) { return new kotlin.sequences.TransformingSequence((kotlin.sequences.Sequence) sequence, transformer); }
     public static String substringAfter(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }

@@ -9,8 +9,8 @@ import android.provider.Settings
 import android.util.Log
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.snapshots.Snapshot
-import app.importer2.ReadFailure
-import app.importer2.ReadSuccess
+import app.importer2.ImportFailure as ReadFailure
+import app.importer2.ImportSuccess as ReadSuccess
 import app.importer2.RecipeImporter
 import app.importer2.Sharing
 import kotlinx.coroutines.CoroutineScope
@@ -108,7 +108,7 @@ class DocumentImportCoroutine(private val resolver: ContentResolver, private val
 
     /** Legge PDF, foto e testi di ricette. */
     suspend fun importSharedItems(sharing: Sharing, application: Application) =
-        sharing.files.map { item ->
+        sharing.file.map { item ->
             var name: String? = null
             try {
                 application.contentResolver.query(item, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null).use { result ->
@@ -150,5 +150,5 @@ class DocumentImportCoroutine(private val resolver: ContentResolver, private val
                 Log.w("ImportaRicette", "Promemoria illeggibile: $name", e)
                 ReadFailure(name!!, "Non riesco ad aprirlo (" + (e.message ?: e.javaClass.simpleName) + ").")
             }
-        } + (sharing.text?.takeIf { s -> s.isNotBlank() }?.let { s -> RecipeImporter.parseRecipeText(s, "Messaggio") }?.takeIf { r -> r is ReadSuccess || !(!sharing.files.isEmpty()) }?.let { iLet -> listOf(iLet) } ?: emptyList())
+        } + (sharing.text?.takeIf { s -> s.isNotBlank() }?.let { s -> RecipeImporter.parseRecipeText(s, "Messaggio") }?.takeIf { r -> r is ReadSuccess || !(!sharing.file.isEmpty()) }?.let { iLet -> listOf(iLet) } ?: emptyList())
 }

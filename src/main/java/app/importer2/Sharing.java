@@ -11,7 +11,7 @@ import s9.EmptyList;
  */
 public final class Sharing {
     public final String text;
-    public final List file;
+    public final List<android.net.Uri> file;
 
     public Sharing(String text, List file) {
         Intrinsics.g(file, "file");
