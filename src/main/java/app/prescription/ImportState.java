@@ -11,7 +11,7 @@ import s9.u_2;
  * Equality and hashing cover all eight fields. A copy differing in any one of them is a distinct
  * state.
  */
-public final class ImportState {
+public final class ImportState implements app.prescriptions.PrescriptionRequestState {
     public final String error;
     public final List proposals;
     public final Integer savedCount;

@@ -1,8 +1,12 @@
 package app.prescription
 
 import app.frame.DocumentImportCoroutine
-import app.importer2.ReadStateReason
-import app.importer2.ReadStateReminder
+import android.net.Uri
+import app.frame.ContentChangeObserver
+import app.importer2.ImportFailure as ReadStateReason
+import app.importer2.ImportSuccess as ReadStateReminder
+import app.prescriptions.PrescriptionRequestViewModel
+import kotlinx.coroutines.channels.Channel
 import app.importer2.Sharing
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 /** Reads the attached document into recipe proposals. Nothing is saved here. */
 internal class RecipeImporter(
-    private val owner: PrescriptionAppViewModel,
+    private val owner: PrescriptionRequestViewModel,
     private val sharedAttachment: Sharing?,
 ) {
     suspend fun run() {
@@ -19,24 +23,24 @@ internal class RecipeImporter(
         val state = owner.mutableState
         // People are loaded first so that every state set below, including the empty and failed
         // ones, carries the full list.
-        val people = graph.person.observeAll().first()
+        val people = graph.personaRepository.observeAll().first()
 
         if (sharedAttachment == null) {
-            state.value = ImportState(people = people, reading = "Niente da importare.")
+            state.value = ImportState(false, emptyList<Any>(), people, null, false, emptyList<Any>(), null, "Niente da importare.")
             return
         }
 
         val extracted = try {
             // Reading the document blocks, so it runs on the IO dispatcher.
             withContext(Dispatchers.IO) {
-                DocumentImportCoroutine(sharedAttachment, owner.context)
+                DocumentImportCoroutine(owner.context.contentResolver, Uri.EMPTY, ContentChangeObserver(), Channel(), owner.context).importSharedItems(sharedAttachment, owner.context)
             }
         } catch (error: CancellationException) {
             // CancellationException is also an Exception, so this catch must come first; otherwise
             // a cancelled import would be shown as a read failure.
             throw error
         } catch (error: Exception) {
-            state.value = ImportState(people = people, reading = "Lettura non riuscita: ${error.message}")
+            state.value = ImportState(false, emptyList<Any>(), people, null, false, emptyList<Any>(), null, "Lettura non riuscita: ${error.message}")
             return
         }
 
@@ -44,28 +48,29 @@ internal class RecipeImporter(
         val proposals = extracted.map { document ->
             when (document) {
                 is ReadStateReminder -> RecipeProposal(
-                    source = document.origin,
-                    recipe = document.reminder,
-                    superseded = graph.prescription.existsByNre(document.reminder.prescriptionNre),
+                    document.origine,
+                    document.promemoria,
+                    null, graph.prescriptionRepository.existsByNre(document.promemoria.prescriptionNre), 4
                 )
 
-                is ReadStateReason -> RecipeProposal(source = document.origin, recipe = null, warning = document.reason)
+                is ReadStateReason -> RecipeProposal(document.origine, null, document.motivo, false, 8)
+                else -> error(document)
             }
         }
 
         // Recipes without a fiscal code are skipped, and duplicates are dropped.
-        val codes = proposals.mapNotNull { it.recipe?.fiscalCode }.distinct()
+        val codes = proposals.mapNotNull { it.readStatus?.fiscalCode }.distinct()
         // Only the first code is matched, in upper case. With no codes, matched is null and the
         // user must choose.
         val matched = codes.firstOrNull()
-            ?.let { code -> graph.person.database.persone().conCodiceFiscale(code.uppercase()) }
+            ?.let { code -> graph.personaRepository.database.persone().conCodiceFiscale(code.uppercase()) }
 
         state.value = ImportState(
-            proposals = proposals,
-            people = people,
-            selection = matched,
-            needsChoice = matched == null,
-            codes = codes,
+            false, proposals,
+            people,
+            matched,
+            matched == null,
+            codes, null, null
         )
     }
 }

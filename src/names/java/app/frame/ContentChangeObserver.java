@@ -2,7 +2,8 @@ package app.frame;
 
 import names.Real;
 
-@Real("android.database.ContentObserver")
+/** A content observer; bridge.ContentChange is a plain one. */
+@Real("bridge.ContentChange")
 public class ContentChangeObserver extends android.database.ContentObserver {
     public ContentChangeObserver() { super(null); }
 }

@@ -1,0 +1,10 @@
+package bridge;
+
+import android.database.ContentObserver;
+
+/** A ContentObserver with no handler (ContentObserver is abstract). */
+public class ContentChange extends ContentObserver {
+    public ContentChange() {
+        super(null);
+    }
+}
