@@ -262,7 +262,7 @@ object RecipeImporter {
             val date = PrescriptionParser.datePattern.find(text, 0)?.value
                 ?.let { PrescriptionParser.parseDate(it) }
             val unit = PrescriptionParser.patientNumberPattern.findAll(text, 0)
-                .map { it.value }.toList()
+                .map { app.health.PrescrizioneLetta(it.value, it.value, 1) }.toList()
             ReadReminder(nre, doctorFiscal, date, null, unit)
         } else {
             null

@@ -14,33 +14,33 @@ internal class SaveRecipeTask(
     private val prescribed: Medicine?,
     private val medicineName: String,
     private val quantity: Int,
-    private val owner: HomeViewModel,
+    private val owner: app.prescriptions.PrescriptionImportViewModel,
 ) {
     suspend fun run() {
         val aic = prescribed?.aic
         // A chosen medicine's name wins over the typed one. The typed name is only trimmed.
         val name = prescribed?.name ?: medicineName.trim()
-        val rows = listOf(PrescrizioneLetta(medicine = aic, description = name, quantity = quantity))
+        val rows = listOf(PrescrizioneLetta(aic, name, quantity))
 
         // validUntil is stored as the prescription date and is also the fallback start.
         val recipe = ReadReminder(
-            prescriptionNre = nre,
-            purchaseDate = null,
-            prescriptionDate = validUntil,
-            fiscalCode = null,
-            rows = rows,
+            nre,
+            null,
+            validUntil,
+            null,
+            rows,
         )
 
-        val repository = owner.repository.prescription
-        val person = owner.repository.currentSelection.value
+        val repository = owner.repository.prescriptionRepository
+        val person = owner.repository.selectedPersonaId.value
         // The save runs in one Room transaction, so its writes commit or roll back together.
-        val saved = repository.database.withTransaction {
+        val saved = repository.db.withTransaction {
             SavePrescriptionCoroutine(
-                repository = repository,
-                recipe = recipe,
-                selection = person,
-                fallbackStart = validUntil,
-            )
+                repository,
+                recipe,
+                person,
+                validUntil,
+            )()
         }
 
         // A null result is reported as a duplicate NRE.

@@ -1,6 +1,5 @@
 package app.prescriptions
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.catalog3.CatalogEntry
 import app.core.appContainer
@@ -14,11 +13,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
+import app.TestState
+import app.TestState.until
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** Job 35: on a prescription's detail, collecting stocks its packs in (the one at home, a new one from the catalog), uncollecting and deleting. */
@@ -27,14 +29,7 @@ class PrescriptionDetailTest {
     private val app = RuntimeEnvironment.getApplication()
     private val c get() = appContainer(app)
 
-    private fun <T> until(what: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    @Before @After fun reset() = TestState.reset()
 
     private fun stock(name: String) = runBlocking {
         (c.pillRepository.observeOverview("persona-principale").first().first { it.medicine.name == name && it.medicine.aic != null }.status as StockOnlyEstimate).stock

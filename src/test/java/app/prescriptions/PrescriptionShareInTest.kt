@@ -1,7 +1,6 @@
 package app.prescriptions
 
 import android.net.Uri
-import android.os.Looper
 import app.core.appContainer
 import app.importer2.Sharing
 import app.prescription.ImportState
@@ -9,11 +8,14 @@ import app.prescription.RecipeProposal
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
+import app.TestState
+import app.TestState.until
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalDate
 
@@ -23,14 +25,7 @@ class PrescriptionShareInTest {
     private val app = RuntimeEnvironment.getApplication()
     private val c get() = appContainer(app)
 
-    private fun <T> until(what: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    @Before @After fun reset() = TestState.reset()
 
     @Test
     fun sharedPdfIsReviewedAndSaved() {

@@ -1,6 +1,5 @@
 package app.sharing
 
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.core.appContainer
 import app.health.DailySchedule
@@ -14,11 +13,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
+import app.TestState
+import app.TestState.until
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.LocalTime
 
@@ -28,14 +30,7 @@ class SharingTest {
     private val app = RuntimeEnvironment.getApplication()
     private val c get() = appContainer(app)
 
-    private fun <T> until(what: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    @Before @After fun reset() = TestState.reset()
 
     /** Reads a QR text as the scanner's callback does; the request it hands on, or the message it leaves. */
     private fun classify(text: String): Pair<ImportRequest?, Any?> {
