@@ -3,7 +3,9 @@ package app.prescriptions
 import app.TestState
 import app.TestState.until
 import app.core.appContainer
+import app.health.PrescriptionStatus
 import app.importer2.Sharing
+import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 33: a doctor's message pasted on ricette/nuova saves each of its prescriptions; one without an NRE saves nothing and says so. */
+/** Jobs 33, 32: a doctor's message pasted on ricette/nuova saves each of its prescriptions, listed on ricette/farmacia; one without an NRE saves nothing and says so. */
 @RunWith(RobolectricTestRunner::class)
 class PrescriptionImportTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -36,5 +38,8 @@ class PrescriptionImportTest {
         val saved = runBlocking { c.database.ricette().osservaDi("persona-principale").first() }
         assertEquals(setOf("1200A1234567890" to "023954072", "1200A9876543210" to "012745093"),
             saved.map { it.ricetta.nre to it.righe.single().aic }.toSet())
+        // ricette/farmacia lists both, to collect
+        val listed = until { PrescriptionListViewModel(app).prescriptions.value.takeIf { it.size == 2 } }
+        assertEquals(listOf(PrescriptionStatus.DA_RITIRARE, PrescriptionStatus.DA_RITIRARE), listed.map { it.statusOn(LocalDate.of(2026, 3, 20)) })
     }
 }
