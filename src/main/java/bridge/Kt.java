@@ -32,7 +32,6 @@ public final class Kt {
     /** ca.i's constructor: kind 5 maps the sequence through the transformer. */
     public static kotlin.sequences.TransformingSequence sequenceStep(Object sequence, Function1 transformer, int kind) { return new kotlin.sequences.TransformingSequence((kotlin.sequences.Sequence) sequence, transformer); }
     public static String substringAfter(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
-    public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 
     public static int indexOf(CharSequence text, String other, int start, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 4) != 0 ? 0 : start, (mask & 8) != 0 ? false : ignoreCase);

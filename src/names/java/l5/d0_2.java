@@ -3,9 +3,9 @@ package l5;
 import names.Real;
 import names.Via;
 
-/** navigation's NavHostController. */
+/** androidx.navigation.NavHostController (RequestDialog, RouteScreen, DeferredAction): g getBackStackEntry, n navigate, o/p back. */
 @Real("androidx.navigation.NavHostController")
-public abstract class d0_2 {
+public abstract class d0_2 extends app.navigation.NavigationController {
     @Real("getBackStackEntry") public abstract androidx.navigation.NavBackStackEntry g(String route);
     @Real("popBackStack") public abstract boolean o();
     /** navController.navigate(route). */

@@ -2,8 +2,8 @@ package app.ui3;
 
 import names.Real;
 
-/** kotlin.ranges.RangesKt: clamp = coerceIn. */
+/** kotlin.ranges.RangesKt under a short name: clamp = coerceIn(value, min, max). */
 @Real("kotlin.ranges.RangesKt")
-public class IntClamp {
-    @Real("coerceIn") public static int clamp(int value, int minimum, int maximum) { throw null; }
+public final class IntClamp {
+    @Real("coerceIn") public static int clamp(int value, int min, int max) { return 0; }
 }
