@@ -7,7 +7,12 @@ import app.health.Dose
 import app.health.MedicineType
 import app.milario.ActionRequest
 import app.milario.ImportRequest
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
 import app.ui2.QrImportCallbacks
+import app.ui3.QrCodeGenerator
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.common.InputImage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,7 +67,12 @@ class SharingTest {
         // the second phone: nothing at home
         Thread { c.database.clearAllTables() }.apply { start(); join() }
         runBlocking { c.personaRepository.ensureDefaultPersona() }
-        val request = classify(export.code).first!!
+        // the QR as the screen draws it, read by the scanner
+        val qr = (QrCodeGenerator.createQrBitmap(export.code) as ImageBitmap).asAndroidBitmap()
+        var scanned = ""
+        BarcodeScanning.getClient().process(InputImage.fromBitmap(qr, 0)).addOnSuccessListener { scanned = it.single().rawValue!! }
+        assertEquals(export.code, scanned)
+        val request = classify(scanned).first!!
         vm.letto(request)
         until { vm.reading.value }
         vm.importa(ActionRequest("persona-principale"), setOf(0, 1))
