@@ -2,7 +2,11 @@ package app.sharing
 
 import androidx.compose.runtime.mutableStateOf
 import app.core.appContainer
+import app.catalog3.CatalogEntry
 import app.health.DailySchedule
+import app.health.PrescrizioneLetta
+import app.health.ReadReminder
+import app.usecase.SavePrescriptionCoroutine
 import app.health.Dose
 import app.health.MedicineType
 import app.milario.ActionRequest
@@ -29,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Job 37: a person's medicines and therapies go out as a QR text and come back in on an emptied database. */
+/** Job 37: a person's medicines, therapies and prescriptions to collect go out as a QR text and come back in on an emptied database. */
 @RunWith(RobolectricTestRunner::class)
 class SharingTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -55,7 +59,10 @@ class SharingTest {
         val evening = LocalTime.of(20, 30)
         runBlocking {
             val a = pills.addMedicine("Cardioaspirina", null, 30.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, dosage = "100 mg", unit = null)
-            val b = pills.addMedicine("Eutirox", null, 50.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, unit = null)
+            val b = pills.addFromCatalog(c.catalogDatabase().search("tachipirina 500").first() as CatalogEntry, 1.0, null, manufacturer = null)
+            // a prescription to collect travels along, its line linked by AIC
+            SavePrescriptionCoroutine(c.prescriptionRepository, ReadReminder("1200A1234567890", null, LocalDate.now(), "Bianchi",
+                listOf(PrescrizioneLetta("012745093", "TACHIPIRINA 500 MG", 2))), "persona-principale", LocalDate.now())()
             pills.saveTherapy(null, a, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(morning, 1.0)), true)
             pills.saveTherapy(null, b, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(evening, 0.5), Dose(morning, 1.0)), true)
         }
@@ -63,6 +70,7 @@ class SharingTest {
         val export = until { vm.state.value.export.takeIf { it.code != null } }
         assertTrue(export.code.startsWith("PILLPULSE:TERAPIA:1:"))
         assertEquals(2, export.drugCount)
+        assertEquals(1, export.recipeCount)
 
         // the second phone: nothing at home
         Thread { c.database.clearAllTables() }.apply { start(); join() }
@@ -78,11 +86,14 @@ class SharingTest {
         vm.importa(ActionRequest("persona-principale"), setOf(0, 1))
         val result = until { vm.result.value }
         assertEquals(2, result.medicinesAdded)
+        assertEquals(1, result.prescriptionsImported)
 
         val overview = runBlocking { pills.observeOverview("persona-principale").first() }
         val doses = overview.associate { item -> item.medicine.name to item.terapie.flatMap { (it as app.health.Therapy).doses.map { d -> (d as Dose).time to d.quantity } } }
-        assertEquals(mapOf("Cardioaspirina" to listOf(morning to 1.0), "Eutirox" to listOf(morning to 1.0, evening to 0.5)), doses)
+        assertEquals(mapOf("Cardioaspirina" to listOf(morning to 1.0), "TACHIPIRINA" to listOf(morning to 1.0, evening to 0.5)), doses)
         assertEquals("100 mg", overview.first { it.medicine.name == "Cardioaspirina" }.medicine.dosage)
+        val line = runBlocking { c.database.ricette().osservaDi("persona-principale").first() }.single().righe.single()
+        assertEquals(Triple("012745093", 2, overview.first { it.medicine.name == "TACHIPIRINA" }.medicine.id), Triple(line.aic, line.confezioni, line.medicinaleId))
     }
 
     @Test
