@@ -20,7 +20,7 @@ import app.settings.WarningsKt;
 import app.theme.BrandColors;
 import app.theme.PillColorScheme;
 import app.usecase.SettingsStore;
-import app.visits.DateFormats;
+import app.reminder2.ReminderScreenKt;
 import app.reminder2.VisitScreens;
 
 import it.obsanix.pillpulse.MainActivity;
@@ -201,7 +201,7 @@ public final class ReminderContent implements Function2 {
         } else {
             // The time shown is computed by the reminder from the LocalDateTime in stateThree. The
             // quoted part describes the reminder's anticipo.
-            String str = "«" + ReminderText.describeReminder(visitReminder.anticipo) + "», " + DateFormats.formatDateTime(visitReminder.notificationTime((LocalDateTime) stateThree)) + ". Non arriveranno né la notifica né l'allarme.";
+            String str = "«" + ReminderText.describeReminder(visitReminder.anticipo) + "», " + ReminderScreenKt.formatDateTime(visitReminder.notificationTime((LocalDateTime) stateThree)) + ". Non arriveranno né la notifica né l'allarme.";
             TextStyle style = ((AppTypography) composer.consume(LocalTypography.LOCAL)).bodyMedium;
             TextComposable.text(str, null, ((PillColorScheme) stateOne).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         }
