@@ -444,15 +444,15 @@ public abstract class ComposeWidgets {
             composer.S(-638649595);
             // Each optional slot sits in its own S/q bracket with a distinct key, so the brackets
             // stay in place whether the text is null or not.
-            e2.c_2 labelSlot = labelText == null ? null : e2.h_2.b(1495561403, new LabelText(labelText, 1), composer);
+            e2.c_2 labelSlot = labelText == null ? null : e2.h_2.b(1495561403, new PhotoLabelText(labelText, 1), composer);
             composer.q(false);
             composer.S(-638646310);
-            e2.c_2 placeholderSlot = placeholderText == null ? null : e2.h_2.b(-1343465221, new LabelText(placeholderText, 2), composer);
+            e2.c_2 placeholderSlot = placeholderText == null ? null : e2.h_2.b(-1343465221, new PhotoLabelText(placeholderText, 2), composer);
             composer.q(false);
             // Any non-null error text marks the field as in error, whatever its length.
             boolean isError = error != null;
             composer.S(-638641403);
-            e2.c_2 errorSlot = error == null ? null : e2.h_2.b(-122063198, new LabelText(error, 3), composer);
+            e2.c_2 errorSlot = error == null ? null : e2.h_2.b(-122063198, new PhotoLabelText(error, 3), composer);
             composer.q(false);
             // singleLine wins over minLines. singleLine false with minLines 3 gives 3, while
             // singleLine true gives 1 whatever minLines is.
@@ -520,7 +520,7 @@ public abstract class ComposeWidgets {
             composer.q(false);
             // seleziona swaps the fill and text colors and the border color. (dirty >> 6) & 126
             // moves onClick's and modifier's slots into the first two positions.
-            v4_2.c(onClick, modifierChain, false, h1.e_2.a(spacing), seleziona ? colors.primary : colors.container, seleziona ? colors.background : colors.secondary, 0.0f, 0.0f, xf.a(1, seleziona ? colors.primary : colors.outline), null, e2.h_2.b(-1338755571, new WeightedButtonContent(testo, enabled), composer), composer, (dirty >> 6) & 126, 708);
+            v4_2.c(onClick, modifierChain, false, h1.e_2.a(spacing), seleziona ? colors.primary : colors.container, seleziona ? colors.background : colors.secondary, 0.0f, 0.0f, xf.a(1, seleziona ? colors.primary : colors.outline), null, e2.h_2.b(-1338755571, new PhotoHintContent(testo, enabled), composer), composer, (dirty >> 6) & 126, 708);
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
@@ -563,7 +563,7 @@ public abstract class ComposeWidgets {
             ZoneOffset offset = ZoneOffset.UTC;
             long todayMillis = today.atStartOfDay(offset).toInstant().toEpochMilli();
             Long selectedMillis = date.atStartOfDay(offset).toInstant().toEpochMilli();
-            SelectableDatesFilter selectableDates = new SelectableDatesFilter(todayMillis, restrictDates);
+            DeadlinePredicate selectableDates = new DeadlinePredicate(todayMillis, restrictDates);
             float dialogSize = t1.e2_2.a;
             la.f_2 yearRange = t1.b1_2.b;
             Locale locale = g4_2.g(composer);
@@ -1204,7 +1204,7 @@ public abstract class ComposeWidgets {
             composer.q(false);
             String text = (String) textState.getValue();
             composer.S(914384244);
-            e2.c_2 labelSlot = labelText != null ? e2.h_2.b(1518077795, new LabelText(labelText, 0), composer) : null;
+            e2.c_2 labelSlot = labelText != null ? e2.h_2.b(1518077795, new PhotoLabelText(labelText, 0), composer) : null;
             composer.q(false);
             h1.d_2 shape = h1.e_2.a(spacing);
             q3.k0_2 textStyle = ((e6_2) composer.l(f6_2.a)).j;
@@ -1217,7 +1217,7 @@ public abstract class ComposeWidgets {
             boolean invalid = (dirty & 112) == 32 | composer.g(textState);
             Object handler = composer.H();
             if (invalid || handler == empty) {
-                handler = new NumberChangeHandler(suValore, textState, 0);
+                handler = new QrImportCallbacks(suValore, textState, 0);
                 composer.c0(handler);
             }
             fa.c_2 onValueChange = (fa.c_2) handler;
@@ -1324,7 +1324,7 @@ public abstract class ComposeWidgets {
             Object decrementValue = composer.H();
             w1.o0_2 empty = w1.l_2.a;
             if (decrementInvalid || decrementValue == empty) {
-                StepAction decrementAction = new StepAction(suValore, valore, step, min, 0);
+                ClampedValueAction decrementAction = new ClampedValueAction((fa.Function1) suValore, valore, step, min, 0);
                 composer.c0(decrementAction);
                 decrementValue = decrementAction;
             }
@@ -1371,7 +1371,7 @@ public abstract class ComposeWidgets {
             boolean incrementInvalid = callbackBits == 32 | valueBits == 4 | stepBits == 16384 | (dirty & 3670016) == 1048576;
             Object incrementValue = composer.H();
             if (incrementInvalid || incrementValue == empty) {
-                StepAction incrementAction = new StepAction(suValore, valore, step, max, 1);
+                ClampedValueAction incrementAction = new ClampedValueAction((fa.Function1) suValore, valore, step, max, 1);
                 composer.c0(incrementAction);
                 incrementValue = incrementAction;
             }
