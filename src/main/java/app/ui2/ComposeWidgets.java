@@ -23,7 +23,6 @@ import app.dispatch.ComposeSlotRenderer;
 import app.dispatch.DialogContent;
 import app.dispatch.DispatchAction2;
 import app.dispatch.FlagSetter;
-import app.dispatch.MenuRestart;
 import app.dispatch.SwitchedAction;
 import app.health.MedicineCategory;
 import app.theme.PillColorScheme;
@@ -103,7 +102,7 @@ public abstract class ComposeWidgets {
         w1.i1_2 scope = composer.s();
         if (scope != null) {
             // The scope gets changed and defaults as passed, not dirty.
-            scope.d = new DividerRestart(modifierChain, changed, defaults);
+            scope.d = new PhotoSectionTitleContent(modifierChain, changed, defaults);
         }
     }
 
@@ -337,7 +336,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(testo, onClick, modifierChain, enabled, highlighted, changed, defaults);
+            scope.d = new ModeSwitchInvoker(testo, (fa.Function0) onClick, modifierChain, enabled, highlighted, changed, defaults);
         }
     }
 
@@ -469,7 +468,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldRestart(valore, suValore, modifierChain, labelText, placeholderText, singleLine, error, options, minLines, readOnly, changed, defaults);
+            scope.d = new TextFieldContent2(valore, suValore, modifierChain, labelText, placeholderText, singleLine, error, options, minLines, readOnly, changed, defaults);
         }
     }
 
@@ -524,7 +523,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(testo, seleziona, onClick, modifierChain, enabled, changed, defaults);
+            scope.d = new ModeSwitchInvoker(testo, seleziona, (fa.Function0) onClick, modifierChain, enabled, changed, defaults);
         }
     }
 
@@ -767,7 +766,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(titolo, modifierChain, color, sottoTitolo, maxLines, reference, action, actionList, body, changed, defaults);
+            scope.d = new PhotoSectionContent(titolo, modifierChain, color, sottoTitolo, maxLines, reference, action, actionList, body, changed, defaults);
         }
     }
 
@@ -805,7 +804,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LinkRestart(testo, modifierChain, onClick, changed, 0);
+            scope.d = new ScreenLambda2(testo, modifierChain, onClick, changed, 0);
         }
     }
 
@@ -877,7 +876,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MenuRestart(changed, 4, items);
+            scope.d = new DispatchAction2Alt(changed, 4, items);
         }
     }
 
@@ -996,7 +995,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectorRestart(opzioni, selezionato, suSelezione, modifierChain, changed, defaults);
+            scope.d = new ItemListContent2(opzioni, selezionato, suSelezione, modifierChain, changed, defaults);
         }
     }
 
@@ -1018,7 +1017,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListRestart(items, selezionato, suSelezione, modifierChain, changed, 0);
+            scope.d = new ListContent(items, selezionato, suSelezione, modifierChain, changed, 0);
         }
     }
 
@@ -1228,7 +1227,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NumberFieldRestart(valore, suValore, modifierChain, labelText, changed, defaults);
+            scope.d = new ScreenLambda(valore, suValore, modifierChain, labelText, changed, defaults);
         }
     }
 
@@ -1384,7 +1383,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StepperRestart(valore, suValore, modifierChain, unitText, step, min, max, changed, defaults);
+            scope.d = new DialParamsInvoker(valore, (fa.Function1) suValore, modifierChain, unitText, step, min, max, changed, defaults);
         }
     }
 
@@ -1441,7 +1440,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelRestart(testo, modifierChain, textColorValue, changed, defaults);
+            scope.d = new ContentLambda(testo, (ui.ModifierChain) modifierChain, (modifiers.ClickableModifier) (Object) textColorValue, changed, defaults);
         }
     }
 
