@@ -659,7 +659,7 @@ public abstract class ComposeWidgets {
             h1.d_2 shape = h1.e_2.a(spacing);
             // ValueConfirmButton and ValueDialogBody share valueState, so the confirmed value is
             // the one the body edits. unit and step reach only the body.
-            g4_2.a(suAnnulla, e2.h_2.b(577327715, new ValueConfirmButton(suConferma, valueState), composer), null, e2.h_2.b(-925770591, new DialogContent(3, suAnnulla), composer), e2.h_2.b(1866098399, new DialogTitle(colors, titolo, 0), composer), e2.h_2.b(1114549246, new ValueDialogBody(unit, colors, messaggio, step, valueState), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 15892);
+            g4_2.a(suAnnulla, e2.h_2.b(577327715, new ConfirmButtonContent((fa.Function1) suConferma, valueState), composer), null, e2.h_2.b(-925770591, new DialogContent(3, suAnnulla), composer), e2.h_2.b(1866098399, new TherapyTitleContent(colors, titolo, 0), composer), e2.h_2.b(1114549246, new ValueDialogBody(unit, colors, messaggio, step, valueState), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 15892);
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
@@ -760,7 +760,7 @@ public abstract class ComposeWidgets {
             composer.q(false);
             long barColor = colors.bar;
             i2.n_2 companion = i2.n_2.a;
-            v4_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, barColor, 0L, 0.0f, 0.0f, null, e2.h_2.b(-988821325, new SectionCardContent(action, body, actionList, colorValue, colors, titolo, sottoTitolo, maxLines, reference), composer), composer, 12582912, 122);
+            v4_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, barColor, 0L, 0.0f, 0.0f, null, e2.h_2.b(-988821325, new ScreenContent(action, body, actionList, colorValue, colors, titolo, sottoTitolo, maxLines, reference), composer), composer, 12582912, 122);
             modifierChain = companion;
             color = colorValue;
         }
@@ -1136,7 +1136,7 @@ public abstract class ComposeWidgets {
             if (invalid || drawer == w1.l_2.a) {
                 // The drawer depends only on the two colors and small, so a size change that stays
                 // on the same side of 24 keeps the same drawer.
-                drawer = new IconDrawer(color, accentColor, small);
+                drawer = new CanvasIcon(color, accentColor, small);
                 composer.c0(drawer);
             }
             fa.c_2 onDraw = (fa.c_2) drawer;
