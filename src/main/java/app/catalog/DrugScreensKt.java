@@ -259,7 +259,7 @@ public abstract class DrugScreensKt {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusLabelRestart(icon, stockStatus, carta, changed, 0);
+            scope.d = new SectionLambda(icon, stockStatus, carta, changed, 0);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class DrugScreensKt {
             if (catalogo == null) {
                 i1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new CatalogHeaderRestart(catalogo, catalogoRotto, changed, 0);
+                    scope.d = new PersonaLambda(catalogo, catalogoRotto, changed, 0);
                     return;
                 }
                 return;
@@ -590,7 +590,7 @@ public abstract class DrugScreensKt {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CatalogHeaderRestart(catalogo, catalogoRotto, changed, 1);
+            scope.d = new PersonaLambda(catalogo, catalogoRotto, changed, 1);
         }
     }
 

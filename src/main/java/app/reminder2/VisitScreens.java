@@ -18,8 +18,7 @@ import app.core.AlarmIcons;
 import app.core.MeasuredBorderFactory;
 import app.core.ReminderIconKt;
 import app.dispatch.SwitchedAction;
-import app.dispatch.SwitchedSingleAction;
-import app.dispatch.SwitchedTripleAction;
+import app.dispatch.DispatchAction2Alt;
 import app.health.Visit;
 import app.health.VisitReminder;
 import app.prescription.ReminderActionHandler;
@@ -343,7 +342,7 @@ public abstract class VisitScreens {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchedTripleAction(visit, localDateTime, action, changed, 13);
+            scope.d = new SwitchedAction(visit, localDateTime, action, changed, 13);
         }
     }
 
@@ -505,7 +504,7 @@ public abstract class VisitScreens {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchedSingleAction(changed, 10, v);
+            scope.d = new DispatchAction2Alt(changed, 10, v);
         }
     }
 }

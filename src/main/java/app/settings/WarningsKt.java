@@ -7,7 +7,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.add.SchedaContentLambda;
-import app.dispatch.CardRestartLambda;
 import app.dispatch.DispatchAction2Alt;
 import app.dispatch.ScreenContentLambda;
 import app.theme.PillColorScheme;
@@ -307,7 +306,7 @@ public abstract class WarningsKt {
         if (scope != null) {
             // changed is passed on unmodified, so a restart recomputes the warning bit from
             // scratch.
-            scope.d = new CardRestartLambda(changed, 5, warning);
+            scope.d = new DispatchAction2Alt(changed, 5, warning);
         }
     }
 }

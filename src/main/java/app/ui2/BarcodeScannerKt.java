@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.base.FactoryLambda;
-import app.common.RestartLambda;
+import app.dispatch.DispatchAction2;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
@@ -114,7 +114,7 @@ public abstract class BarcodeScannerKt {
         if (scope != null) {
             // Captures changed, suLetto and modifier so that a later run receives the same
             // arguments.
-            scope.d = new RestartLambda(changed, 4, suLetto, modifier);
+            scope.d = new DispatchAction2(changed, 4, suLetto, modifier);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.dispatch.DialogContent;
 import app.dispatch.ItemDetailsContent;
 import app.dispatch.PersonSupplier;
 import app.dispatch.SuspendTask;
-import app.dispatch.TextLambda;
+import app.dispatch.PathAction;
 import app.effects.ExportCallback;
 import app.importer.AlreadyInPlanText;
 import app.importer.ContentLambda;
@@ -21,7 +21,7 @@ import app.importer.ImportButtons;
 import app.importer.NavigateAction;
 import app.importer.PermissionCheckCoroutine;
 import app.importer.ReadResult;
-import app.importer.RowLambda;
+import app.importer.DialogLambda;
 import app.importer.ScreenLambda;
 import app.importer.SelectionUpdater;
 import app.importer.TherapyListContent;
@@ -466,7 +466,7 @@ public abstract class ExportScreenKt {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowLambda(nome, selected, action, changed, 0);
+            scope.d = new DialogLambda(nome, selected, action, changed, 0);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class ExportScreenKt {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextLambda(changed, 1, title);
+            scope.d = new PathAction(changed, 1, title);
         }
     }
 

@@ -6,7 +6,7 @@ import app.common.ComposeLayoutRunner;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.ui2.DoseTextKt;
-import app.ui2.QuantityFieldRecomposer;
+import app.ui2.SignalAction;
 import app.ui2.RadialTickDrawer;
 import app.ui2.UnitLabelSemantics;
 
@@ -173,7 +173,7 @@ public abstract class QuantityFieldContent {
         // above, whatever was passed in.
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new QuantityFieldRecomposer(entryAmount, suValore, unita, modifier, limit, changed);
+            scope.d = new SignalAction(entryAmount, suValore, unita, modifier, limit, changed);
         }
     }
 
