@@ -740,7 +740,7 @@ public abstract class DrugScreensKt {
             // slot.
             ComposeWidgets.MedicineCardSurface(modifier, consume, runningOut,
                     e2.h_2.b(1611661371,
-                            new MedicineCardContent(voce, runningOut, pills, quantityText, recurrenceText, special),
+                            new SchedaComposable(voce, runningOut, pills, quantityText, recurrenceText, special),
                             composer),
                     composer, dirtyAll & 0x70 | (dirtyAll >> 6 & 0xe | 0xc00), 0);
         }

@@ -274,7 +274,7 @@ public abstract class ReadingScreens {
 			boolean zH = composer.h(z) | composer.f(jLongValue2) | composer.f(jLongValue) | composer.g(chartScaleA) | composer.g(pillColorScheme) | composer.g(textMeasurer) | ((dirty & 14) == 4) | composer.g(textStyleA) | composer.g(chartScaleA2) | composer.g(textStyleA2) | composer.i(listQ) | composer.g(textStyleA3) | composer.i(dateTimeFormatterOfPattern) | composer.g(textStyle) | composer.i(listPaletteFor) | composer.h(isGlucose) | composer.i(arrayList2);
 			Object objH = composer.H();
 			if (zH || objH == w1.l_2.a) {
-				objH = new ChartDrawer(z, chartScaleA, listQ, textMeasurer, textStyleA3, dateTimeFormatterOfPattern, textStyle, jLongValue2, jLongValue, listPaletteFor, pillColorScheme, textStyleA, chartScaleA2, cura, textStyleA2, isGlucose, arrayList2);
+				objH = new MeasurementChartDrawer(z, chartScaleA, listQ, textMeasurer, textStyleA3, dateTimeFormatterOfPattern, textStyle, jLongValue2, jLongValue, listPaletteFor, pillColorScheme, textStyleA, chartScaleA2, cura, textStyleA2, isGlucose, arrayList2);
 				composer.c0(objH);
 			}
 			Function1 onDraw = (Function1) objH;

@@ -441,7 +441,7 @@ public abstract class ExpiryScreensKt {
             m4_2.a(null, e2.h_2.b(1754318463, new DialogLambda(suIndietro, mese, 13), $composer), null, null, null, 0,
                     colors.background, 0L, null,
                     e2.h_2.b(2030183892,
-                            new StockContentLambda(launcher, mese, descrizione, colors, suImporta, gocce, centesimi,
+                            new PrescriptionForm(launcher, mese, descrizione, colors, suImporta, gocce, centesimi,
                                     mutableIntState, messaggio, suSalvaAMano, inCasa, prezzo, scadenzaGiorni, mutableState),
                             $composer),
                     $composer, 805306416, 445);

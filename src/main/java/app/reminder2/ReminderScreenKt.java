@@ -123,7 +123,7 @@ public abstract class ReminderScreenKt {
             Object rememberedValue0 = glcompose.H();
             o0_2 empty = w1.l_2.a;
             if (changed0 || rememberedValue0 == empty) {
-                rememberedValue0 = new PdfImportContinuation(base, 6);
+                rememberedValue0 = new VisitFieldSupplier(base, 6);
 
                 glcompose.c0(rememberedValue0);
             }
@@ -136,7 +136,7 @@ public abstract class ReminderScreenKt {
 
             Object rememberedValue1 = glcompose.H();
             if (changed1 || rememberedValue1 == empty) {
-                rememberedValue1 = new PdfImportContinuation(base, 0);
+                rememberedValue1 = new VisitFieldSupplier(base, 0);
 
                 glcompose.c0(rememberedValue1);
             }
@@ -149,7 +149,7 @@ public abstract class ReminderScreenKt {
 
             Object rememberedValue2 = glcompose.H();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new PdfImportContinuation(base, 1);
+                rememberedValue2 = new VisitFieldSupplier(base, 1);
 
                 glcompose.c0(rememberedValue2);
             }
@@ -162,7 +162,7 @@ public abstract class ReminderScreenKt {
 
             Object rememberedValue3 = glcompose.H();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new PdfImportContinuation(base, 2);
+                rememberedValue3 = new VisitFieldSupplier(base, 2);
 
                 glcompose.c0(rememberedValue3);
             }
@@ -177,7 +177,7 @@ public abstract class ReminderScreenKt {
 
             Object rememberedValue4 = glcompose.H();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new PdfImportContinuation(visitaEsistente, 3);
+                rememberedValue4 = new VisitFieldSupplier(visitaEsistente, 3);
 
                 glcompose.c0(rememberedValue4);
             }
@@ -190,7 +190,7 @@ public abstract class ReminderScreenKt {
 
             Object rememberedValue5 = glcompose.H();
             if (changed5 || rememberedValue5 == empty) {
-                rememberedValue5 = new PdfImportContinuation(visitaEsistente, 4);
+                rememberedValue5 = new VisitFieldSupplier(visitaEsistente, 4);
 
                 glcompose.c0(rememberedValue5);
             }
@@ -203,7 +203,7 @@ public abstract class ReminderScreenKt {
 
             Object rememberedValue6 = glcompose.H();
             if (changed6 || rememberedValue6 == empty) {
-                rememberedValue6 = new PdfImportContinuation(visitaEsistente, 5);
+                rememberedValue6 = new VisitFieldSupplier(visitaEsistente, 5);
 
                 glcompose.c0(rememberedValue6);
             }
@@ -540,7 +540,7 @@ public abstract class ReminderScreenKt {
         // Registers a restart that calls the form again with the same arguments.
         i1_2 glrenamed = glcompose.s();
         if (glrenamed != null) {
-            glrenamed.d = new DownloadProgress(stato, impostazioni, suIndietro, suSalva, suElimina, suCalendario, suRiprogramma, $changed, 0);
+            glrenamed.d = new VisitContentLambda(stato, impostazioni, suIndietro, suSalva, suElimina, suCalendario, suRiprogramma, $changed, 0);
         }
 
     }
@@ -762,7 +762,7 @@ public abstract class ReminderScreenKt {
             boolean changed2 = ((dirty2 & 14) == 4 || glcompose.i(remindersState)) | (57344 & dirty2) == 16384;
             Object rememberedValue1 = glcompose.H();
             if (changed2 || rememberedValue1 == empty) {
-                rememberedValue1 = new PdfSyntaxParser(disinCallback, remindersState, 0);
+                rememberedValue1 = new FlagToggleAction(disinCallback, remindersState, 0);
 
                 glcompose.c0(rememberedValue1);
             }
@@ -776,7 +776,7 @@ public abstract class ReminderScreenKt {
             boolean changed3 = ((dirty2 & 14) == 4 || glcompose.i(remindersState)) | (458752 & dirty2) == 131072;
             Object rememberedValue2 = glcompose.H();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new PdfSyntaxParser(onRetry, remindersState, 1);
+                rememberedValue2 = new FlagToggleAction(onRetry, remindersState, 1);
 
                 glcompose.c0(rememberedValue2);
             }
@@ -844,7 +844,7 @@ public abstract class ReminderScreenKt {
                 // once the state changes.
                 i1_2 loadingScope = glcompose.s();
                 if (loadingScope != null) {
-                    loadingScope.d = new DownloadProgress(stato, impostazioni, suIndietro, suSalva, suElimina, suCalendario, suRiprogramma, $changed, 1);
+                    loadingScope.d = new VisitContentLambda(stato, impostazioni, suIndietro, suSalva, suElimina, suCalendario, suRiprogramma, $changed, 1);
                     return;
                 }
                 return;
@@ -866,7 +866,7 @@ public abstract class ReminderScreenKt {
         }
         i1_2 glrenamed = glcompose.s();
         if (glrenamed != null) {
-            glrenamed.d = new DownloadProgress(stato, impostazioni, suIndietro, suSalva, suElimina, suCalendario, suRiprogramma, $changed, 2);
+            glrenamed.d = new VisitContentLambda(stato, impostazioni, suIndietro, suSalva, suElimina, suCalendario, suRiprogramma, $changed, 2);
 
         }
 

@@ -554,7 +554,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                         // textState alone does not rebuild them. The two are built with their
                         // arguments in opposite order.
                         if (insertChanged || insertCached == empty) {
-                            insertCached = new MailTemplateCallback(textState, onTextChange);
+                            insertCached = new TemplateTextHandler(textState, onTextChange);
                             composer.c0(insertCached);
                         }
                         ga.i insertCallback = (ga.i) insertCached;
@@ -566,7 +566,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                         boolean editChanged = composer.g(onTextChange);
                         Object editCached = composer.H();
                         if (editChanged || editCached == empty) {
-                            editCached = new MailTemplateCallback(onTextChange, textState);
+                            editCached = new TemplateTextHandler(onTextChange, textState);
                             composer.c0(editCached);
                         }
                         ga.i editCallback = (ga.i) editCached;

@@ -56,9 +56,9 @@ public final class SettingsDialogLambda implements fa.e_2 {
                     boolean z2 = this.isEditing;
                     fa.a_2 action = this.onSave;
                     w1.t0_2 mutableState3 = this.selectedMode;
-                    // The card content is a PdfImportContinuation built from the saved flags,
+                    // The card content is a BackupFolderDialog built from the saved flags,
                     // states and settings. It is wrapped by e2.h_2.b under a fixed key.
-                    e2.c_2 content = e2.h_2.b(-461303672, new PdfImportContinuation(z, z2, action, mutableState3, backupSettings, mutableState2), composer);
+                    e2.c_2 content = e2.h_2.b(-461303672, new BackupFolderDialog(z, z2, action, mutableState3, backupSettings, mutableState2), composer);
                     ComposeWidgets.SectionCard("Backup", null, null, "I dati restano sul telefono", 0, null, this.onClose, null, content, composer, 100666374, 182);
                 } else {
                     composer.M();

@@ -28,7 +28,7 @@ import app.detail.DetailTopBar;
 import app.detail.EditMedicineDraft;
 import app.detail.MissingMedicineRestart;
 import app.detail.NotificationPermissionResult;
-import app.detail.PermissionRefresh;
+import app.therapy.RefreshPermissionsAction;
 import app.detail.PermissionRequest;
 import app.detail.ReminderToggle;
 import app.detail.StockCardContent;
@@ -109,7 +109,7 @@ import app.ui.Modifier;
 import app.ui.ModifierKt;
 import app.ui.VerticalAlignment;
 import app.ui2.ConfirmDialogRestart;
-import app.ui2.CountInputContent;
+import app.ui2.DiscPageContent;
 import app.ui2.DialogTextContent;
 import app.ui2.DoseAmountCallback;
 import app.ui2.DoseTextKt;
@@ -306,7 +306,7 @@ public abstract class TherapyScreensKt {
             // Rebuilt when the context changes, since the refresh callback captures it. The two
             // states themselves are kept.
             if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new PermissionRefresh(context, notificationsEnabled, exactAlarms, 0);
+                rememberedRefresh = new RefreshPermissionsAction(context, notificationsEnabled, exactAlarms, 0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             Function0 refresh = (Function0) rememberedRefresh;
@@ -1267,7 +1267,7 @@ public abstract class TherapyScreensKt {
                     ComposableLambdas.remember(-1790589082, new ButtonContent(7, onCancel), composer),
                     ComposableLambdas.remember(-191440024, new ColoredContent(colors, 9), composer),
                     ComposableLambdas.remember(608134505,
-                            new CountInputContent(colors, unit, perPackage, quantityState, byPackages, mode), composer),
+                            new DiscPageContent(colors, unit, perPackage, quantityState, byPackages, mode), composer),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
         }
         RecomposeScope scope = composer.endRestartGroup();
