@@ -239,7 +239,7 @@ public final class ShareOptionsContent implements Function2 {
                                 if (invalid || imageAction == empty) {
                                     // Final argument 0 is the variant bound to the image entry;
                                     // the PDF entry below uses 1 with the same inputs.
-                                    imageAction = new ShareExportAction(context, therapy, includeDrafts, 0);
+                                    imageAction = new ShareFileAction(context, therapy, includeDrafts, 0);
                                     composer.updateRememberedValue(imageAction);
                                 }
                                 Function0 onShareImage = (Function0) imageAction;
@@ -329,7 +329,7 @@ public final class ShareOptionsContent implements Function2 {
                                 boolean pdfInvalid = composer.changedInstance(context) | composer.changedInstance(therapy) | composer.changedBoolean(includeDrafts);
                                 Object pdfAction = composer.rememberedValue();
                                 if (pdfInvalid || pdfAction == empty) {
-                                    pdfAction = new ShareExportAction(context, therapy, includeDrafts, 1);
+                                    pdfAction = new ShareFileAction(context, therapy, includeDrafts, 1);
                                     composer.updateRememberedValue(pdfAction);
                                 }
                                 // Image entry first, PDF second; both use the enabled state
