@@ -3,6 +3,9 @@ package bridge;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CalendarLocale_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -31,11 +34,54 @@ public final class ComposeMaterial {
                 defaults | 1 << 7 | 1 << 8);
     }
 
+    /** IconButton with the default interactionSource (its default bit set). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults | 1 << 4);
+    }
+
+    public static void circularProgress(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+            Modifier modifier, Composer composer) {
+        bridge.lib.Material.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    /** Surface(onClick, ...) with the second change-flags word unknown (0). */
+    public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.interaction.MutableInteractionSource source, Function2 content, Composer composer,
+            int changed, int defaults) {
+        bridge.lib.Material.surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                source, content, composer, changed, 0, defaults);
+    }
+
     public static Locale defaultLocale(Composer composer) {
         return CalendarLocale_androidKt.defaultLocale(composer, 0);
     }
 
     public static ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent) {
         return (ButtonColors) (Object) new bridge.lib.ButtonColors(container, content, disabledContainer, disabledContent, null);
+    }
+
+    /** The ColorScheme parameters the app sets, in order: primary, onPrimary, secondary, onSecondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant. */
+    private static final int[] SET = {0, 1, 5, 6, 13, 14, 15, 16, 17, 18, 22, 23, 26, 27};
+    /** Their defaults mask: every other of the first 32 parameters default. */
+    private static final int SET_DEFAULTS = -214425700;
+
+    private static long[] colors(long... set) {
+        long[] c = new long[36];
+        for (int i = 0; i < SET.length; i++) c[SET[i]] = set[i];
+        return c;
+    }
+
+    public static ColorScheme lightColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
+            long c9, long c10, long c11, long c12, long c13, int defaults) {
+        long[] c = colors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13);
+        return bridge.lib.ColorSchemes.light(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35], defaults, 15, null);
+    }
+
+    public static ColorScheme darkColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
+            long c9, long c10, long c11, long c12, long c13) {
+        long[] c = colors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13);
+        return bridge.lib.ColorSchemes.dark(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35], SET_DEFAULTS, 15, null);
     }
 }
