@@ -12,7 +12,7 @@ import app.shared.SelectionLambda;
 import app.theme.PillColorScheme;
 import app.therapy.screen.DateFields;
 import app.therapy.screen.DialogHandler;
-import app.therapy.screen.ScheduleType;
+import app.therapy.screen.TimeSlot;
 import app.ui2.ComposeWidgets;
 import app.ui2.DayNames;
 import app.util.CountingLambda;
@@ -179,16 +179,16 @@ public final class TherapyContent implements fa.f_2 {
                         float gap = 10;
                         i2.n_2 modifier = i2.n_2.a;
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                        s9.e_2 types = ScheduleType.entries;
+                        s9.e_2 types = TimeSlot.entries;
                         ArrayList typeLabels = new ArrayList<>(s9.o_2.l(types, 10));
-                        for (ScheduleType type : (Iterable<ScheduleType>) types) {
+                        for (TimeSlot type : (Iterable<TimeSlot>) types) {
                             typeLabels.add(type.label);
                         }
                         DateTimeFormatter dateFormat = DateFields.dateFormat;
                         w1.t0_2 therapyType = this.therapyType;
                         // The highlighted index is the ordinal because typeLabels follows
-                        // ScheduleType.entries, so positions and ordinals line up.
-                        int ordinal = ((ScheduleType) therapyType.getValue()).ordinal();
+                        // TimeSlot.entries, so positions and ordinals line up.
+                        int ordinal = ((TimeSlot) therapyType.getValue()).ordinal();
                         composer.S(-1834966365);
                         Object typeSetter = composer.H();
                         w1.o0_2 empty = w1.l_2.a;
@@ -201,11 +201,11 @@ public final class TherapyContent implements fa.f_2 {
                         fa.c_2 onTypeSelected = (fa.c_2) typeSetter;
                         composer.q(false);
                         sb.a(typeLabels, ordinal, onTypeSelected, null, 0, composer, 384);
-                        // Branches on the ScheduleType ordinal: 0 adds nothing, 1 shows weekday
+                        // Branches on the TimeSlot ordinal: 0 adds nothing, 1 shows weekday
                         // chips, 2 shows every N units, 3 shows the intake/pause cycle and 4 shows
-                        // as needed. Any other value throws. Reordering the ScheduleType entries
+                        // as needed. Any other value throws. Reordering the TimeSlot entries
                         // changes which branch each type gets.
-                        int selectedType = ((ScheduleType) therapyType.getValue()).ordinal();
+                        int selectedType = ((TimeSlot) therapyType.getValue()).ordinal();
                         // Type 0 only opens and closes an empty group, so nothing is drawn below
                         // the type picker.
                         if (selectedType != 0) {

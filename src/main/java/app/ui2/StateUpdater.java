@@ -3,7 +3,7 @@ package app.ui2;
 import java.time.LocalTime;
 
 import app.db.TherapyItem;
-import app.model.DoseTime;
+import app.therapy.screen.DoseTime;
 import app.widgets.SegmentPicker;
 
 import app.ui3.kf;

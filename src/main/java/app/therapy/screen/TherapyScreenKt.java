@@ -224,13 +224,13 @@ public abstract class TherapyScreenKt {
     if (list.isEmpty()) {
      LocalTime time = LocalTime.of(8, 0);
      ga.k_2.f(time, "of(...)");
-     doseRows.add(new GroupMedicinesContinuation(time, 1.0));
+     doseRows.add(new DoseTime(time, 1.0));
     } else {
      ArrayList arrayList = new ArrayList<>(o_2.l(list, 10));
      for (Dose dose : (List<Dose>) list) {
       LocalTime localTime = dose.time;
       double d = dose.quantity;
-      arrayList.add(new GroupMedicinesContinuation(localTime, d));
+      arrayList.add(new DoseTime(localTime, d));
      }
      doseRows.addAll(arrayList);
     }
@@ -326,7 +326,7 @@ public abstract class TherapyScreenKt {
    boolean isSuspended = (Boolean) suspended.getValue();
    // This is the current form as a single value. Unsaved changes are found by comparing it with
    // the first snapshot through equals.
-   final ImportSuccess importSuccess = new ImportSuccess(timeSlot, set, doubleValue, doubleValue2, doubleValue3, examKind2, localDate4, doseList, isSuspended);
+   final TherapyDraft importSuccess = new TherapyDraft(timeSlot, set, doubleValue, doubleValue2, doubleValue3, examKind2, localDate4, doseList, isSuspended);
    // The first snapshot is kept to detect unsaved changes
    composer.S(-951262151);
    Object initialValue = composer.H();
@@ -334,7 +334,7 @@ public abstract class TherapyScreenKt {
     composer.c0(importSuccess);
     initialValue = importSuccess;
    }
-   final ImportSuccess importSuccess2 = (ImportSuccess) initialValue;
+   final TherapyDraft importSuccess2 = (TherapyDraft) initialValue;
    composer.q(false);
    final boolean hasChanges = !importSuccess.equals(importSuccess2);
    composer.S(-951257801);
@@ -367,7 +367,7 @@ public abstract class TherapyScreenKt {
      if (!stateIterator.hasNext()) {
       break;
      }
-     total += ((GroupMedicinesContinuation) stateIterator.next()).quantity;
+     total += ((DoseTime) stateIterator.next()).quantity;
     }
    } else {
     total = 0.0;
@@ -420,7 +420,7 @@ public abstract class TherapyScreenKt {
    Integer num = (Integer) editingDoseIndex.getValue();
    if (num != null) {
     int intValue = num.intValue();
-    LocalTime localTime2 = ((GroupMedicinesContinuation) doses.get(intValue)).time;
+    LocalTime localTime2 = ((DoseTime) doses.get(intValue)).time;
     composer.S(1149941278);
     boolean indexChanged = composer.e(intValue);
     Object onTimeSelectedValue = composer.H();
