@@ -1,0 +1,7 @@
+// Stand-in of CameraX (androidx.camera, a device library): the camera here hands on an image file; see ProcessCameraProvider.
+package androidx.camera.core;
+
+/** A frame's facts. */
+public interface ImageInfo {
+    int getRotationDegrees();
+}
