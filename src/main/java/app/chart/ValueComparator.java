@@ -28,9 +28,9 @@ public final class ValueComparator implements Comparator {
             case 1:
                 return hf.b(((StatEntry) obj).sortKey, ((StatEntry) obj2).sortKey);
             case 2:
-                return hf.b(((Dose) obj).sortKey, ((Dose) obj2).sortKey);
+                return hf.b(((Dose) obj).time, ((Dose) obj2).time);
             default:
-                return hf.b(((Dose) obj).sortKey, ((Dose) obj2).sortKey);
+                return hf.b(((Dose) obj).time, ((Dose) obj2).time);
         }
     }
 }
