@@ -23,7 +23,7 @@ class MedicineLoadEffect(
     }
 }
 
-/** kind 0: delete the medicine, then back to the home; 1: back, leaving the unsaved edits. */
+/** kind 0: back, leaving the unsaved edits; 1: delete the medicine, then back to the home (the kinds of the tree's SaveDetailsAction). */
 class MedicineAction(
     private val viewModel: MedicineViewModel,
     private val navController: NavController,
@@ -31,10 +31,10 @@ class MedicineAction(
 ) : () -> Unit {
     override fun invoke() {
         if (kind == 0) {
-            viewModel.elimina { navController.popBackStack() }
-        } else {
             viewModel.annullaModifica()
             navController.popBackStack()
+        } else {
+            viewModel.elimina { navController.popBackStack() }
         }
     }
 }

@@ -16,10 +16,9 @@ public final class MedicineScreenKt {
     private MedicineScreenKt() { }
 
     public static final void MedicineScreen(MedicineWithTherapies medicine, LocalDateTime now, MedicineEdit edit, Function0 onCancelEdit, Function0 onSaveEdit,
-            Function0 onDelete, Function1 onTherapy, Function1 onRecord, Function1 onLoadPacks, Function0 onBack, boolean processingPhoto, Function2 onScannedPhoto,
+            Function0 onBack, Function1 onTherapy, Function1 onRecord, Function1 onLoadPacks, Function0 onDelete, boolean processingPhoto, Function2 onScannedPhoto,
             Function1 onScan, Function1 onDeletePhoto, Function1 onReminder, Function1 onOwnThreshold, Function1 onWarningDays, Function1 onUnit, Function1 onPerPack,
             Function1 onNewStock, Function3 onNewDose, String section, boolean saving, w1.p_2 composer, int changed) {
-        // The body takes back sixth (suIndietro) and delete tenth (suElimina), where RouteScreen has them the other way round.
         TherapyScreensKt.medicineDetailScreen((MedicineDetails) medicine, now, (EditMedicineDraft) edit, (app.functions.Function0) onCancelEdit,
                 (app.functions.Function0) onSaveEdit, (app.functions.Function0) onBack, (app.functions.Function1) onTherapy, (app.functions.Function1) onRecord,
                 (app.functions.Function1) onLoadPacks, (app.functions.Function0) onDelete, processingPhoto, (app.functions.Function2) onScannedPhoto,
