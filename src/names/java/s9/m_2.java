@@ -9,4 +9,19 @@ public class m_2 {
     @Real("plus") public static java.util.List L(java.util.Collection items, Iterable other) { throw null; }
     @Real("sortedWith") public static java.util.List Q(Iterable items, java.util.Comparator comparator) { throw null; }
     @Real("plus") public static java.util.List K(java.util.Collection items, Object element) { throw null; }
+    @Real("first") public static Object x(java.util.List items) { throw null; }
+    @Real("firstOrNull") public static Object y(java.util.List items) { throw null; }
+    @Real("last") public static Object E(java.util.List items) { throw null; }
+    @Real("lastOrNull") public static Object F(java.util.List items) { throw null; }
+    @Real("maxOrThrow") public static double H(Iterable<Double> values) { throw null; }
+    @Real("minOrThrow") public static double I(Iterable<Double> values) { throw null; }
+    @Real("minus") public static java.util.List J(Iterable items, Object element) { throw null; }
+    @Real("distinct") public static java.util.List t(Iterable items) { throw null; }
+    @Real("toSet") public static java.util.Set X(Iterable items) { throw null; }
+    /** take(items, n), n first. */
+    @Via("bridge.Names1#take") public static java.util.List R(int n, Iterable items) { throw null; }
+    /** drop(items, n), n first. */
+    @Via("bridge.Names1#drop") public static java.util.List u(int n, Iterable items) { throw null; }
+    /** getOrNull(items, index), index first. */
+    @Via("bridge.Names1#getOrNull") public static Object z(int index, java.util.List items) { throw null; }
 }

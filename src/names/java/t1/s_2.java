@@ -8,4 +8,6 @@ import names.Via;
 public final class s_2 {
     /** new ButtonColors(container, content, disabledContainer, disabledContent). */
     @Via("bridge.ComposeMaterial#buttonColors") public static s_2 a(long container, long content, long disabledContainer, long disabledContent) { return null; }
+    /** new ButtonColors(container, content, disabledContainer, disabledContent). */
+    @Via("bridge.ComposeMaterial#buttonColors") public s_2(long container, long content, long disabledContainer, long disabledContent) { }
 }

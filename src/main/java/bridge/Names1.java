@@ -1,0 +1,99 @@
+package bridge;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.material3.tokens.FilledButtonTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+
+/** Helpers of names team n1's declarations (src/names/java), in real types. */
+public final class Names1 {
+    private Names1() { }
+
+    /** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, ...) with its defaults mask. */
+    public static KeyboardOptions keyboardOptions(int capitalization, int keyboardType, int imeAction, int defaults) {
+        return (KeyboardOptions) (Object) new bridge.lib.N1KeyboardOptions(capitalization, null, keyboardType, imeAction, null, null,
+                null, defaults, null);
+    }
+
+    public static BorderStroke borderStroke(float width, Brush brush) {
+        return (BorderStroke) (Object) new bridge.lib.N1BorderStroke(width, brush, null);
+    }
+
+    public static MutableInteractionSource interactionSource() {
+        return InteractionSourceKt.MutableInteractionSource();
+    }
+
+    public static IntRange intRange(int start, int endInclusive, int step) {
+        return new IntRange(start, endInclusive);
+    }
+
+    /** The shrinker's unboxed ColorSchemeKeyTokens are ordinal + 1 (cf. ComposeMaterial.fromToken). */
+    public static float filledContainerElevation() {
+        return ((bridge.lib.N1FilledButtonTokens) (Object) FilledButtonTokens.INSTANCE).containerElevation();
+    }
+
+    public static int filledDisabledContainerColor() {
+        return FilledButtonTokens.INSTANCE.getDisabledContainerColor().ordinal() + 1;
+    }
+
+    public static int filledDisabledLabelTextColor() {
+        return FilledButtonTokens.INSTANCE.getDisabledLabelTextColor().ordinal() + 1;
+    }
+
+    public static int filledLabelTextColor() {
+        return FilledButtonTokens.INSTANCE.getLabelTextColor().ordinal() + 1;
+    }
+
+    /** DatePickerDefaults.colors(...) with the five colours given; the defaults mask covers the rest. */
+    public static DatePickerColors datePickerColors(long containerColor, long titleContentColor, long headlineContentColor,
+            long weekdayContentColor, long subheadContentColor, Composer composer, int defaults) {
+        return ((bridge.lib.N1DatePicker) (Object) DatePickerDefaults.INSTANCE).colors(containerColor, titleContentColor,
+                headlineContentColor, weekdayContentColor, subheadContentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0, defaults);
+    }
+
+    /** DatePickerDialog without its defaults mask: modifier, shape, tonalElevation and properties default. */
+    public static void datePickerDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton, Shape shape, float tonalElevation, DatePickerColors colors,
+            DialogProperties properties, Function3 content, Composer composer, int changed) {
+        bridge.lib.N1DatePicker.dialog(onDismissRequest, confirmButton, modifier, dismissButton, shape,
+                tonalElevation, colors, properties, content, composer, changed, 1 << 2 | 1 << 4 | 1 << 5 | 1 << 7);
+    }
+
+    public static java.util.List take(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    public static java.util.List drop(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
+
+    public static Object getOrNull(int index, java.util.List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    /** OutlinedButton without elevation, contentPadding and interactionSource (their default bits set). */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            androidx.compose.material3.ButtonColors colors, BorderStroke border, Object unused, Function3 content,
+            Composer composer, int changed) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, null,
+                null, content, composer, changed, 1 << 5 | 1 << 7 | 1 << 8);
+    }
+
+    /** Read only to load the tokens; the value is unused (the outlined colours take 26 and 18 directly). */
+    public static int outlinedLabelTextColor() {
+        return androidx.compose.material3.tokens.OutlinedButtonTokens.INSTANCE.getLabelTextColor().ordinal() + 1;
+    }
+}

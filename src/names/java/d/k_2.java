@@ -1,0 +1,9 @@
+package d;
+
+import names.Real;
+
+/** activity ActivityResultLauncher. */
+@Real("androidx.activity.result.ActivityResultLauncher")
+public abstract class k_2 {
+    @Real("launch") public void a(Object input) { }
+}
