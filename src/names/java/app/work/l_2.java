@@ -2,8 +2,7 @@ package app.work;
 
 import names.Real;
 
-/** Composer.Empty as the therapy screen files name it (app.work.l_2.a). */
+/** As w1.l_2: Composer.Empty as the static field a. */
 @Real("androidx.compose.runtime.Composer")
-public abstract class l_2 {
-    @Real("Companion.getEmpty()") public static Empty a;
+public abstract class l_2 extends w1.l_2 {
 }
