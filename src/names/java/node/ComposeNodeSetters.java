@@ -1,0 +1,18 @@
+package node;
+
+import names.Real;
+
+/** ComposeUiNode.Companion's node factory and setters, read as static fields. */
+@Real("androidx.compose.ui.node.ComposeUiNode")
+public final class ComposeNodeSetters {
+    @Real("Companion.getConstructor()") public static ComposeNodeFactory CONSTRUCTOR;
+    @Real("Companion.getConstructor()") public static ComposeNodeFactory Constructor;
+    @Real("Companion.getSetMeasurePolicy()") public static ComposeNodeSetter SET_MEASURE_POLICY;
+    @Real("Companion.getSetMeasurePolicy()") public static ComposeNodeSetter SetMeasurePolicy;
+    @Real("Companion.getSetResolvedCompositionLocals()") public static ComposeNodeSetter SET_LOCALS;
+    @Real("Companion.getSetResolvedCompositionLocals()") public static ComposeNodeSetter SetCompositionLocals;
+    @Real("Companion.getSetCompositeKeyHash()") public static ComposeNodeSetter SET_KEY_HASH;
+    @Real("Companion.getSetCompositeKeyHash()") public static ComposeNodeSetter SetCompositeKeyHash;
+    @Real("Companion.getSetModifier()") public static ComposeNodeSetter SET_MODIFIER;
+    @Real("Companion.getSetModifier()") public static ComposeNodeSetter SetModifier;
+}

@@ -1,0 +1,8 @@
+package node;
+
+import names.Real;
+
+/** A ComposeUiNode setter, a Function2. */
+@Real("kotlin.jvm.functions.Function2")
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

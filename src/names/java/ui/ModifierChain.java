@@ -1,0 +1,8 @@
+package ui;
+
+import names.Real;
+
+/** androidx.compose.ui.Modifier, as the results of the ui package's declarations (a ui.Modifier too). */
+@Real("androidx.compose.ui.Modifier")
+public interface ModifierChain extends Modifier {
+}
