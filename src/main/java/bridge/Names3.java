@@ -10,4 +10,9 @@ public final class Names3 {
     public static Modifier then(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    /** MaterialTheme.typography. */
+    public static androidx.compose.material3.Typography typography(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6);
+    }
 }

@@ -1,0 +1,12 @@
+package font;
+
+import names.Real;
+
+/** FontWeight and its companion's weights. */
+@Real("androidx.compose.ui.text.font.FontWeight")
+public final class TextWeight {
+    @Real("Companion.getNormal()") public static TextWeight NORMAL;
+    @Real("Companion.getMedium()") public static TextWeight MEDIUM;
+    @Real("Companion.getSemiBold()") public static TextWeight SEMI_BOLD;
+    @Real("Companion.getBold()") public static TextWeight BOLD;
+}

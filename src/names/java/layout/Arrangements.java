@@ -1,0 +1,11 @@
+package layout;
+
+import names.Real;
+
+/** Arrangement's arrangements. */
+@Real("androidx.compose.foundation.layout.Arrangement")
+public final class Arrangements {
+    @Real("INSTANCE.getTop()") public static VerticalArrangement TOP;
+    @Real("INSTANCE.getStart()") public static HorizontalArrangement START;
+    @Real("INSTANCE.getCenter()") public static HorizontalArrangement CENTER;
+}

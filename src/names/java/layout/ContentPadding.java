@@ -1,0 +1,10 @@
+package layout;
+
+import names.Real;
+import names.Via;
+
+/** PaddingValues(start, top, end, bottom). */
+@Real("androidx.compose.foundation.layout.PaddingValues")
+public class ContentPadding {
+    @Via("bridge.ComposeLayout#paddingValues") public ContentPadding(float start, float top, float end, float bottom) { }
+}

@@ -1,0 +1,12 @@
+package layout;
+
+import names.Real;
+
+/** ColumnKt. */
+@Real("androidx.compose.foundation.layout.ColumnKt")
+public final class LayoutCreator {
+    @Real("columnMeasurePolicy") public static Layout columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) { return null; }
+    @Real("columnMeasurePolicy") public static Layout create(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) { return null; }
+}

@@ -1,0 +1,9 @@
+package vector;
+
+import names.Real;
+
+/** VectorKt: DefaultFillType. */
+@Real("androidx.compose.ui.graphics.vector.VectorKt")
+public final class VectorDefaults {
+    @Real("getDefaultFillType()") public static int FILL_TYPE;
+}
