@@ -15,4 +15,57 @@ public final class Names3 {
     public static androidx.compose.material3.Typography typography(androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6);
     }
+
+    /** Image(...) with colorFilter = null (the mask defaults it). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, description, modifier, alignment, contentScale, alpha, null, composer,
+                changed, defaults);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** Checkbox with colors and interactionSource defaulted. */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, null, null, composer, changed,
+                defaults | 1 << 4 | 1 << 5);
+    }
+
+    /** LazyColumn with userScrollEnabled defaulted. */
+    public static void lazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
+                flingBehavior, true, content, composer, changed, defaults | 1 << 7);
+    }
+
+    /** Brush.linearGradient(colors, start, end): no stops, TileMode.Clamp (0). */
+    public static androidx.compose.ui.graphics.Brush linearGradient(java.util.List colors, long start, long end) {
+        return ((bridge.lib.Brushes) (Object) androidx.compose.ui.graphics.Brush.Companion).linearGradient(colors, start, end, 0);
+    }
+
+    /** background(brush, RectangleShape, alpha = 1). */
+    public static Modifier background(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
+    }
+
+    /** ArraysKt.filterNotNull, whose result is an ArrayList. */
+    public static java.util.ArrayList filterNotNull(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }
