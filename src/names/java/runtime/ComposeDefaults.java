@@ -5,5 +5,5 @@ import names.Real;
 @Real("androidx.compose.runtime.Composer")
 public final class ComposeDefaults {
     /** Composer.Empty, the value of an empty slot. */
-    @Real("Companion.getEmpty()") public static Object EMPTY;
+    @Real("Companion.getEmpty()") public static EmptyValue EMPTY;
 }

@@ -1,0 +1,12 @@
+package layouts;
+
+import names.Real;
+
+/** ColumnKt. */
+@Real("androidx.compose.foundation.layout.ColumnKt")
+public final class ColumnPolicies {
+    @Real("columnMeasurePolicy") public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) { return null; }
+    @Real("columnMeasurePolicy") public static ColumnPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) { return null; }
+}

@@ -1,0 +1,10 @@
+package layouts;
+
+import names.Real;
+import names.Via;
+
+/** PaddingValues(start, top, end, bottom). */
+@Real("androidx.compose.foundation.layout.PaddingValues")
+public class PaddingValuesImpl {
+    @Via("bridge.ComposeLayout#paddingValues") public PaddingValuesImpl(float start, float top, float end, float bottom) { }
+}

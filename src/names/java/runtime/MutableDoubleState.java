@@ -1,0 +1,7 @@
+package runtime;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.MutableDoubleState")
+public interface MutableDoubleState extends androidx.compose.runtime.MutableDoubleState {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.MutableIntState")
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+import names.Real;
+
+@Real("androidx.compose.runtime.State")
+public interface ReadableState extends androidx.compose.runtime.State {
+}
