@@ -68,4 +68,13 @@ public final class Names3 {
     public static java.util.ArrayList filterNotNull(Object[] array) {
         return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(array);
     }
+
+    /** DropdownMenu with no border (its default bit is set in the mask) and the second change-flags word 0. */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, long offset,
+            androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, float shadowElevation,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        bridge.lib.Menus.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, shadowElevation, null, content, composer, changed, 0, defaults | 1 << 10);
+    }
 }

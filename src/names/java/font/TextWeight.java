@@ -4,7 +4,7 @@ import names.Real;
 
 /** FontWeight and its companion's weights. */
 @Real("androidx.compose.ui.text.font.FontWeight")
-public final class TextWeight {
+public class TextWeight {
     @Real("Companion.getNormal()") public static TextWeight NORMAL;
     @Real("Companion.getMedium()") public static TextWeight MEDIUM;
     @Real("Companion.getSemiBold()") public static TextWeight SEMI_BOLD;

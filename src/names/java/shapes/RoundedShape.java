@@ -3,5 +3,5 @@ package shapes;
 import names.Real;
 
 @Real("androidx.compose.foundation.shape.RoundedCornerShape")
-public final class RoundedShape {
+public abstract class RoundedShape implements androidx.compose.ui.graphics.Shape {
 }

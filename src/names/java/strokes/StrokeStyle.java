@@ -1,0 +1,7 @@
+package strokes;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.BorderStroke")
+public final class StrokeStyle {
+}
