@@ -77,4 +77,15 @@ public final class Names3 {
         bridge.lib.Menus.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
                 tonalElevation, shadowElevation, null, content, composer, changed, 0, defaults | 1 << 10);
     }
+
+    /** CollectionsKt.getOrNull(list, index). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** selectable(selected, enabled = true, role, onClick). */
+    public static Modifier selectable(Modifier modifier, boolean selected, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0 onClick) {
+        return bridge.lib.Selection.selectable(modifier, selected, true, role, onClick);
+    }
 }

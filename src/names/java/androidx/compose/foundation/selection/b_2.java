@@ -1,0 +1,11 @@
+package androidx.compose.foundation.selection;
+
+import names.Real;
+import names.Via;
+
+/** foundation SelectableKt. */
+@Real("androidx.compose.foundation.selection.SelectableKt")
+public final class b_2 {
+    /** selectable(selected, enabled = true, role, onClick). */
+    @Via("bridge.Names3#selectable") public static i2.q_2 b(androidx.compose.ui.Modifier modifier, boolean selected, semantics.SemanticRole role, kotlin.jvm.functions.Function0 onClick) { return null; }
+}

@@ -1,0 +1,10 @@
+package foundation;
+
+import names.Real;
+
+/** ColumnKt. */
+@Real("androidx.compose.foundation.layout.ColumnKt")
+public final class ColumnPolicies {
+    @Real("columnMeasurePolicy") public static ColumnMeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) { return null; }
+}

@@ -1,0 +1,7 @@
+package layoutkit;
+
+import names.Real;
+
+@Real("androidx.compose.foundation.layout.ColumnScope")
+public interface ColumnArea extends androidx.compose.foundation.layout.ColumnScope {
+}

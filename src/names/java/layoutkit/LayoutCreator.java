@@ -1,0 +1,10 @@
+package layoutkit;
+
+import names.Real;
+
+/** ColumnKt. */
+@Real("androidx.compose.foundation.layout.ColumnKt")
+public final class LayoutCreator {
+    @Real("columnMeasurePolicy") public static ColumnPolicy column(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) { return null; }
+}

@@ -1,0 +1,11 @@
+package layoutkit;
+
+import names.Real;
+import names.Via;
+
+/** SpacerKt. */
+@Real("androidx.compose.foundation.layout.SpacerKt")
+public final class SpacerComposable {
+    /** Spacer(modifier) with no changed flags. */
+    @Via("bridge.ComposeLayout#spacer") public static void place(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
+}

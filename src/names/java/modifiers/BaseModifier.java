@@ -1,0 +1,10 @@
+package modifiers;
+
+import names.Real;
+import names.Via;
+
+/** Modifier.Companion, the empty modifier. */
+@Real("androidx.compose.ui.Modifier$Companion")
+public abstract class BaseModifier implements ModifierChain {
+    @Via("bridge.Compose#modifier") public static BaseModifier EMPTY;
+}

@@ -1,0 +1,7 @@
+package modifiers;
+
+import names.Real;
+
+@Real("androidx.compose.ui.Modifier")
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}

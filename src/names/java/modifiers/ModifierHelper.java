@@ -1,0 +1,10 @@
+package modifiers;
+
+import names.Real;
+import names.Via;
+
+@Real("androidx.compose.ui.ComposedModifierKt")
+public final class ModifierHelper {
+    /** materializeModifier(composer, modifier), parameters reordered. */
+    @Via("bridge.Compose#materialize") public static ModifierChain materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { return null; }
+}

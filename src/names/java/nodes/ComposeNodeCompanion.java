@@ -1,0 +1,10 @@
+package nodes;
+
+import names.Real;
+import names.Via;
+
+/** ComposeUiNode; its Companion read as a static field. */
+@Real("androidx.compose.ui.node.ComposeUiNode")
+public final class ComposeNodeCompanion {
+    @Via("bridge.Compose#uiNodeCompanion") public static Object companion;
+}
