@@ -88,4 +88,35 @@ public final class Names3 {
             kotlin.jvm.functions.Function0 onClick) {
         return bridge.lib.Selection.selectable(modifier, selected, true, role, onClick);
     }
+
+    /** CollectionsKt.chunked(iterable, size): its list is an ArrayList. */
+    public static java.util.ArrayList chunked(Iterable iterable, int size) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
+
+    /** The colour of a ColorSchemeKeyTokens (unboxed by the shrinker to ordinal + 1) in MaterialTheme.colorScheme. */
+    public static long colorFromToken(int token, androidx.compose.runtime.Composer composer) {
+        return ComposeMaterial.fromToken(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6), token);
+    }
+
+    public static androidx.compose.material3.RadioButtonColors radioColorsCache(androidx.compose.material3.ColorScheme scheme) {
+        return scheme.getDefaultRadioButtonColorsCached$material3_release();
+    }
+
+    public static void radioColorsCache(androidx.compose.material3.ColorScheme scheme, androidx.compose.material3.RadioButtonColors colors) {
+        scheme.setDefaultRadioButtonColorsCached$material3_release(colors);
+    }
+
+    public static androidx.compose.material3.RadioButtonColors radioColors(long selected, long unselected, long disabledSelected,
+            long disabledUnselected) {
+        return (androidx.compose.material3.RadioButtonColors) (Object) new bridge.lib.RadioColors(selected, unselected, disabledSelected,
+                disabledUnselected, null);
+    }
+
+    /** RadioButton with enabled = true and the default interactionSource; the colours' change flags (fourth slot) move to their slot. */
+    public static void radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+            androidx.compose.material3.RadioButtonColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, modifier, true, colors, null, composer,
+                changed & 0x3ff | (changed >> 10 & 7) << 13, 1 << 5);
+    }
 }

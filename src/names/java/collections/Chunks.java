@@ -1,0 +1,10 @@
+package collections;
+
+import names.Real;
+import names.Via;
+
+@Real("kotlin.collections.CollectionsKt")
+public final class Chunks {
+    /** chunked(iterable, size), whose list is an ArrayList. */
+    @Via("bridge.Names3#chunked") public static java.util.ArrayList chunked(Iterable iterable, int size) { return null; }
+}

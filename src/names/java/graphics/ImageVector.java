@@ -1,0 +1,7 @@
+package graphics;
+
+import names.Real;
+
+@Real("androidx.compose.ui.graphics.vector.ImageVector")
+public final class ImageVector {
+}

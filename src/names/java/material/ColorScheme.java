@@ -1,0 +1,12 @@
+package material;
+
+import names.Real;
+import names.Via;
+
+/** material3 ColorScheme. */
+@Real("androidx.compose.material3.ColorScheme")
+public final class ColorScheme {
+    @Real("getSurface-0d7_KjU()") public long surface;
+    /** The scheme's cached default RadioButtonColors (a private field). */
+    @Via("bridge.Names3#radioColorsCache") public RadioColors radioColors;
+}
