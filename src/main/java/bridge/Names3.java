@@ -119,4 +119,42 @@ public final class Names3 {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, modifier, true, colors, null, composer,
                 changed & 0x3ff | (changed >> 10 & 7) << 13, 1 << 5);
     }
+
+    public static androidx.compose.material3.CheckboxColors checkboxColorsCache(androidx.compose.material3.ColorScheme scheme) {
+        return scheme.getDefaultCheckboxColorsCached$material3_release();
+    }
+
+    public static void checkboxColorsCache(androidx.compose.material3.ColorScheme scheme, androidx.compose.material3.CheckboxColors colors) {
+        scheme.setDefaultCheckboxColorsCached$material3_release(colors);
+    }
+
+    public static androidx.compose.material3.CheckboxColors checkboxColors(long checkedCheckmark, long uncheckedCheckmark, long checkedBox, long uncheckedBox, long disabledCheckedBox, long disabledUncheckedBox,
+            long disabledIndeterminateBox, long checkedBorder, long uncheckedBorder, long disabledBorder, long disabledUncheckedBorder,
+            long disabledIndeterminateBorder) {
+        return (androidx.compose.material3.CheckboxColors) (Object) new bridge.lib.CheckboxColorsInit(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox,
+                disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder, null);
+    }
+
+    public static androidx.compose.material3.SwitchColors switchColors(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb, long uncheckedTrack,
+            long uncheckedBorder, long uncheckedIcon, long disabledCheckedThumb, long disabledCheckedTrack, long disabledCheckedBorder,
+            long disabledCheckedIcon, long disabledUncheckedThumb, long disabledUncheckedTrack, long disabledUncheckedBorder,
+            long disabledUncheckedIcon) {
+        return (androidx.compose.material3.SwitchColors) (Object) new bridge.lib.SwitchColorsInit(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder,
+                uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, disabledCheckedBorder, disabledCheckedIcon, disabledUncheckedThumb,
+                disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon, null);
+    }
+
+    /** Checkbox with the default modifier and interactionSource; enabled's and colors' change flags move up one slot. */
+    public static void checkboxRender(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
+            androidx.compose.material3.CheckboxColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, enabled, colors, null, composer,
+                changed & 0x7f | (changed >> 7 & 0x3f) << 10, 1 << 2 | 1 << 5);
+    }
+
+    /** Switch without thumbContent and with the default interactionSource. */
+    public static void switchControl(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            androidx.compose.material3.SwitchColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, colors, null, composer, changed,
+                1 << 3 | 1 << 6);
+    }
 }

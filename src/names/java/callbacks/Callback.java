@@ -1,0 +1,8 @@
+package callbacks;
+
+import names.Real;
+
+/** kotlin.jvm.functions.Function1. */
+@Real("kotlin.jvm.functions.Function1")
+public interface Callback<P1, R> extends fa.c_2<P1, R> {
+}
