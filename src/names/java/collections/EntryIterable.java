@@ -1,0 +1,7 @@
+package collections;
+
+import names.Real;
+
+@Real("kotlin.enums.EnumEntries")
+public interface EntryIterable extends kotlin.enums.EnumEntries {
+}
