@@ -157,4 +157,16 @@ public final class Names3 {
         androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, colors, null, composer, changed,
                 1 << 3 | 1 << 6);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer, 0), as a ComposableLambda. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return Compose.rememberLambda(key, block, composer);
+    }
+
+    /** The indeterminate LinearProgressIndicator, as the shrinker ordered its parameters (as ComposeMaterial.circularProgress). */
+    public static void linearProgress(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor,
+            Modifier modifier, androidx.compose.runtime.Composer composer) {
+        bridge.lib.Progress.linearProgress(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,11 @@
+package lambda;
+
+import names.Real;
+import names.Via;
+
+/** ComposableLambdaKt. */
+@Real("androidx.compose.runtime.internal.ComposableLambdaKt")
+public final class ComposableLambdaKt {
+    /** rememberComposableLambda(key, tracked = true, block, composer, 0). */
+    @Via("bridge.Compose#rememberLambda") public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return null; }
+}
