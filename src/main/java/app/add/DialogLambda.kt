@@ -24,7 +24,7 @@ import app.ui2.StateAction
 import app.ui3.BackPressHandler
 import app.ui3.FlowStates
 import app.ui3.ModeToggles
-import app.ui3.PrescriptionMemory
+import app.ui3.AppointmentScreens
 import app.ui3.ReminderActionsKt
 import app.update2.Downloading
 import app.update2.UpdateError
@@ -421,7 +421,7 @@ class DialogLambda : fa.e_2 {
             val message = if (renamed.isEmpty())
               "Si cancellano tutti i dati del medico di famiglia, orari compresi."
             else
-              r.v_2.f("Il medico si toglie solo da questa scheda: ", PrescriptionMemory.joinNames(renamed), " ",
+              r.v_2.f("Il medico si toglie solo da questa scheda: ", AppointmentScreens.joinNames(renamed), " ",
                   if (renamed.size == 1) "continua" else "continuano", " ad averlo, con tutti i suoi dati.")
             val style = (composer.l(f6_2.a) as e6_2).k
             e5_2.b(message, null, (capture1 as ImportScheme).alarm, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

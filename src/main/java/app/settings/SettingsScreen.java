@@ -34,7 +34,7 @@ import app.theme.PillColorScheme;
 
 import app.ui2.ComposeWidgets;
 import app.ui2.ScreenLambda2;
-import app.ui2.TimeFormat;
+import app.ui2.DoseTextKt;
 
 import app.sections.SectionBodyLambda;
 
@@ -234,7 +234,7 @@ public abstract class SettingsScreen {
                 // while notifications are enabled.
                 LocalTime time = LocalTime.of(minuti / 60, minuti % 60);
                 Intrinsics.f(time, "of(...)");
-                stato = "Attive, ogni giorno alle ".concat(TimeFormat.format(time));
+                stato = "Attive, ogni giorno alle ".concat(DoseTextKt.formatTime(time));
             } else {
                 stato = "Spente";
             }
