@@ -768,7 +768,7 @@ public abstract class MetricsScreensKt {
 
       ObserverNode scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.computation = new ImportSuccess(tipo, valori, $changed, 1);
+         scope.computation = new TwoArgAction(tipo, valori, $changed, 1);
       }
    }
 

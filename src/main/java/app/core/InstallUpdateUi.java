@@ -25,7 +25,7 @@ import app.update2.UpdateComposables;
 import app.theme.PillColors;
 import app.theme.PillColorScheme;
 import app.dispatch.DialogContent;
-import app.dispatch.RecomposeAction;
+import app.dispatch.SwitchedAction;
 import app.add.DialogLambda;
 import app.ui2.ReminderContent;
 import app.ui2.DismissAction;
@@ -323,7 +323,7 @@ public abstract class InstallUpdateUi {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposition replays the same updateInfo, both actions and i.
-            scopeUpdateScope.computation = new RecomposeAction(updateInfo, suAggiorna, suPiuTardi, i, 14);
+            scopeUpdateScope.computation = new SwitchedAction(updateInfo, suPiuTardi, suAggiorna, i, 14);
         }
     }
 }

@@ -19,17 +19,15 @@ import app.add.DrugRowContent;
 import app.add.DrugRowRestart;
 import app.add.ListSectionLambda;
 import app.add.MedicationCardContent;
-import app.add.OptionCardRestart;
 import app.add.PhotoSlotAction;
 import app.add.ResetAction;
 import app.add.ScanResultContent;
 import app.add.SchedaContentLambda;
 import app.add.ScreenContentLambda;
 import app.add.SectionLambda;
-import app.add.SourceChoiceRestart;
+import app.add.WrapperLambda;
 import app.add.StateCallback;
 import app.add.StockFormContent;
-import app.add.SuggestionListRestart;
 import app.add.TextFieldLambda;
 import app.catalog3.CatalogEntry;
 import app.dispatch.ActionSwitch;
@@ -1102,7 +1100,7 @@ public abstract class DrugSearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionCardRestart(title, subtitle, selected, action, modifier, changed);
+            scope.block = new TextFieldLambda(title, subtitle, selected, (app.functions.Action) action, (app.modifier.ModifierChain) modifier, changed);
         }
     }
 
@@ -1151,7 +1149,7 @@ public abstract class DrugSearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuggestionListRestart(list, header, suMostraDettaglio, action, changed, 0);
+            scope.block = new ListSectionLambda(list, header, (app.functions.Callback) suMostraDettaglio, action, changed, 0);
         }
     }
 
@@ -1221,7 +1219,7 @@ public abstract class DrugSearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SourceChoiceRestart(changed, suScelta, supplement);
+            scope.block = new WrapperLambda(changed, (app.functions.Callback) suScelta, supplement);
         }
     }
 

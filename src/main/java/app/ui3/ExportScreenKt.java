@@ -33,7 +33,7 @@ import app.theme.PillColors;
 import app.ui.DialogAction;
 import app.ui2.CancelButton;
 import app.ui2.ComposeWidgets;
-import app.ui2.ItemDialogRestart;
+import app.ui2.ParameterizedContent;
 import app.ui2.TherapyTitleContent;
 
 import java.util.List;
@@ -268,7 +268,7 @@ public abstract class ExportScreenKt {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemDialogRestart(item, position, total, notificheAbilitate, onDecision, onCancel, changed);
+            scope.d = new ParameterizedContent(item, position, total, notificheAbilitate, onDecision, onCancel, changed);
         }
     }
 

@@ -10,7 +10,7 @@ import app.theme.PillColors;
 import app.theme.ThemeColors;
 import app.ui2.IntCallbackAction;
 import app.ui2.TabLabel;
-import app.ui2.TabRowRestart;
+import app.ui2.ParameterizedContent;
 import app.work.ComposeDefaults;
 import app.work.ComposeUtils;
 import app.work.CompositionLocals;
@@ -257,7 +257,7 @@ public abstract class TabRowUi {
         // reruns TabRow with the same arguments and flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new TabRowRestart(tabs, selectedIndex, suSeleziona, usedModifier, scrollable, changed, defaults);
+            scope.restartBlock = new ParameterizedContent(tabs, selectedIndex, suSeleziona, (i2.q_2) usedModifier, scrollable, changed, defaults);
         }
     }
 }

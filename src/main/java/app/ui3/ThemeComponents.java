@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.add.DialogInvoker;
-import app.add.LabeledRowRestart;
+import app.add.SectionLambda;
 import app.dispatch.DialogContent;
 import app.health.ColorMode;
 import app.health.DataSource;
@@ -272,7 +272,7 @@ public abstract class ThemeComponents {
         if (scope != null) {
             // The restart captures trailingContent, which is null when the trailing argument was
             // defaulted.
-            scope.d = new LabeledRowRestart(label, value, selected, onClick, trailingContent, $changed, $default);
+            scope.d = new SectionLambda(label, value, selected, (app.functions.Action) onClick, (app.functions.Function2) trailingContent, $changed, $default);
         }
     }
 
