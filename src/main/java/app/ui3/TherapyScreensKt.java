@@ -34,7 +34,7 @@ import app.detail.ReminderToggle;
 import app.detail.StockCardContent;
 import app.detail.StockCardRestart;
 import app.detail.StockDialogButtons;
-import app.detail.SwitchRowRestart;
+import app.therapy.ButtonLambda;
 import app.dialogs.DialogConfirm;
 import app.dialogs.DialogDismiss;
 import app.dialogs.DosesRestart;
@@ -108,7 +108,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierKt;
 import app.ui.VerticalAlignment;
-import app.ui2.ConfirmDialogRestart;
+import app.ui2.ButtonPairAction;
 import app.ui2.DiscPageContent;
 import app.ui2.DialogTextContent;
 import app.ui2.DoseAmountCallback;
@@ -1211,7 +1211,7 @@ public abstract class TherapyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(title, message, onConfirm, onDismiss, changed);
+            scope.block = new ButtonPairAction(title, message, (fa.Function0) onConfirm, (fa.Function0) onDismiss, changed);
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class TherapyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowRestart(title, subtitle, checked, onToggle, enabled, changed);
+            scope.block = new ButtonLambda(title, subtitle, checked, (fa.c_2) onToggle, enabled, changed);
         }
     }
 
