@@ -28,7 +28,7 @@ import app.settings.SettingsSectionContent;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.therapy.TherapyContent;
-import app.ui2.ChoiceListContent;
+import app.ui2.DiscPageContent;
 import app.ui2.ComposeWidgets;
 import app.ui2.ConfirmButtonContent;
 import app.ui2.DeleteButtonContent;
@@ -245,7 +245,7 @@ public abstract class ExpiryScreensKt {
             g4_2.a(suChiudi, e2.h_2.b(1520682702, new ConfirmButtonContent(selezione, onAzione), $composer), null,
                     e2.h_2.b(-879950708, new DialogContent(13, suChiudi), $composer),
                     e2.h_2.b(1014383178, new ReminderContent(nomeInCasa, posizione, colors, 12), $composer),
-                    e2.h_2.b(1961550121, new ChoiceListContent(ritirato, nomeInCasa, ritiratoInParole, colors, list, selezione), $composer),
+                    e2.h_2.b(1961550121, new DiscPageContent(ritirato, nomeInCasa, ritiratoInParole, colors, list, (app.work.MutableState) selezione), $composer),
                     shape, surface, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 15892);
         }
         i1_2 endRestartGroup = $composer.s();
