@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.dispatch.ConfirmImportButton;
+import app.dispatch.PatientFormContent;
 import app.dispatch.DefaultValueSupplier;
 import app.dispatch.DialogContent;
 import app.dispatch.ItemDetailsContent;
@@ -408,7 +408,7 @@ public abstract class ExportScreenKt {
             fa.a_2 onDismissRequest = (fa.a_2) cachedDismiss;
             composer.q(false);
             t1.g4_2.a(onDismissRequest,
-                    e2.h_2.b(40922016, new ConfirmImportButton(notificheAbilitate, indices, decisions, suImporta,
+                    e2.h_2.b(40922016, new PatientFormContent(notificheAbilitate, indices, decisions, suImporta,
                     chosenPerson, currentIndex), composer), null,
                     e2.h_2.b(646696798, new CancelButton(suAnnulla, notificheAbilitate), composer),
                     e2.h_2.b(1252471580, new TherapyTitleContent(title, colors), composer),
