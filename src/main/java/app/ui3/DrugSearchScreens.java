@@ -27,7 +27,7 @@ import app.add.ScreenContentLambda;
 import app.add.SectionLambda;
 import app.add.WrapperLambda;
 import app.add.StateCallback;
-import app.add.StockFormContent;
+import app.add.MedicineFormScreen;
 import app.add.TextFieldLambda;
 import app.catalog3.CatalogEntry;
 import app.dispatch.ActionSwitch;
@@ -364,7 +364,7 @@ public abstract class DrugSearchScreens {
             StateHelpers.updateNode(NodeSetters.SET_MODIFIER, materialized, composer);
             ComposeWidgets.Section(null, null, false,
                     ComposableLambdas.rememberComposableLambda(-1727246242,
-                            new StockFormContent(suConferma, name, detail, packageType, quantity, boxCount), composer),
+                            new MedicineFormScreen(suConferma, name, detail, packageType, quantity, boxCount), composer),
                     composer, 3072, 7);
             // The button is enabled only with a non-blank name and a quantity above zero, so 0 or
             // a negative quantity disables it. The box count is not checked.
