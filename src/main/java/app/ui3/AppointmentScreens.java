@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.add.DialogLambda;
 import app.camera.callbacks.DispatchLambda;
-import app.dispatch.DismissButtonLambda;
+import app.dispatch.DialogContent;
 import app.dispatch.ListAction;
 import app.dispatch.PickerCallback;
 import app.dispatch.PillTextLambda;
@@ -90,7 +90,7 @@ public abstract class AppointmentScreens {
             long surface = pillColors.surface;
             h1.d_2 shape = h1.e_2.a(ComposeWidgets.spacing);
             e2.c_2 confirmButton = e2.h_2.b(1669898976, new DialogLambda(onChange, 10, candidato), composer);
-            e2.c_2 dismissButton = e2.h_2.b(-253351454, new DismissButtonLambda(11, onDelete), composer);
+            e2.c_2 dismissButton = e2.h_2.b(-253351454, new DialogContent(11, onDelete), composer);
             e2.c_2 title = e2.h_2.b(2118365412, new SlotDialogTitle(slot, hasPhoto, pillColors), composer);
             SlotTimesContent content = new SlotTimesContent(candidato, onRemovePhoto, state0_, state3_, state2_);
             w1.d2_2 startState = state0_;

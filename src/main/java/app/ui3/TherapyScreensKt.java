@@ -83,7 +83,7 @@ import app.node.UiNodeSetters;
 import app.photos.IgnoreCallback;
 import app.photos.PhotoStore;
 import app.reminder.ReminderScheduler;
-import app.screens.ButtonContent;
+import app.dispatch.DialogContent;
 import app.screens.ColoredContent;
 import app.screens.DefaultFactory;
 import app.screens.DeleteConfirmAction;
@@ -1203,8 +1203,8 @@ public abstract class TherapyScreensKt {
             composer.end(false);
             long containerColor = colors.dialogBackground;
             RoundedShape shape = RoundedShapes.rounded(4);
-            MaterialKt.alertDialog(onDismiss, ComposableLambdas.remember(-1269888733, new ButtonContent(5, onConfirm), composer),
-                    null, ComposableLambdas.remember(624445153, new ButtonContent(6, onDismiss), composer),
+            MaterialKt.alertDialog(onDismiss, ComposableLambdas.remember(-1269888733, new DialogContent(5, onConfirm), composer),
+                    null, ComposableLambdas.remember(624445153, new DialogContent(6, onDismiss), composer),
                     ComposableLambdas.remember(-1776188257, new DialogTextContent(colors, title, 2), composer),
                     ComposableLambdas.remember(-829021314, new DialogTextContent(colors, message, 3), composer), shape,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
@@ -1264,7 +1264,7 @@ public abstract class TherapyScreensKt {
             RoundedShape shape = RoundedShapes.rounded(4);
             MaterialKt.alertDialog(onCancel, ComposableLambdas.remember(905229156,
                     new StockDialogButtons(onPackages, onCount, mode, byPackages, quantityState, 0), composer), null,
-                    ComposableLambdas.remember(-1790589082, new ButtonContent(7, onCancel), composer),
+                    ComposableLambdas.remember(-1790589082, new DialogContent(7, onCancel), composer),
                     ComposableLambdas.remember(-191440024, new ColoredContent(colors, 9), composer),
                     ComposableLambdas.remember(608134505,
                             new DiscPageContent(colors, unit, perPackage, quantityState, byPackages, mode), composer),
