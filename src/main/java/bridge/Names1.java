@@ -96,4 +96,9 @@ public final class Names1 {
     public static int outlinedLabelTextColor() {
         return androidx.compose.material3.tokens.OutlinedButtonTokens.INSTANCE.getLabelTextColor().ordinal() + 1;
     }
+
+    /** modifier.then(other), as a static. */
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

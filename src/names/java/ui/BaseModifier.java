@@ -1,0 +1,10 @@
+package ui;
+
+import names.Real;
+import names.Via;
+
+/** Modifier.Companion, the empty modifier. */
+@Real("androidx.compose.ui.Modifier$Companion")
+public abstract class BaseModifier extends i2.n_2 {
+    @Via("bridge.Compose#modifier") public static BaseModifier INSTANCE;
+}

@@ -1,0 +1,11 @@
+package ui;
+
+import names.Real;
+import names.Via;
+
+/** compose-ui ComposedModifierKt. */
+@Real("androidx.compose.ui.ComposedModifierKt")
+public final class ComposedModifiers {
+    /** materializeModifier(composer, modifier), parameters reordered. */
+    @Via("bridge.Compose#materialize") public static i2.q_2 materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { return null; }
+}

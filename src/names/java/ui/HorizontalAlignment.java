@@ -1,0 +1,7 @@
+package ui;
+
+import names.Real;
+
+@Real("androidx.compose.ui.Alignment$Horizontal")
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}
