@@ -169,4 +169,10 @@ public final class Names3 {
             Modifier modifier, androidx.compose.runtime.Composer composer) {
         bridge.lib.Progress.linearProgress(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** Modifier.toggleable(value, enabled = true, role, onValueChange), chained by the caller (the last argument, 1, is not used). */
+    public static Modifier toggleable(boolean value, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function1 onValueChange,
+            int unused) {
+        return bridge.lib.Selection.toggleable(Modifier.Companion, value, true, role, onValueChange);
+    }
 }
