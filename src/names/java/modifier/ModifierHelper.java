@@ -6,7 +6,7 @@ import names.Via;
 @Real("androidx.compose.ui.ComposedModifierKt")
 public final class ModifierHelper {
     /** materializeModifier(composer, modifier), parameters reordered. */
-    @Via("bridge.Compose#materialize") public static ModifierChain materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.Compose#materialize") public static ui.ModifierChain materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { return null; }
     /** modifier.then(other). */
-    @Via("bridge.Names3#then") public static ModifierChain attach(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) { return null; }
+    @Via("bridge.Names3#then") public static ui.ModifierChain attach(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) { return null; }
 }

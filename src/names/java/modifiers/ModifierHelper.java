@@ -6,5 +6,5 @@ import names.Via;
 @Real("androidx.compose.ui.ComposedModifierKt")
 public final class ModifierHelper {
     /** materializeModifier(composer, modifier), parameters reordered. */
-    @Via("bridge.Compose#materialize") public static ModifierChain materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.Compose#materialize") public static ui.ModifierChain materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { return null; }
 }

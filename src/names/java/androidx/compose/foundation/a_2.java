@@ -6,8 +6,8 @@ import names.Via;
 @Real("androidx.compose.foundation.BackgroundKt")
 public final class a_2 {
     /** background(brush) with its defaults (RectangleShape, alpha 1). */
-    @Via("bridge.Names3#background") public static i2.q_2 a(androidx.compose.ui.Modifier m, graphics.GradientBrush brush) { return null; }
-    @Real("background-bw27NRU") public static i2.q_2 b(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return null; }
+    @Via("bridge.Names3#background") public static ui.ModifierChain a(androidx.compose.ui.Modifier m, graphics.GradientBrush brush) { return null; }
+    @Real("background-bw27NRU") public static ui.ModifierChain b(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return null; }
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask. */
-    @Via("bridge.ComposeLayout#clickable") public static i2.q_2 e(androidx.compose.ui.Modifier m, boolean enabled, String label, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int defaults) { return null; }
+    @Via("bridge.ComposeLayout#clickable") public static ui.ModifierChain e(androidx.compose.ui.Modifier m, boolean enabled, String label, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int defaults) { return null; }
 }

@@ -5,12 +5,12 @@ import names.Via;
 
 @Real("androidx.compose.foundation.layout.PaddingKt")
 public final class a_2 {
-    @Real("padding") public static i2.q_2 h(androidx.compose.ui.Modifier m, b1.j1_2 padding) { return null; }
-    @Real("padding-3ABfNKs") public static i2.q_2 i(androidx.compose.ui.Modifier m, float all) { return null; }
-    @Real("padding-VpY3zN4") public static i2.q_2 j(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return null; }
-    @Real("padding-qDBjuR0") public static i2.q_2 l(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return null; }
+    @Real("padding") public static ui.ModifierChain h(androidx.compose.ui.Modifier m, b1.j1_2 padding) { return null; }
+    @Real("padding-3ABfNKs") public static ui.ModifierChain i(androidx.compose.ui.Modifier m, float all) { return null; }
+    @Real("padding-VpY3zN4") public static ui.ModifierChain j(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return null; }
+    @Real("padding-qDBjuR0") public static ui.ModifierChain l(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return null; }
     /** padding(horizontal, vertical) with its defaults mask. */
-    @Via("bridge.ComposeLayout#padding") public static i2.q_2 k(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) { return null; }
+    @Via("bridge.ComposeLayout#padding") public static ui.ModifierChain k(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) { return null; }
     /** padding(start, top, end, bottom) with its defaults mask. */
-    @Via("bridge.ComposeLayout#padding") public static i2.q_2 m(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) { return null; }
+    @Via("bridge.ComposeLayout#padding") public static ui.ModifierChain m(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) { return null; }
 }
