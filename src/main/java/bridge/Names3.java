@@ -175,4 +175,9 @@ public final class Names3 {
             int unused) {
         return bridge.lib.Selection.toggleable(Modifier.Companion, value, true, role, onValueChange);
     }
+
+    /** SizeKt.heightIn(min, max) with its defaults mask: a defaulted bound is Dp.Unspecified (NaN). */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return bridge.lib.Sizes.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
 }

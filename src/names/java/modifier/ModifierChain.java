@@ -2,7 +2,7 @@ package modifier;
 
 import names.Real;
 
-/** androidx.compose.ui.Modifier, as the results of the modifier package's declarations (a modifier.Modifier too). */
+/** androidx.compose.ui.Modifier (the files assign a modifier.Modifier to it: modifier.Modifier extends it). */
 @Real("androidx.compose.ui.Modifier")
-public interface ModifierChain extends Modifier {
+public interface ModifierChain extends androidx.compose.ui.Modifier {
 }
