@@ -1,0 +1,10 @@
+package base;
+
+import names.Real;
+
+/** kotlin.Pair; its fields are read through getFirst()/getSecond(). */
+@Real("kotlin.Pair")
+public final class ValuePair {
+    @Real("getFirst()") public Object first;
+    @Real("getSecond()") public Object second;
+}
