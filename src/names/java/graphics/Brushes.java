@@ -1,10 +1,10 @@
 package graphics;
 
 import names.Real;
-import names.Via;
 
-@Real("androidx.compose.ui.graphics.SolidColor")
+/** Not a brush: SummaryArrow passes it a size (ComposeWidgets.spacing, 4) and hands the result to its card surface as the shape,
+ *  i.e. RoundedCornerShape(size.dp) of RoundedCornerShapeKt. */
+@Real("androidx.compose.foundation.shape.RoundedCornerShapeKt")
 public final class Brushes {
-    /** SolidColor(color). */
-    @Via("bridge.ComposeGraphics#solidColor") public static androidx.compose.ui.graphics.SolidColor solidColor(long color) { return null; }
+    @Real("RoundedCornerShape-0680j_4") public static androidx.compose.foundation.shape.RoundedCornerShape solidColor(float size) { return null; }
 }
