@@ -169,4 +169,15 @@ public final class Names3 {
             Modifier modifier, androidx.compose.runtime.Composer composer) {
         bridge.lib.Progress.linearProgress(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** Modifier.toggleable(value, enabled = true, role, onValueChange), chained by the caller (the last argument, 1, is not used). */
+    public static Modifier toggleable(boolean value, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function1 onValueChange,
+            int unused) {
+        return bridge.lib.Selection.toggleable(Modifier.Companion, value, true, role, onValueChange);
+    }
+
+    /** SizeKt.heightIn(min, max) with its defaults mask: a defaulted bound is Dp.Unspecified (NaN). */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return bridge.lib.Sizes.heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
 }
