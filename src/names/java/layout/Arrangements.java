@@ -8,4 +8,6 @@ public final class Arrangements {
     @Real("INSTANCE.getTop()") public static VerticalArrangement TOP;
     @Real("INSTANCE.getStart()") public static HorizontalArrangement START;
     @Real("INSTANCE.getCenter()") public static HorizontalArrangement CENTER;
+    /** Arrangement.INSTANCE itself (SelectionComposables reads it before each spacedBy, the compiled receiver of the call). */
+    @Real("INSTANCE") public static ArrangementInstance DEFAULT;
 }
