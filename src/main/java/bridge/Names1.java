@@ -101,4 +101,30 @@ public final class Names1 {
     public static Modifier then(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    /** OutlinedTextField without leadingIcon, trailingIcon, prefix, suffix, interactionSource (defaulted) and changed2. */
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, Function2 label,
+            Function2 placeholder, Function2 supportingText, boolean isError,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Shape shape, androidx.compose.material3.TextFieldColors colors, Composer composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly,
+                textStyle, label, placeholder, null, null, null, null, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, changed,
+                changed1, 0, defaults | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 20);
+    }
+
+    public static androidx.compose.material3.TimePickerColors timePickerColors(long c0, long c1, long c2, long c3, long c4,
+            long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13) {
+        return (androidx.compose.material3.TimePickerColors) (Object) new bridge.lib.N1TimePickerColors(c0, c1, c2, c3, c4,
+                c5, c6, c7, c8, c9, c10, c11, c12, c13, null);
+    }
+
+    /** TimePicker without its defaults word: the null modifier and the 0 layoutType stand for their defaults. */
+    public static void timePicker(androidx.compose.material3.TimePickerState state, Modifier modifier,
+            androidx.compose.material3.TimePickerColors colors, int layoutType, Composer composer, int changed) {
+        bridge.lib.N1TimePickerColors.timePicker(state, modifier, colors, layoutType, composer, changed, 1 << 1 | 1 << 3);
+    }
 }

@@ -1,0 +1,12 @@
+package t1;
+
+import names.Real;
+import names.Via;
+
+/** material3 TimePickerKt. */
+@Real("androidx.compose.material3.TimePickerKt")
+public final class a6_2 {
+    /** TimePicker(state, modifier, colors, layoutType) with its change flags only: modifier and layoutType default. */
+    @Via("bridge.Names1#timePicker")
+    public static void g(c6_2 state, androidx.compose.ui.Modifier modifier, h5_2 colors, int layoutType, w1.p_2 composer, int changed) { }
+}

@@ -1,0 +1,18 @@
+package t1;
+
+import names.Real;
+import names.Via;
+
+/** material3 TimePickerColors; fields a..n are its fourteen colours in constructor order. */
+@Real("androidx.compose.material3.TimePickerColors")
+public final class h5_2 {
+    @Via("bridge.Names1#timePickerColors")
+    public h5_2(long clockDial, long selector, long container, long periodSelectorBorder, long clockDialSelectedContent,
+            long clockDialUnselectedContent, long periodSelectorSelectedContainer, long periodSelectorUnselectedContainer,
+            long periodSelectorSelectedContent, long periodSelectorUnselectedContent, long timeSelectorSelectedContainer,
+            long timeSelectorUnselectedContainer, long timeSelectorSelectedContent, long timeSelectorUnselectedContent) { }
+    @Real("getTimeSelectorSelectedContainerColor-0d7_KjU()") public long k;
+    @Real("getTimeSelectorUnselectedContainerColor-0d7_KjU()") public long l;
+    @Real("getTimeSelectorSelectedContentColor-0d7_KjU()") public long m;
+    @Real("getTimeSelectorUnselectedContentColor-0d7_KjU()") public long n;
+}

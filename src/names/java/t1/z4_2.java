@@ -1,0 +1,8 @@
+package t1;
+
+import names.Real;
+
+/** material3 TextFieldColors. */
+@Real("androidx.compose.material3.TextFieldColors")
+public final class z4_2 {
+}
