@@ -127,4 +127,9 @@ public final class Names1 {
             androidx.compose.material3.TimePickerColors colors, int layoutType, Composer composer, int changed) {
         bridge.lib.N1TimePickerColors.timePicker(state, modifier, colors, layoutType, composer, changed, 1 << 1 | 1 << 3);
     }
+
+    public static androidx.compose.ui.text.input.TextFieldValue textFieldValue(int defaults, long selection, String text) {
+        return (androidx.compose.ui.text.input.TextFieldValue) (Object) new bridge.lib.N1TextFieldValue(text, selection, null,
+                defaults, null);
+    }
 }
