@@ -132,4 +132,9 @@ public final class Names1 {
         return (androidx.compose.ui.text.input.TextFieldValue) (Object) new bridge.lib.N1TextFieldValue(text, selection, null,
                 defaults, null);
     }
+
+    /** kotlin.collections.EmptyMap.INSTANCE, which is not public: emptyMap() returns it. */
+    public static java.util.Map emptyMap() {
+        return kotlin.collections.MapsKt.emptyMap();
+    }
 }
