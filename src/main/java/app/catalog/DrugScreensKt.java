@@ -259,7 +259,7 @@ public abstract class DrugScreensKt {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusLabelRestart(icon, stockStatus, carta, changed, 0);
+            scope.d = new SectionLambda(icon, stockStatus, carta, changed, 0);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class DrugScreensKt {
             if (catalogo == null) {
                 i1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new CatalogHeaderRestart(catalogo, catalogoRotto, changed, 0);
+                    scope.d = new PersonaLambda(catalogo, catalogoRotto, changed, 0);
                     return;
                 }
                 return;
@@ -590,7 +590,7 @@ public abstract class DrugScreensKt {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CatalogHeaderRestart(catalogo, catalogoRotto, changed, 1);
+            scope.d = new PersonaLambda(catalogo, catalogoRotto, changed, 1);
         }
     }
 
@@ -740,7 +740,7 @@ public abstract class DrugScreensKt {
             // slot.
             ComposeWidgets.MedicineCardSurface(modifier, consume, runningOut,
                     e2.h_2.b(1611661371,
-                            new MedicineCardContent(voce, runningOut, pills, quantityText, recurrenceText, special),
+                            new SchedaComposable(voce, runningOut, pills, quantityText, recurrenceText, special),
                             composer),
                     composer, dirtyAll & 0x70 | (dirtyAll >> 6 & 0xe | 0xc00), 0);
         }

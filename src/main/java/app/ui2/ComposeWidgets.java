@@ -23,7 +23,6 @@ import app.dispatch.ComposeSlotRenderer;
 import app.dispatch.DialogContent;
 import app.dispatch.DispatchAction2;
 import app.dispatch.FlagSetter;
-import app.dispatch.MenuRestart;
 import app.dispatch.SwitchedAction;
 import app.health.MedicineCategory;
 import app.theme.PillColorScheme;
@@ -103,7 +102,7 @@ public abstract class ComposeWidgets {
         w1.i1_2 scope = composer.s();
         if (scope != null) {
             // The scope gets changed and defaults as passed, not dirty.
-            scope.d = new DividerRestart(modifierChain, changed, defaults);
+            scope.d = new PhotoSectionTitleContent(modifierChain, changed, defaults);
         }
     }
 
@@ -337,7 +336,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(testo, onClick, modifierChain, enabled, highlighted, changed, defaults);
+            scope.d = new ModeSwitchInvoker(testo, (fa.Function0) onClick, modifierChain, enabled, highlighted, changed, defaults);
         }
     }
 
@@ -444,15 +443,15 @@ public abstract class ComposeWidgets {
             composer.S(-638649595);
             // Each optional slot sits in its own S/q bracket with a distinct key, so the brackets
             // stay in place whether the text is null or not.
-            e2.c_2 labelSlot = labelText == null ? null : e2.h_2.b(1495561403, new LabelText(labelText, 1), composer);
+            e2.c_2 labelSlot = labelText == null ? null : e2.h_2.b(1495561403, new PhotoLabelText(labelText, 1), composer);
             composer.q(false);
             composer.S(-638646310);
-            e2.c_2 placeholderSlot = placeholderText == null ? null : e2.h_2.b(-1343465221, new LabelText(placeholderText, 2), composer);
+            e2.c_2 placeholderSlot = placeholderText == null ? null : e2.h_2.b(-1343465221, new PhotoLabelText(placeholderText, 2), composer);
             composer.q(false);
             // Any non-null error text marks the field as in error, whatever its length.
             boolean isError = error != null;
             composer.S(-638641403);
-            e2.c_2 errorSlot = error == null ? null : e2.h_2.b(-122063198, new LabelText(error, 3), composer);
+            e2.c_2 errorSlot = error == null ? null : e2.h_2.b(-122063198, new PhotoLabelText(error, 3), composer);
             composer.q(false);
             // singleLine wins over minLines. singleLine false with minLines 3 gives 3, while
             // singleLine true gives 1 whatever minLines is.
@@ -469,7 +468,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldRestart(valore, suValore, modifierChain, labelText, placeholderText, singleLine, error, options, minLines, readOnly, changed, defaults);
+            scope.d = new TextFieldContent2(valore, suValore, modifierChain, labelText, placeholderText, singleLine, error, options, minLines, readOnly, changed, defaults);
         }
     }
 
@@ -520,11 +519,11 @@ public abstract class ComposeWidgets {
             composer.q(false);
             // seleziona swaps the fill and text colors and the border color. (dirty >> 6) & 126
             // moves onClick's and modifier's slots into the first two positions.
-            v4_2.c(onClick, modifierChain, false, h1.e_2.a(spacing), seleziona ? colors.primary : colors.container, seleziona ? colors.background : colors.secondary, 0.0f, 0.0f, xf.a(1, seleziona ? colors.primary : colors.outline), null, e2.h_2.b(-1338755571, new WeightedButtonContent(testo, enabled), composer), composer, (dirty >> 6) & 126, 708);
+            v4_2.c(onClick, modifierChain, false, h1.e_2.a(spacing), seleziona ? colors.primary : colors.container, seleziona ? colors.background : colors.secondary, 0.0f, 0.0f, xf.a(1, seleziona ? colors.primary : colors.outline), null, e2.h_2.b(-1338755571, new PhotoHintContent(testo, enabled), composer), composer, (dirty >> 6) & 126, 708);
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(testo, seleziona, onClick, modifierChain, enabled, changed, defaults);
+            scope.d = new ModeSwitchInvoker(testo, seleziona, (fa.Function0) onClick, modifierChain, enabled, changed, defaults);
         }
     }
 
@@ -563,7 +562,7 @@ public abstract class ComposeWidgets {
             ZoneOffset offset = ZoneOffset.UTC;
             long todayMillis = today.atStartOfDay(offset).toInstant().toEpochMilli();
             Long selectedMillis = date.atStartOfDay(offset).toInstant().toEpochMilli();
-            SelectableDatesFilter selectableDates = new SelectableDatesFilter(todayMillis, restrictDates);
+            DeadlinePredicate selectableDates = new DeadlinePredicate(todayMillis, restrictDates);
             float dialogSize = t1.e2_2.a;
             la.f_2 yearRange = t1.b1_2.b;
             Locale locale = g4_2.g(composer);
@@ -660,7 +659,7 @@ public abstract class ComposeWidgets {
             h1.d_2 shape = h1.e_2.a(spacing);
             // ValueConfirmButton and ValueDialogBody share valueState, so the confirmed value is
             // the one the body edits. unit and step reach only the body.
-            g4_2.a(suAnnulla, e2.h_2.b(577327715, new ValueConfirmButton(suConferma, valueState), composer), null, e2.h_2.b(-925770591, new DialogContent(3, suAnnulla), composer), e2.h_2.b(1866098399, new DialogTitle(colors, titolo, 0), composer), e2.h_2.b(1114549246, new ValueDialogBody(unit, colors, messaggio, step, valueState), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 15892);
+            g4_2.a(suAnnulla, e2.h_2.b(577327715, new ConfirmButtonContent((fa.Function1) suConferma, valueState), composer), null, e2.h_2.b(-925770591, new DialogContent(3, suAnnulla), composer), e2.h_2.b(1866098399, new TherapyTitleContent(colors, titolo, 0), composer), e2.h_2.b(1114549246, new ValueDialogBody(unit, colors, messaggio, step, valueState), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 15892);
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
@@ -761,13 +760,13 @@ public abstract class ComposeWidgets {
             composer.q(false);
             long barColor = colors.bar;
             i2.n_2 companion = i2.n_2.a;
-            v4_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, barColor, 0L, 0.0f, 0.0f, null, e2.h_2.b(-988821325, new SectionCardContent(action, body, actionList, colorValue, colors, titolo, sottoTitolo, maxLines, reference), composer), composer, 12582912, 122);
+            v4_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, barColor, 0L, 0.0f, 0.0f, null, e2.h_2.b(-988821325, new ScreenContent(action, body, actionList, colorValue, colors, titolo, sottoTitolo, maxLines, reference), composer), composer, 12582912, 122);
             modifierChain = companion;
             color = colorValue;
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(titolo, modifierChain, color, sottoTitolo, maxLines, reference, action, actionList, body, changed, defaults);
+            scope.d = new PhotoSectionContent(titolo, modifierChain, color, sottoTitolo, maxLines, reference, action, actionList, body, changed, defaults);
         }
     }
 
@@ -805,7 +804,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LinkRestart(testo, modifierChain, onClick, changed, 0);
+            scope.d = new ScreenLambda2(testo, modifierChain, onClick, changed, 0);
         }
     }
 
@@ -877,7 +876,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MenuRestart(changed, 4, items);
+            scope.d = new DispatchAction2Alt(changed, 4, items);
         }
     }
 
@@ -996,7 +995,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectorRestart(opzioni, selezionato, suSelezione, modifierChain, changed, defaults);
+            scope.d = new ItemListContent2(opzioni, selezionato, suSelezione, modifierChain, changed, defaults);
         }
     }
 
@@ -1018,7 +1017,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListRestart(items, selezionato, suSelezione, modifierChain, changed, 0);
+            scope.d = new ListContent(items, selezionato, suSelezione, modifierChain, changed, 0);
         }
     }
 
@@ -1137,7 +1136,7 @@ public abstract class ComposeWidgets {
             if (invalid || drawer == w1.l_2.a) {
                 // The drawer depends only on the two colors and small, so a size change that stays
                 // on the same side of 24 keeps the same drawer.
-                drawer = new IconDrawer(color, accentColor, small);
+                drawer = new CanvasIcon(color, accentColor, small);
                 composer.c0(drawer);
             }
             fa.c_2 onDraw = (fa.c_2) drawer;
@@ -1204,7 +1203,7 @@ public abstract class ComposeWidgets {
             composer.q(false);
             String text = (String) textState.getValue();
             composer.S(914384244);
-            e2.c_2 labelSlot = labelText != null ? e2.h_2.b(1518077795, new LabelText(labelText, 0), composer) : null;
+            e2.c_2 labelSlot = labelText != null ? e2.h_2.b(1518077795, new PhotoLabelText(labelText, 0), composer) : null;
             composer.q(false);
             h1.d_2 shape = h1.e_2.a(spacing);
             q3.k0_2 textStyle = ((e6_2) composer.l(f6_2.a)).j;
@@ -1217,7 +1216,7 @@ public abstract class ComposeWidgets {
             boolean invalid = (dirty & 112) == 32 | composer.g(textState);
             Object handler = composer.H();
             if (invalid || handler == empty) {
-                handler = new NumberChangeHandler(suValore, textState, 0);
+                handler = new QrImportCallbacks(suValore, textState, 0);
                 composer.c0(handler);
             }
             fa.c_2 onValueChange = (fa.c_2) handler;
@@ -1228,7 +1227,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NumberFieldRestart(valore, suValore, modifierChain, labelText, changed, defaults);
+            scope.d = new ScreenLambda(valore, suValore, modifierChain, labelText, changed, defaults);
         }
     }
 
@@ -1324,7 +1323,7 @@ public abstract class ComposeWidgets {
             Object decrementValue = composer.H();
             w1.o0_2 empty = w1.l_2.a;
             if (decrementInvalid || decrementValue == empty) {
-                StepAction decrementAction = new StepAction(suValore, valore, step, min, 0);
+                ClampedValueAction decrementAction = new ClampedValueAction((fa.Function1) suValore, valore, step, min, 0);
                 composer.c0(decrementAction);
                 decrementValue = decrementAction;
             }
@@ -1371,7 +1370,7 @@ public abstract class ComposeWidgets {
             boolean incrementInvalid = callbackBits == 32 | valueBits == 4 | stepBits == 16384 | (dirty & 3670016) == 1048576;
             Object incrementValue = composer.H();
             if (incrementInvalid || incrementValue == empty) {
-                StepAction incrementAction = new StepAction(suValore, valore, step, max, 1);
+                ClampedValueAction incrementAction = new ClampedValueAction((fa.Function1) suValore, valore, step, max, 1);
                 composer.c0(incrementAction);
                 incrementValue = incrementAction;
             }
@@ -1384,7 +1383,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StepperRestart(valore, suValore, modifierChain, unitText, step, min, max, changed, defaults);
+            scope.d = new DialParamsInvoker(valore, (fa.Function1) suValore, modifierChain, unitText, step, min, max, changed, defaults);
         }
     }
 
@@ -1441,7 +1440,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelRestart(testo, modifierChain, textColorValue, changed, defaults);
+            scope.d = new ContentLambda(testo, (ui.ModifierChain) modifierChain, (modifiers.ClickableModifier) (Object) textColorValue, changed, defaults);
         }
     }
 

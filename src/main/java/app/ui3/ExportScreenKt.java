@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.dispatch.ConfirmImportButton;
+import app.dispatch.PatientFormContent;
 import app.dispatch.DefaultValueSupplier;
 import app.dispatch.DialogContent;
 import app.dispatch.ItemDetailsContent;
 import app.dispatch.PersonSupplier;
 import app.dispatch.SuspendTask;
-import app.dispatch.TextLambda;
+import app.dispatch.PathAction;
 import app.effects.ExportCallback;
 import app.importer.AlreadyInPlanText;
 import app.importer.ContentLambda;
@@ -21,7 +21,7 @@ import app.importer.ImportButtons;
 import app.importer.NavigateAction;
 import app.importer.PermissionCheckCoroutine;
 import app.importer.ReadResult;
-import app.importer.RowLambda;
+import app.importer.DialogLambda;
 import app.importer.ScreenLambda;
 import app.importer.SelectionUpdater;
 import app.importer.TherapyListContent;
@@ -33,7 +33,7 @@ import app.theme.PillColors;
 import app.ui.DialogAction;
 import app.ui2.CancelButton;
 import app.ui2.ComposeWidgets;
-import app.ui2.ItemDialogRestart;
+import app.ui2.ParameterizedContent;
 import app.ui2.TherapyTitleContent;
 
 import java.util.List;
@@ -268,7 +268,7 @@ public abstract class ExportScreenKt {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemDialogRestart(item, position, total, notificheAbilitate, onDecision, onCancel, changed);
+            scope.d = new ParameterizedContent(item, position, total, notificheAbilitate, onDecision, onCancel, changed);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class ExportScreenKt {
             fa.a_2 onDismissRequest = (fa.a_2) cachedDismiss;
             composer.q(false);
             t1.g4_2.a(onDismissRequest,
-                    e2.h_2.b(40922016, new ConfirmImportButton(notificheAbilitate, indices, decisions, suImporta,
+                    e2.h_2.b(40922016, new PatientFormContent(notificheAbilitate, indices, decisions, suImporta,
                     chosenPerson, currentIndex), composer), null,
                     e2.h_2.b(646696798, new CancelButton(suAnnulla, notificheAbilitate), composer),
                     e2.h_2.b(1252471580, new TherapyTitleContent(title, colors), composer),
@@ -466,7 +466,7 @@ public abstract class ExportScreenKt {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowLambda(nome, selected, action, changed, 0);
+            scope.d = new DialogLambda(nome, selected, action, changed, 0);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class ExportScreenKt {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextLambda(changed, 1, title);
+            scope.d = new PathAction(changed, 1, title);
         }
     }
 

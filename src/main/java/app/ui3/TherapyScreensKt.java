@@ -28,13 +28,13 @@ import app.detail.DetailTopBar;
 import app.detail.EditMedicineDraft;
 import app.detail.MissingMedicineRestart;
 import app.detail.NotificationPermissionResult;
-import app.detail.PermissionRefresh;
+import app.therapy.RefreshPermissionsAction;
 import app.detail.PermissionRequest;
 import app.detail.ReminderToggle;
 import app.detail.StockCardContent;
 import app.detail.StockCardRestart;
 import app.detail.StockDialogButtons;
-import app.detail.SwitchRowRestart;
+import app.therapy.ButtonLambda;
 import app.dialogs.DialogConfirm;
 import app.dialogs.DialogDismiss;
 import app.dialogs.DosesRestart;
@@ -83,7 +83,7 @@ import app.node.UiNodeSetters;
 import app.photos.IgnoreCallback;
 import app.photos.PhotoStore;
 import app.reminder.ReminderScheduler;
-import app.screens.ButtonContent;
+import app.dispatch.DialogContent;
 import app.screens.ColoredContent;
 import app.screens.DefaultFactory;
 import app.screens.DeleteConfirmAction;
@@ -108,8 +108,8 @@ import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierKt;
 import app.ui.VerticalAlignment;
-import app.ui2.ConfirmDialogRestart;
-import app.ui2.CountInputContent;
+import app.ui2.ButtonPairAction;
+import app.ui2.DiscPageContent;
 import app.ui2.DialogTextContent;
 import app.ui2.DoseAmountCallback;
 import app.ui2.DoseTextKt;
@@ -306,7 +306,7 @@ public abstract class TherapyScreensKt {
             // Rebuilt when the context changes, since the refresh callback captures it. The two
             // states themselves are kept.
             if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new PermissionRefresh(context, notificationsEnabled, exactAlarms, 0);
+                rememberedRefresh = new RefreshPermissionsAction(context, notificationsEnabled, exactAlarms, 0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             Function0 refresh = (Function0) rememberedRefresh;
@@ -1203,15 +1203,15 @@ public abstract class TherapyScreensKt {
             composer.end(false);
             long containerColor = colors.dialogBackground;
             RoundedShape shape = RoundedShapes.rounded(4);
-            MaterialKt.alertDialog(onDismiss, ComposableLambdas.remember(-1269888733, new ButtonContent(5, onConfirm), composer),
-                    null, ComposableLambdas.remember(624445153, new ButtonContent(6, onDismiss), composer),
+            MaterialKt.alertDialog(onDismiss, ComposableLambdas.remember(-1269888733, new DialogContent(5, onConfirm), composer),
+                    null, ComposableLambdas.remember(624445153, new DialogContent(6, onDismiss), composer),
                     ComposableLambdas.remember(-1776188257, new DialogTextContent(colors, title, 2), composer),
                     ComposableLambdas.remember(-829021314, new DialogTextContent(colors, message, 3), composer), shape,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(title, message, onConfirm, onDismiss, changed);
+            scope.block = new ButtonPairAction(title, message, (fa.Function0) onConfirm, (fa.Function0) onDismiss, changed);
         }
     }
 
@@ -1264,10 +1264,10 @@ public abstract class TherapyScreensKt {
             RoundedShape shape = RoundedShapes.rounded(4);
             MaterialKt.alertDialog(onCancel, ComposableLambdas.remember(905229156,
                     new StockDialogButtons(onPackages, onCount, mode, byPackages, quantityState, 0), composer), null,
-                    ComposableLambdas.remember(-1790589082, new ButtonContent(7, onCancel), composer),
+                    ComposableLambdas.remember(-1790589082, new DialogContent(7, onCancel), composer),
                     ComposableLambdas.remember(-191440024, new ColoredContent(colors, 9), composer),
                     ComposableLambdas.remember(608134505,
-                            new CountInputContent(colors, unit, perPackage, quantityState, byPackages, mode), composer),
+                            new DiscPageContent(colors, unit, perPackage, quantityState, byPackages, mode), composer),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1383,7 +1383,7 @@ public abstract class TherapyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowRestart(title, subtitle, checked, onToggle, enabled, changed);
+            scope.block = new ButtonLambda(title, subtitle, checked, (fa.c_2) onToggle, enabled, changed);
         }
     }
 
