@@ -97,10 +97,6 @@ public final class Names1 {
         return androidx.compose.material3.tokens.OutlinedButtonTokens.INSTANCE.getLabelTextColor().ordinal() + 1;
     }
 
-    /** modifier.then(other), as a static. */
-    public static Modifier then(Modifier modifier, Modifier other) {
-        return modifier.then(other);
-    }
 
     /** OutlinedTextField without leadingIcon, trailingIcon, prefix, suffix, interactionSource (defaulted) and changed2. */
     public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,

@@ -120,14 +120,6 @@ public final class Names3 {
                 changed & 0x3ff | (changed >> 10 & 7) << 13, 1 << 5);
     }
 
-    public static androidx.compose.material3.CheckboxColors checkboxColorsCache(androidx.compose.material3.ColorScheme scheme) {
-        return scheme.getDefaultCheckboxColorsCached$material3_release();
-    }
-
-    public static void checkboxColorsCache(androidx.compose.material3.ColorScheme scheme, androidx.compose.material3.CheckboxColors colors) {
-        scheme.setDefaultCheckboxColorsCached$material3_release(colors);
-    }
-
     public static androidx.compose.material3.CheckboxColors checkboxColors(long checkedCheckmark, long uncheckedCheckmark, long checkedBox, long uncheckedBox, long disabledCheckedBox, long disabledUncheckedBox,
             long disabledIndeterminateBox, long checkedBorder, long uncheckedBorder, long disabledBorder, long disabledUncheckedBorder,
             long disabledIndeterminateBorder) {

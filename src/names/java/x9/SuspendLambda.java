@@ -8,22 +8,7 @@ import names.Real;
  * the raw aliases that subclasses implement); create accepts each Continuation alias.
  */
 @Real("kotlin.coroutines.jvm.internal.SuspendLambda")
-public abstract class SuspendLambda implements v9.d_2, v9.Continuation, coroutines.Continuation, continuations.Continuation, app.coroutines.Continuation {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {}
-    public SuspendLambda(int arity) {}
-
-    protected abstract Object invokeSuspend(Object result);
-
-    public v9.d_2 create(Object value, v9.d_2 completion) { return null; }
-    public v9.d_2 create(Object value, coroutines.Continuation completion) { return null; }
-    public v9.d_2 create(Object value, continuations.Continuation completion) { return null; }
-    public v9.d_2 create(Object value, app.coroutines.Continuation completion) { return null; }
-    public v9.d_2 create(Object value, v9.Continuation completion) { return null; }
-    public v9.d_2 create(Object value, kotlin.coroutines.Continuation completion) { return null; }
-    public v9.d_2 create(v9.d_2 completion) { return null; }
-    public v9.d_2 create(kotlin.coroutines.Continuation completion) { return null; }
-    public kotlin.coroutines.CoroutineContext getContext() { return null; }
-    public void resumeWith(Object result) {}
-    public final kotlin.coroutines.Continuation getCompletion() { return null; }
-    public int getArity() { return 0; }
+public abstract class SuspendLambda extends i {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
+    public SuspendLambda(int arity) { super(arity); }
 }
