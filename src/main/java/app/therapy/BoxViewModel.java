@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.view.BackupSuspendLambda;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,44 +24,43 @@ import app.usecase.DrugSchedule;
  * State for the box screen: the selected schedule, the edit form, loading and saving flags, and
  * photo names queued for deletion.
  */
-public final class BoxViewModel extends AndroidViewModel {
-    public final r8.DataGraph dataGraph;
-    public final MutableStateFlow selectedId;
-    public final UiStateFlow schedule;
-    public final MutableStateFlow formState;
+public class BoxViewModel extends AndroidViewModel {
+    public final app.core.AppContainer dataGraph;
+    public final sa.z0_2 backupFolder;
+    public final sa.i0_2 backupState;
+    public final sa.z0_2 selectedBoxState;
     public final UiStateFlow form;
-    public final MutableStateFlow loadingState;
+    public final sa.z0_2 loadingState;
     public final UiStateFlow loading;
-    public final LinkedHashSet pendingDeletions;
-    public final MutableStateFlow savingState;
+    public final LinkedHashSet pendingFiles;
+    public final sa.z0_2 savingState;
     public final UiStateFlow saving;
 
     public BoxViewModel(Application app) {
         super(app);
-        this.dataGraph = AppContainerKt.dataGraph(app);
-        this.selectedId = FlowCombiner.mutableStateFlow(null);
-        // The schedule is derived from selectedId through mapLatest, so selecting a new id
+        this.dataGraph = AppContainerKt.appContainer(app);
+        this.backupFolder = FlowCombiner.mutableStateFlow(null);
+        // The schedule is derived from backupFolder through mapLatest, so selecting a new id
         // restarts the lookup. The value stays null until the first result.
-        this.schedule = FlowCombiner.stateIn(FlowCombiner.mapLatest(this.selectedId,
+        this.backupState = FlowCombiner.stateIn(FlowCombiner.mapLatest(this.backupFolder,
                 new app.importer.ViewModelSuspendLambda(1, this, null)), ViewModelKt.getViewModelScope(this),
                 SharingStrategy.create(2), null);
-        this.formState = FlowCombiner.mutableStateFlow(null);
-        this.form = new UiStateFlow(this.formState);
+        this.selectedBoxState = FlowCombiner.mutableStateFlow(null);
+        this.form = new sa.i0_2(this.selectedBoxState);
         // Both loading and saving start as false.
         Boolean initial = Boolean.FALSE;
         this.loadingState = FlowCombiner.mutableStateFlow(initial);
-        this.loading = new UiStateFlow(this.loadingState);
-        pa.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new BackupSuspendLambda(2, this, null), 3);
+        this.loading = new sa.i0_2(this.loadingState);
         // Insertion-ordered set, so a name queued twice is deleted once.
-        this.pendingDeletions = new LinkedHashSet<>();
+        this.pendingFiles = new LinkedHashSet<>();
         this.savingState = FlowCombiner.mutableStateFlow(initial);
-        this.saving = new UiStateFlow(this.savingState);
+        this.saving = new sa.i0_2(this.savingState);
     }
 
     // Without an open form the photo is deleted at once; otherwise the deletion waits until the form is discarded
     public static final void deleteFile(BoxViewModel viewModel, String fileName) {
-        MutableStateFlow mutableStateFlow = viewModel.formState;
-        GroupMedicinesContinuation group = (GroupMedicinesContinuation) mutableStateFlow.getValue();
+        sa.z0_2 mutableStateFlow = viewModel.selectedBoxState;
+        DraftSchedule group = (DraftSchedule) mutableStateFlow.getValue();
         File file = null;
         if (group == null) {
             Context context = viewModel.getApplication();
@@ -86,8 +84,8 @@ public final class BoxViewModel extends AndroidViewModel {
         }
         // The name is queued and removed from the form's photo list. The file stays on disk until
         // clearPendingFiles runs.
-        viewModel.pendingDeletions.add(fileName);
-        mutableStateFlow.updateState(null, GroupMedicinesContinuation.copy(group, null,
+        viewModel.pendingFiles.add(fileName);
+        mutableStateFlow.updateState(null, DraftSchedule.copy$default(group, null,
                 s9.CollectionsKt2.minus(group.photos, fileName), false, 0, null, null, null, null, 253));
     }
 
@@ -97,13 +95,18 @@ public final class BoxViewModel extends AndroidViewModel {
         clearPendingFiles();
     }
 
-    public final void shareBox(fa.Function2 onResult) {
-        String id = (String) this.selectedId.getValue();
+    public final void shareBox(kotlin.jvm.functions.Function2 onResult) {
+        String id = (String) this.backupFolder.getValue();
         // With no selection nothing is launched, and onResult is never called.
         if (id == null) {
             return;
         }
         pa.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new app.flows.SuspendBody(onResult, id, null), 3);
+    }
+
+    /** The reference classes' name of shareBox: the task runs with the selected id. */
+    public final void launchTask(kotlin.jvm.functions.Function2 task) {
+        shareBox(task);
     }
 
     /**
@@ -112,7 +115,7 @@ public final class BoxViewModel extends AndroidViewModel {
      */
     public final ArrayList getAvailablePhotos() {
         Application contesto = getApplication();
-        DrugSchedule box = (DrugSchedule) ((MutableStateFlow) this.schedule.flow).getValue();
+        DrugSchedule box = (DrugSchedule) this.backupState.getValue();
         Iterable names;
         if (box != null) {
             names = box.drug.photos;
@@ -122,7 +125,7 @@ public final class BoxViewModel extends AndroidViewModel {
         Iterable iterable = names == null ? s9.EmptyList.INSTANCE : names;
         ArrayList destination = new ArrayList<>();
         for (Object obj : iterable) {
-            if (app.camera.callbacks.PhotoFiles.findPhoto(contesto, (String) obj) != null) {
+            if (app.camera.callbacks.PhotoFiles.findBoxFile(contesto, (String) obj) != null) {
                 destination.add(obj);
             }
         }
@@ -130,25 +133,25 @@ public final class BoxViewModel extends AndroidViewModel {
     }
 
     public final void reloadBox() {
-        DrugSchedule box = (DrugSchedule) ((MutableStateFlow) this.schedule.flow).getValue();
+        DrugSchedule box = (DrugSchedule) this.backupState.getValue();
         if (box != null) {
             app.health.Medicine droga = box.drug;
             // Queued deletions are forgotten here without deleting, so those photos stay on disk.
-            this.pendingDeletions.clear();
+            this.pendingFiles.clear();
             // The notice switch is on only when the medicine has its own noticeDays. For example,
             // noticeDays null with daysBefore 7 gives a form with notice off and 7 days.
-            int i = ((app.health.AlertSettings) ((MutableStateFlow) this.dataGraph.settings().alertSettings.flow).getValue()).daysBefore;
+            int i = ((app.health.AlertSettings) this.dataGraph.settings().settingsFlow.getValue()).daysBefore;
             Integer num = droga.noticeDays;
-            GroupMedicinesContinuation nuovo = new GroupMedicinesContinuation(droga.reminder, getAvailablePhotos(),
-                    num != null, num != null ? num.intValue() : i, droga.quantity(), droga.boxDetails, null,
+            DraftSchedule nuovo = new DraftSchedule(droga.reminder, getAvailablePhotos(),
+                    num != null, num != null ? num.intValue() : i, droga.getStockUnit(), droga.unitsPerPackage, null,
                     s9.EmptyValues.INSTANCE);
-            MutableStateFlow mutableStateFlow = this.formState;
+            sa.z0_2 mutableStateFlow = this.selectedBoxState;
             mutableStateFlow.updateState(null, nuovo);
         }
     }
 
     public final void clearPendingFiles() {
-        LinkedHashSet linkedHashSet = this.pendingDeletions;
+        LinkedHashSet linkedHashSet = this.pendingFiles;
         if (linkedHashSet.isEmpty()) {
             return;
         }
@@ -157,7 +160,7 @@ public final class BoxViewModel extends AndroidViewModel {
         // including names whose file was not found.
         String[] nomi = (String[]) linkedHashSet.toArray(new String[0]);
         for (String str : nomi) {
-            File photo = app.camera.callbacks.PhotoFiles.findPhoto(application, str);
+            File photo = app.camera.callbacks.PhotoFiles.findBoxFile(application, str);
             if (photo != null) {
                 photo.delete();
             }

@@ -21,12 +21,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that deletes photo files by name. Both modes do the same work.
  */
-public final class DeleteFilesCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
-    public final TherapyViewModel viewModel;
+    public final BoxViewModel viewModel;
     public final List names;
 
-    public DeleteFilesCoroutine(TherapyViewModel therapyViewModel, List list, Continuation continuation, int i) {
+    public DeleteFilesCoroutine(BoxViewModel therapyViewModel, List list, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.viewModel = therapyViewModel;

@@ -38,8 +38,13 @@ public final class DraftSchedule {
         this.newDoses = map;
     }
 
+    /** copy$default, as the reference classes (UnaryMethodReference, TernaryReference) call it. */
+    public static DraftSchedule copy(DraftSchedule draftSchedule, Reminder reminder, List list, boolean z, int i, StockUnit stockUnit, Double d, Double d2, Map map, int i2) {
+        return copy$default(draftSchedule, reminder, list, z, i, stockUnit, d, d2, map, i2);
+    }
+
     // Bits of mask select which fields keep the current value
-    public static DraftSchedule copy$default(DraftSchedule draftSchedule, Reminder reminder, ArrayList list, boolean z, int i, StockUnit stockUnit, Double d, Double d2, Map map, int i2) {
+    public static DraftSchedule copy$default(DraftSchedule draftSchedule, Reminder reminder, List list, boolean z, int i, StockUnit stockUnit, Double d, Double d2, Map map, int i2) {
         // Mask bits: 1 reminder, 2 photos, 4 customThreshold, 8 noticeDays, 16 unit, 32
         // perPackage, 64 newStock, 128 newDoses. For example, mask 254 keeps every field except
         // reminder, which takes the argument.

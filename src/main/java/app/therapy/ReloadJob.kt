@@ -1,6 +1,8 @@
 package app.therapy
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 /**
@@ -10,17 +12,21 @@ class ReloadJob(
     private val kind: Int,
     private val viewModel: BoxViewModel,
     private val query: String,
-) {
+) : suspend (Any?) -> Unit {
+    /** SaveDetailsAction 1 (delete the medicine) and ActionSwitch 0 (delete the therapy) launch it. */
+    constructor(viewModel: BoxViewModel, query: String, completion: Continuation<*>?, kind: Int) : this(kind, viewModel, query)
+
+    override suspend fun invoke(scope: Any?) = run(scope)
+
     suspend fun run(scope: Any?) {
         when (kind) {
             0 -> {
-                val result = viewModel.settingsRepository.medicines()
-                    .listFor(query)
+                val result = viewModel.dataGraph.pillRepository()
+                    .removeMedicine(query)
                 // The list is read in the caller's context, and only DeleteFilesCoroutine runs on
                 // Dispatchers.Default.
-                withContext(Dispatchers.Default) {
-                    DeleteFilesCoroutine(viewModel, result, null, 0).run(this)
-                }
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.Default, DeleteFilesCoroutine(viewModel, result, null, 0) as suspend CoroutineScope.() -> Any?)
             }
             1 -> {
                 withContext(pa.i1_2.K) {
@@ -28,7 +34,7 @@ class ReloadJob(
                 }
             }
             else -> {
-                viewModel.settingsRepository.medicines()
+                viewModel.dataGraph.pillRepository()
                     .database.terapie()
                     .elimina(query)
             }

@@ -1,0 +1,9 @@
+package text.regex;
+
+import names.Real;
+
+/** kotlin.text.StringsKt. */
+@Real("kotlin.text.StringsKt")
+public class TextChecks {
+    public static boolean isBlank(CharSequence text) { throw null; }
+}
