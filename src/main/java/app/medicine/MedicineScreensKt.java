@@ -1,6 +1,5 @@
 package app.medicine;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import b1.j_2;
@@ -210,7 +209,7 @@ public abstract class MedicineScreensKt {
             // header uses for "Farmaco" and the slot labels. Changing one side breaks the column
             // alignment.
             q_2 weighted = rowScope.a(1.5F);
-            FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+            ui.ModifierChain fillHeight = androidx.compose.foundation.layout.c_2.b;
             q_2 infoModifier = weighted.k(fillHeight);
             s1_2 infoPolicy = q1.b(horizontal, i2.b_2.S, composer, 0);
             int infoKeyHash = composer.P;
@@ -509,7 +508,7 @@ public abstract class MedicineScreensKt {
             }
             TherapyPlan plan = (TherapyPlan) remembered;
             composer.q(false);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            ui.ModifierChain fillSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
             l1_2 contentPadding = new l1_2(horizontalPadding, 12, horizontalPadding, 32);
             b1.u0_2 horizontal = j_2.a;

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -987,7 +986,7 @@ public abstract class DrugSearchScreens {
                 composer.end(false);
             } else if (stato.searching && results.isEmpty() && similar.isEmpty()) {
                 composer.startReplaceGroup(-692393819);
-                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                ui.ModifierChain fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.add.AicLoadCoroutine;
 import app.common.ComposeLayoutRunner;
 import app.theme.PillColorScheme;
@@ -124,7 +123,7 @@ public abstract class QuantityFieldContent {
                 ComposeLayoutRunner.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             w1.d_2.U(setModifier, boxModifier, composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+            ui.ModifierChain fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
             composer.S(1685025173);
             // Rebuilt when a tick length, the colors or the amount changes.
             boolean drawChanged = composer.d(outerTick) | composer.d(innerTick) | composer.g(colors) | amountChanged == 4;

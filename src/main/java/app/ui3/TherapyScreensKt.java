@@ -7,7 +7,6 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -27,18 +26,18 @@ import app.detail.DetailScreenRestart;
 import app.detail.DetailTopBar;
 import app.detail.EditMedicineDraft;
 import app.detail.MissingMedicineRestart;
-import app.detail.NotificationPermissionResult;
+import app.therapy.BackupFolderCallback;
 import app.therapy.RefreshPermissionsAction;
-import app.detail.PermissionRequest;
+import app.therapy.NotificationPermissionCallback;
 import app.detail.ReminderToggle;
 import app.detail.StockCardContent;
-import app.detail.StockCardRestart;
 import app.detail.StockDialogButtons;
 import app.therapy.ButtonLambda;
+import app.therapy.BoxScreenAction;
 import app.dialogs.DialogConfirm;
 import app.dialogs.DialogDismiss;
-import app.dialogs.DosesRestart;
-import app.dialogs.SettingsOpener;
+import app.importer.DialogLambda;
+import app.importer.ExternalLinkAction;
 import app.dispatch.CallbackAction;
 import app.dispatch.PhotoDeleteAction;
 import app.errors.UnexpectedBranchException;
@@ -57,8 +56,8 @@ import app.health.Reminder;
 import app.health.StockEstimate;
 import app.health.StockOnlyEstimate;
 import app.health.Therapy;
-import app.health.TrackedStock;
-import app.health.UnknownStock;
+import app.health.StockUnit;
+import app.health.DoseUnitLiquid;
 import app.helpers.ComposeHelpers;
 import app.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
@@ -87,10 +86,10 @@ import app.dispatch.DialogContent;
 import app.screens.ColoredContent;
 import app.screens.DefaultFactory;
 import app.screens.DeleteConfirmAction;
-import app.screens.SectionRestart;
-import app.screens.SelectorAction;
-import app.screens.SelectorCallback;
-import app.screens.StateAction;
+import app.dispatch.ListAction;
+import app.dispatch.DeferredAction;
+import app.dispatch.ScreenCallback;
+import app.dispatch.FlagSetter;
 import app.screens.StateCallback;
 import app.screens.UnitChangeEffect;
 import app.shape.RoundedShape;
@@ -114,9 +113,9 @@ import app.ui2.DialogTextContent;
 import app.ui2.DoseAmountCallback;
 import app.ui2.DoseTextKt;
 import app.ui2.PhotoSection;
-import app.ui2.StockDialogRestart;
+import app.ui2.TherapyStepper;
 import app.ui2.ThresholdPicker;
-import app.ui2.ThresholdSettingsRestart;
+import app.ui2.ModeSwitchInvoker;
 import app.ui2.UnitSelector;
 import app.ui2.ValueThenDismiss;
 import app.ui2.Widgets;
@@ -227,7 +226,7 @@ public abstract class TherapyScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block is built from the caller's changed bits, not from dirty.
-            scope.block = new ThresholdSettingsRestart(name, custom, days, defaultDays, editable, onCustomChange, onDaysChange,
+            scope.block = new ModeSwitchInvoker(name, custom, days, defaultDays, editable, (fa.Function1) onCustomChange, (fa.Function1) onDaysChange,
                     changed);
         }
     }
@@ -247,9 +246,9 @@ public abstract class TherapyScreensKt {
             composer.startReplaceGroup(802627643);
             PillColorScheme colors = (PillColorScheme) composer.consume(PillColors.localScheme);
             composer.end(false);
-            StockEstimate stock = details.stock;
+            DoseUnit stock = details.stock;
             // Highlight the card when the tracked stock lasts no longer than the warning days
-            boolean runningLow = stock instanceof TrackedStock && ((TrackedStock) stock).days <= warningDays;
+            boolean runningLow = stock instanceof StockEstimate && ((StockEstimate) stock).remainingDays <= warningDays;
             // Example: 7 days left with warningDays 7 highlights the card, since the bound is
             // inclusive. Every other kind of StockEstimate never highlights it.
             Widgets.card(null, null, runningLow, ComposableLambdas.remember(1607944133,
@@ -257,7 +256,7 @@ public abstract class TherapyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StockCardRestart(details, now, warningDays, interactive, changed);
+            scope.block = new BoxScreenAction(details, now, warningDays, interactive, changed);
         }
     }
 
@@ -333,7 +332,7 @@ public abstract class TherapyScreensKt {
             boolean resultChanged = composer.changedInstance(context);
             Object rememberedResult = composer.rememberedValue();
             if (resultChanged || rememberedResult == empty) {
-                rememberedResult = new NotificationPermissionResult(context, notificationsEnabled, permissionDenied,
+                rememberedResult = new BackupFolderCallback(context, notificationsEnabled, permissionDenied,
                         pendingToggle, 0);
                 composer.updateRememberedValue(rememberedResult);
             }
@@ -347,7 +346,7 @@ public abstract class TherapyScreensKt {
             boolean requestChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
             Object rememberedRequest = composer.rememberedValue();
             if (requestChanged || rememberedRequest == empty) {
-                rememberedRequest = new PermissionRequest(context, permissionLauncher, permissionDenied, pendingToggle, 0);
+                rememberedRequest = new NotificationPermissionCallback(context, permissionLauncher, permissionDenied, pendingToggle, 0);
                 composer.updateRememberedValue(rememberedRequest);
             }
             Function1 requestPermission = (Function1) rememberedRequest;
@@ -361,7 +360,7 @@ public abstract class TherapyScreensKt {
             int soundChanged = (onChangeBits == 16384 ? 1 : 0) | (reminderBits == 32 ? 1 : 0);
             Object rememberedSound = composer.rememberedValue();
             if (soundChanged != 0 || rememberedSound == empty) {
-                rememberedSound = new SelectorCallback(onChange, 9, reminder);
+                rememberedSound = new ScreenCallback(onChange, 9, reminder);
                 composer.updateRememberedValue(rememberedSound);
             }
             Function1 onSoundPicked = (Function1) rememberedSound;
@@ -410,8 +409,8 @@ public abstract class TherapyScreensKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNode(UiNodeSetters.setModifier, materialized, composer);
-            boolean notificationsOn = reminder.notifications;
-            String soundUri = reminder.soundUri;
+            boolean notificationsOn = reminder.notify;
+            String soundUri = reminder.sound;
             // Moves editable from bits 10-12 up three, into switchRow's enabled slot (bits 13-15).
             // 0x36 fills the title and subtitle slots for the literals. The checked and onToggle
             // slots stay zero, so switchRow compares them itself.
@@ -532,7 +531,7 @@ public abstract class TherapyScreensKt {
                     boolean pickChanged = composer.changedInstance(ringtoneLauncher) | reminderBits == 32;
                     Object rememberedPick = composer.rememberedValue();
                     if (pickChanged || rememberedPick == empty) {
-                        rememberedPick = new SelectorAction(ringtoneLauncher, 11, reminder);
+                        rememberedPick = new DeferredAction(ringtoneLauncher, 11, reminder);
                         composer.updateRememberedValue(rememberedPick);
                     }
                     Function0 pickSound = (Function0) rememberedPick;
@@ -546,7 +545,7 @@ public abstract class TherapyScreensKt {
             composer.startReplaceGroup(648444608);
             // The next reminder line and the permission notices appear only while the reminder is
             // active.
-            if (reminder.isActive()) {
+            if (reminder.isAlerting()) {
                 float smallGap = 10;
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
                 LocalDateTime next = details.nextReminder;
@@ -572,7 +571,7 @@ public abstract class TherapyScreensKt {
                     boolean openChanged = composer.changedInstance(context);
                     Object rememberedOpen = composer.rememberedValue();
                     if (openChanged || rememberedOpen == empty) {
-                        rememberedOpen = new SettingsOpener(context, 1);
+                        rememberedOpen = new ExternalLinkAction(context, 1);
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     Function0 openAppSettings = (Function0) rememberedOpen;
@@ -588,7 +587,7 @@ public abstract class TherapyScreensKt {
                     boolean openChanged = composer.changedInstance(context);
                     Object rememberedOpen = composer.rememberedValue();
                     if (openChanged || rememberedOpen == empty) {
-                        rememberedOpen = new SettingsOpener(context, 2);
+                        rememberedOpen = new ExternalLinkAction(context, 2);
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     Function0 openNotificationSettings = (Function0) rememberedOpen;
@@ -609,7 +608,7 @@ public abstract class TherapyScreensKt {
                     boolean openChanged = composer.changedInstance(context);
                     Object rememberedOpen = composer.rememberedValue();
                     if (openChanged || rememberedOpen == empty) {
-                        rememberedOpen = new SettingsOpener(context, 3);
+                        rememberedOpen = new ExternalLinkAction(context, 3);
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     Function0 openAlarmSettings = (Function0) rememberedOpen;
@@ -622,7 +621,7 @@ public abstract class TherapyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(details, reminder, now, editable, onChange, changed, 2);
+            scope.block = new ListAction(details, reminder, now, editable, onChange, changed, 2);
         }
     }
 
@@ -773,7 +772,7 @@ public abstract class TherapyScreensKt {
                         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
                     }
                     composer.end(false);
-                    Recurrence recurrence = therapy.recurrence;
+                    Recurrence recurrence = therapy.schedule;
                     boolean suspended = therapy.suspended;
                     String heading = StringConcat.concat2(DoseTextKt.describeRecurrence(recurrence),
                             suspended ? " \u00b7 sospesa" : "");
@@ -815,7 +814,7 @@ public abstract class TherapyScreensKt {
                         }
                         ComposeUtils.setNode(UiNodeSetters.setModifier, doseMaterialized, composer);
                         LocalTime time = dose.time;
-                        double amount = dose.amount;
+                        double amount = dose.quantity;
                         String timeText = DoseTextKt.formatTime(time);
                         CompositionLocal doseTypography = TypographySpecKt.localTypography;
                         TextStyle timeStyle = ((TypographySpec) composer.consume(doseTypography)).bodyStyle;
@@ -842,7 +841,7 @@ public abstract class TherapyScreensKt {
                     boolean editChanged = composer.changedInstance(details) | callbackChanged;
                     Object rememberedEdit = composer.rememberedValue();
                     if (editChanged || rememberedEdit == empty) {
-                        rememberedEdit = new SelectorAction(onEditTherapy, 10, details);
+                        rememberedEdit = new DeferredAction(onEditTherapy, 10, details);
                         composer.updateRememberedValue(rememberedEdit);
                     }
                     Function0 editTherapy = (Function0) rememberedEdit;
@@ -860,7 +859,7 @@ public abstract class TherapyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DosesRestart(details, onEditTherapy, unitChanging, changed, 1);
+            scope.block = new DialogLambda(details, onEditTherapy, unitChanging, changed, 1);
         }
     }
 
@@ -896,7 +895,7 @@ public abstract class TherapyScreensKt {
             // Read-only path. The unit selector receives a callback that ignores changes, and the
             // function returns early after the stored values.
             if (draft == null) {
-                DoseUnit unit = medicine.unit();
+                StockUnit unit = medicine.getStockUnit();
                 composer.startReplaceGroup(-1139981355);
                 Object rememberedIgnore = composer.rememberedValue();
                 if (rememberedIgnore == empty) {
@@ -907,13 +906,13 @@ public abstract class TherapyScreensKt {
                 composer.end(false);
                 UnitSelector.show(unit, ignore, null, false, composer, 3120, 4);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
-                Number perPackage = medicine.perPackage;
+                Number perPackage = medicine.unitsPerPackage;
                 String packageText;
                 // Example: perPackage 30 gives "30", the unit's label for 30.0, then "per
                 // confezione". A null perPackage gives the "Non so quante" sentence.
                 if (perPackage != null) {
                     double value = perPackage.doubleValue();
-                    packageText = DoseTextKt.formatAmount(value) + " " + medicine.unit().label(value) + " per confezione";
+                    packageText = DoseTextKt.formatAmount(value) + " " + medicine.getStockUnit().labelFor(value) + " per confezione";
                     if (packageText == null) {
                         packageText = "Non so quante ce ne sono in una confezione";
                     }
@@ -937,14 +936,14 @@ public abstract class TherapyScreensKt {
             Map draftDoses = draft.doses;
             Double currentCount = draft.currentCount;
             composer.end(false);
-            DoseUnit newUnit = draft.unit;
+            StockUnit newUnit = draft.unit;
             // Units are compared by identity, so any unit other than the stored one counts as a
             // change.
-            boolean unitChanged = newUnit != medicine.unit();
+            boolean unitChanged = newUnit != medicine.getStockUnit();
             // onUnitChange sits in bits 10-12. Shifting down six places it in UnitSelector's slot
             // 1, its second argument.
             UnitSelector.show(newUnit, onUnitChange, null, false, composer, dirty >> 6 & 0x70, 12);
-            String unitPlural = newUnit.plural;
+            String unitPlural = newUnit.label;
             float gap = 10;
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
             Double perPackage = draft.perPackage;
@@ -969,7 +968,7 @@ public abstract class TherapyScreensKt {
             composer.startReplaceGroup(-1139946489);
             if (unitChanged) {
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
-                String oldPlural = medicine.unit().plural;
+                String oldPlural = medicine.getStockUnit().label;
                 // Without a new count, the notice is flagged and says saving is blocked. This
                 // matches canSave in medicineDetailScreen, which is false in the same case.
                 String missing = currentCount == null ? " Senza, non posso salvare." : "";
@@ -980,7 +979,7 @@ public abstract class TherapyScreensKt {
                 String countLabel;
                 if (currentCount != null) {
                     double value = currentCount.doubleValue();
-                    countLabel = StringBuilders.concat5("Adesso: ", DoseTextKt.formatAmount(value), " ", newUnit.label(value),
+                    countLabel = StringBuilders.concat5("Adesso: ", DoseTextKt.formatAmount(value), " ", newUnit.labelFor(value),
                             " \u00b7 Cambia");
                     if (countLabel == null) {
                         countLabel = "Conta adesso";
@@ -991,7 +990,7 @@ public abstract class TherapyScreensKt {
                 composer.startReplaceGroup(-1139929683);
                 Object rememberedOpen = composer.rememberedValue();
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new StateAction(22, countDialogShown);
+                    rememberedOpen = new FlagSetter(22, countDialogShown);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Function0 openCount = (Function0) rememberedOpen;
@@ -1014,7 +1013,7 @@ public abstract class TherapyScreensKt {
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
                     Widgets.sectionTitle("Le dosi della terapia, in ".concat(unitPlural), null, null, composer, 0, 6);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
-                    String before = StringConcat.concat3("Prima erano in ", medicine.unit().plural,
+                    String before = StringConcat.concat3("Prima erano in ", medicine.getStockUnit().label,
                             ": non converto da solo. Scrivi quanto si prende a ogni presa.");
                     TextStyle beforeStyle = ((TypographySpec) composer.consume(TypographySpecKt.localTypography)).captionStyle;
                     TextKt.text(before, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, beforeStyle,
@@ -1030,7 +1029,7 @@ public abstract class TherapyScreensKt {
                         // gets none.
                         if (changedTherapies.size() > 1) {
                             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                            String heading = StringConcat.concat2(DoseTextKt.describeRecurrence(therapy.recurrence),
+                            String heading = StringConcat.concat2(DoseTextKt.describeRecurrence(therapy.schedule),
                                     therapy.suspended ? " \u00b7 sospesa" : "");
                             TextStyle headingStyle = ((TypographySpec) composer.consume(TypographySpecKt.localTypography)).bodyStyle;
                             TextKt.text(heading, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
@@ -1103,20 +1102,20 @@ public abstract class TherapyScreensKt {
                                 }
                                 ComposeUtils.setNode(setModifier, labelMaterialized, composer);
                                 LocalTime time = oldDose.time;
-                                double oldAmount = oldDose.amount;
+                                double oldAmount = oldDose.quantity;
                                 String timeText = DoseTextKt.formatTime(time);
                                 CompositionLocal typography = TypographySpecKt.localTypography;
                                 TextStyle timeStyle = ((TypographySpec) composer.consume(typography)).emphasisStyle;
                                 TextKt.text(timeText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle,
                                         composer, 0, 0, 65530);
                                 String beforeText = StringBuilders.concat4("prima ", DoseTextKt.formatAmount(oldAmount), " ",
-                                        medicine.unit().label(oldAmount));
+                                        medicine.getStockUnit().labelFor(oldAmount));
                                 TextStyle beforeTextStyle = ((TypographySpec) composer.consume(typography)).captionStyle;
                                 TextKt.text(beforeText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                         0, beforeTextStyle, composer, 0, 0, 65530);
                                 composer.end(true);
-                                double newAmount = newDose.amount;
-                                String amountUnit = newUnit.label(newAmount);
+                                double newAmount = newDose.quantity;
+                                String amountUnit = newUnit.labelFor(newAmount);
                                 if (!(1.0F > 0.0)) {
                                     String message = StringConcat.withFloat("invalid weight ", 1.0F,
                                             "; must be greater than zero");
@@ -1167,7 +1166,7 @@ public abstract class TherapyScreensKt {
                 Function1 confirmCount = (Function1) rememberedConfirm;
                 Object rememberedDismiss = ComposeHelpers.nextGroup(-1139832722, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(23, countDialogShown);
+                    rememberedDismiss = new FlagSetter(23, countDialogShown);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissCount = (Function0) rememberedDismiss;
@@ -1272,7 +1271,7 @@ public abstract class TherapyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StockDialogRestart(quantity, unit, perPackage, onCount, onPackages, onCancel, changed);
+            scope.block = new TherapyStepper(quantity, unit, perPackage, onCount, onPackages, onCancel, changed);
         }
     }
 
@@ -1449,7 +1448,7 @@ public abstract class TherapyScreensKt {
             // Like boxSection's read-only path, this path closes its own groups and installs its
             // own restart block, which carries no section.
             if (details == null) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                ui.ModifierChain fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -1519,7 +1518,7 @@ public abstract class TherapyScreensKt {
             Reminder reminder = medicine.reminder;
             String name = medicine.name;
             Locale locale = DoseTextKt.LOCALE;
-            String unitPlural = medicine.unit().plural;
+            String unitPlural = medicine.getStockUnit().label;
             composer.startReplaceGroup(1319733891);
             Object rememberedPhoto = composer.rememberedValue();
             if (rememberedPhoto == empty) {
@@ -1546,8 +1545,8 @@ public abstract class TherapyScreensKt {
                         // Both ends are inclusive and a null end means open-ended. A therapy
                         // starting today, or ending today, counts as active; one that ended
                         // yesterday or starts tomorrow does not.
-                        if (!therapy.suspended && !therapy.start.isAfter(today)) {
-                            LocalDate end = therapy.end;
+                        if (!therapy.suspended && !therapy.startDate.isAfter(today)) {
+                            LocalDate end = therapy.endDate;
                             if (end == null || !end.isBefore(today)) {
                                 activeTherapy = true;
                                 break check;
@@ -1646,18 +1645,18 @@ public abstract class TherapyScreensKt {
             // In a draft, the threshold is the medicine's own only when customThreshold is set.
             // Outside a draft it is the stored thresholdDays, which may be null.
             Integer ownDays = draft != null ? draft.customThreshold ? Integer.valueOf(draft.thresholdDays) : null
-                    : medicine.thresholdDays;
+                    : medicine.noticeDays;
             // Example: no own threshold and a default of 7 give warningDays 7; an own threshold of
             // 3 gives 3.
             int warningDays = ownDays != null ? ownDays.intValue() : defaultDays;
-            boolean unitChanged = draft != null && draft.unit != medicine.unit();
+            boolean unitChanged = draft != null && draft.unit != medicine.getStockUnit();
             // Photos are compared against existingPhotos, the list filtered to files that exist,
             // not against medicine.photos. Example for the threshold: customThreshold false with a
             // stored 5 compares null to 5 and counts as modified.
             boolean modified = draft != null && (!draft.reminder.equals(reminder) || !draft.photos.equals(existingPhotos)
                     || !Intrinsics.areEqual(draft.customThreshold ? Integer.valueOf(draft.thresholdDays) : null,
-                            medicine.thresholdDays)
-                    || unitChanged || !Intrinsics.areEqual(draft.perPackage, medicine.perPackage));
+                            medicine.noticeDays)
+                    || unitChanged || !Intrinsics.areEqual(draft.perPackage, medicine.unitsPerPackage));
             // A unit change can be saved only once the current stock has been counted again
             boolean canSave;
             if (unitChanged && (draft != null ? draft.currentCount : null) == null) {
@@ -1665,30 +1664,30 @@ public abstract class TherapyScreensKt {
             } else {
                 canSave = true;
             }
-            DoseUnit shownUnit;
+            StockUnit shownUnit;
             if (draft == null || (shownUnit = draft.unit) == null) {
-                shownUnit = medicine.unit();
+                shownUnit = medicine.getStockUnit();
             }
-            Double shownPerPackage = draft != null ? draft.perPackage : medicine.perPackage;
+            Double shownPerPackage = draft != null ? draft.perPackage : medicine.unitsPerPackage;
             // Builds a preview in which the medicine carries the new unit and each therapy with a
             // draft list uses those doses. Therapies without a draft list, the stock, the history
             // and the next reminder are copied unchanged. details itself is still passed on
             // alongside shownDetails.
             if (unitChanged && draft != null) {
-                DoseUnit newUnit = draft.unit;
+                StockUnit newUnit = draft.unit;
                 String id = medicine.id;
-                String code = medicine.code;
-                String ingredient = medicine.ingredient;
-                String producer = medicine.producer;
-                String notes = medicine.notes;
-                Double perPackage = medicine.perPackage;
-                MedicineCategory category = medicine.category;
-                boolean prescription = medicine.prescription;
-                String leaflet = medicine.leaflet;
+                String code = medicine.aic;
+                String ingredient = medicine.dosage;
+                String producer = medicine.form;
+                String notes = medicine.packaging;
+                Double perPackage = medicine.unitsPerPackage;
+                MedicineType category = medicine.type;
+                boolean prescription = medicine.prescriptionRequired;
+                String leaflet = medicine.notes;
                 List photoList = medicine.photos;
-                String storage = medicine.storage;
-                MedicineType form = medicine.form;
-                Integer thresholdDays = medicine.thresholdDays;
+                String storage = medicine.personId;
+                MedicineCategory form = medicine.category;
+                Integer thresholdDays = medicine.noticeDays;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(name, "nome");
                 Medicine converted = new Medicine(id, code, name, ingredient, producer, notes, perPackage, category,
@@ -1699,9 +1698,9 @@ public abstract class TherapyScreensKt {
                     if (doses != null) {
                         String therapyId = therapy.id;
                         String medicineId = therapy.medicineId;
-                        LocalDate start = therapy.start;
-                        LocalDate end = therapy.end;
-                        Recurrence recurrence = therapy.recurrence;
+                        LocalDate start = therapy.startDate;
+                        LocalDate end = therapy.endDate;
+                        Recurrence recurrence = therapy.schedule;
                         boolean suspended = therapy.suspended;
                         Intrinsics.checkNotNullParameter(therapyId, "id");
                         Intrinsics.checkNotNullParameter(medicineId, "medicinaleId");
@@ -1709,10 +1708,10 @@ public abstract class TherapyScreensKt {
                     }
                     convertedTherapies.add(therapy);
                 }
-                StockEstimate stock = details.stock;
+                DoseUnit stock = details.stock;
                 List history = details.history;
                 LocalDateTime nextReminder = details.nextReminder;
-                shownDetails = new MedicineDetails(converted, stock, convertedTherapies, history, nextReminder);
+                shownDetails = new MedicineDetails(new app.usecase.DrugSchedule(converted, stock, convertedTherapies, history, nextReminder));
             }
             int changedFlag = 1;
             // onBack moves from bits 16-18 to slot 1 and onSaveEdit from bits 13-15 to slot 2,
@@ -1750,7 +1749,7 @@ public abstract class TherapyScreensKt {
                 }
                 Object rememberedClose = ComposeHelpers.nextGroup(-1369303409, composer, false);
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateAction(21, openPhoto);
+                    rememberedClose = new FlagSetter(21, openPhoto);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 closePhoto = (Function0) rememberedClose;
@@ -1776,16 +1775,16 @@ public abstract class TherapyScreensKt {
             // The dialog starts from the current stock quantity, and UnknownStock starts at 0. Any
             // StockEstimate subtype not listed here throws UnexpectedBranchException.
             if ((Boolean) stockDialogShown.getValue()) {
-                StockEstimate stock = details.stock;
+                DoseUnit stock = details.stock;
                 double quantity;
-                if (stock instanceof TrackedStock) {
-                    quantity = ((TrackedStock) stock).quantity;
+                if (stock instanceof StockEstimate) {
+                    quantity = ((StockEstimate) stock).stock;
                 } else if (stock instanceof StockOnlyEstimate) {
-                    quantity = ((StockOnlyEstimate) stock).quantity;
+                    quantity = ((StockOnlyEstimate) stock).stock;
                 } else if (stock instanceof AbundantStock) {
-                    quantity = ((AbundantStock) stock).quantity;
+                    quantity = ((AbundantStock) stock).stock;
                 } else {
-                    if (!Intrinsics.areEqual(stock, UnknownStock.INSTANCE)) {
+                    if (!Intrinsics.areEqual(stock, DoseUnitLiquid.INSTANCE)) {
                         throw new UnexpectedBranchException();
                     }
                     quantity = 0.0;
@@ -1795,7 +1794,7 @@ public abstract class TherapyScreensKt {
                 if (quantity < 0.0) {
                     quantity = 0.0;
                 }
-                Double perPackage = medicine.perPackage;
+                Double perPackage = medicine.unitsPerPackage;
                 composer.startReplaceGroup(1320120006);
                 // onMeasurement's changed bit is 8388608, in slot 7 (bits 22-24). The load
                 // callback below uses slot 8, with changed bit 67108864.
@@ -1817,7 +1816,7 @@ public abstract class TherapyScreensKt {
                 Function1 packagesConfirmed = (Function1) rememberedLoad;
                 Object rememberedCancel = ComposeHelpers.nextGroup(1320124819, composer, false);
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new StateAction(24, stockDialogShown);
+                    rememberedCancel = new FlagSetter(24, stockDialogShown);
                     composer.updateRememberedValue(rememberedCancel);
                 }
                 Function0 cancel = (Function0) rememberedCancel;

@@ -6,7 +6,7 @@ import app.health.Medicine;
 import java.time.LocalDateTime;
 import java.util.List;
 
-public final class DrugSchedule {
+public class DrugSchedule {
     public final Medicine drug;
     public final DoseUnit forecast;
     public final LocalDateTime nextIntake;

@@ -14,6 +14,7 @@ public abstract class Composer extends w1.p_2 {
     @Real("changed") public abstract boolean changedBoolean(boolean value);
     @Real("getSkipping") public abstract boolean isSkipping();
     @Real("getCurrentCompositionLocalMap") public abstract e1_2 currentCompositionLocalMap();
+    @Override public abstract e1_2 getCurrentCompositionLocalMap();
     @Real("startReplaceGroup") public abstract void startGroup(int key);
     @Real("changedInstance") public abstract boolean changedIn(Object value);
     @Real("getCurrentCompositionLocalMap") public abstract e1_2 compositionLocals();
