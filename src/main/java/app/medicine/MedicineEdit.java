@@ -6,8 +6,11 @@ import app.therapy.DraftSchedule;
 import java.util.List;
 import java.util.Map;
 
-/** The medicine's unsaved edits as RouteScreen passes them on, from the view model's DraftSchedule. */
-public class MedicineEdit {
+/**
+ * The medicine's unsaved edits as RouteScreen passes them on, from the view model's DraftSchedule. It is that
+ * DraftSchedule too: the detail screen's lambdas (BackupCoroutine's unit-change effect) read it as one.
+ */
+public class MedicineEdit extends DraftSchedule {
     public final Reminder reminder;
     public final List photos;
     public final boolean customThreshold;
@@ -18,6 +21,7 @@ public class MedicineEdit {
     public final Map doses;
 
     public MedicineEdit(DraftSchedule draft) {
+        super(draft.reminder, draft.photos, draft.customThreshold, draft.noticeDays, draft.unit, draft.perPackage, draft.newStock, draft.newDoses);
         this.reminder = draft.reminder;
         this.photos = draft.photos;
         this.customThreshold = draft.customThreshold;

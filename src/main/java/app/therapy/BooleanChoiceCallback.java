@@ -33,7 +33,7 @@ public final class BooleanChoiceCallback implements fa.Callback {
                         // Switching off is applied at once. Variant 0 pairs copy mask 6 with
                         // DeferredSettingsAction variant 1, which uses the same mask. Keep these
                         // pairs matched.
-                        onChange.invoke(Reminder.copy(settings, false, false, null, 6));
+                        onChange.invoke(Reminder.copy$default(settings, false, false, null, 6));
                     }
                     return r9.Unit.INSTANCE;
                 }
@@ -46,7 +46,7 @@ public final class BooleanChoiceCallback implements fa.Callback {
                         this.requestPermission.invoke(action);
                     } else {
                         // Variant 1 pairs copy mask 5 with DeferredSettingsAction variant 0.
-                        onChange.invoke(Reminder.copy(settings, false, false, null, 5));
+                        onChange.invoke(Reminder.copy$default(settings, false, false, null, 5));
                     }
                     return r9.Unit.INSTANCE;
                 }

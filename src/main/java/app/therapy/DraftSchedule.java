@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Unsaved edits to a medicine's schedule, compared field by field. The reminder is not checked
  * here, but hashCode and copy$default both need it to be non-null.
  */
-public final class DraftSchedule {
+public class DraftSchedule {
     public final Reminder reminder;
     public final List photos;
     public final boolean customThreshold;

@@ -10,7 +10,7 @@ import app.add.ActionContentLambda;
 import app.add.ActionLambda;
 import app.add.AddFormLambda;
 import app.add.AddFromScanAction;
-import app.add.AddPhase;
+import app.add.PageRequest;
 import app.add.AddState;
 import app.add.DialogLambda;
 import app.add.DrugRowAction;
@@ -130,8 +130,8 @@ public abstract class DrugSearchScreens {
             Action suAnnullaProposte, Callback suEliminaFoto, Callback2 suFotoScanner, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(stato, "stato");
-        Collection proposals = stato.proposals;
-        List photos = stato.photos;
+        Collection proposals = stato.proposte;
+        List photos = stato.foto;
         Intrinsics.checkNotNullParameter(suIndietro, "suIndietro");
         Intrinsics.checkNotNullParameter(suTesto, "suTesto");
         Intrinsics.checkNotNullParameter(suScansione, "suScansione");
@@ -170,13 +170,13 @@ public abstract class DrugSearchScreens {
             composer.startReplaceGroup(802627643);
             PillColorScheme colors = (PillColorScheme) composer.consume(PillColors.LOCAL);
             composer.end(false);
-            AddPhase phase = stato.phase;
-            AddPhase searchPhase = AddPhase.RICERCA;
+            PageRequest phase = stato.modo;
+            PageRequest searchPhase = PageRequest.RICERCA;
             // The condition is true while there is something to undo: a phase other than RICERCA,
             // a non-blank query, at least one photo, a selected entry or pending proposals. dirty
             // & 0x70 passes on only the change bits of suIndietro.
             Action backAction = ConfirmSheetKt.rememberBackAction(phase != searchPhase
-                    || !StringChecks.isBlank(stato.query) || !photos.isEmpty() || stato.selectedEntry != null
+                    || !StringChecks.isBlank(stato.query) || !photos.isEmpty() || stato.scelta != null
                     || !proposals.isEmpty(), suIndietro, null, false, composer, dirty & 0x70, 12);
             // The launcher depends on suFotoScanner and suScansione. The shifts move the change
             // bits of those two callbacks into the slots of the callee's first two parameters.
@@ -195,8 +195,8 @@ public abstract class DrugSearchScreens {
             // The proposals dialog exists only while the list is non-empty, so emptying the
             // proposals closes it.
             if (!proposals.isEmpty()) {
-                List proposalList = stato.proposals;
-                boolean uncertain = stato.proposalsUncertain;
+                List proposalList = stato.proposte;
+                boolean uncertain = stato.chiediRetro;
                 int photoCount = photos.size();
                 composer.startReplaceGroup(-175132800);
                 // The "photograph back" action captures suFotografaRetro, the launcher and stato.
@@ -550,7 +550,7 @@ public abstract class DrugSearchScreens {
                             new MedicationCardContent(stato, suAggiungi, openedPhoto, 0), composer),
                     composer, 3072, 7);
             String warning = stato.warning;
-            List photos = stato.photos;
+            List photos = stato.foto;
             // The group is opened even when warning is null, so the slots after it keep their
             // positions.
             composer.startReplaceGroup(-1098881203);
@@ -848,13 +848,13 @@ public abstract class DrugSearchScreens {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             StateHelpers.updateNode(setModifier, materialized, composer);
-            List photos = stato.photos;
+            List photos = stato.foto;
             String query = stato.query;
-            List similar = stato.similarResults;
-            List results = stato.results;
-            boolean catalogUnavailable = stato.catalogUnavailable;
+            List similar = stato.simili;
+            List results = stato.risultati;
+            boolean catalogUnavailable = stato.catalogoRotto;
             int photoCount = photos.size();
-            boolean reading = stato.readingPhoto;
+            boolean reading = stato.leggendo;
             composer.startReplaceGroup(1422966694);
             // The photo action captures suContinua and stato and is rebuilt when either changes.
             boolean invalidPhoto = (dirty & 0x380) == 256 | composer.changedInstance(stato);
@@ -868,7 +868,7 @@ public abstract class DrugSearchScreens {
             PhotoSlot(photoCount, 0, onPhoto, composer, reading);
             float gap = 10;
             Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
-            List stripPhotos = stato.photos;
+            List stripPhotos = stato.foto;
             composer.startReplaceGroup(1422971433);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
@@ -887,7 +887,7 @@ public abstract class DrugSearchScreens {
                 ComposeWidgets.Notice(notice, null, false, composer, 0, 6);
             }
             composer.end(false);
-            String error = stato.error;
+            String error = stato.errore;
             composer.startReplaceGroup(1422976822);
             if (error != null) {
                 Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
@@ -904,7 +904,7 @@ public abstract class DrugSearchScreens {
             Spacers.Spacer(SizeKt.height(modifierRoot, padding), composer);
             ComposeWidgets.SearchField(query, suCerca, null, "Oppure cerca per nome", "lodoz, tachipirina, furosemide...",
                     false, null, null, 0, false, composer, dirty & 0x70 | 0x6c00, 996);
-            String catalogStatus = stato.catalogStatus;
+            String catalogStatus = stato.statoCatalogo;
             composer.startReplaceGroup(1422997765);
             if (catalogStatus != null) {
                 Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
@@ -946,7 +946,7 @@ public abstract class DrugSearchScreens {
             // characters after trimming shows the hint even if older results remain. Exact results
             // come before similar ones, and the not-found message appears only when there are
             // neither.
-            CatalogEntry selected = stato.selectedEntry;
+            CatalogEntry selected = stato.scelta;
             if (selected != null) {
                 composer.startReplaceGroup(-692409930);
                 String note = stato.reportText;
@@ -984,7 +984,7 @@ public abstract class DrugSearchScreens {
                 composer.end(false);
                 DrugRow(selected, note, onBack, onConfirm, onOtherFormat, composer, 0);
                 composer.end(false);
-            } else if (stato.searching && results.isEmpty() && similar.isEmpty()) {
+            } else if (stato.cercando && results.isEmpty() && similar.isEmpty()) {
                 composer.startReplaceGroup(-692393819);
                 ui.ModifierChain fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
@@ -1008,17 +1008,17 @@ public abstract class DrugSearchScreens {
                 composer.end(false);
             } else if (StringChecks.trim(query).toString().length() < 2) {
                 composer.startReplaceGroup(-692387941);
-                PackageCountHint(stato.catalogCount, composer, 0);
+                PackageCountHint(stato.confezioniCatalogo, composer, 0);
                 composer.end(false);
             } else if (!results.isEmpty()) {
                 composer.startReplaceGroup(-692380437);
-                SuggestionList(stato.results, null, suSpostaFoto, null, composer, dirty >> 3 & 0x380 | 0xc30);
+                SuggestionList(stato.risultati, null, suSpostaFoto, null, composer, dirty >> 3 & 0x380 | 0xc30);
                 composer.end(false);
             } else if (!similar.isEmpty()) {
                 composer.startReplaceGroup(-692374287);
                 // The header quotes the trimmed query. Example: " tachi " gives: Nessun risultato
                 // esatto per "tachi". Forse cercavi uno di questi.
-                SuggestionList(stato.similarResults, Concat.joinStrings("Nessun risultato esatto per \"",
+                SuggestionList(stato.simili, Concat.joinStrings("Nessun risultato esatto per \"",
                         StringChecks.trim(query).toString(), "\". Forse cercavi uno di questi."), suSpostaFoto,
                         suAprirePacchetti, composer, dirty >> 3 & 0x1f80);
                 composer.end(false);

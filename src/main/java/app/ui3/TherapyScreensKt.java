@@ -29,17 +29,17 @@ import app.detail.MissingMedicineRestart;
 import app.therapy.BackupFolderCallback;
 import app.therapy.RefreshPermissionsAction;
 import app.therapy.NotificationPermissionCallback;
-import app.detail.ReminderToggle;
+import app.therapy.BooleanChoiceCallback;
 import app.detail.StockCardContent;
 import app.detail.StockDialogButtons;
 import app.therapy.ButtonLambda;
 import app.therapy.BoxScreenAction;
-import app.dialogs.DialogConfirm;
-import app.dialogs.DialogDismiss;
+import app.importer.NavigateAction;
+import app.importer.NavigationAction;
 import app.importer.DialogLambda;
 import app.importer.ExternalLinkAction;
-import app.dispatch.CallbackAction;
-import app.dispatch.PhotoDeleteAction;
+import app.add.StateSetter;
+import app.add.ResetAction;
 import app.errors.UnexpectedBranchException;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -79,19 +79,19 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
-import app.photos.IgnoreCallback;
+import app.camera.callbacks.DataMapper;
 import app.photos.PhotoStore;
 import app.reminder.ReminderScheduler;
 import app.dispatch.DialogContent;
-import app.screens.ColoredContent;
-import app.screens.DefaultFactory;
-import app.screens.DeleteConfirmAction;
+import app.dispatch.ComposeSlotRenderer;
+import app.dispatch.DefaultValueSupplier;
+import app.dispatch.ShareFileAction;
 import app.dispatch.ListAction;
 import app.dispatch.DeferredAction;
 import app.dispatch.ScreenCallback;
 import app.dispatch.FlagSetter;
-import app.screens.StateCallback;
-import app.screens.UnitChangeEffect;
+import app.dispatch.PatientFieldSetter;
+import app.dispatch.BackupCoroutine;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.strings.StringBuilders;
@@ -109,15 +109,15 @@ import app.ui.ModifierKt;
 import app.ui.VerticalAlignment;
 import app.ui2.ButtonPairAction;
 import app.ui2.DiscPageContent;
-import app.ui2.DialogTextContent;
-import app.ui2.DoseAmountCallback;
+import app.ui2.TherapyTitleContent;
+import app.ui2.StateUpdater;
 import app.ui2.DoseTextKt;
 import app.ui2.PhotoSection;
 import app.ui2.TherapyStepper;
 import app.ui2.ThresholdPicker;
 import app.ui2.ModeSwitchInvoker;
 import app.ui2.UnitSelector;
-import app.ui2.ValueThenDismiss;
+import app.ui2.QrImportCallbacks;
 import app.ui2.Widgets;
 import app.work.ComposeState;
 import app.work.ComposeUtils;
@@ -373,7 +373,7 @@ public abstract class TherapyScreensKt {
                     | reminderBits == 32;
             Object rememberedNotificationsToggle = composer.rememberedValue();
             if (notificationsToggleChanged || rememberedNotificationsToggle == empty) {
-                rememberedNotificationsToggle = new ReminderToggle(requestPermission, onChange, reminder, 0);
+                rememberedNotificationsToggle = new BooleanChoiceCallback((fa.Callback) requestPermission, (fa.Callback) onChange, reminder, 0);
                 composer.updateRememberedValue(rememberedNotificationsToggle);
             }
             Function1 onNotificationsToggle = (Function1) rememberedNotificationsToggle;
@@ -384,7 +384,7 @@ public abstract class TherapyScreensKt {
             if (alarmToggleChanged || rememberedAlarmToggle == empty) {
                 // Same captures as the notifications toggle. The trailing 1, against 0 above, is
                 // the only difference between the two callbacks.
-                rememberedAlarmToggle = new ReminderToggle(requestPermission, onChange, reminder, 1);
+                rememberedAlarmToggle = new BooleanChoiceCallback((fa.Callback) requestPermission, (fa.Callback) onChange, reminder, 1);
                 composer.updateRememberedValue(rememberedAlarmToggle);
             }
             Function1 onAlarmToggle = (Function1) rememberedAlarmToggle;
@@ -702,7 +702,7 @@ public abstract class TherapyScreensKt {
                     int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object rememberedDefine = composer.rememberedValue();
                     if (callbackChanged != 0 || rememberedDefine == empty) {
-                        rememberedDefine = new CallbackAction(onEditTherapy, 7);
+                        rememberedDefine = new StateSetter(onEditTherapy, 7);
                         composer.updateRememberedValue(rememberedDefine);
                     }
                     Function0 defineTherapy = (Function0) rememberedDefine;
@@ -848,7 +848,7 @@ public abstract class TherapyScreensKt {
                     composer.end(false);
                     // Hidden during unit changes, like the define button.
                     MaterialKt.iconButton(editTherapy, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, -10, 1), false,
-                            null, ComposableLambdas.remember(-527392260, new ColoredContent(colors, 8), composer), composer,
+                            null, ComposableLambdas.remember(-527392260, new ComposeSlotRenderer(colors, 8), composer), composer,
                             196656, 28);
                 }
                 composer.end(false);
@@ -899,7 +899,7 @@ public abstract class TherapyScreensKt {
                 composer.startReplaceGroup(-1139981355);
                 Object rememberedIgnore = composer.rememberedValue();
                 if (rememberedIgnore == empty) {
-                    rememberedIgnore = new IgnoreCallback(7);
+                    rememberedIgnore = new DataMapper(7);
                     composer.updateRememberedValue(rememberedIgnore);
                 }
                 Function1 ignore = (Function1) rememberedIgnore;
@@ -958,7 +958,7 @@ public abstract class TherapyScreensKt {
             boolean effectChanged = composer.changed(unitChanged) | composer.changedInstance(draft);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                UnitChangeEffect created = new UnitChangeEffect(unitChanged, draft, countDialogShown, null, 1);
+                UnitChangeEffect created = new BackupCoroutine(unitChanged, draft, countDialogShown, null, 1);
                 composer.updateRememberedValue(created);
                 rememberedEffect = created;
             }
@@ -1132,7 +1132,7 @@ public abstract class TherapyScreensKt {
                                         | composer.changed(doseIndex);
                                 Object rememberedAmount = composer.rememberedValue();
                                 if (amountChanged || rememberedAmount == empty) {
-                                    rememberedAmount = new DoseAmountCallback(doseIndex, 1, onDoseChange, therapy);
+                                    rememberedAmount = new StateUpdater(doseIndex, 1, onDoseChange, therapy);
                                     composer.updateRememberedValue(rememberedAmount);
                                 }
                                 Function1 onAmount = (Function1) rememberedAmount;
@@ -1160,7 +1160,7 @@ public abstract class TherapyScreensKt {
                 int countCallbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object rememberedConfirm = composer.rememberedValue();
                 if (countCallbackChanged != 0 || rememberedConfirm == empty) {
-                    rememberedConfirm = new ValueThenDismiss(onCountChange, countDialogShown, 3);
+                    rememberedConfirm = new QrImportCallbacks(onCountChange, countDialogShown, 3);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function1 confirmCount = (Function1) rememberedConfirm;
@@ -1204,8 +1204,8 @@ public abstract class TherapyScreensKt {
             RoundedShape shape = RoundedShapes.rounded(4);
             MaterialKt.alertDialog(onDismiss, ComposableLambdas.remember(-1269888733, new DialogContent(5, onConfirm), composer),
                     null, ComposableLambdas.remember(624445153, new DialogContent(6, onDismiss), composer),
-                    ComposableLambdas.remember(-1776188257, new DialogTextContent(colors, title, 2), composer),
-                    ComposableLambdas.remember(-829021314, new DialogTextContent(colors, message, 3), composer), shape,
+                    ComposableLambdas.remember(-1776188257, new TherapyTitleContent(colors, title, 2), composer),
+                    ComposableLambdas.remember(-829021314, new TherapyTitleContent(colors, message, 3), composer), shape,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1264,7 +1264,7 @@ public abstract class TherapyScreensKt {
             MaterialKt.alertDialog(onCancel, ComposableLambdas.remember(905229156,
                     new StockDialogButtons(onPackages, onCount, mode, byPackages, quantityState, 0), composer), null,
                     ComposableLambdas.remember(-1790589082, new DialogContent(7, onCancel), composer),
-                    ComposableLambdas.remember(-191440024, new ColoredContent(colors, 9), composer),
+                    ComposableLambdas.remember(-191440024, new ComposeSlotRenderer(colors, 9), composer),
                     ComposableLambdas.remember(608134505,
                             new DiscPageContent(colors, unit, perPackage, quantityState, byPackages, mode), composer),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
@@ -1499,7 +1499,7 @@ public abstract class TherapyScreensKt {
             composer.startReplaceGroup(1319726204);
             Object rememberedFactory = composer.rememberedValue();
             if (rememberedFactory == empty) {
-                rememberedFactory = new DefaultFactory(28);
+                rememberedFactory = new DefaultValueSupplier(28);
                 composer.updateRememberedValue(rememberedFactory);
             }
             Function0 initialValue = (Function0) rememberedFactory;
@@ -1509,7 +1509,7 @@ public abstract class TherapyScreensKt {
             boolean savedChanged = composer.changed(savedValue);
             Object rememberedSetter = composer.rememberedValue();
             if (savedChanged || rememberedSetter == empty) {
-                rememberedSetter = new StateCallback(16, savedValue);
+                rememberedSetter = new PatientFieldSetter(16, savedValue);
                 composer.updateRememberedValue(rememberedSetter);
             }
             Function1 setSaved = (Function1) rememberedSetter;
@@ -1571,13 +1571,13 @@ public abstract class TherapyScreensKt {
                     int deleteChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                     Object rememberedConfirm = composer.rememberedValue();
                     if (deleteChanged != 0 || rememberedConfirm == empty) {
-                        rememberedConfirm = new DialogConfirm(onDelete, deleteDialog, 1);
+                        rememberedConfirm = new NavigateAction(onDelete, deleteDialog, 1);
                         composer.updateRememberedValue(rememberedConfirm);
                     }
                     Function0 confirm = (Function0) rememberedConfirm;
                     Object rememberedDismiss = ComposeHelpers.nextGroup(1319784621, composer, false);
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new DialogDismiss(deleteDialog, 1);
+                        rememberedDismiss = new NavigationAction(deleteDialog, 1);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 dismiss = (Function0) rememberedDismiss;
@@ -1599,13 +1599,13 @@ public abstract class TherapyScreensKt {
                 boolean confirmChanged = composer.changed(activeTherapy) | (dirty & 0x70000000) == 536870912;
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new DeleteConfirmAction(activeTherapy, onDelete, deleteDialog);
+                    rememberedConfirm = new ShareFileAction(activeTherapy, onDelete, deleteDialog);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 confirm = (Function0) rememberedConfirm;
                 Object rememberedDismiss = ComposeHelpers.nextGroup(1319774765, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DialogDismiss(deleteDialog, 2);
+                    rememberedDismiss = new NavigationAction(deleteDialog, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
@@ -1739,7 +1739,7 @@ public abstract class TherapyScreensKt {
                     boolean pathChanged = composer.changed(openPath) | deleteCallbackChanged;
                     Object rememberedDelete = composer.rememberedValue();
                     if (pathChanged || rememberedDelete == empty) {
-                        rememberedDelete = new PhotoDeleteAction(onDeletePhoto, openPath, openPhoto, 2);
+                        rememberedDelete = new ResetAction(onDeletePhoto, openPath, openPhoto, 2);
                         composer.updateRememberedValue(rememberedDelete);
                     }
                     deletePhoto = (Function0) rememberedDelete;
@@ -1801,7 +1801,7 @@ public abstract class TherapyScreensKt {
                 int measurementChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object rememberedCount = composer.rememberedValue();
                 if (measurementChanged != 0 || rememberedCount == empty) {
-                    rememberedCount = new ValueThenDismiss(onMeasurement, stockDialogShown, 4);
+                    rememberedCount = new QrImportCallbacks(onMeasurement, stockDialogShown, 4);
                     composer.updateRememberedValue(rememberedCount);
                 }
                 Function1 countConfirmed = (Function1) rememberedCount;
@@ -1810,7 +1810,7 @@ public abstract class TherapyScreensKt {
                 int loadChanged = (dirty & 0xe000000) != 67108864 ? 0 : changedFlag;
                 Object rememberedLoad = composer.rememberedValue();
                 if (loadChanged != 0 || rememberedLoad == empty) {
-                    rememberedLoad = new ValueThenDismiss(onLoad, stockDialogShown, 5);
+                    rememberedLoad = new QrImportCallbacks(onLoad, stockDialogShown, 5);
                     composer.updateRememberedValue(rememberedLoad);
                 }
                 Function1 packagesConfirmed = (Function1) rememberedLoad;
