@@ -96,7 +96,7 @@ import app.theme.PillColors;
 
 import app.work.e1_2;
 import app.work.e2_2;
-import app.work.i1_2;
+import w1.i1_2;
 import app.work.o0_2;
 import app.work.p_2;
 

@@ -159,7 +159,7 @@ public final class TherapySectionContent implements Function2 {
                         String joinToString2 = m_2.D(s9.l_2.l(new String[]{hasMedicine.getMedicine().name, hasMedicine.getMedicine().dosage}), " ", null, null, null, 62);
                         // Every date in the status text is formatted with the shared
                         // MedicineScreensKt.dateFormat.
-                        DateTimeFormatter dateTimeFormatter = MedicineScreensKt.dateFormat;
+                        DateTimeFormatter dateTimeFormatter = MedicineScreensKt.DATE_FORMATTER;
                         String status;
                         if (hasMedicine instanceof MedicineEnding) {
                             String endDate = ((MedicineEnding) hasMedicine).date.format(dateTimeFormatter);
@@ -172,7 +172,7 @@ public final class TherapySectionContent implements Function2 {
                             CyclicSchedule cyclicSchedule = ((UpcomingPause) hasMedicine).schedule;
                             // For example, 21 active days and 7 pause days give "Ciclo 21 giorni
                             // sì, 7 no: pausa dal " followed by the formatted date.
-                            status = "Ciclo " + cyclicSchedule.activeDays + " giorni sì, " + cyclicSchedule.pauseDays + " no: pausa dal " + ((UpcomingPause) hasMedicine).date.format(dateTimeFormatter);
+                            status = "Ciclo " + cyclicSchedule.activeDays + " giorni sì, " + cyclicSchedule.pauseDays + " no: pausa dal " + ((UpcomingPause) hasMedicine).pauseDate.format(dateTimeFormatter);
                         } else if (hasMedicine instanceof PausedTherapy) {
                             status = StringFormat.format("In pausa: riprende il ", ((PausedTherapy) hasMedicine).resumeDate.format(dateTimeFormatter));
                         } else if (hasMedicine instanceof StartTherapy) {

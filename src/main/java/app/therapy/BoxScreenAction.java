@@ -42,7 +42,7 @@ public final class BoxScreenAction implements fa.Function2 {
                     LocalDateTime dateTime = (LocalDateTime) this.second;
                     Composer currentComposer = (Composer) composer;
                     int changed = ComposeUtils.updateChangedFlags(1);
-                    TherapyScreensKt.stockCard(drugSchedule, dateTime, this.intArgument, this.enabled, currentComposer,
+                    TherapyScreensKt.stockCard((app.data.MedicineDetails) drugSchedule, dateTime, this.intArgument, this.enabled, currentComposer,
                             changed);
                     break;
                 }
@@ -52,7 +52,7 @@ public final class BoxScreenAction implements fa.Function2 {
                     fa.Action action2 = (fa.Action) this.second;
                     Composer currentComposer = (Composer) composer;
                     int changed = ComposeUtils.updateChangedFlags(7);
-                    WarningsKt.WarningsScreen(this.enabled, action1, action2, currentComposer, changed,
+                    WarningsKt.WarningsScreen(this.enabled, (fa.a_2) action1, (fa.a_2) action2, currentComposer, changed,
                             this.intArgument);
                     break;
                 }

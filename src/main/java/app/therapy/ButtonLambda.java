@@ -34,7 +34,7 @@ public final class ButtonLambda implements fa.e_2 {
                 // Bit 1 is always forced on and the other stored bits pass through unchanged, e.g.
                 // flags 4 becomes 5 before w1.d_2.Y.
                 int changedFlags = w1.d_2.Y(this.flags | 1);
-                TherapyScreensKt.switchRow(changedFlags, this.onClick, this.title, this.subtitle, (w1.p_2) obj, this.enabled, this.visible);
+                TherapyScreensKt.switchRow(changedFlags, (app.functions.Function1) this.onClick, this.title, this.subtitle, (app.work.Composer) obj, this.enabled, this.visible);
                 break;
             default:
                 ((Integer) obj2).getClass();

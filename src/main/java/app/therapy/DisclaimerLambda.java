@@ -73,7 +73,7 @@ public final class DisclaimerLambda implements Function3 {
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$SezioneBn");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    TherapyScreensKt.therapyDoses((DrugSchedule) firstArg, (fa.c_2) secondArg, showHeader, composer, 0);
+                    TherapyScreensKt.therapyDoses((app.data.MedicineDetails) firstArg, (app.functions.Function1) secondArg, showHeader, (app.work.Composer) composer, 0);
                 } else {
                     composer.M();
                 }

@@ -13,11 +13,11 @@ import app.work.MutableState;
 public final class NotificationPermissionCallback implements fa.Callback {
     public final int variant;
     public final Context contesto;
-    public final d.ActivityResultLauncher launcher;
+    public final d.k_2 launcher;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public NotificationPermissionCallback(Context contesto, d.ActivityResultLauncher launcher,
+    public NotificationPermissionCallback(Context contesto, d.k_2 launcher,
             MutableState primaryState, MutableState secondaryState, int variant) {
         this.variant = variant;
         this.contesto = contesto;
@@ -38,7 +38,7 @@ public final class NotificationPermissionCallback implements fa.Callback {
                         accendi.invoke();
                     } else if (Build.VERSION.SDK_INT >= 33 && !(Boolean) this.primaryState.getValue()) {
                         this.secondaryState.setValue(accendi);
-                        this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+                        this.launcher.a("android.permission.POST_NOTIFICATIONS");
                     } else {
                         // Otherwise the action runs at once and the app's notification settings
                         // are opened.
@@ -59,7 +59,7 @@ public final class NotificationPermissionCallback implements fa.Callback {
                         if (NotificationHelper.isNotificationAllowed(context)) {
                             enabledState.setValue(Boolean.TRUE);
                         } else if (Build.VERSION.SDK_INT >= 33 && !(Boolean) this.secondaryState.getValue()) {
-                            this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+                            this.launcher.a("android.permission.POST_NOTIFICATIONS");
                         } else {
                             // Otherwise the switch is turned on and notification settings are
                             // opened, even though permission is missing.

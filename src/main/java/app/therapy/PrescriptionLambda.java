@@ -102,7 +102,7 @@ public final class PrescriptionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // A null marker passes false, any Integer passes true.
-                    TherapyScreensKt.stockCard((DrugSchedule) firstArg, (LocalDateTime) secondArg, position, ((Integer) thirdArg) != null, composer, 0);
+                    TherapyScreensKt.stockCard((app.data.MedicineDetails) firstArg, (LocalDateTime) secondArg, position, ((Integer) thirdArg) != null, composer, 0);
                 } else {
                     composer.M();
                 }

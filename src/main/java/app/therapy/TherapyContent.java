@@ -227,7 +227,7 @@ public final class TherapyContent implements fa.f_2 {
                     Reminder reminder = (Reminder) status;
                     LocalDateTime time = (LocalDateTime) today;
                     fa.c_2 callback = (fa.c_2) palette;
-                    TherapyScreensKt.reminderSettings(schedule, reminder, time, this.selected, callback, composer, 0);
+                    TherapyScreensKt.reminderSettings((app.data.MedicineDetails) schedule, reminder, time, this.selected, callback, composer, 0);
                 }
                 return unit;
             }

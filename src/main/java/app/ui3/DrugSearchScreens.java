@@ -13,12 +13,12 @@ import app.add.AddFromScanAction;
 import app.add.PageRequest;
 import app.add.AddState;
 import app.add.DialogLambda;
-import app.add.DrugRowAction;
+import app.add.StateSetter;
 import app.add.DrugRowContent;
-import app.add.DrugRowRestart;
+import app.add.DialogInvoker;
 import app.add.ListSectionLambda;
 import app.add.MedicationCardContent;
-import app.add.PhotoSlotAction;
+import app.add.BoxCountCallback;
 import app.add.ResetAction;
 import app.add.ScanResultContent;
 import app.add.SchedaContentLambda;
@@ -33,12 +33,12 @@ import app.dispatch.ActionSwitch;
 import app.dispatch.DefaultValueSupplier;
 import app.dispatch.DispatchAction2;
 import app.dispatch.DispatchAction2Alt;
-import app.dispatch.EntryCallback;
+import app.dispatch.ScreenCallback;
 import app.dispatch.FlagSetter;
 import app.dispatch.OptionCardContent;
 import app.dispatch.PatientFieldSetter;
 import app.dispatch.ScreenCallback;
-import app.dispatch.StateClearer;
+import app.dispatch.FlagSetter;
 import app.dispatch.SwitchedAction;
 import app.health.DosageForm;
 import app.health.MedicineCategory;
@@ -590,7 +590,7 @@ public abstract class DrugSearchScreens {
                 composer.startReplaceGroup(-1098859199);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateClearer(5, openedPhoto);
+                    rememberedClose = new FlagSetter(5, openedPhoto);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Action onClose = (Action) rememberedClose;
@@ -860,7 +860,7 @@ public abstract class DrugSearchScreens {
             boolean invalidPhoto = (dirty & 0x380) == 256 | composer.changedInstance(stato);
             Object remembered2 = composer.rememberedValue();
             if (invalidPhoto || remembered2 == empty) {
-                remembered2 = new PhotoSlotAction(suContinua, stato, 0);
+                remembered2 = new BoxCountCallback(suContinua, stato, 0);
                 composer.updateRememberedValue(remembered2);
             }
             Action onPhoto = (Action) remembered2;
@@ -924,7 +924,7 @@ public abstract class DrugSearchScreens {
                 composer.startReplaceGroup(1423012619);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateClearer(6, openedPhoto);
+                    rememberedClose = new FlagSetter(6, openedPhoto);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Action onClose = (Action) rememberedClose;
@@ -956,7 +956,7 @@ public abstract class DrugSearchScreens {
                 int chooseChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedBack = composer.rememberedValue();
                 if (chooseChanged != 0 || rememberedBack == empty) {
-                    rememberedBack = new DrugRowAction(suSpostaFoto, 0);
+                    rememberedBack = new StateSetter(suSpostaFoto, 0);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 Action onBack = (Action) rememberedBack;
@@ -977,7 +977,7 @@ public abstract class DrugSearchScreens {
                 boolean invalidOther = composer.changedInstance(stato) | (0x380000 & dirty) == 1048576;
                 Object rememberedOther = composer.rememberedValue();
                 if (invalidOther || rememberedOther == empty) {
-                    rememberedOther = new EntryCallback(stato, 2, suConfermaAMano);
+                    rememberedOther = new ScreenCallback(stato, 2, suConfermaAMano);
                     composer.updateRememberedValue(rememberedOther);
                 }
                 Callback onOtherFormat = (Callback) rememberedOther;
@@ -1195,7 +1195,7 @@ public abstract class DrugSearchScreens {
             StatePolicy empty = RememberSentinel.EMPTY;
             // Both card actions capture only suScelta, so they are rebuilt only when it changes.
             if (invalidDrug != 0 || remembered == empty) {
-                remembered = new DrugRowAction(suScelta, 1);
+                remembered = new StateSetter(suScelta, 1);
                 composer.updateRememberedValue(remembered);
             }
             Action onDrug = (Action) remembered;
@@ -1207,7 +1207,7 @@ public abstract class DrugSearchScreens {
             int invalidOther = choiceChanged == 32 ? 1 : 0;
             Object remembered2 = composer.rememberedValue();
             if (invalidOther != 0 || remembered2 == empty) {
-                remembered2 = new DrugRowAction(suScelta, 2);
+                remembered2 = new StateSetter(suScelta, 2);
                 composer.updateRememberedValue(remembered2);
             }
             Action onOther = (Action) remembered2;
@@ -1327,7 +1327,7 @@ public abstract class DrugSearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrugRowRestart(catalogEntry, note, action, onConfirm, onOtherFormat, changed, 0);
+            scope.block = new DialogInvoker(catalogEntry, note, action, onConfirm, onOtherFormat, changed, 0);
         }
     }
 

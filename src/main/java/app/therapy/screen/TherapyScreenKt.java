@@ -66,7 +66,7 @@ import t1.g4_2;
 import t1.m4_2;
 
 import app.work.e1_2;
-import app.work.i1_2;
+import w1.i1_2;
 import app.work.l_2;
 import app.work.o0_2;
 import app.work.p_2;
