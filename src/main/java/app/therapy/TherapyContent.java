@@ -5,7 +5,7 @@ import app.future.z1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.NreFormatter;
-import app.format.FormatLambda;
+import app.camera.callbacks.DataMapper;
 import app.health.Dose;
 import app.health.Medicine;
 import app.health.Prescription;
@@ -154,7 +154,7 @@ public final class TherapyContent implements fa.f_2 {
                             for (Object therapy : arrayList) {
                                 size += ((Therapy) therapy).doses.size();
                             }
-                            String labels = s9.m_2.D(arrayList, " · ", null, null, new FormatLambda(5), 30);
+                            String labels = s9.m_2.D(arrayList, " · ", null, null, new DataMapper(5), 30);
                             // Only a count of exactly one reads "una presa". Zero doses give "0
                             // prese".
                             String intakeText = size == 1 ? "una presa" : size + " prese";

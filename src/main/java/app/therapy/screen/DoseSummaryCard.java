@@ -87,7 +87,7 @@ public final class DoseSummaryCard implements fa.f_2 {
             ComposeWidgets.UpperCaseLabel("Consumo calcolato", null, null, composer, 6, 6);
             n_2 modifier = n_2.a;
             b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
-            DateTimeFormatter dateFormatter = TherapyScreenKt.UUID_ZERO;
+            DateTimeFormatter dateFormatter = TherapyScreenKt.fullDateFormat;
             // The as-needed mode is tested before the dose, so it shows "Non prevedibile" even
             // when the dose is zero.
             if (((TimeSlot) this.mode.getValue()) == TimeSlot.AL_BISOGNO) {
