@@ -8,4 +8,8 @@ public final class CardSurface {
     @Real("Surface-T9BRK9s") public static void draw(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { }
+    /** The same, with the border as MeasuredBorderFactory types it (w0.m_2). */
+    @Real("Surface-T9BRK9s") public static void draw(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, w0.m_2 border,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { }
 }

@@ -95,14 +95,14 @@ public abstract class SummaryArrow {
             }
             Callback overlay = (Callback) objRememberedValue;
             composer.endGroup(false);
-            CardSurface.draw(androidx.compose.ui.draw.a_2.c(modifierDefaultMinSize, overlay), Brushes.solidColor(ComposeWidgets.spacing), pillColorScheme.surface, 0L, 0.0f, 0.0f, MeasuredBorderFactory.createBorderStroke(1, pillColorScheme.line), ComposableLambdaKt.rememberComposableLambda(221964190, new TherapyCardContent(suTocco, expanded, pillColorScheme, imageVector, title, contentFlag, riassunto, arrowRotation, content), composer), composer, 12582912, 56);
+            CardSurface.draw(androidx.compose.ui.draw.a_2.c(modifierDefaultMinSize, overlay), Brushes.solidColor(ComposeWidgets.spacing), pillColorScheme.surface, 0L, 0.0f, 0.0f, MeasuredBorderFactory.createBorderStroke(1, pillColorScheme.line), ComposableLambdaKt.rememberComposableLambda(221964190, new TherapyCardContent(suTocco, expanded, pillColorScheme, imageVector, title, contentFlag, riassunto, arrowRotation, (e2.c_2) content), composer), composer, 12582912, 56);
             restartModifier = companion;
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Captures the arguments, including the caller's changedFlags and defaultFlags, so
             // this group can later be recomposed on its own.
-            scopeUpdateScopeEndRestartGroup.computation = new TextFieldContent(title, riassunto, imageVector, expanded, suTocco, restartModifier, contentFlag, overlayFlag, content, changedFlags, defaultFlags);
+            scopeUpdateScopeEndRestartGroup.computation = new TextFieldContent(title, riassunto, imageVector, expanded, (fa.Function0) suTocco, (i2.q_2) restartModifier, contentFlag, overlayFlag, (e2.c_2) content, changedFlags, defaultFlags);
         }
     }
 }

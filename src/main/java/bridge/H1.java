@@ -1,0 +1,36 @@
+package bridge;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.FloatCompanionObject;
+
+/** Library members that the medicine and therapy files (H1's slice) use in a form the libraries lack. */
+public final class H1 {
+    private H1() { }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask (spring$default, which javac cannot call). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) dampingRatio = Spring.DampingRatioNoBouncy;
+        if ((defaults & 2) != 0) stiffness = Spring.StiffnessMedium;
+        if ((defaults & 4) != 0) visibilityThreshold = null;
+        return AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** Float.VectorConverter (animateFloatAsState inlined passes it to animateValueAsState). */
+    public static TwoWayConverter floatConverter() {
+        return VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    }
+
+    /** animateValueAsState(target, converter, spec, visibilityThreshold, label) with no finishedListener. */
+    public static State animateValue(Object target, TwoWayConverter converter, AnimationSpec spec, Object visibilityThreshold, String label,
+            Composer composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateValueAsState(target, converter, spec, visibilityThreshold, label, null, composer, changed, defaults);
+    }
+}
