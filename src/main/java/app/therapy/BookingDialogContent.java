@@ -127,13 +127,13 @@ public final class BookingDialogContent implements Function2 {
                     // the w1.l_2.a marker. state and the two mutable states are not compared, so
                     // new instances of those alone keep the cached action.
                     if (objChanged || value == w1.l_2.a) {
-                        DeferredAction onConfirm = new DeferredAction(callback, callback2, state, mutableState, mutableState2, 1);
+                        DeferredAction onConfirm = new DeferredAction(callback, (fa.c_2) callback2, state, mutableState, mutableState2, 1);
                         composer.c0(onConfirm);
                         value = onConfirm;
                     }
                     Function0 action = (Function0) value;
                     composer.q(false);
-                    ComposeWidgets.ActionButton("Conferma", action, null, false, composer, 6, 12);
+                    ComposeWidgets.ActionButton("Conferma", (fa.a_2) action, null, false, composer, 6, 12);
                 } else {
                     composer.M();
                 }
@@ -144,9 +144,9 @@ public final class BookingDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.y()) {
                     TimeSlot timeSlot = (TimeSlot) this.primary;
                     Function0 action2 = (Function0) this.secondary;
-                    d2_2 startTime = (t0_2) this.fourth;
+                    d2_2 startTime = (d2_2) this.fourth;
                     t0_2 showEndPicker = (t0_2) this.fifth;
-                    d2_2 endTime = (t0_2) this.third;
+                    d2_2 endTime = (d2_2) this.third;
                     b1.d_2 verticalArrangement = b1.j_2.c;
                     i2.g_2 horizontalAlignment = i2.b_2.V;
                     b1.z_2 columnPolicy = b1.x_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -225,7 +225,7 @@ public final class BookingDialogContent implements Function2 {
                     Function0 action3 = (Function0) value;
 
                     $composer.q(false);
-                    ComposeWidgets.ToggleButton(432, 24, action3, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), openText, $composer, false, false);
+                    ComposeWidgets.ToggleButton(432, 24, (fa.a_2) action3, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), openText, $composer, false, false);
                     $composer.q(true);
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.p(12), $composer);
                     i2.q_2 closeWeight = rowScope.a(1.0F);
@@ -260,7 +260,7 @@ public final class BookingDialogContent implements Function2 {
                     $composer.q(false);
                     // The last argument is true exactly when timeSlot.isEndAfterStart() is false,
                     // the same test that shows the warning card below.
-                    ComposeWidgets.ToggleButton(432, 8, action4, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), closeText, $composer, false, !timeSlot.isEndAfterStart());
+                    ComposeWidgets.ToggleButton(432, 8, (fa.a_2) action4, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), closeText, $composer, false, !timeSlot.isEndAfterStart());
                     $composer.q(true);
                     $composer.q(true);
                     $composer.S(149436563);
@@ -276,7 +276,7 @@ public final class BookingDialogContent implements Function2 {
                     // it.
                     if (action2 != null) {
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 12), $composer);
-                        ComposeWidgets.ClickableLink("Togli questo orario", null, action2, $composer, 6);
+                        ComposeWidgets.ClickableLink("Togli questo orario", null, (fa.a_2) action2, $composer, 6);
                     }
                     $composer.q(false);
                     $composer.q(true);
@@ -316,7 +316,7 @@ public final class BookingDialogContent implements Function2 {
                 Function0 onSend = (Function0) value;
                 composer2.q(false);
                 ComposeWidgets.SectionCard(title, null, null, subtitle, 0, null, onBack,
-                        Events.listOf(new MenuItem2("Invia al medico", hasExperts, icon, onSend, 8)), null, composer2, 0, 310);
+                        Events.listOf(new MenuItem2("Invia al medico", hasExperts, icon, (fa.a_2) onSend, 8)), null, composer2, 0, 310);
                 return Unit.INSTANCE;
             }
             default: {
