@@ -93,7 +93,7 @@ public final class BorderedScaffoldContent implements fa.f_2 {
                 // Every S(...) opened in this method is closed by q(false) in the same branch.
                 // Moving a call across a branch breaks that pairing.
                 composer.S(509717036);
-                ModelScreenKt.ModelView(this.pagerState, composer, 0);
+                ModelScreenKt.ModelView(this.pagerState, (app.work.UiComposer) composer, 0);
                 composer.q(false);
             } else {
                 composer.S(509791064);
@@ -109,7 +109,7 @@ public final class BorderedScaffoldContent implements fa.f_2 {
                 }
                 fa.a_2 action = (fa.a_2) H;
                 composer.q(false);
-                ModelScreenKt.ModelPanel(z, action, composer, 0);
+                ModelScreenKt.ModelPanel(z, (app.functional.Action) action, (app.work.UiComposer) composer, 0);
                 composer.q(false);
             }
             // Bottom-aligned column with the banner and the button row
@@ -188,7 +188,7 @@ public final class BorderedScaffoldContent implements fa.f_2 {
                 }
                 fa.a_2 action2 = (fa.a_2) H4;
                 composer.q(false);
-                ModelScreenKt.DownloadButton(z2, action2, composer, 0);
+                ModelScreenKt.DownloadButton(z2, (app.functional.Action) action2, (app.work.UiComposer) composer, 0);
                 composer.q(false);
             } else {
                 mutableState = this.hasPending;

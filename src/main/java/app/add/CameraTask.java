@@ -1,22 +1,8 @@
 package app.add;
 
-import android.hardware.camera2.CameraCaptureSession;
-import android.hardware.camera2.CaptureFailure;
-import android.hardware.camera2.CaptureRequest;
-import android.hardware.camera2.CaptureResult;
-import android.hardware.camera2.TotalCaptureResult;
 import android.os.Trace;
-import android.view.Surface;
 
-import androidx.work.impl.WorkDatabase;
-
-import java.util.List;
-
-import app.core.ah;
 import app.core.id;
-import app.core.rf;
-
-import y.k1_2;
 
 /**
  * Runs one of several jobs, chosen by kind. The four fields are cast to different types for each
@@ -53,11 +39,9 @@ public final class CameraTask implements Runnable {
                     // Everything is unbound before the new bind, so earlier use cases on this
                     // owner do not stay attached. The finally block always closes the trace
                     // section, even if unbinding throws.
-                    Trace.beginSection(rf.d("CX:unbindAll"));
+                    Trace.beginSection("CX:unbindAll");
                     try {
-                        q7.d0_2.a();
-                        n0.d_2.b(processCameraProvider, 0);
-                        processCameraProvider.c.z();
+                        processCameraProvider.unbindAll();
                     } finally {
                         Trace.endSection();
                     }
@@ -85,60 +69,6 @@ public final class CameraTask implements Runnable {
                 } catch (Throwable th2) {
                     id.a(th2);
                 }
-                return;
-            }
-            case 2: {
-                o0.v_2 textureViewImpl = (o0.v_2) this.first;
-                Surface surface = (Surface) this.second;
-                h4.l_2 completer = (h4.l_2) this.third;
-                k1_2 surfaceRequest = (k1_2) this.fourth;
-                ah.a("TextureViewImpl", "Safe to release surface.");
-                // The release callback runs once and is then cleared, so a second run of this job
-                // will not call it again.
-                a0.w0_2 surfaceReleaseCallback = textureViewImpl.l;
-                if (surfaceReleaseCallback != null) {
-                    surfaceReleaseCallback.a();
-                    textureViewImpl.l = null;
-                }
-                surface.release();
-                // Only clears the field if it still holds this completer, so a newer one set in
-                // the meantime is kept. The same rule applies to the surface request.
-                if (textureViewImpl.g == completer) {
-                    textureViewImpl.g = null;
-                }
-                if (textureViewImpl.h == surfaceRequest) {
-                    textureViewImpl.h = null;
-                }
-                return;
-            }
-            case 3: {
-                // Cases 3 to 5 forward a capture event to the CaptureCallback stored in
-                // callbackHolder.b.
-                r.j_2 callbackHolder = (r.j_2) this.first;
-                ((CameraCaptureSession.CaptureCallback) callbackHolder.b).onCaptureCompleted((CameraCaptureSession) this.second, (CaptureRequest) this.third, (TotalCaptureResult) this.fourth);
-                return;
-            }
-            case 4: {
-                r.j_2 callbackHolder = (r.j_2) this.first;
-                ((CameraCaptureSession.CaptureCallback) callbackHolder.b).onCaptureProgressed((CameraCaptureSession) this.second, (CaptureRequest) this.third, (CaptureResult) this.fourth);
-                return;
-            }
-            case 5: {
-                r.j_2 callbackHolder = (r.j_2) this.first;
-                ((CameraCaptureSession.CaptureCallback) callbackHolder.b).onCaptureFailed((CameraCaptureSession) this.second, (CaptureRequest) this.third, (CaptureFailure) this.fourth);
-                return;
-            }
-            default: {
-                List schedulers = (List) this.first;
-                h6.j_2 workId = (h6.j_2) this.second;
-                y5.a_2 configuration = (y5.a_2) this.third;
-                WorkDatabase workDatabase = (WorkDatabase) this.fourth;
-                // Every scheduler receives workId.a before z5.i.b runs with the same scheduler
-                // list.
-                for (z5.g_2 scheduler : (List<z5.g_2>) schedulers) {
-                    scheduler.b(workId.a);
-                }
-                z5.i.b(configuration, workDatabase, schedulers);
                 return;
             }
         }

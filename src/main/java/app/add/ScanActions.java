@@ -1,6 +1,6 @@
 package app.add;
 
-import app.functions.Action;
+import app.functional.Action;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.ui3.ModelScreenKt;
@@ -31,10 +31,10 @@ public final class ScanActions implements Function2 {
         int changedFlags = ComposeUtils.changedFlags(1);
         switch (this.$r8$classId) {
             case 0:
-                ModelScreenKt.DownloadButton(this.flag, this.state, composer, changedFlags);
+                ModelScreenKt.DownloadButton(this.flag, this.state, (app.work.UiComposer) composer, changedFlags);
                 break;
             default:
-                ModelScreenKt.ModelPanel(this.flag, this.state, composer, changedFlags);
+                ModelScreenKt.ModelPanel(this.flag, this.state, (app.work.UiComposer) composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -67,7 +66,7 @@ public abstract class ModelScreenKt {
      * Hosts the camera preview as an Android view that fills its parent. The view factory is
      * remembered, so it is rebuilt only when the lifecycle owner or the preview instance changes.
      */
-    public static final void ModelView(CameraPreview sample, UiComposer $composer, int $changed) {
+    public static final void ModelView(y.n0_2 sample, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-2001775769);
         // The low two bits of the change mask describe sample, and the value 2 means unchanged.
         // The body is skipped only in that case and only when the composer allows skipping.
@@ -75,7 +74,7 @@ public abstract class ModelScreenKt {
             $composer.skipToGroupEnd();
         } else {
             LifecycleOwner owner = (LifecycleOwner) $composer.consume(LifecycleLocals.localLifecycleOwner);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
             $composer.startReplaceGroup(1070780138);
             boolean invalid = $composer.changed(owner) | $composer.changed(sample);
             Object value = $composer.rememberedValue();
@@ -176,7 +175,7 @@ public abstract class ModelScreenKt {
             $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            DisposableEffectHolder permissionState = ActivityPermissions.rememberPermissionState($composer);
+            l6.a_2 permissionState = ActivityPermissions.rememberPermissionState($composer);
             $composer.startReplaceGroup(-2077052262);
             Object scannerValue = $composer.rememberedValue();
             RuntimeToken empty = ComposerCompanion.EMPTY;
@@ -267,12 +266,12 @@ public abstract class ModelScreenKt {
      * Forwards one scan result to onSubmit. While busy is true every call returns at once, so at
      * most one submission is in flight. Nothing here clears busy again.
      */
-    public static final void submitModel(Callback3 onSubmit, StateCell busy, StateCell running, StateCell finished, ReadResult state, String textDigits) {
+    public static final void submitModel(kotlin.jvm.functions.Function3 onSubmit, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState running, androidx.compose.runtime.MutableState finished, ReadResult state, String textDigits) {
         if ((Boolean) busy.getValue()) {
             return;
         }
         List candidates = state.candidates;
-        List rows = state.rows;
+        List rows = state.counters;
         // A read with no candidates, no rows and a null textDigits ends the scan as finished
         // without submitting, and busy stays false. Only a null textDigits counts as absent.
         if (candidates.isEmpty() && rows.isEmpty() && textDigits == null) {
@@ -285,11 +284,11 @@ public abstract class ModelScreenKt {
         onSubmit.invoke(state.candidates, rows, textDigits);
     }
 
-    public static final void setFinished(StateCell state, boolean value) {
+    public static final void setFinished(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setRunning(StateCell state, boolean value) {
+    public static final void setRunning(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

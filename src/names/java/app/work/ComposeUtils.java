@@ -29,4 +29,6 @@ public class ComposeUtils extends w1.d_2 {
     /** rememberUpdatedState(value), the MutableState it remembers. */
     @Via("bridge.Names2#rememberHolder") public static app.runtime.MutableValueHolder rememberUpdated(Object value, androidx.compose.runtime.Composer composer) { return null; }
     @Via("bridge.Compose#mutableStateOf") public static app.runtime.MutableValueHolder mutableValueOf(Object value, Object policy) { return null; }
+    /** DisposableEffect(key, effect). */
+    @Via("bridge.Compose#disposableEffect") public static void runEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) { }
 }

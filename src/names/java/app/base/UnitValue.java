@@ -1,0 +1,9 @@
+package app.base;
+
+import names.Real;
+
+/** kotlin.Unit. */
+@Real("kotlin.Unit")
+public final class UnitValue {
+    public static UnitValue INSTANCE;
+}
