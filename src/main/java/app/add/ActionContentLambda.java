@@ -101,7 +101,7 @@ public final class ActionContentLambda implements Function2 {
                 FormComposablesKt.personList((List) this.subject, (List) this.action, (Function2) this.extra, (Callback) this.detail, composer, ComposeUtils.updateChangedFlags(385));
                 break;
             case 2:
-                MedicoComposablesKt.showActionButton((String) this.subject, (String) this.detail, (Action) this.action, (ModifierChain) this.extra, composer, ComposeUtils.updateChangedFlags(1));
+                MedicoComposablesKt.showActionButton((String) this.subject, (String) this.detail, (Action) this.action, (i2.q_2) this.extra, composer, ComposeUtils.updateChangedFlags(1));
                 break;
             case 3:
                 ExpiryScreensKt.RecipeDetailScreen((Equivalent) this.subject, (Pair2) this.extra, (Callback) this.detail, (Action) this.action, composer, ComposeUtils.updateChangedFlags(3081));
@@ -110,7 +110,7 @@ public final class ActionContentLambda implements Function2 {
                 ExpiryScreensKt.MessageBanner((ImageVector) this.subject, (String) this.detail, (String) this.extra, (Action) this.action, composer, ComposeUtils.updateChangedFlags(433));
                 break;
             default:
-                MedicineScreensKt.titledInfoBox((String) this.subject, (String) this.detail, (String) this.extra, (Action) this.action, composer, ComposeUtils.updateChangedFlags(1));
+                MedicineScreensKt.titledInfoBox((String) this.subject, (String) this.detail, (String) this.extra, (Action) this.action, (app.work.p_2) composer, ComposeUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -45,11 +45,11 @@ public final class ActionLambda implements Function2 {
 				// Variants 0 and the default pass number as data and use the constant flag 1. Only
 				// variant 1 folds number into the flags.
 				flags = ComposeUtils.updateChangedFlags(1);
-				DrugSearchScreens.PhotoSlot(this.number, flags, this.action, composer, this.flag);
+				DrugSearchScreens.PhotoSlot(this.number, flags, (fn.Action) this.action, composer, this.flag);
 				break;
 			case 1:
 				flags = ComposeUtils.updateChangedFlags(this.number | 1);
-				DrugSearchScreens.NotFoundMessage(this.flag, this.action, composer, flags);
+				DrugSearchScreens.NotFoundMessage(this.flag, (fn.Action) this.action, composer, flags);
 				break;
 			default:
 				flags = ComposeUtils.updateChangedFlags(1);

@@ -129,7 +129,7 @@ public final class BoxPhotoContent implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         Object obj3 = ComposeDefaults.Empty;
                         if (changed || rememberedValue == obj3) {
-                            rememberedValue = new FirstItemAction(0, callback, list);
+                            rememberedValue = new FirstItemAction(0, (functions.Callback) callback, list);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action action2 = (Action) rememberedValue;

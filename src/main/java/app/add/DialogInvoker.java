@@ -25,8 +25,8 @@ public final class DialogInvoker implements fa.e_2 {
     public final Object subject;
     public final Object detail;
     public final fa.a_2 onDismiss;
-    public final r9.c_2 onDone;
-    public final r9.c_2 onCancel;
+    public final kotlin.Function onDone;
+    public final kotlin.Function onCancel;
 
     /**
      * p6 is not stored; p7 alone selects the screen.
@@ -49,7 +49,7 @@ public final class DialogInvoker implements fa.e_2 {
                 // The value passed to w1.d_2.Y is fixed per branch (1, 9 or 393) and must stay
                 // with the call it precedes if branches are moved.
                 int $dirty = w1.d_2.Y(1);
-                DrugSearchScreens.DrugRow((CatalogEntry) subject, (String) detail, onDismiss, (fa.f_2) onCancel, (fa.c_2) onDone, $composer, $dirty);
+                DrugSearchScreens.DrugRow((CatalogEntry) subject, (String) detail, (fn.Action) onDismiss, (fn.Callback3) onCancel, (fn.Callback) onDone, (app.work.Composer) $composer, $dirty);
                 break;
             }
             case 1:
@@ -72,7 +72,7 @@ public final class DialogInvoker implements fa.e_2 {
             {
                 w1.p_2 $composer = (w1.p_2) p1;
                 int $dirty = w1.d_2.Y(1);
-                TherapyScreenKt.TherapyScreen((Medicine) subject, (Therapy) detail, onDismiss, (fa.h_2) onCancel, (fa.a_2) onDone, $composer, $dirty);
+                TherapyScreenKt.TherapyScreen((Medicine) subject, (Therapy) detail, onDismiss, (fa.h_2) onCancel, (fa.a_2) onDone, (app.work.p_2) $composer, $dirty);
                 break;
             }
             default:

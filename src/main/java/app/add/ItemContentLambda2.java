@@ -60,7 +60,7 @@ public final class ItemContentLambda2 extends ga.l_2 implements fa.g_2 {
                     // Each S call is matched by a q(false) below, closed in reverse order. Adding
                     // or removing one unbalances them.
                     $composer.q(false);
-                    DrugSearchScreens.ItemCard(item, onTap, $composer, 0x0);
+                    DrugSearchScreens.ItemCard(item, (fn.Action) onTap, (app.work.Composer) $composer, 0x0);
                     $composer.q(false);
                 } else {
                     $composer.M();

@@ -48,7 +48,7 @@ public final class ListSectionLambda implements Function2 {
 				composer = (Composer) composerObj;
 				// Bit 1 is always added to the stored flags before they are passed on.
 				flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-				DrugSearchScreens.SuggestionList(this.items, selectedName, this.onSelect, onAction, composer, flags);
+				DrugSearchScreens.SuggestionList(this.items, selectedName, (fn.Callback) this.onSelect, (fn.Action) onAction, composer, flags);
 				break;
 			default:
 				// In the default variant, items must be an ArrayList, selection a Set and extra a
@@ -58,7 +58,7 @@ public final class ListSectionLambda implements Function2 {
 				ModifierChain modifierChain = (ModifierChain) this.extra;
 				composer = (Composer) composerObj;
 				flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-				ComposeWidgets.ExchangeSection(list, selected, this.onSelect, modifierChain, composer, flags);
+				ComposeWidgets.ExchangeSection(list, selected, this.onSelect, (i2.q_2) modifierChain, composer, flags);
 				break;
 		}
 		return Unit.INSTANCE;

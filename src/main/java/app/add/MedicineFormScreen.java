@@ -81,7 +81,7 @@ public final class MedicineFormScreen implements fa.f_2 {
                 String message = a0.e_2.g("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            ComposeWidgets.UpperCaseLabel("Farmaco non in catalogo", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, composer, 6, 4);
+            ComposeWidgets.UpperCaseLabel("Farmaco non in catalogo", (i2.q_2) (androidx.compose.ui.Modifier) new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, composer, 6, 4);
             ComposeWidgets.ClickableLink("Cerca invece", null, this.onAlternativeSearch, composer, 6);
             composer.q(true);
 

@@ -95,8 +95,8 @@ public final class PhotoListContent implements Callback {
                     Callback3 callback3 = (Callback3) this.owner;
                     // Busy is raised and the failure flag cleared before any work, so an earlier
                     // failure does not carry into this attempt.
-                    ModelScreenKt.setBusy(mutableState, true);
-                    ModelScreenKt.setFailed(mutableState2, false);
+                    ModelScreenKt.setRunning(mutableState, true);
+                    ModelScreenKt.setFinished(mutableState2, false);
                     String importPhoto = PhotoFiles.importPhoto(context, uri, doseCounter, true);
                     File findBoxFile = PhotoFiles.findBoxFile(context, importPhoto);
                     String path = findBoxFile != null ? findBoxFile.getPath() : null;
@@ -140,7 +140,7 @@ public final class PhotoListContent implements Callback {
                             if (bitmap == null) {
                                 scanResultLambda.invoke(new ReadResult(3, null));
                             } else {
-                                barcodeTextScanner.scanBitmap(bitmap, scanResultLambda);
+                                barcodeTextScanner.scanBarcodes(bitmap, scanResultLambda);
                             }
                         }
                     }

@@ -190,7 +190,7 @@ public final class ScanResultContent implements Callback3 {
                         }
                         Callback callback6 = (Callback) objH;
                         $composer.endGroup(false);
-                        DrugSearchScreens.SourceChoice(zIsNonFarmaco, callback6, $composer, 0);
+                        DrugSearchScreens.SourceChoice(zIsNonFarmaco, (fn.Callback) callback6, $composer, 0);
                     }
                     $composer.endGroup(false);
                     // Branching uses the ordinal: 0 shows details, 1 the add-to-stock form, 2 the
@@ -234,7 +234,7 @@ public final class ScanResultContent implements Callback3 {
                             }
                             Action invoke = (Action) objH4;
                             $composer.endGroup(false);
-                            DrugSearchScreens.AddToStockForm(strB, invoke, callback5, $composer, 0);
+                            DrugSearchScreens.AddToStockForm(strB, (fn.Action) invoke, (fn.Callback5) callback5, $composer, 0);
                             $composer.endGroup(false);
                             break;
                         case 2:
@@ -246,7 +246,7 @@ public final class ScanResultContent implements Callback3 {
                             Object objH5 = $composer.remembered();
                             ButtonStyle composer4 = SlotMarkers.EMPTY;
                             if (iG5 || objH5 == composer4) {
-                                objH5 = new BoxCountCallback(callback2, addState, 1);
+                                objH5 = new BoxCountCallback((app.functions.Callback) callback2, addState, 1);
                                 $composer.remember(objH5);
                             }
                             Action invoke2 = (Action) objH5;
@@ -378,7 +378,7 @@ public final class ScanResultContent implements Callback3 {
                     boolean iG11 = $composer5.changed(unitsPerPack);
                     Object objH11 = $composer5.remembered();
                     if (iG11 || objH11 == composer6) {
-                        objH11 = new DoubleCallback(unitsPerPack, 0);
+                        objH11 = new DoubleCallback((w1.w0_2) unitsPerPack, 0);
                         $composer5.remember(objH11);
                     }
                     Callback callback10 = (Callback) objH11;
@@ -395,7 +395,7 @@ public final class ScanResultContent implements Callback3 {
                     boolean iG12 = $composer5.changed(packCount);
                     Object objH12 = $composer5.remembered();
                     if (iG12 || objH12 == composer6) {
-                        objH12 = new DoubleCallback(packCount, 1);
+                        objH12 = new DoubleCallback((w1.w0_2) packCount, 1);
                         $composer5.remember(objH12);
                     }
                     Callback callback11 = (Callback) objH12;

@@ -573,7 +573,7 @@ public final class SchedaContentLambda implements fa.f_2 {
                         }
                         fa.a_2 onClick = (fa.a_2) remembered;
                         composer8.q(false);
-                        ThemeComponents.LabeledRow(label, description, selected, onClick, e2.h_2.b(-1426868453, new ModeContent(0, colorMode), composer8), composer8, 24576, 0);
+                        ThemeComponents.LabeledRow(label, description, selected, onClick, (fa.e_2) e2.h_2.b(-1426868453, new ModeContent(0, colorMode), composer8), composer8, 24576, 0);
                         index = nextIndex;
                     }
                 }
@@ -680,7 +680,7 @@ public final class SchedaContentLambda implements fa.f_2 {
                 }
                 fa.c_2 onCheckedChange = (fa.c_2) remembered9;
                 composer10.q(false);
-                ComposableColors.ChipContent(isChecked, onCheckedChange, null, false, composer10, 0, 12);
+                ComposableColors.ChipContent(isChecked, (callbacks.Callback) onCheckedChange, null, false, (app.work.Composer) composer10, 0, 12);
                 composer10.q(true);
                 return r9.p_2.a;
             case 10:

@@ -65,7 +65,7 @@ public final class SectionLambda implements Function2 {
 				// The flags come from extraNumber here but from number in the default branch.
 				// Swapping the constructors' meanings would pass a count as flags.
 				flags = ComposeUtils.updateChangedFlags(this.extraNumber | 1);
-				DrugSearchScreens.ResultsList(results, this.flag, this.number, onChange, this.action, onRetry, composer, flags);
+				DrugSearchScreens.ResultsList(results, this.flag, this.number, (fn.Callback) onChange, (fn.Action) this.action, (fn.Action) onRetry, composer, flags);
 				break;
 			default:
 				String optionLabels = (String) this.primary;

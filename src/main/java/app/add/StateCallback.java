@@ -36,8 +36,8 @@ public final class StateCallback implements Action {
 		this.onDismissOrNote = onDismiss;
 		this.settingsOrAmount = settings;
 		this.valueState = enabledState;
-		this.countState = countState;
-		this.unitState = unitState;
+		this.countState = (MutableState) countState;
+		this.unitState = (MutableState) unitState;
 	}
 
 	/**

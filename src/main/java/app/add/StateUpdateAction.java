@@ -132,9 +132,9 @@ public final class StateUpdateAction implements fa.a_2 {
         selection = $quantity;
         firstState = $amount;
         secondState = $batch;
-        fourthState = $discount;
-        fifthState = $recurrence;
-        sixthState = $type;
+        fourthState = (w1.t0_2) $discount;
+        fifthState = (w1.t0_2) $recurrence;
+        sixthState = (w1.t0_2) $type;
         thirdState = $expiry;
     }
 

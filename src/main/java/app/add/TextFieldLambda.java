@@ -34,7 +34,7 @@ public final class TextFieldLambda implements Function2 {
 		Composer composer = (Composer) composerObj;
 		// The stored changedFlags with bit 1 forced on. The changed argument is not read.
 		int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-		DrugSearchScreens.OptionCard(this.label, this.hint, this.singleLine, this.onValueChange, this.modifier, composer, flags);
+		DrugSearchScreens.OptionCard(this.label, this.hint, this.singleLine, (fn.Action) this.onValueChange, (ui.Modifier) this.modifier, composer, flags);
 		return Unit.INSTANCE;
 	}
 }

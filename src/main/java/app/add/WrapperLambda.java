@@ -48,7 +48,7 @@ public final class WrapperLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Callback callback = (Callback) this.target;
-                DrugSearchScreens.SourceChoice(this.flag, callback, composer, updateChangedFlags);
+                DrugSearchScreens.SourceChoice(this.flag, (fn.Callback) callback, composer, updateChangedFlags);
                 break;
             case 1:
                 DrugScreensKt.MedicineTitle((Presa) this.target, this.flag, composer, updateChangedFlags);

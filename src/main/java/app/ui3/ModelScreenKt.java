@@ -10,7 +10,7 @@ import app.add.BorderedScaffoldContent;
 import app.add.CameraPermissionCard;
 import app.add.DialogLambda;
 import app.add.ScanActions;
-import app.add.ScanResultHandler;
+import app.add.PhotoListContent;
 import app.base.UnitValue;
 import app.camera.CameraPreview;
 import app.camera.callbacks.BarcodeTextScanner;
@@ -106,7 +106,7 @@ public abstract class ModelScreenKt {
             long accent = AppColors.accent;
             OutlineShape shape = ShapePresets.DEFAULT;
             // Bordered, padded circle that is filled with the muted colour while disabled.
-            Boxes.box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(BorderModifiers.addBorder(sized,
+            Boxes.box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(BorderModifiers.addBorder((i2.q_2) sized,
                     2, accent, shape), 6), !enabled ? AppColors.muted : accent, shape), enabled, null, null, action, 6), $composer, 0);
         }
         ObserverNode endRestartGroup = $composer.endRestartGroup();
@@ -244,7 +244,7 @@ public abstract class ModelScreenKt {
             boolean invalid2 = $composer.changed(context) | ($dirty & 0xe) == 4 | $composer.changed(barcodeTextScanner) | ($dirty & 0x380) == 256;
             Object resultValue = $composer.rememberedValue();
             if (invalid2 || resultValue == empty) {
-                resultValue = new ScanResultHandler(context, doseCounter, barcodeTextScanner, busy$delegate, finished$delegate, onSubmit, running$delegate);
+                resultValue = new PhotoListContent(context, doseCounter, barcodeTextScanner, busy$delegate, finished$delegate, (app.functions.Callback3) onSubmit, running$delegate);
                 $composer.updateRememberedValue(resultValue);
             }
             Callback onResult = (Callback) resultValue;

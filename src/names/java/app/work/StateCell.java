@@ -3,5 +3,5 @@ package app.work;
 import names.Real;
 
 @Real("androidx.compose.runtime.MutableState")
-public interface StateCell extends w1.t0_2 {
+public interface StateCell extends MutableState {
 }

@@ -5,7 +5,7 @@ import names.Via;
 
 /** androidx.compose.runtime.Composer (as w1.p_2), with the names these files give its members. */
 @Real("androidx.compose.runtime.Composer")
-public abstract class UiComposer extends w1.p_2 {
+public abstract class UiComposer extends Composer {
     @Override public abstract RecomposeScope endRestartGroup();
     @Via("bridge.Compose#inserting") public boolean inserting;
     @Via("bridge.Compose#compoundKeyHash") public int compoundKeyHash;
