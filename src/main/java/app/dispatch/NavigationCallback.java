@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.future.DelegatingAdapter;
+import app.navigation.DelegatingAdapter;
 
 import app.ui3.ContentBuilderKt;
 

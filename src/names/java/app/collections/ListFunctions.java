@@ -7,4 +7,5 @@ import names.Real;
 public final class ListFunctions {
     public static Object first(List list) { return null; }
     public static Object last(List list) { return null; }
+    public static List reversed(Iterable items) { return null; }
 }

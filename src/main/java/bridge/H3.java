@@ -1,0 +1,75 @@
+package bridge;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** The start chain's and the navigation graph's library members in the forms the files use them (H3). */
+public final class H3 {
+    private H3() { }
+
+    /** NavGraphBuilder.composable(route, arguments, content); bit 1 of defaults: arguments not given. */
+    public static void composable(NavGraphBuilder graph, String route, List arguments, ComposableLambdaImpl content, int defaults) {
+        NavGraphBuilderKt.composable(graph, route, (defaults & 2) != 0 ? CollectionsKt.emptyList() : arguments,
+                CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) content);
+    }
+
+    /** new NavArgumentBuilder() (NavigationCallback's DelegatingAdapter(26)). */
+    public static NavArgumentBuilder navArgumentBuilder(int kind) {
+        return new NavArgumentBuilder();
+    }
+
+    /** navArgument's builder block of the routes: it sets nothing. */
+    public static void configure(NavArgumentBuilder builder) {
+    }
+
+    /** NavArgumentBuilder's private NavArgument.Builder. */
+    public static Object argBuilder(NavArgumentBuilder builder) {
+        return field(NavArgumentBuilder.class, "builder", builder);
+    }
+
+    public static NavType argType(NavArgument.Builder builder) {
+        return (NavType) field(NavArgument.Builder.class, "type", builder);
+    }
+
+    public static boolean argNullable(NavArgument.Builder builder) {
+        return (Boolean) field(NavArgument.Builder.class, "isNullable", builder);
+    }
+
+    /** nullable = value, as NavArgumentBuilder.nullable's setter does. */
+    public static void argNullable(NavArgument.Builder builder, boolean value) {
+        builder.setIsNullable(value);
+    }
+
+    public static boolean argDefaultPresent(NavArgument.Builder builder) {
+        return (Boolean) field(NavArgument.Builder.class, "defaultValuePresent", builder);
+    }
+
+    /** The inlined "defaultValue = null": setDefaultValue marks the default present (the files only set it true). */
+    public static void argDefaultPresent(NavArgument.Builder builder, boolean value) {
+        builder.setDefaultValue(null);
+    }
+
+    /** NavArgument.Builder.build()'s constructor call: no default value, not unknown. */
+    public static NavArgument navArgument(NavType type, boolean nullable, boolean defaultPresent) {
+        return new NavArgument(type, nullable, null, defaultPresent, false);
+    }
+
+    private static Object field(Class<?> owner, String name, Object receiver) {
+        try {
+            Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
