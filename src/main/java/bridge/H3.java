@@ -1,6 +1,14 @@
 package bridge;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
@@ -11,6 +19,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** The start chain's and the navigation graph's library members in the forms the files use them (H3). */
 public final class H3 {
@@ -61,6 +70,22 @@ public final class H3 {
     /** NavArgument.Builder.build()'s constructor call: no default value, not unknown. */
     public static NavArgument navArgument(NavType type, boolean nullable, boolean defaultPresent) {
         return new NavArgument(type, nullable, null, defaultPresent, false);
+    }
+
+    /** LazyColumn without reverseLayout (false, defaulted: bit 3). */
+    public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+            int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults | 8);
+    }
+
+    /** LazyRow without reverseLayout; its contentPadding, arrangement, alignment and userScrollEnabled always defaulted. */
+    public static void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal arrangement,
+            Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+            int changed) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, 4 | 8 | 16 | 32 | 128);
     }
 
     private static Object field(Class<?> owner, String name, Object receiver) {

@@ -127,18 +127,18 @@ public final class DeferredAction implements Function0 {
                         break;
                     }
                     match = it.next();
-                    if (Intrinsics.b(((Person) match).id, str3)) {
+                    if (Intrinsics.b(((Person) match).personId, str3)) {
                         break;
                     }
                 }
                 Person person = (Person) match;
                 // Falls back to the first person, then to an empty id
-                if (person != null && person.id != null) {
-                    str = person.id;
+                if (person != null && person.personId != null) {
+                    str = person.personId;
                 } else {
                     Person person2 = (Person) s9.m_2.y(list);
                     if (person2 != null) {
-                        obj = person2.id;
+                        obj = person2.personId;
                     }
                     if (obj != null) {
                         str = (String) obj;
@@ -147,7 +147,7 @@ public final class DeferredAction implements Function0 {
                 return w1.d_2.L(str, w1.o0_2.O);
             case 9:
                 Person person3 = (Person) this.first;
-                ((w1.t0_2) this.second).setValue(person3.id);
+                ((w1.t0_2) this.second).setValue(person3.personId);
                 return pVar;
             case 10:
                 ((Function1) this.first).invoke(((Therapy) s9.m_2.x(((DrugSchedule) this.second).therapies)).id);

@@ -56,7 +56,7 @@ public final class PickerCallback implements Function1 {
                         onAdd.invoke();
                         break;
                     } else {
-                        onSelect.invoke(((Person) people.get(intValue)).id);
+                        onSelect.invoke(((Person) people.get(intValue)).personId);
                         break;
                     }
                 }
