@@ -9,6 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
@@ -16,10 +22,12 @@ import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /** The start chain's and the navigation graph's library members in the forms the files use them (H3). */
 public final class H3 {
@@ -86,6 +94,26 @@ public final class H3 {
             int changed) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, 4 | 8 | 16 | 32 | 128);
+    }
+
+    /** LocalViewModelStoreOwner.current. */
+    public static ViewModelStoreOwner currentOwner(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+    }
+
+    /** viewModel(modelClass, owner, extras = extras): no key, the owner's default factory. */
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
+    }
+
+    /** SavedStateHandle's private regular map (a LinkedHashMap). */
+    public static LinkedHashMap regular(SavedStateHandle handle) {
+        return (LinkedHashMap) field(SavedStateHandle.class, "regular", handle);
+    }
+
+    /** SavedStateHandle's private flows map (a LinkedHashMap). */
+    public static LinkedHashMap flows(SavedStateHandle handle) {
+        return (LinkedHashMap) field(SavedStateHandle.class, "flows", handle);
     }
 
     private static Object field(Class<?> owner, String name, Object receiver) {

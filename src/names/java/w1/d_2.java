@@ -22,6 +22,7 @@ public class d_2 {
     @Via("bridge.Compose#disposableEffect") public static void c(Object key, fa.c_2 effect, p_2 composer) { }
     /** LaunchedEffect(key, block). */
     @Via("bridge.Compose#launchedEffect") public static void f(fa.e_2 block, Object key, p_2 composer) { }
+    @Via("bridge.Compose#launchedEffect") public static void f(kotlin.jvm.functions.Function2 block, Object key, p_2 composer) { }
     /** SideEffect(effect). */
     @Via("bridge.Compose#sideEffect") public static void h(fa.a_2 effect, p_2 composer) { }
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's body. */

@@ -139,6 +139,12 @@ public final class CatalogDatabase {
       return readMeta(this, "aifa_data");
    }
 
+   /** The catalog's status line on the home: its package count and, when known, the day it was updated. */
+   public final String catalogQuery() {
+      String aggiornato = lastUpdate();
+      return packageCount() + " confezioni" + (aggiornato != null ? " · aggiornato il " + aggiornato : "");
+   }
+
    /** The installed catalog file. */
    public static final java.io.File databaseFile(android.content.Context context) {
       return CatalogHelper.Companion.catalogFile(context);

@@ -35,7 +35,7 @@ public final class ActionFunction3 implements fa.f_2 {
                 l5.d0_2 navigation = (l5.d0_2) second;
                 ga.k_2.g(unusedFirst, "<unused var>");
                 ga.k_2.g(unusedSecond, "<unused var>");
-                Context context = viewModel.getContext();
+                Context context = viewModel.getApplication();
                 DraftSchedule draft = (DraftSchedule) viewModel.selectedBoxState.getValue();
                 // Count is 1 when there is no draft or the draft holds four or more photos, and 0
                 // otherwise. Three photos give 0; four give 1.

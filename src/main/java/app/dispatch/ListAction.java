@@ -30,7 +30,7 @@ public final class ListAction implements functions.Function2 {
     public final Object target;
     public final Object value;
     public final boolean flag;
-    public final base.Function handler;
+    public final kotlin.Function handler;
     public final Object callback;
 
     @Override
@@ -38,7 +38,7 @@ public final class ListAction implements functions.Function2 {
         switch (kind) {
         case 0:
             // For kind 0, callback goes before flag and handler after it, so both hold Actions.
-            app.ui3.RequestDialogKt.RequestDialog((navigation.NavigationController) target, (String) value, (Action) callback, flag, (Action) handler, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(1));
+            app.ui3.RequestDialogKt.RequestDialog((l5.d0_2) target, (String) value, (Action) callback, flag, (Action) handler, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(1));
             break;
         case 1:
             app.ui3.ScreenComponents.PersonPicker((List) target, (String) value, flag, (Callback) handler, (Action) callback, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(1));

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.SavedStateHandle;
+import app.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -16,7 +16,7 @@ import app.actions.VisitCallback;
 import app.add.AddState;
 import app.add.AddViewModel;
 import app.catalog3.InProgress;
-import app.settings.CatalogInfo;
+import app.catalog3.CatalogContext;
 import app.catalog3.UpdateStatus;
 import app.core.AppContainerKt;
 import app.data.MeasurementMapFlow;
@@ -194,8 +194,8 @@ public final class RouteScreen implements Function4 {
         CatalogViewModel homeViewModel = (CatalogViewModel) m1.w.f(CatalogViewModel.class, homeOwner, homeExtras, composer, false);
         d2_2 homeState = dc.c(homeViewModel.getUiState(), composer);
         // The catalog status comes from the app container reached through the Context read from
-        // the composer, not from a view model. catalog.getValue() there must be a CatalogInfo.
-        d2_2 catalogStatusState = dc.c(((CatalogInfo) AppContainerKt.appContainer((Context) composer.l(AndroidCompositionLocals_androidKt.b)).catalog.getValue()).status, composer);
+        // the composer, not from a view model. catalog.getValue() there must be a CatalogContext.
+        d2_2 catalogStatusState = dc.c(((CatalogContext) AppContainerKt.appContainer((Context) composer.l(AndroidCompositionLocals_androidKt.b)).catalog.getValue()).status, composer);
         composer.T(1729797275);
         ViewModelStoreOwner doctorOwner = LocalViewModelStoreOwner.a(composer);
         if (doctorOwner == null) {
@@ -1215,7 +1215,7 @@ public final class RouteScreen implements Function4 {
                 composer.q(false);
             }
             composer.q(false);
-            TherapyScreenKt.TherapyScreen(currentMedicine, therapy, onBack, onSave, onDelete, composer, 0);
+            TherapyScreenKt.TherapyScreen(currentMedicine, therapy, (fa.a_2) onBack, (fa.h_2) onSave, (fa.a_2) onDelete, composer, 0);
         }
         // This return is also reached with nothing drawn: while the medicine is still null, or
         // when "terapiaId" names a therapy that is not in the loaded list. The screen stays empty
@@ -1252,9 +1252,9 @@ public final class RouteScreen implements Function4 {
         Object effectSlot = composer.H();
         w1.o0_2 empty = w1.l_2.a;
         if (effectChanged || effectSlot == empty) {
-            // AddEffect holds the holder, the view model and navController; the null, 1 and false
+            // SuspendTask kind 1 holds the holder, the view model and navController; the null, 1 and false
             // are fixed at every call site.
-            effectSlot = new AddEffect(addState, addViewModel, navController, null, 1, false);
+            effectSlot = new SuspendTask(addState, addViewModel, navController, null, 1, false);
             composer.c0(effectSlot);
         }
         Function2 effect = (Function2) effectSlot;

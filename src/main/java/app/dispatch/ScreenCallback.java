@@ -137,7 +137,7 @@ public final class ScreenCallback implements Function1 {
                     }
                 }
                 // Runs only after the compareAndSet has succeeded.
-                addViewModel.openCandidates((String) this.extra, result.candidates, result.rows);
+                addViewModel.openCandidates((String) this.extra, result.candidates, result.counters);
                 return unit;
             case 5:
                 BarcodeTextScanner barcodeTextScanner = (BarcodeTextScanner) this.receiver;

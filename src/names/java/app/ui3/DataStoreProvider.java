@@ -2,10 +2,7 @@ package app.ui3;
 
 import names.Real;
 
-/**
- * androidx.camera.lifecycle.ProcessCameraProvider's getInstance(context) (the tree's app/ui3/DataStoreProvider.java
- * is a copy of it), as ScreenCallback names it.
- */
+/** CameraX ProcessCameraProvider (stand-in in stubs/device): getDataStore = getInstance (the sources' DataStoreProvider.java copies its body). */
 @Real("androidx.camera.lifecycle.ProcessCameraProvider")
 public final class DataStoreProvider {
     @Real("getInstance") public static app.provider.ProviderFuture getDataStore(android.content.Context context) { return null; }
