@@ -11,7 +11,6 @@ import app.catalog.CatalogItemLoader;
 import app.catalog.CatalogViewModel;
 import app.backup.BackupManager;
 import app.core.Comparatori;
-import app.frame.ChartRenderer;
 import app.health.TimeSlot;
 import app.importer.ImportViewModel;
 import app.importer.ReadResult;
@@ -46,16 +45,16 @@ public final class BinaryReference extends ga.i implements Function2 {
     public final int $method;
 
     /**
-     * Every argument except method goes to the superclass unchanged.
+     * Every argument except kind and method goes to the superclass unchanged.
      */
     public BinaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int method) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.$method = method;
     }
 
     /**
-     * Every branch returns Unit except 8 and the default, which return the result of the call they
-     * wrap.
+     * Every branch returns Unit except the default, which returns the result of the call it
+     * wraps.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -226,11 +225,6 @@ public final class BinaryReference extends ga.i implements Function2 {
                     pa.y_2.r(androidx.lifecycle.u0_2.i(addViewModel2), null, 0, new androidx.lifecycle.j0_2(addViewModel2, uri2, doseCounter2, null, 3), 3);
                 }
                 return pVar;
-            case 8:
-                n2.b_2 focusEvent = (n2.b_2) obj;
-                o2.d_2 rectProvider = (o2.d_2) obj2;
-                // Returns the renderer's result, not Unit.
-                return ChartRenderer.render((ChartRenderer) this.K, focusEvent, rectProvider);
             default:
                 Context context = (Context) obj;
                 String str4 = (String) obj2;

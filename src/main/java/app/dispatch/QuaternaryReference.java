@@ -8,7 +8,7 @@ import app.health.StockUnit;
 public final class QuaternaryReference extends ga.i implements fa.g_2 {
 
     public QuaternaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class QuinaryReference extends ga.i implements fa.h_2 {
 
     public QuinaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
         this.selector = selector;
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.health.StockUnit;
 public final class SeptenaryReference extends ga.i implements fa.j_2 {
 
     public SeptenaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

@@ -58,6 +58,6 @@ public final class TernaryReference extends ga.i implements fa.f_2 {
     }
 
     public TernaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

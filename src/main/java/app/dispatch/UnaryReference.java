@@ -79,7 +79,7 @@ public final class UnaryReference extends i implements Function1 {
      * Everything except the case id goes to the superclass unchanged.
      */
     public UnaryReference(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int extraFlags, final int caseId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
     @Override

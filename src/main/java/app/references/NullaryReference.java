@@ -20,7 +20,7 @@ public final class NullaryReference extends ga.i implements fa.a_2 {
     public final int kind;
 
     public NullaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
