@@ -39,14 +39,11 @@ public final class DefaultValueSupplier implements fa.a_2 {
             case 8: return w1.d_2.L("", w1.o0_2.O);
             case 9: return w1.d_2.L("", w1.o0_2.O);
             case 10: 
-                // lettura che forza l'inizializzazione della classe
-                int i = w1.b_2.b;
-                return new w1.w0_2(30.0);
+                // mutableDoubleStateOf
+                return androidx.compose.runtime.SnapshotDoubleStateKt.mutableDoubleStateOf(30.0);
             case 11: 
-                // Same initialization read as case 10; only the stored number differs, 1.0 here
-                // against 30.0 there.
-                int i2 = w1.b_2.b;
-                return new w1.w0_2(1.0);
+                // Same as case 10; only the stored number differs, 1.0 here against 30.0 there.
+                return androidx.compose.runtime.SnapshotDoubleStateKt.mutableDoubleStateOf(1.0);
             case 12: return w1.d_2.L(null, w1.o0_2.O);
             case 13: return VectorIcons.buildVector("HomeHealth", "M430-290h100v-100h100v-100H530v-100H430v100H330v100h100v100ZM160-120v-480l320-240 320 240v480H160Zm60-60h520v-394L480-763 220-574v394Zm260-292Z");
             case 14: return VectorIcons.buildVector("HomeHealthPiena", "M430-290h100v-100h100v-100H530v-100H430v100H330v100h100v100ZM160-120v-480l320-240 320 240v480H160Z");
@@ -61,9 +58,9 @@ public final class DefaultValueSupplier implements fa.a_2 {
             case 21: return w1.d_2.L(Boolean.FALSE, w1.o0_2.O);
             case 22: return w1.d_2.L(Boolean.FALSE, w1.o0_2.O);
             case 23:
-                // The value is unused, but reading this static field initializes StockDaysOptions
-                // before the constant 10 is returned.
-                w1.x_2 local = StockDaysOptions.compositionLocal;
+                // The default of StockDaysOptions.LocalWarningDays; the unused read initializes
+                // StockDaysOptions before the constant 10 is returned.
+                Object local = StockDaysOptions.LocalWarningDays;
                 return 10;
             case 24: return w1.d_2.J(1);
             case 25: return w1.d_2.L(Boolean.FALSE, w1.o0_2.O);

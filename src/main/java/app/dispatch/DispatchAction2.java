@@ -67,8 +67,8 @@ public final class DispatchAction2 implements fa.e_2 {
             }
             case 1: {
                 CatalogEntry catalogEntry = (CatalogEntry) firstArg;
-                fa.a_2 action = (fa.a_2) secondArg;
-                w1.p_2 composer = (w1.p_2) first;
+                fn.Action action = (fn.Action) secondArg;
+                app.work.Composer composer = (app.work.Composer) first;
                 ((Integer) second).getClass();
                 // In this and the following branches, the cast on second throws if second is null
                 // or not an Integer; its value is not otherwise used.
@@ -119,7 +119,7 @@ public final class DispatchAction2 implements fa.e_2 {
             }
             case 7: {
                 Measurement measurement = (Measurement) firstArg;
-                fa.a_2 action = (fa.a_2) secondArg;
+                fa.Function0 action = (fa.Function0) secondArg;
                 w1.p_2 composer = (w1.p_2) first;
                 ((Integer) second).getClass();
                 ReadingScreens.readingItem(measurement, action, composer, w1.d_2.Y(1));
@@ -128,7 +128,7 @@ public final class DispatchAction2 implements fa.e_2 {
             case 8: {
                 Measurement first1 = (Measurement) firstArg;
                 Measurement second1 = (Measurement) secondArg;
-                w1.p_2 composer = (w1.p_2) first;
+                app.work.UiComposer composer = (app.work.UiComposer) first;
                 ((Integer) second).getClass();
                 MetricsScreensKt.lipidsCard(first1, second1, composer, w1.d_2.Y(1));
                 break;
@@ -144,7 +144,7 @@ public final class DispatchAction2 implements fa.e_2 {
             case 10: {
                 LocalDate date = (LocalDate) firstArg;
                 fa.a_2 action = (fa.a_2) secondArg;
-                w1.p_2 composer = (w1.p_2) first;
+                app.work.p_2 composer = (app.work.p_2) first;
                 ((Integer) second).getClass();
                 TherapyScreenKt.StartDateField(date, action, composer, w1.d_2.Y(49));
                 break;
@@ -152,7 +152,7 @@ public final class DispatchAction2 implements fa.e_2 {
             case 11: {
                 TherapyPlanRow row = (TherapyPlanRow) firstArg;
                 fa.a_2 action = (fa.a_2) secondArg;
-                w1.p_2 composer = (w1.p_2) first;
+                app.work.p_2 composer = (app.work.p_2) first;
                 ((Integer) second).getClass();
                 MedicineScreensKt.medicineCard(row, action, composer, w1.d_2.Y(9));
                 break;

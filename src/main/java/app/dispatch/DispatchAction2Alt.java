@@ -48,7 +48,7 @@ public final class DispatchAction2Alt implements fa.e_2 {
                 ga.k_2.g(choices, "scelte");
                 // When the current state has no recipe, nothing is launched and the call still
                 // returns normally.
-                sa.z0_2 stateFlow = viewModel.mutableState;
+                kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.state;
                 Prescription prescription = ((RecipeState) stateFlow.getValue()).recipe;
                 if (prescription != null) {
                     // The equivalents come from a second read of the state, separate from the read
@@ -72,7 +72,7 @@ public final class DispatchAction2Alt implements fa.e_2 {
             }
             case 2: {
                 Integer count = (Integer) arg;
-                w1.p_2 composer = (w1.p_2) first;
+                app.work.Composer composer = (app.work.Composer) first;
                 ((Integer) second).getClass();
                 // The cast on second throws if second is null or not an Integer; its value is not
                 // otherwise used.
@@ -80,8 +80,8 @@ public final class DispatchAction2Alt implements fa.e_2 {
                 break;
             }
             case 3: {
-                y.n0_2 model = (y.n0_2) arg;
-                w1.p_2 composer = (w1.p_2) first;
+                app.camera.CameraPreview model = (app.camera.CameraPreview) arg;
+                app.work.UiComposer composer = (app.work.UiComposer) first;
                 ((Integer) second).getClass();
                 ModelScreenKt.ModelView(model, composer, w1.d_2.Y(1));
                 break;
@@ -102,7 +102,7 @@ public final class DispatchAction2Alt implements fa.e_2 {
             }
             case 6: {
                 UpdatePhase phase = (UpdatePhase) arg;
-                w1.p_2 composer = (w1.p_2) first;
+                app.work.Composer composer = (app.work.Composer) first;
                 ((Integer) second).getClass();
                 DownloadStatusUi.showDownloadSteps(phase, composer, w1.d_2.Y(1));
                 break;

@@ -64,7 +64,7 @@ public final class IntValueSetter implements Callback {
                 // The double is truncated toward zero and then clamped to 1..9. For example, 9.7
                 // becomes 9 and 0.4 becomes 1.
                 int clamped = IntClamp.coerceIn((int) ((Double) obj).doubleValue(), 1, 9);
-                DateTimeFormatter formatter = ExpiryScreensKt.dateFormatter;
+                DateTimeFormatter formatter = ExpiryScreensKt.dateFormat;
                 intState.setIntValue(clamped);
                 return unit;
         }

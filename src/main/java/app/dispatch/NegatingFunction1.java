@@ -1,9 +1,7 @@
 package app.dispatch;
 
-import ma.d_2;
 import o3.k_2;
 import o3.s_2;
-import o3.u_2;
 import o3.v_2;
 
 public final class NegatingFunction1 implements fa.c_2 {
@@ -38,9 +36,7 @@ public final class NegatingFunction1 implements fa.c_2 {
                 // True writes "aperta" and false writes "chiusa". Any kind other than 0 or 1
                 // expects the value to be a k_2 scope.
                 String state = negate ? "aperta" : "chiusa";
-                d_2[] properties = u_2.a;
                 v_2 setter = s_2.b;
-                d_2 property = u_2.a[0];
                 setter.a(scope, state);
                 return r9.p_2.a;
             }

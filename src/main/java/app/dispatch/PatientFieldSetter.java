@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chart.MeasurementEditScreen;
-import app.chart.ReadingRange;
+import app.chart.ChartScale;
 import app.chart.ReadingScreens;
 import app.health.StockUnit;
 import app.settings.StatoDati;
@@ -137,7 +137,7 @@ public final class PatientFieldSetter implements fa.c_2 {
                 int position = (Integer) obj;
                 // The position must be a valid index into StatoDati.entries, or List.get throws
                 // IndexOutOfBoundsException.
-                mutableState.setValue((StatoDati) StatoDati.entries.get(position));
+                mutableState.setValue((StatoDati) StatoDati.ENTRIES.get(position));
                 return unit;
             case 20:
                 n2.q_2 focusState = (n2.q_2) obj;
@@ -167,7 +167,7 @@ public final class PatientFieldSetter implements fa.c_2 {
             case 25:
                 Integer integer = (Integer) obj;
                 integer.intValue();
-                ReadingRange defaultRange = ReadingScreens.defaultRange;
+                ChartScale defaultRange = ReadingScreens.defaultRange;
                 mutableState.setValue(integer);
                 return unit;
             case 26:

@@ -14,8 +14,6 @@ import t1.e5_2;
 import t1.e6_2;
 import t1.f6_2;
 
-import w0.j1_2;
-
 import app.work.e1_2;
 import app.work.e2_2;
 
@@ -56,7 +54,7 @@ public final class PatientFormContent implements fa.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    j1_2 scrollState = cg.a(composer);
+                    androidx.compose.foundation.ScrollState scrollState = cg.a(composer);
                     i2.n_2 modifier = i2.n_2.a;
                     i2.q_2 scrollModifier = cg.b(modifier, scrollState);
                     PillColorScheme colorScheme = (PillColorScheme) this.colors;

@@ -26,7 +26,7 @@ public final class SwitchedAction implements functions.Function2 {
     /**
      * Stores second and third as given; flags is ignored.
      */
-    public SwitchedAction(Object first, functions.Action second, base.Function third, int flags, int kind) {
+    public SwitchedAction(Object first, fa.a_2 second, base.Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -45,22 +45,22 @@ public final class SwitchedAction implements functions.Function2 {
             app.ui3.ScreenComponents.SearchableGroupedList((List) first, (functions.Function2) third, (functions.Action) second, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(1));
             break;
         case 1:
-            app.ui3.DrugSearchScreens.AddToStockForm((String) first, (functions.Action) second, (functions.Callback5) third, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(1));
+            app.ui3.DrugSearchScreens.AddToStockForm((String) first, (fn.Action) second, (fn.Callback5) third, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(1));
             break;
         case 2:
-            app.ui3.ModelScreenKt.ModelScreen((app.camera.callbacks.DoseCounter) first, (functions.Action) second, (functions.Callback3) third, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(1));
+            app.ui3.ModelScreenKt.ModelScreen((app.camera.callbacks.DoseCounter) first, (app.functional.Action) second, (app.functional.Callback3) third, ((app.work.UiComposer) composer), app.work.ComposeUtils.changedFlags(1));
             break;
         case 3:
-            app.ui3.ReminderActionsKt.ReminderActions((List) first, (functions.Action) second, (functions.Action) third, (app.work.Composer) composer, app.work.ComposeUtils.changedFlags(1));
+            app.ui3.ReminderActionsKt.ReminderActions((List) first, (app.functions.Action) second, (app.functions.Action) third, (app.work.UiComposer) composer, app.work.ComposeUtils.changedFlags(1));
             break;
         case 4:
             app.ui2.ComposeWidgets.TimePickerDialog((LocalTime) first, (functions.Callback) third, (functions.Action) second, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(385));
             break;
         case 5:
-            app.ui3.BoxPhotosSection.PhotoGrid((List) first, (functions.Callback) third, (modifiers.ModifierChain) second, (app.work.Composer) composer, app.work.ComposeUtils.changedFlags(49));
+            app.ui3.BoxPhotosSection.PhotoGrid((List) first, (functions.Callback) third, (i2.q_2) second, (app.work.Composer) composer, app.work.ComposeUtils.changedFlags(49));
             break;
         case 6:
-            app.ui3.BoxPhotosSection.BoxPhoto((String) first, (modifiers.ModifierChain) third, (content.Content) second, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(385));
+            app.ui3.BoxPhotosSection.BoxPhoto((String) first, (i2.q_2) third, (c4.e_2) second, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(385));
             break;
         case 7:
             app.settings.MedicoComposablesKt.showModuleDetails((app.settings.DoctorForm) first, (functions.Callback) third, (String) second, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(49));
@@ -69,7 +69,7 @@ public final class SwitchedAction implements functions.Function2 {
             app.catalog.DrugScreensKt.HelpDialog((Presa) first, (Boolean) third, (functions.Action) second, (app.work.Composer) composer, app.work.ComposeUtils.changedFlags(1));
             break;
         case 9:
-            app.chart.MetricsScreensKt.actionButton((app.chart.MeasurementsState) first, (functions.Callback) third, (functions.Callback) second, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(9));
+            app.chart.MetricsScreensKt.actionButton((app.chart.MeasurementsState) first, (app.functions.Callback) third, (app.functions.Callback) second, ((app.work.UiComposer) composer), app.work.ComposeUtils.changedFlags(9));
             break;
         case 10:
             app.prescription.ExpiryScreensKt.ExpiryBottomSheet((Prescription) first, (LocalDate) third, (functions.Action) second, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(9));
@@ -85,7 +85,7 @@ public final class SwitchedAction implements functions.Function2 {
             break;
         // The default case covers every kind above 13 as well as 14.
         default:
-            app.core.InstallUpdateUi.UpdateDialogContent((app.update2.UpdateInfo) first, (functions.Action) second, (functions.Action) third, (app.work.Composer) composer, app.work.ComposeUtils.changedFlags(385));
+            app.core.InstallUpdateUi.UpdateDialogContent((app.update2.UpdateInfo) first, (fa.Action) second, (fa.Action) third, (app.work.Composer) composer, app.work.ComposeUtils.changedFlags(385));
         }
         return base.Unit.INSTANCE;
     }
