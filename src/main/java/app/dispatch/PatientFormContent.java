@@ -127,7 +127,7 @@ public final class PatientFormContent implements fa.e_2 {
                         boolean doctorChanged = composer.g(mutableState2);
                         Object cached2 = composer.H();
                         if (doctorChanged || cached2 == empty) {
-                            cached2 = new FlagSetter(1, mutableState2);
+                            cached2 = new FlagSetter(1, (app.work.MutableState) mutableState2);
                             composer.c0(cached2);
                         }
                         fa.a_2 onOwnDoctor = (fa.a_2) cached2;
@@ -192,7 +192,7 @@ public final class PatientFormContent implements fa.e_2 {
                     w1.y0_2 intState = (w1.y0_2) this.doctors;
                     Object cached4 = composer2.H();
                     if (changed || cached4 == w1.l_2.a) {
-                        DeferredAction deferredAction = new DeferredAction(list2, this.nameState, callback, mutableState3, intState);
+                        DeferredAction deferredAction = new DeferredAction(list2, (app.work.t0_2) this.nameState, callback, (app.work.t0_2) mutableState3, (app.work.y0_2) intState);
                         composer2.c0(deferredAction);
                         cached4 = deferredAction;
                     }

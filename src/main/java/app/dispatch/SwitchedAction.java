@@ -66,7 +66,7 @@ public final class SwitchedAction implements functions.Function2 {
             app.settings.MedicoComposablesKt.showModuleDetails((app.settings.DoctorForm) first, (functions.Callback) third, (String) second, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(49));
             break;
         case 8:
-            app.catalog.DrugScreensKt.HelpDialog((Presa) first, (Boolean) third, (functions.Action) second, (app.work.Composer) composer, app.work.ComposeUtils.changedFlags(1));
+            app.catalog.DrugScreensKt.ExpandableMedicineCard((Presa) first, (Boolean) third, (fa.a_2) second, (w1.p_2) composer, app.work.ComposeUtils.changedFlags(1));
             break;
         case 9:
             app.chart.MetricsScreensKt.actionButton((app.chart.MeasurementsState) first, (app.functions.Callback) third, (app.functions.Callback) second, ((app.work.UiComposer) composer), app.work.ComposeUtils.changedFlags(9));
