@@ -12,19 +12,17 @@ import app.catalog.CatalogViewModel;
 import app.backup.BackupManager;
 import app.core.Comparatori;
 import app.health.TimeSlot;
-import app.importer.ImportViewModel;
-import app.importer.ReadResult;
-import app.importer.ShareImportTask;
+import app.sharing.SharingViewModel;
 import app.milario.ActionRequest;
 import app.settings.DoctorForm;
 import app.settings.PersonaViewModel;
-import app.settings.ProfileEntry;
-import app.settings.ProfileListState;
-import app.settings.ProfileListViewModel;
+import app.settings.ChiSeiForm;
+import app.settings.PatientConsentForm;
+import app.settings.PersonaViewModel2;
 import app.therapy.BoxViewModel;
 import app.therapy.DraftSchedule;
 import app.therapy.SaveAndPersistJob;
-import app.util.ComparatorBuilder;
+import app.functions.SelectorFunction;
 import fa.Function1;
 import fa.Function2;
 import ga.Intrinsics;
@@ -76,38 +74,28 @@ public final class BinaryReference extends ga.i implements Function2 {
                 Set set = (Set) obj2;
                 Intrinsics.g(actionRequest, "p0");
                 Intrinsics.g(set, "p1");
-                ImportViewModel importViewModel = (ImportViewModel) this.K;
-                importViewModel.getClass();
-                ReadResult readResult = (ReadResult) importViewModel.result.getValue();
-                // Without a read result there is nothing to import, so the call does nothing and
-                // the progress flag stays unchanged.
-                if (readResult != null) {
-                    // The progress flag is raised before the task is launched, so it is already
-                    // set when the task starts.
-                    importViewModel.inProgress.k(null, Boolean.TRUE);
-                    pa.y_2.r(androidx.lifecycle.u0_2.i(importViewModel), null, 0, new ShareImportTask(importViewModel, readResult, actionRequest, set, null, 1), 3);
-                }
+                ((SharingViewModel) this.K).importa(actionRequest, set);
                 return pVar;
             case 2:
                 String entryId = (String) obj;
                 Function1 update = (Function1) obj2;
-                ProfileListViewModel profileListViewModel = (ProfileListViewModel) this.K;
-                sa.z0_2 profileState = profileListViewModel.uiState;
-                ProfileListState profileListState = (ProfileListState) profileState.getValue();
-                Iterable entries = ((ProfileListState) profileState.getValue()).entries;
+                PersonaViewModel2 profileListViewModel = (PersonaViewModel2) this.K;
+                sa.z0_2 profileState = (sa.z0_2) profileListViewModel.form;
+                ChiSeiForm profileListState = (ChiSeiForm) profileState.getValue();
+                Iterable entries = ((ChiSeiForm) profileState.getValue()).followers;
                 // Replace only the entry with the given id
                 ArrayList updatedEntries = new ArrayList<>(s9.o_2.l(entries, 10));
                 // Order is kept. Every entry sharing the id is updated, and with no match the list
                 // is copied unchanged.
-                for (ProfileEntry entry : (Iterable<ProfileEntry>) entries) {
+                for (PatientConsentForm entry : (Iterable<PatientConsentForm>) entries) {
                     if (Intrinsics.b(entry.id, entryId)) {
-                        entry = (ProfileEntry) update.invoke(entry);
+                        entry = (PatientConsentForm) update.invoke(entry);
                     }
                     updatedEntries.add(entry);
                 }
                 // Only the entries field is replaced; the other fields come from the state read
                 // above.
-                profileState.k(null, ProfileListState.copy$default(profileListState, null, null, null, updatedEntries, 55));
+                profileState.k(null, ChiSeiForm.copy$default(profileListState, null, null, null, updatedEntries, 55));
                 return pVar;
             case 3:
                 TimeSlot timeSlot = (TimeSlot) obj2;
@@ -125,7 +113,7 @@ public final class BinaryReference extends ga.i implements Function2 {
                 do {
                     value = stateFlowImpl.getValue();
                     doctorForm = (DoctorForm) value;
-                    slots = s9.m_2.V(doctorForm.timeSlots);
+                    slots = s9.m_2.V(doctorForm.schedules);
                     // A null index appends a new slot, otherwise the slot at that index is replaced
                     if (num == null) {
                         slots.add(timeSlot);
@@ -135,8 +123,8 @@ public final class BinaryReference extends ga.i implements Function2 {
                         slots.set(num, timeSlot);
                     }
                 } while (!stateFlowImpl.i(value,
-                        DoctorForm.copy$default(doctorForm, null, null, null, null, null, null, null,
-                        s9.m_2.Q(slots, ComparatorBuilder.compareBy(new Comparatori(20), new Comparatori(21), new Comparatori(22))), null, null, false,
+                        DoctorForm.copy(doctorForm, null, null, null, null, null, null, null,
+                        s9.m_2.Q(slots, Comparatori.compareBy(new SelectorFunction(20), new SelectorFunction(21), new SelectorFunction(22))), null, null, false,
                         false, 3967)));
                 return pVar;
             case 4:
@@ -155,8 +143,8 @@ public final class BinaryReference extends ga.i implements Function2 {
                     DoctorForm doctorForm2 = (DoctorForm) value3;
                     // Slots of the source day, moved to the target day
                     ArrayList fromSlots = new ArrayList<>();
-                    for (Object slot : doctorForm2.timeSlots) {
-                        if (((TimeSlot) slot).day == fromDay) {
+                    for (Object slot : doctorForm2.schedules) {
+                        if (((TimeSlot) slot).dayOfWeek == fromDay) {
                             fromSlots.add(slot);
                         }
                     }
@@ -167,16 +155,16 @@ public final class BinaryReference extends ga.i implements Function2 {
                     }
                     // The target day's previous slots are dropped
                     ArrayList keptSlots = new ArrayList<>();
-                    for (Object slot : doctorForm2.timeSlots) {
-                        if (((TimeSlot) slot).day != dayOfWeek) {
+                    for (Object slot : doctorForm2.schedules) {
+                        if (((TimeSlot) slot).dayOfWeek != dayOfWeek) {
                             keptSlots.add(slot);
                         }
                     }
                     // The merged list is sorted with the same three keys as in case 3. On failure
                     // the whole computation repeats on the new state.
                     if (stateFlowImpl2.i(value3,
-                            DoctorForm.copy$default(doctorForm2, null, null, null, null, null, null, null,
-                            s9.m_2.Q(s9.m_2.L(keptSlots, movedSlots), ComparatorBuilder.compareBy(new Comparatori(20), new Comparatori(21), new Comparatori(22))),
+                            DoctorForm.copy(doctorForm2, null, null, null, null, null, null, null,
+                            s9.m_2.Q(s9.m_2.L(keptSlots, movedSlots), Comparatori.compareBy(new SelectorFunction(20), new SelectorFunction(21), new SelectorFunction(22))),
                             null, null, false, false, 3967))) {
                         return pVar;
                     }
@@ -188,10 +176,10 @@ public final class BinaryReference extends ga.i implements Function2 {
                 Intrinsics.g(doseCounter, "p1");
                 BoxViewModel boxViewModel = (BoxViewModel) this.K;
                 boxViewModel.getClass();
-                DraftSchedule draftSchedule = (DraftSchedule) boxViewModel.draftSchedule.getValue();
+                DraftSchedule draftSchedule = (DraftSchedule) boxViewModel.selectedBoxState.getValue();
                 // At most four items can be attached
-                if ((draftSchedule != null ? draftSchedule.items.size() : 4) < 4) {
-                    Application application = boxViewModel.e();
+                if ((draftSchedule != null ? draftSchedule.photos.size() : 4) < 4) {
+                    Application application = boxViewModel.getApplication();
                     pa.y_2.r(androidx.lifecycle.u0_2.i(boxViewModel), null, 0, new androidx.lifecycle.j0_2(boxViewModel, application, uri, doseCounter, null, 6), 3);
                 }
                 return pVar;
@@ -210,20 +198,7 @@ public final class BinaryReference extends ga.i implements Function2 {
                 Intrinsics.g(doseCounter2, "p1");
                 AddViewModel addViewModel2 = (AddViewModel) this.K;
                 addViewModel2.getClass();
-                // The state is updated before the job is launched, and the update is retried until
-                // it succeeds against the value just read.
-                if (addViewModel2.itemCount() < 4) {
-                    sa.z0_2 stateFlowImpl3 = addViewModel2.uiState;
-                    while (true) {
-                        Object value4 = stateFlowImpl3.getValue();
-                        AddState addState = (AddState) value4;
-                        AddState copy$default = AddState.copy$default(addState, null, null, null, null, false, null, null, null, false, null, null, true, null, null, null, null, false, null, 243711);
-                        if (stateFlowImpl3.i(value4, copy$default)) {
-                            break;
-                        }
-                    }
-                    pa.y_2.r(androidx.lifecycle.u0_2.i(addViewModel2), null, 0, new androidx.lifecycle.j0_2(addViewModel2, uri2, doseCounter2, null, 3), 3);
-                }
+                addViewModel2.leggiFoto(uri2, doseCounter2);
                 return pVar;
             default:
                 Context context = (Context) obj;

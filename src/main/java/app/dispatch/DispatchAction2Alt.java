@@ -80,7 +80,7 @@ public final class DispatchAction2Alt implements fa.e_2 {
                 break;
             }
             case 3: {
-                app.camera.CameraPreview model = (app.camera.CameraPreview) arg;
+                y.n0_2 model = (y.n0_2) arg;
                 app.work.UiComposer composer = (app.work.UiComposer) first;
                 ((Integer) second).getClass();
                 ModelScreenKt.ModelView(model, composer, w1.d_2.Y(1));

@@ -55,7 +55,7 @@ public final class UnaryMethodReference extends ga.i implements fa.c_2 {
                     // The file is deleted only if the photo was still listed in pendingFiles.
                     // Photos not listed there leave the draft but keep their file.
                     if (boxViewModel.pendingFiles.remove(photo)) {
-                        Context context = boxViewModel.e();
+                        Context context = boxViewModel.getApplication();
                         String fileName = (new String[]{photo})[0];
                         if (fileName != null && !oa.j_2.u(fileName)) {
                             File filesDir = context.getFilesDir();
@@ -121,7 +121,7 @@ public final class UnaryMethodReference extends ga.i implements fa.c_2 {
                     }
                 }
                 addViewModel.items = remaining;
-                Context context = addViewModel.e();
+                Context context = addViewModel.getApplication();
                 String fileName = (new String[]{photo})[0];
                 File file = null;
                 // Unlike the draft case, the file here is deleted whether or not it was pending.

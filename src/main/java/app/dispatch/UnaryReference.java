@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import androidx.lifecycle.j0_2;
 import androidx.lifecycle.u0_2;
 
 import app.backup.BackupManager;
@@ -28,10 +27,10 @@ import app.health.MedicineParserKt;
 import app.health.StockUnit;
 import app.health.Therapy;
 import app.health.VisitSettings;
-import app.importer.ImportViewModel;
+import app.sharing.SharingViewModel;
 import app.milario.ImportRequest;
 import app.mapping.DoctorMapper;
-import app.prescription.ImportState;
+import app.prescriptions.PrescriptionRequestViewModel;
 import app.settings.AppViewModel;
 import app.settings.BackupTask;
 import app.settings.BackupViewModel;
@@ -122,14 +121,12 @@ public final class UnaryReference extends i implements Function1 {
             case 5:
                 final String _q2 = (String)p0;
                 Intrinsics.checkNotNullParameter(_q2, "p0");
-                ((ImportViewModel)this.receiver).patientName.updateState(null, _q2);
+                ((SharingViewModel)this.receiver).scegliPersona(_q2);
                 return Unit.INSTANCE;
             case 6:
                 final ImportRequest _i3 = (ImportRequest)p0;
                 Intrinsics.checkNotNullParameter(_i3, "p0");
-                final ImportViewModel importViewModel = (ImportViewModel)this.receiver;
-                // This launch also returns immediately. The request is handled asynchronously.
-                y_2.r(u0_2.i(importViewModel), null, 0, new j0_2(importViewModel, _i3, null, 5), 3);
+                ((SharingViewModel)this.receiver).letto(_i3);
                 return Unit.INSTANCE;
             case 7:
                 final DataSource _f = (DataSource)p0;
@@ -157,11 +154,7 @@ public final class UnaryReference extends i implements Function1 {
             case 9:
                 final String _b = (String)p0;
                 Intrinsics.checkNotNullParameter(_b, "p0");
-                final StateFlowImpl importState = ((app.prescription.ImportViewModel)this.receiver).uiState;
-                Object currentImport;
-                // This is a compare-and-set retry loop, so a concurrent writer cannot overwrite
-                // this change. The copy is rebuilt from the latest value on every retry.
-                while (!importState.compareAndSet(currentImport = importState.getValue(), ImportState.copy$default((ImportState)currentImport, _b, null, 247))) {}
+                ((PrescriptionRequestViewModel)this.receiver).scegliPersona(_b);
                 return Unit.INSTANCE;
             case 10:
                 final BackupSettings _c = (BackupSettings)p0;
@@ -294,7 +287,7 @@ public final class UnaryReference extends i implements Function1 {
                         }
                         n = nextIndex;
                     }
-                } while (!stateFlow.compareAndSet(value, DoctorForm.copy$default(doctorForm, null, null, null, null, null, null, null, collection, null, null, false, false, 3967)));
+                } while (!stateFlow.compareAndSet(value, DoctorForm.copy(doctorForm, null, null, null, null, null, null, null, collection, null, null, false, false, 3967)));
                 return Unit.INSTANCE;
             case 22:
                 final FamilyDoctor _d = (FamilyDoctor)p0;
@@ -305,7 +298,7 @@ public final class UnaryReference extends i implements Function1 {
                 do {
                     currentDoctor = doctorState.getValue();
                     doctorForm2 = (DoctorForm)currentDoctor;
-                } while (!doctorState.compareAndSet(currentDoctor, DoctorForm.copy$default(DoctorMapper.toForm(_d), null, null, null, null, null, null, null, null, null, null, doctorForm2.editMode, true, 1023)));
+                } while (!doctorState.compareAndSet(currentDoctor, DoctorForm.copy(DoctorMapper.toForm(_d), null, null, null, null, null, null, null, null, null, null, doctorForm2.existing, true, 1023)));
                 return Unit.INSTANCE;
             case 23:
                 final String _s2 = (String)p0;
@@ -334,7 +327,7 @@ public final class UnaryReference extends i implements Function1 {
                 Intrinsics.checkNotNullParameter(_st, "p0");
                 final BoxViewModel boxViewModel = (BoxViewModel)this.receiver;
                 final i0_2 backupState = boxViewModel.backupState;
-                final DrugSchedule schedule = (DrugSchedule)((StateFlowImpl)backupState.J).getValue();
+                final DrugSchedule schedule = (DrugSchedule)backupState.getValue();
                 Medicine drug;
                 if (schedule != null) {
                     drug = schedule.drug;
@@ -356,7 +349,7 @@ public final class UnaryReference extends i implements Function1 {
                 else {
                     unitsPerPackage = null;
                 }
-                final DrugSchedule value3 = (DrugSchedule)((StateFlowImpl)backupState.J).getValue();
+                final DrugSchedule value3 = (DrugSchedule)backupState.getValue();
                 Iterable therapies;
                 if (value3 != null) {
                     therapies = value3.therapies;
