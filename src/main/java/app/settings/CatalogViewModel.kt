@@ -8,17 +8,21 @@ import app.update2.PrepareCatalogTask
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Opens the catalog database once and exposes what it reports as a CatalogInfo state.
-class CatalogViewModel(app: Application) : AndroidViewModel(app) {
+// The catalog screen (impostazioni/catalogo): the update runs in the container's CatalogContext.
+class CatalogUpdateViewModel(app: Application) : AndroidViewModel(app) {
     private val dataSource = app.appContainer().catalogContext
 
     val status = dataSource.status
-    private val catalogState = MutableStateFlow(CatalogInfo())
+    private val catalogState = MutableStateFlow(CatalogInfo(null, null, null, null, 15))
     val catalogStateFlow = catalogState.asStateFlow()
+    @JvmField val state: StateFlow<CatalogUpdateState> = catalogStateFlow
+    @JvmField val catalogStatus = status
 
     init {
         // Runs once per view model instance; until load() finishes, collectors see the default
@@ -33,9 +37,10 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
                 PrepareCatalogTask(getApplication()).call()
             }
             CatalogInfo(
-                packages = database.packageCount(),
-                updated = database.lastUpdate(),
-                aifa = database.aifaVersion(),
+                database.packageCount(),
+                database.lastUpdate(),
+                database.aifaVersion(),
+                null, 0,
             )
         } catch (ce: CancellationException) {
             // CancellationException is an Exception, so without this rethrow a cancelled load
@@ -43,9 +48,15 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
             throw ce
         } catch (e: Exception) {
             // Falls back to the class name when the exception has no message.
-            CatalogInfo(error = "Il catalogo non si apre: ${e.message ?: e.javaClass.getSimpleName()}")
+            CatalogInfo(null, null, null, "Il catalogo non si apre: ${e.message ?: e.javaClass.getSimpleName()}", 7)
         }
         catalogState.value = info
     }
+
+    fun avvia() = dataSource.avvia()
+
+    fun annulla() = dataSource.annulla()
+
+    fun chiudiEsito() = dataSource.chiudiEsito()
 
 }

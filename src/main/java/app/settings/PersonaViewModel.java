@@ -22,7 +22,7 @@ import sa.z0_2;
  * The selected persona starts as "persona-principale". Both primaryState and secondaryState are
  * derived again from personaId, through PersonaObserver kinds 0 and 1.
  */
-public final class PersonaViewModel extends androidx.lifecycle.a_2 {
+public class PersonaViewModel extends androidx.lifecycle.a_2 {
     public final z0_2 personaId;
     public final i0_2 personaFlow;
     public final i0_2 summaries;
@@ -33,6 +33,10 @@ public final class PersonaViewModel extends androidx.lifecycle.a_2 {
     public final z0_2 pendingAction;
     public final i0_2 screenState;
     public final DoctorRepository repository;
+    /** personaId and pendingAction (the saved form) under the names the doctor actions read (UnaryReference 23, DeferredAction 1). */
+    public final z0_2 selectedId;
+    public final z0_2 currentId;
+    public final z0_2 lookup;
 
     public PersonaViewModel(Application application) {
         super(application);
@@ -47,6 +51,8 @@ public final class PersonaViewModel extends androidx.lifecycle.a_2 {
         this.uiState = n0_2.b(new DoctorForm(4095));
         this.uiStateFlow = new i0_2(this.uiState);
         this.pendingAction = n0_2.b(null);
+        this.selectedId = this.currentId = this.personaId;
+        this.lookup = this.pendingAction;
         ChangeCheckLambda changeCheck = new ChangeCheckLambda(3, null, 1);
         // screenState combines uiState and pendingAction and starts as false.
         this.screenState = n0_2.m(new e0_2(this.uiState, this.pendingAction, changeCheck), u0_2.i(this), q0_2.a, Boolean.FALSE);
@@ -61,6 +67,10 @@ public final class PersonaViewModel extends androidx.lifecycle.a_2 {
         // The id is read once, before launch, so the load uses the persona selected at call time
         // even if personaId changes later.
         String currentId = (String) this.personaId.getValue();
-        y_2.r(u0_2.i(this), null, 0, new ReminderContinuation(this, currentId, null, 13), 3);
+        y_2.r(u0_2.i(this), null, 0, new ReminderContinuation(this, currentId, null, null, 13), 3);
+    }
+
+    public final void refresh() {
+        reload();
     }
 }
