@@ -15,6 +15,9 @@ public class BuildersKt {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block) { return null; }
 
+    @Via("bridge.Coroutines#launch")
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) { return null; }
+
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) { return null; }
 
     public static Object runBlocking(CoroutineContext context, Function2 block) { return null; }

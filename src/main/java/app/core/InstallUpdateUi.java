@@ -269,7 +269,7 @@ public abstract class InstallUpdateUi {
         // When a scope is returned, recomposition replays this call with the same i and callback
         // through ConditionalInvoker.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.computation = new ConditionalInvoker(i, 1, callback);
+            scopeUpdateScope.computation = new ConditionalInvoker(i, 1, (fa.c_2) callback);
         }
     }
 

@@ -29,7 +29,7 @@ public final class ConditionalInvoker implements fa.e_2 {
                 break;
             default:
                 int iY2 = w1.d_2.Y(1);
-                InstallUpdateUi.Content(this.callback, composer, iY2);
+                InstallUpdateUi.InstallPermissionScreen((fa.Callback) this.callback, (app.work.Composer) composer, iY2);
                 break;
         }
         return r9.p_2.a;

@@ -6,7 +6,14 @@ import app.health.FamilyDoctor
 import app.health.Person
 import app.health.TimeSlot
 import app.mapping.DoctorMapper
+import it.obsanix.pillpulse.dati.locale.PersonaEntity
 import java.time.DayOfWeek
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -23,7 +30,13 @@ class DoctorViewModel(app: Application) : PersonaViewModel(app) {
     @JvmField val familyDoctor: StateFlow<FamilyDoctor?> = secondaryState as StateFlow<FamilyDoctor?>
     @JvmField val people: StateFlow<List<Person>> = summaries as StateFlow<List<Person>>
     @JvmField val selectedPersonId: StateFlow<String> = personaFlow as StateFlow<String>
-    @JvmField val options: StateFlow<List<Person>> = primaryState as StateFlow<List<Person>>
+    /** The names of the other persons who share the selected person's doctor ("Medico condiviso con ..."). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val options: StateFlow<List<String>> = selectedPersonId.flatMapLatest { id ->
+        combine(primaryState as Flow<List<PersonaEntity>>, repository.db.persone().osservaMedicoId(id)) { altre, medicoId ->
+            if (medicoId == null) emptyList() else altre.filter { it.medicoId == medicoId }.map { it.nome }
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private val modulo get() = uiState as MutableStateFlow<DoctorForm>
     private val salvato get() = pendingAction as MutableStateFlow<DoctorForm?>

@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import b1.PaddingKt;
+import b1.SizeKt;
 
 import app.add.MedicationCardContent;
 import app.camera.callbacks.DataMapper;
@@ -167,7 +167,7 @@ public final class SharedDoctorScreen implements Callback3 {
             float spazio = 12;
             // Padding of 16 at start and end and 12 at top; bottom is passed as 0.
             Modifier spaziatoOrizN = PaddingKt.m(base, margine, spazio, margine, 0.0f, 8);
-            AppointmentScreens.PersonSelector(doctors, query, onQueryChange, spaziatoOrizN, null, composer, 0, 16);
+            AppointmentScreens.PersonSelector(doctors, query, (fa.c_2) onQueryChange, spaziatoOrizN, null, composer, 0, 16);
             // This group holds the notice's slots whether or not the notice is shown. Every
             // composer.S must be matched by composer.q(false) on each path.
             composer.S(1340894532);
@@ -214,7 +214,7 @@ public final class SharedDoctorScreen implements Callback3 {
             }
             Callback onTabSelect = (Callback) foundValue;
             composer.q(false);
-            TabRowUi.TabRow(tabValues, timeModeState1, onTabSelect, null, false, composer, 0, 24);
+            TabRowUi.TabRow(tabValues, timeModeState1, (functions.Callback) onTabSelect, null, false, composer, 0, 24);
             // The ordinal is read again after TabRow. 0 shows the form cards, 1 the details and 2
             // the share QR; any other ordinal throws.
             int currentTab = ((StatoDati) tabIndexState.getValue()).ordinal();
@@ -237,7 +237,7 @@ public final class SharedDoctorScreen implements Callback3 {
                         }
                         Callback onSave = (Callback) cached;
                         composer.q(false);
-                        MedicoComposablesKt.showShareQr(repository, shareQrEnabled, onSave, composer, 8);
+                        MedicoComposablesKt.showShareQr(repository, shareQrEnabled, (fa.c_2) onSave, composer, 8);
                         composer.q(false);
                     } else {
                         composer.S(1340932303);
@@ -265,7 +265,7 @@ public final class SharedDoctorScreen implements Callback3 {
                     String name = patient != null ? patient.getSignatureName() : null;
                     // Falls back to an empty name when no person matches or the match has no
                     // signature name.
-                    MedicoComposablesKt.showModuleDetails(selectedDoctor, onDraftChange, name == null ? "" : name, composer, 48);
+                    MedicoComposablesKt.showModuleDetails(selectedDoctor, (fa.c_2) onDraftChange, name == null ? "" : name, composer, 48);
                     composer.q(false);
                 }
             } else {
@@ -306,7 +306,7 @@ public final class SharedDoctorScreen implements Callback3 {
                 ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(1727653749, new SettingsSectionContent(selectedDoctor, onDraftChange, onDayChange, startTime, 2), composer), composer, 3072, 7);
                 ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(112352236, new MedicationCardContent(selectedDoctor, onDraftChange, endTime, 4), composer), composer, 3072, 7);
                 ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(-329130643, new SettingsSectionContent(schedule, selectedDoctor, onClose, breakTime, 4), composer), composer, 3072, 7);
-                ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(-770613522, new NoteObjectContent(selectedDoctor, onDraftChange, 0), composer), composer, 3072, 7);
+                ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(-770613522, new NoteObjectContent(selectedDoctor, (fa.c_2) onDraftChange, 0), composer), composer, 3072, 7);
                 composer.S(326875325);
                 // Messages are built only for a draft that is ready but incomplete, one per failed
                 // check. For example: "Per salvare: scrivi almeno il nome o il cognome; correggi
@@ -324,11 +324,11 @@ public final class SharedDoctorScreen implements Callback3 {
                         messages.add("correggi l'indirizzo mail");
                     }
                     composer.S(326884798);
-                    // Overlapping days are listed in Graph2.days order, not in the order
+                    // Overlapping days are listed in WeekDays.daysOfWeek order, not in the order
                     // findOverlappingDays returns. findOverlappingDays is called again for every
                     // day tested.
                     if (!((Collection) selectedDoctor.findOverlappingDays()).isEmpty()) {
-                        Iterable list = Graph2.days;
+                        Iterable list = WeekDays.daysOfWeek;
                         ArrayList destination = new ArrayList();
                         for (Object element : list) {
                             if (selectedDoctor.findOverlappingDays().contains((DayOfWeek) element)) {

@@ -1,6 +1,5 @@
 package app.settings;
 
-import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -12,7 +11,7 @@ public enum StatoDati {
     DETTAGLI("Dettagli"),
     CONDIVIDI("Condividi");
 
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final s9.EnumEntries ENTRIES = (s9.EnumEntries) EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -347,7 +347,7 @@ public abstract class AppointmentScreens {
      * Labelled selector for the chosen person. Bit 8 of defaults means modifier was not passed,
      * and bit 16 means title was not passed.
      */
-    public static final void PersonSelector(final List persone, final String scelta, final fa.c_2 suScelta, i2.q_2 modifier, String title, final w1.p_2 composer, final int changed, final int defaults) {
+    public static final void PersonSelector(final List persone, final String scelta, final fa.c_2 suScelta, androidx.compose.ui.Modifier modifier, String title, final w1.p_2 composer, final int changed, final int defaults) {
         ga.k_2.g(persone, "persone");
         ga.k_2.g(scelta, "scelta");
         ga.k_2.g(suScelta, "suScelta");

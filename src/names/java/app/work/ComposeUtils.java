@@ -13,7 +13,7 @@ public class ComposeUtils extends w1.d_2 {
     /** LaunchedEffect(key, block). */
     @Via("bridge.Compose#launchedEffect") public static void LaunchedEffect(fa.Function2 block, Object key, w1.p_2 composer) { }
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    @Via("bridge.Compose#coroutineScope") public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(w1.p_2 composer) { return null; }
+    @Via("bridge.Compose#coroutineScope") public static ua.CoroutineScope rememberCoroutineScope(w1.p_2 composer) { return null; }
     /** Updater.set(composer, value, block), parameters reordered (names per file). */
     @Via("bridge.Compose#set") public static void set(kotlin.jvm.functions.Function2 block, Object value, androidx.compose.runtime.Composer composer) { }
     @Via("bridge.Compose#set") public static void setNode(kotlin.jvm.functions.Function2 block, Object value, androidx.compose.runtime.Composer composer) { }

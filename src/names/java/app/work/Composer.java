@@ -24,4 +24,7 @@ public abstract class Composer extends w1.p_2 {
     @Via("bridge.Compose#compoundKeyHash") public int compositeKeyHash;
     @Real("getCurrentCompositionLocalMap") public abstract e1_2 currentCompositionLocalScope();
     @Real("endRestartGroup") @Override public abstract RecomposeScope s();
+    @Via("bridge.Compose#end") public abstract void endReplaceableGroup(boolean node);
+    /** Composer.Companion, whose Empty the files read as a field. */
+    @Real("Companion") public static ComposerCompanionObject Companion;
 }

@@ -5,6 +5,7 @@ import names.Via;
 
 @Real("kotlin.text.StringsKt")
 public class StringUtils {
+    @Real("isBlank") public static boolean u(CharSequence text) { throw null; }
     @Real("trim") public static CharSequence M(CharSequence text) { throw null; }
     @Via("bridge.Kt#take") public static String L(int n, String text) { throw null; }
     @Via("bridge.Kt#startsWith") public static boolean startsWith(String text, String prefix) { throw null; }

@@ -1,0 +1,11 @@
+package app.core;
+
+import names.Real;
+import names.Via;
+
+/** ScrollKt: rememberScrollState(0) and verticalScroll(state) with their defaults (names per file). */
+@Real("androidx.compose.foundation.ScrollKt")
+public final class ScrollSupport {
+    @Via("bridge.Names2#rememberScrollState") public static androidx.compose.foundation.ScrollState a(androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.Names2#verticalScroll") public static i2.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return null; }
+}

@@ -1,0 +1,9 @@
+package p2;
+
+import names.Real;
+
+/** androidx.compose.ui.graphics.Color, boxed (v_2 is one): a = the value. */
+@Real("androidx.compose.ui.graphics.Color")
+public class Color {
+    @Real("unbox-impl()") public long a;
+}
