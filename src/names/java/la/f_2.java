@@ -5,6 +5,6 @@ import names.Via;
 
 /** kotlin.ranges.IntRange; constructed with the step (always 1) of its IntProgression. */
 @Real("kotlin.ranges.IntRange")
-public final class f_2 {
+public final class f_2 extends d_2 {
     @Via("bridge.Names1#intRange") public f_2(int start, int endInclusive, int step) { }
 }

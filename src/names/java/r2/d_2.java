@@ -5,7 +5,7 @@ import names.Via;
 
 /** DrawScope; the statics are its $default draw calls with the trailing defaulted parameters dropped. */
 @Real("androidx.compose.ui.graphics.drawscope.DrawScope")
-public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope, app.draw.DrawScope {
     @Real("getSize-NH-jbRc") long e();
     @Real("toPx-0680j_4") float E(float dp);
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style). */

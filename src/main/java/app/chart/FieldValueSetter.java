@@ -149,14 +149,14 @@ public final class FieldValueSetter
   case 5: {
     final String h = (String) o;
     
-    $target.setValue(LabelFormatter.format(h));
+    $target.setValue(MeasurementEditScreen.extractDigits(h));
     return a;
   }
   
   case 4: {
     final String string = (String) o ;
     
-    $target.setValue(LabelFormatter.format(string));
+    $target.setValue(MeasurementEditScreen.extractDigits(string));
     return a;
   }
   case 3: {
@@ -183,13 +183,13 @@ public final class FieldValueSetter
   
   case 1: {
     final String string = (String) o ;
-    $target.setValue(LabelFormatter.format(string));
+    $target.setValue(MeasurementEditScreen.extractDigits(string));
     return a;
   }
   
   case 0: {
     final String h = (String) o;
-    $target.setValue(LabelFormatter.format(h));
+    $target.setValue(MeasurementEditScreen.extractDigits(h));
     return a;
   }
   

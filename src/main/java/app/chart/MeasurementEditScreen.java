@@ -2,7 +2,7 @@ package app.chart;
 
 import app.settings.ResetStateAction;
 import app.health.FieldValidators;
-import app.model.MeasurementField;
+import app.health.FieldKey;
 import app.health.MeasurementMoment;
 import app.model.MeasurementType;
 import app.dispatch.IntValueSetter;
@@ -73,7 +73,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
 
     /**
      * Arguments are stored as given. valuesByKind is read below as the error map, keyed by
-     * MeasurementField with String messages.
+     * FieldKey with String messages.
      */
     public MeasurementEditScreen(boolean showAllFields, y0_2 selectedType, LinkedHashMap valuesByKind,
             MeasurementType measurementType, t0_2 pulseState, t0_2 glucoseState, PillColorScheme palette,
@@ -107,7 +107,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
     }
 
     /** Returns the error for the given field, or null when there is none to show for the current value. */
-    public static final String messageFor(Map errors, MeasurementField field, String value) {
+    public static final String messageFor(Map errors, FieldKey field, String value) {
         // A field absent from the map yields null whatever the value. Map values must be Strings,
         // or the cast throws ClassCastException.
         String message = (String) errors.get(field);
@@ -118,7 +118,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
     }
 
     /** Keeps only the digits of the text, limited to four. */
-    public static final String fourDigits(String text) {
+    public static final String extractDigits(String text) {
         // Character.isDigit also accepts digits from other scripts, not only 0 to 9. For example,
         // "12:34" collects "1234" before the length limit is applied. A null text throws at
         // text.length().
@@ -276,7 +276,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
             composer.q(false);
             ComposeWidgets.ToggleButton(48, 16, onTimeClick, timeModifier, timeText, composer, true, false);
             composer.q(true);
-            MeasurementField whenField = MeasurementField.QUANDO;
+            FieldKey whenField = FieldKey.QUANDO;
             LinkedHashMap errors = valuesByKind;
             // The date-and-time error is shown whenever it is in the map, without the value check
             // that messageFor applies to the other fields.
@@ -306,7 +306,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
                         t0_2 weightInput = weightState;
                         // Unparseable text, a null result and NaN all give 0 tenths. For example,
                         // "72.4" parses to 72.4, and about 724 is passed to ia.a_2.b.
-                        Number parsed = FieldValidators.parseNumber((String) weightInput.getValue());
+                        Number parsed = FieldValidators.parseDecimal((String) weightInput.getValue());
                         int tenths;
                         if (parsed != null) {
                             if (Double.isNaN(parsed.doubleValue())) {
@@ -331,7 +331,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
                         boolean weightChanged = composer.g(weightInput);
                         Object weightSetter = composer.H();
                         if (weightChanged || weightSetter == empty) {
-                            weightSetter = new FieldStateSetter(2, weightInput);
+                            weightSetter = new FieldValueSetter(2, weightInput);
                             composer.c0(weightSetter);
                         }
                         fa.c_2 onWeightChange = (fa.c_2) weightSetter;
@@ -346,7 +346,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
                         long hintColor = palette.mutedText;
                         e5_2.b(hint, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), hintColor, 0L, null,
                                 null, 0L, new b4.i(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
-                        String weightError = messageFor(errors, MeasurementField.PESO, (String) weightInput.getValue());
+                        String weightError = messageFor(errors, FieldKey.PESO, (String) weightInput.getValue());
                         if (weightError != null) {
                             ComposeWidgets.InfoCard(weightError, null, true, composer, 384, 2);
                         }
@@ -367,7 +367,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
                         fa.c_2 onTotalChange = (fa.c_2) totalSetter;
                         composer.q(false);
                         ComposeWidgets.TextInputField(totalText, onTotalChange, null, "Totale (mg/dL)", null, false,
-                                messageFor(errors, MeasurementField.TOTALE, (String) total.getValue()), keyboardOptions,
+                                messageFor(errors, FieldKey.TOTALE, (String) total.getValue()), keyboardOptions,
                                 0, false, composer, 12585984, 308);
                         // The nested row is built with the same steps, and the same shared
                         // setters, as the date-and-time row.
@@ -393,13 +393,13 @@ public final class MeasurementEditScreen implements fa.f_2 {
                         boolean ldlChanged = composer.g(ldl);
                         Object ldlSetter = composer.H();
                         if (ldlChanged || ldlSetter == empty) {
-                            ldlSetter = new FieldStateSetter(0, ldl);
+                            ldlSetter = new FieldValueSetter(0, ldl);
                             composer.c0(ldlSetter);
                         }
                         fa.c_2 onLdlChange = (fa.c_2) ldlSetter;
                         composer.q(false);
                         ComposeWidgets.TextInputField(ldlText, onLdlChange, rowScope.a(1.0F), "LDL (mg/dL)", null, false,
-                                messageFor(errors, MeasurementField.LDL, (String) ldl.getValue()), keyboardOptions, 0,
+                                messageFor(errors, FieldKey.LDL, (String) ldl.getValue()), keyboardOptions, 0,
                                 false, composer, 12585984, 304);
                         t0_2 hdl = this.hdlState;
                         String hdlText = (String) hdl.getValue();
@@ -407,13 +407,13 @@ public final class MeasurementEditScreen implements fa.f_2 {
                         boolean hdlChanged = composer.g(hdl);
                         Object hdlSetter = composer.H();
                         if (hdlChanged || hdlSetter == empty) {
-                            hdlSetter = new FieldStateSetter(1, hdl);
+                            hdlSetter = new FieldValueSetter(1, hdl);
                             composer.c0(hdlSetter);
                         }
                         fa.c_2 onHdlChange = (fa.c_2) hdlSetter;
                         composer.q(false);
                         ComposeWidgets.TextInputField(hdlText, onHdlChange, rowScope.a(1.0F), "HDL (mg/dL)", null, false,
-                                messageFor(errors, MeasurementField.HDL, (String) hdl.getValue()), keyboardOptions, 0,
+                                messageFor(errors, FieldKey.HDL, (String) hdl.getValue()), keyboardOptions, 0,
                                 false, composer, 12585984, 304);
                         composer.q(true);
                         composer.q(false);
@@ -434,7 +434,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
                     fa.c_2 onGlucoseChange = (fa.c_2) glucoseSetter;
                     composer.q(false);
                     ComposeWidgets.TextInputField(glucoseText, onGlucoseChange, null, "Glicemia (mg/dL)", null, false,
-                            messageFor(errors, MeasurementField.GLICEMIA, (String) glucose.getValue()), keyboardOptions,
+                            messageFor(errors, FieldKey.GLICEMIA, (String) glucose.getValue()), keyboardOptions,
                             0, false, composer, 12585984, 308);
                     ComposeWidgets.UpperCaseLabel("Momento", null, null, composer, 6, 6);
                     composer.S(-1119241285);
@@ -469,7 +469,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
                     composer.q(false);
                     ComposeWidgets.TextInputField(glycatedText, onGlycatedChange, null,
                             "Emoglobina glicata (mmol/mol, facoltativa)", null, false,
-                            messageFor(errors, MeasurementField.GLICATA, (String) glycated.getValue()), keyboardOptions,
+                            messageFor(errors, FieldKey.GLICATA, (String) glycated.getValue()), keyboardOptions,
                             0, false, composer, 12585984, 308);
                     composer.q(false);
                 }
@@ -499,13 +499,13 @@ public final class MeasurementEditScreen implements fa.f_2 {
                 boolean systolicChanged = composer.g(systolic);
                 Object systolicSetter = composer.H();
                 if (systolicChanged || systolicSetter == empty) {
-                    systolicSetter = new FieldStateSetter(4, systolic);
+                    systolicSetter = new FieldValueSetter(4, systolic);
                     composer.c0(systolicSetter);
                 }
                 fa.c_2 onSystolicChange = (fa.c_2) systolicSetter;
                 composer.q(false);
                 ComposeWidgets.TextInputField(systolicText, onSystolicChange, rowScope.a(1.0F), "Massima (mmHg)", null,
-                        false, messageFor(errors, MeasurementField.MASSIMA, (String) systolic.getValue()),
+                        false, messageFor(errors, FieldKey.MASSIMA, (String) systolic.getValue()),
                         keyboardOptions, 0, false, composer, 12585984, 304);
                 t0_2 diastolic = this.diastolicState;
                 String diastolicText = (String) diastolic.getValue();
@@ -513,13 +513,13 @@ public final class MeasurementEditScreen implements fa.f_2 {
                 boolean diastolicChanged = composer.g(diastolic);
                 Object diastolicSetter = composer.H();
                 if (diastolicChanged || diastolicSetter == empty) {
-                    diastolicSetter = new FieldStateSetter(5, diastolic);
+                    diastolicSetter = new FieldValueSetter(5, diastolic);
                     composer.c0(diastolicSetter);
                 }
                 fa.c_2 onDiastolicChange = (fa.c_2) diastolicSetter;
                 composer.q(false);
                 ComposeWidgets.TextInputField(diastolicText, onDiastolicChange, rowScope.a(1.0F), "Minima (mmHg)", null,
-                        false, messageFor(errors, MeasurementField.MINIMA, (String) diastolic.getValue()),
+                        false, messageFor(errors, FieldKey.MINIMA, (String) diastolic.getValue()),
                         keyboardOptions, 0, false, composer, 12585984, 304);
                 composer.q(true);
                 t0_2 pulse = pulseState;
@@ -534,7 +534,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
                 fa.c_2 onPulseChange = (fa.c_2) pulseSetter;
                 composer.q(false);
                 ComposeWidgets.TextInputField(pulseText, onPulseChange, null, "Battiti al minuto (facoltativo)", null,
-                        false, messageFor(errors, MeasurementField.BATTITI, (String) pulse.getValue()), keyboardOptions,
+                        false, messageFor(errors, FieldKey.BATTITI, (String) pulse.getValue()), keyboardOptions,
                         0, false, composer, 12585984, 308);
                 composer.q(false);
             }
@@ -544,7 +544,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
             boolean noteChanged = composer.g(note);
             Object noteSetter = composer.H();
             if (noteChanged || noteSetter == empty) {
-                noteSetter = new FieldStateSetter(3, note);
+                noteSetter = new FieldValueSetter(3, note);
                 composer.c0(noteSetter);
             }
             fa.c_2 onNoteChange = (fa.c_2) noteSetter;

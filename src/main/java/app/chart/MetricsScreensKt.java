@@ -128,7 +128,7 @@ public abstract class MetricsScreensKt {
     * Lays out the action list with 12 padding on three sides and 96 at the bottom, and 10 between
     * items. The content lambda uses stato together with both callbacks.
     */
-   public static final void actionButton(ProductRecord stato, Callback suApri, Callback suNuova, UiComposer $composer, int $changed) {
+   public static final void actionButton(MeasurementsState stato, Callback suApri, Callback suNuova, UiComposer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(stato, "stato");
       Intrinsics.checkNotNullParameter(suApri, "suApri");
       Intrinsics.checkNotNullParameter(suNuova, "suNuova");

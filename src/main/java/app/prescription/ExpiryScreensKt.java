@@ -62,7 +62,7 @@ import t1.g4_2;
 import t1.m4_2;
 import t1.v4_2;
 
-import app.work.i1_2;
+import w1.i1_2;
 import app.work.o0_2;
 import app.work.y0_2;
 import app.work.z0_2;

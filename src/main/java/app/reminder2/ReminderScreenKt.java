@@ -68,7 +68,7 @@ import app.chart.VisitSectionLambda;
 
 import app.work.e1_2;
 import app.work.e2_2;
-import app.work.i1_2;
+import w1.i1_2;
 import app.work.o0_2;
 import app.work.t0_2;
 import app.work.y0_2;

@@ -61,7 +61,7 @@ import t1.z2_2;
 
 import app.work.e1_2;
 import app.work.e2_2;
-import app.work.i1_2;
+import w1.i1_2;
 import app.work.o0_2;
 
 public abstract class VisitScreens {

@@ -18,4 +18,8 @@ public class CollectionsKt2 {
     public static List sortedWith(Iterable items, Comparator comparator) { throw null; }
     public static Iterable withIndex(Iterable items) { throw null; }
     @Via("bridge.Collections#joinToString") public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { throw null; }
+    @Real("averageOfInt") public static double averageOfInts(Iterable items) { throw null; }
+    @Real("averageOfDouble") public static double averageOfDoubles(Iterable items) { throw null; }
+    public static List reversed(Iterable items) { throw null; }
+    @Via("bridge.H6#takeLast") public static List takeLast(int n, List items) { throw null; }
 }

@@ -4,4 +4,5 @@ import names.Real;
 
 @Real("androidx.compose.runtime.MutableFloatState")
 public interface FloatValueHolder extends w1.x0_2 {
+    @Real("getFloatValue") float floatValue();
 }

@@ -3,5 +3,5 @@ package app.work;
 import names.Real;
 
 @Real("androidx.compose.runtime.MutableIntState")
-public interface y0_2 extends w1.y0_2 {
+public interface y0_2 extends IntState {
 }

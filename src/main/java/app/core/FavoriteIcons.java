@@ -1,0 +1,8 @@
+package app.core;
+
+import app.vector.ImageVector;
+
+/** The cached Filled.Favorite icon of the measurement cards, built once where it is first drawn (the icon getter's backing field). */
+public final class FavoriteIcons {
+    public static ImageVector icon;
+}
