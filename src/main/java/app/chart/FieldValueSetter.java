@@ -111,9 +111,9 @@ public final class FieldValueSetter
   }
   
   case 9: {
-    // index must lie within TimeSlot.ENTRIES.
+    // index must lie within TimeSlot.entries.
     final int index = (Integer) o;
-    final TimeSlot timeSlot = (TimeSlot) TimeSlot.ENTRIES.get(index);
+    final TimeSlot timeSlot = (TimeSlot) TimeSlot.entries.get(index);
     final DateTimeFormatter dateTimeFormatter = TherapyScreenKt.fullDateFormat;
     $target.setValue(timeSlot);
     return a;

@@ -1,6 +1,6 @@
 package app.prescription;
 
-import app.health.HealthStatus;
+import app.health.DetailAction;
 import java.time.format.DateTimeFormatter;
 import app.work.t0_2;
 
@@ -10,10 +10,10 @@ import app.work.t0_2;
  */
 public final class SetValueAction implements fa.a_2 {
     public final int variant;
-    public final HealthStatus value;
+    public final DetailAction value;
     public final t0_2 state;
 
-    public SetValueAction(HealthStatus healthStatus, t0_2 state, int i) {
+    public SetValueAction(DetailAction healthStatus, t0_2 state, int i) {
         this.variant = i;
         this.value = healthStatus;
         this.state = state;
@@ -24,7 +24,7 @@ public final class SetValueAction implements fa.a_2 {
         int i = this.variant;
         r9.p_2 unit = r9.p_2.a;
         t0_2 mutableState = this.state;
-        HealthStatus healthStatus = this.value;
+        DetailAction healthStatus = this.value;
         switch (i) {
             case 0: {
                 DateTimeFormatter dateTimeFormatter = ExpiryScreensKt.dateFormat;

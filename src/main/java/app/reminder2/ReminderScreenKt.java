@@ -407,7 +407,7 @@ public abstract class ReminderScreenKt {
                         break;
                     }
                     objB15 = it.next();
-                    if (ga.k_2.b(((VisitReminder) objB15).id, selRemId)) {
+                    if (ga.k_2.b(((VisitReminder) objB15).visitId, selRemId)) {
                         break;
                     }
                 }
@@ -452,7 +452,7 @@ public abstract class ReminderScreenKt {
                 Iterable iterable = (List) remindersState.getValue();
                 ArrayList list = new ArrayList<>(s9.o_2.l(iterable, 10));
                 for (VisitReminder reminder : (Iterable<VisitReminder>) iterable) {
-                    list.add(reminder.offset);
+                    list.add(reminder.anticipo);
                 }
 
                 // The offsets already in use are collected as a set, so the choices below can be
@@ -460,7 +460,7 @@ public abstract class ReminderScreenKt {
                 Set setY = s9.m_2.X(list);
 
                 // Offers only the offsets that are not already among the visit's reminders.
-                Iterable iterableAsList = s9.n_2.g(new Quantity[]{new BeforeMinutes(60), new BeforeMinutes(120), new BeforeMinutes(180), new DailyTimesSchedule(0, impostazioni.sameDayTime), new DailyTimesSchedule(1, impostazioni.dayBeforeTime), new BeforeMinutes(1440), new BeforeMinutes(2880), new BeforeMinutes(4320), new BeforeMinutes(10080), new BeforeMinutes(20160)});
+                Iterable iterableAsList = s9.n_2.g(new Quantity[]{new BeforeMinutes(60), new BeforeMinutes(120), new BeforeMinutes(180), new DailyTimesSchedule(0, impostazioni.morningHour), new DailyTimesSchedule(1, impostazioni.eveningHour), new BeforeMinutes(1440), new BeforeMinutes(2880), new BeforeMinutes(4320), new BeforeMinutes(10080), new BeforeMinutes(20160)});
                 ArrayList list2 = new ArrayList<>();
                 for (Object next2 : iterableAsList) {
                     if (!setY.contains((Quantity) next2)) {
@@ -618,35 +618,35 @@ public abstract class ReminderScreenKt {
         // With no previous date and time, the reminders are replaced by the defaults for the new
         // moment.
         if (localDateTime == null) {
-            objA = MedicineParserKt.defaultReminders(localDateTimeAtTime, visitSettings, new InitialValues(28));
+            objA = MedicineParserKt.buildReminders(localDateTimeAtTime, visitSettings, new InitialValues(28));
         } else {
             // With a previous moment, the current list is kept unless it still matches the
             // defaults for that old moment, offset for offset and in the same order.
             objA = (List) remindersState.getValue();
-            ArrayList previsti = MedicineParserKt.defaultReminders(localDateTime, visitSettings, new InitialValues(29));
+            ArrayList previsti = MedicineParserKt.buildReminders(localDateTime, visitSettings, new InitialValues(29));
             ArrayList offsetPrevisti = new ArrayList<>(s9.o_2.l(previsti, 10));
             int size = previsti.size();
             for (int k = 0; k < size; k++) {
-                offsetPrevisti.add(((VisitReminder) previsti.get(k)).offset);
+                offsetPrevisti.add(((VisitReminder) previsti.get(k)).anticipo);
             }
             ArrayList offsetAttuali = new ArrayList<>(s9.o_2.l(objA, 10));
             for (Object attuale : objA) {
-                offsetAttuali.add(((VisitReminder) attuale).offset);
+                offsetAttuali.add(((VisitReminder) attuale).anticipo);
             }
             // The defaults are rebuilt for the new date only while the reminders are still the untouched defaults.
             if (offsetAttuali.equals(offsetPrevisti)) {
                 boolean tuttiPredefiniti = true;
                 for (Object attuale : objA) {
                     VisitReminder reminder = (VisitReminder) attuale;
-                    // A reminder that is not automatic, or that has been edited, keeps the whole
-                    // list, so manual changes survive a date change.
-                    if (!reminder.automatic || reminder.edited) {
+                    // A reminder whose notification was turned off or whose alarm was turned on is no
+                    // longer a default one and keeps the whole list, so manual changes survive a date change.
+                    if (!reminder.notifica || reminder.allarme) {
                         tuttiPredefiniti = false;
                         break;
                     }
                 }
                 if (tuttiPredefiniti) {
-                    objA = MedicineParserKt.defaultReminders(localDateTimeAtTime, visitSettings, new InitialValues(28));
+                    objA = MedicineParserKt.buildReminders(localDateTimeAtTime, visitSettings, new InitialValues(28));
                 }
             }
         }
@@ -744,7 +744,7 @@ public abstract class ReminderScreenKt {
 
             w1.d_2.U(setModifier, appliedModifier2, glcompose);
 
-            String description = ReminderText.describeReminder(remindersState.offset);
+            String description = ReminderText.describeReminder(remindersState.anticipo);
             e2_2 typographyLocal = f6_2.a;
             k0_2 titleStyle = ((e6_2) glcompose.l(typographyLocal)).j;
             long titleColor = canFire ? col.text : col.textMuted;

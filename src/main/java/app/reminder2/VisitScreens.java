@@ -281,11 +281,11 @@ public abstract class VisitScreens {
             w1.d_2.U(setModifier, rowMaterialized, composer);
             // Colored, clickable date badge
             i2.q_2 badgeSize = androidx.compose.foundation.layout.c_2.p(52).k(androidx.compose.foundation.layout.c_2.b);
-            String category = visit.category;
+            String category = visit.visitId;
             LocalDateTime dateTime = visit.dateTime;
-            // Picks the badge colour from the visit category and falls back to the scheme accent
-            // when no colour is found.
-            long badgeColor = PillColors.colorFor(category, colors.accent);
+            // Picks the badge colour from the visit id, as the medicines pick theirs, in the
+            // scheme's light or dark swatches.
+            long badgeColor = PillColors.colorForId(category, colors.baked);
             float corner = 4;
             // The badge is 52 wide with corner radius 4.
             i2.q_2 badge = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(badgeSize, badgeColor, h1.e_2.a(corner)), false, null, null, action, 7);
