@@ -4,5 +4,5 @@ import names.Real;
 
 /** kotlinx.coroutines.CoroutineScope. */
 @Real("kotlinx.coroutines.CoroutineScope")
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, e_2 {
 }

@@ -16,10 +16,10 @@ import app.ui3.cg;
 import app.work.t0_2;
 
 import app.health.Cura;
-import app.health.HealthEntry;
+import app.health.Visit;
 import app.health.Measurement;
 
-import app.data.DataRepository;
+import app.update2.UpdateError;
 
 import app.ui2.ComposeWidgets;
 
@@ -40,7 +40,7 @@ public final class ComposeActionLambda implements fa.e_2 {
      * Kind 3 reaches the default branch, which builds the retry button from context, scope and
      * repository.
      */
-    public ComposeActionLambda(Context context, ua.e_2 scope, DataRepository repository, t0_2 state) {
+    public ComposeActionLambda(Context context, ua.e_2 scope, UpdateError repository, t0_2 state) {
         this.kind = 3;
         this.callback = context;
         this.item = scope;
@@ -57,7 +57,7 @@ public final class ComposeActionLambda implements fa.e_2 {
     }
 
     /**
-     * Only kind 1 (item is a Measurement) and kind 2 (item is a HealthEntry) fit this layout; any
+     * Only kind 1 (item is a Measurement) and kind 2 (item is a Visit) fit this layout; any
      * other value fails the casts in f.
      */
     public ComposeActionLambda(fa.c_2 handler, Object item, fa.a_2 callback, t0_2 state, int kind) {
@@ -129,7 +129,7 @@ public final class ComposeActionLambda implements fa.e_2 {
                 w1.p_2 composer3 = (w1.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 fa.a_2 function03 = (fa.a_2) this.callback;
-                HealthEntry entry = (HealthEntry) this.item;
+                Visit entry = (Visit) this.item;
                 fa.c_2 function13 = (fa.c_2) this.handler;
                 if ((intValue3 & 3) == 2 && composer3.y()) {
                     composer3.M();
@@ -150,7 +150,7 @@ public final class ComposeActionLambda implements fa.e_2 {
             default:
                 w1.p_2 composer4 = (w1.p_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                DataRepository repository = (DataRepository) this.handler;
+                UpdateError repository = (UpdateError) this.handler;
                 ua.e_2 scope = (ua.e_2) this.item;
                 Context context = (Context) this.callback;
                 if ((intValue4 & 3) == 2 && composer4.y()) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui3.AlarmPermissionKt;
 import app.ui3.InfoScreens;
 import app.ui3.ReminderSettingsComposables;
 import app.ui3.TherapyScreensKt;
@@ -42,13 +41,13 @@ public final class ExternalLinkAction implements Function0 {
                 break;
             }
             case 1:
-                TherapyScreensKt.openAppSettings(this.context, "android.settings.APP_NOTIFICATION_SETTINGS", false);
+                TherapyScreensKt.openSettings(this.context, "android.settings.APP_NOTIFICATION_SETTINGS", false);
                 break;
             case 2:
-                TherapyScreensKt.openAppSettings(this.context, "android.settings.APP_NOTIFICATION_SETTINGS", false);
+                TherapyScreensKt.openSettings(this.context, "android.settings.APP_NOTIFICATION_SETTINGS", false);
                 break;
             case 3:
-                TherapyScreensKt.openAppSettings(this.context, "android.settings.REQUEST_SCHEDULE_EXACT_ALARM", true);
+                TherapyScreensKt.openSettings(this.context, "android.settings.REQUEST_SCHEDULE_EXACT_ALARM", true);
                 break;
             case 4:
             {
@@ -104,7 +103,7 @@ public final class ExternalLinkAction implements Function0 {
             default:
                 // This passes the same action and flag as kind 3 but goes through
                 // AlarmPermissionKt rather than TherapyScreensKt.
-                AlarmPermissionKt.openSystemSettings(this.context, "android.settings.REQUEST_SCHEDULE_EXACT_ALARM", true);
+                TherapyScreensKt.openSettings(this.context, "android.settings.REQUEST_SCHEDULE_EXACT_ALARM", true);
                 break;
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class NavigateAction implements Function0 {
          default:
             {
                MutableIntState navigator = this.navigator;
-               TherapyScreensKt.updateDialogState(navigator, 0);
+               TherapyScreensKt.setIntValue((app.work.IntState) navigator, 0);
                next.invoke();
                return Unit.INSTANCE;
             }

@@ -11,6 +11,7 @@ import app.core.visitaDa
 import app.health.Visit
 import app.health.VisitSettings
 import app.usecase.SaveVisitCoroutine
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -42,6 +43,9 @@ class VisitViewModel(app: Application, handle: SavedStateHandle) : AndroidViewMo
     }.stateIn(viewModelScope, SharingStarted.Eagerly, VisitState(false, null, null, null))
 
     @JvmField val settings: StateFlow<VisitSettings> = MutableStateFlow(container.settingsStore.loadVisits())
+
+    /** The id of the visit just saved (SuspendBody kind 28 sends it after the transaction, without waiting for an observer). */
+    @JvmField val saveResult = Channel<String>(Channel.CONFLATED)
 
     /** Salva la visita (nuova se il suo id è vuoto) con i suoi promemoria, in una transazione. */
     fun salva(visita: Visit) {
