@@ -9,4 +9,6 @@ public final class ColorScheme {
     @Real("getSurface-0d7_KjU()") public long surface;
     /** The scheme's cached default RadioButtonColors (a private field). */
     @Via("bridge.Names3#radioColorsCache") public RadioColors radioColors;
+    /** The scheme's cached default CheckboxColors (a private field). */
+    @Via("bridge.H7#checkboxColorsCache") public CheckboxColors checkboxColors;
 }

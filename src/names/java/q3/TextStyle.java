@@ -1,7 +1,14 @@
 package q3;
 
 import names.Real;
+import names.Via;
 
 @Real("androidx.compose.ui.text.TextStyle")
 public final class TextStyle {
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) as the shrinker kept it;
+     * defaults: the real constructor's mask (bit n: parameter n of the 24 left at its default).
+     */
+    @Via("bridge.H7#textStyle") public TextStyle(long color, long fontSize, v3.FontWeight fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, int defaults) { }
 }

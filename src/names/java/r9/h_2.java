@@ -4,7 +4,7 @@ import names.Real;
 
 /** kotlin.Pair; its fields are read through getFirst()/getSecond(). */
 @Real("kotlin.Pair")
-public final class h_2 {
+public class h_2 {
     @Real("getFirst()") public Object J;
     @Real("getSecond()") public Object K;
 

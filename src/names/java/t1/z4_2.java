@@ -4,5 +4,5 @@ import names.Real;
 
 /** material3 TextFieldColors. */
 @Real("androidx.compose.material3.TextFieldColors")
-public final class z4_2 {
+public class z4_2 {
 }

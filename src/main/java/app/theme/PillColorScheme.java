@@ -41,6 +41,21 @@ public final class PillColorScheme {
     public final long moreTab;
     public final long primaryText, textPrimary, secondaryText, textSecondary; // text and secondary as the screens name them
     public final long c, d, e, h, k, p; // background, surface, text, line, primary, offText as shrunk callers read them
+    public final long f, g, l; // secondary, subtle, onPrimary as shrunk callers read them
+    // The names the screens read the palette by (fondo/superficie/testo ... as each screen calls them).
+    public final long accent, accentColor, highlight, sectionTitle, info; // primario
+    public final long textColor, bodyText, content, onSurface, onBackground, message, valueColor; // testo
+    public final long textMuted, mutedText, muted, subdued, textHint, hintColor, iconInactive; // tenue
+    public final long secondaryTextColor, iconTint, unitColor, lockedValueColor; // secondario
+    public final long outline, cardBorder; // cornice
+    public final long divider; // linea
+    public final long container, cardBackground, cardColor, dialogBackground; // superficie
+    public final long primaryContainer; // suPrimario (the thumb and check mark on primario)
+    public final long disabled, inactive; // spento
+    public final long disabledBackground, disabledText; // fondoSpento, testoSpento
+    public final long badgeText, badgeBackground, positive; // categoria, fondoCategoria
+    public final long warning; // attenzione
+    public final boolean cottoLogo; // cotto
 
     /**
      * Parameters are matched to fields by position. cotto is the second parameter but is assigned
@@ -87,6 +102,20 @@ public final class PillColorScheme {
         this.primaryText = this.textPrimary = testo;
         this.secondaryText = this.textSecondary = secondario;
         this.c = fondo; this.d = superficie; this.e = testo; this.h = linea; this.k = primario; this.p = testoSpento;
+        this.f = secondario; this.g = tenue; this.l = suPrimario;
+        this.accent = this.accentColor = this.highlight = this.sectionTitle = this.info = primario;
+        this.textColor = this.bodyText = this.content = this.onSurface = this.onBackground = this.message = this.valueColor = testo;
+        this.textMuted = this.mutedText = this.muted = this.subdued = this.textHint = this.hintColor = this.iconInactive = tenue;
+        this.secondaryTextColor = this.iconTint = this.unitColor = this.lockedValueColor = secondario;
+        this.outline = this.cardBorder = cornice;
+        this.divider = linea;
+        this.container = this.cardBackground = this.cardColor = this.dialogBackground = superficie;
+        this.primaryContainer = suPrimario;
+        this.disabled = this.inactive = spento;
+        this.disabledBackground = fondoSpento; this.disabledText = testoSpento;
+        this.badgeText = this.positive = categoria; this.badgeBackground = fondoCategoria;
+        this.warning = attenzione;
+        this.cottoLogo = cotto;
     }
 
     /**

@@ -62,6 +62,9 @@ public abstract class Code39 {
         patterns = s9.z_2.c(pairs);
     }
 
+    /** isValidCode39Text as the prescription screen calls it. */
+    public static boolean canEncode(String testo) { return isValidCode39Text(testo); }
+
     // '*' is the start/stop character, so it may not appear in the text itself.
     public static boolean isValidCode39Text(String testo) {
         Intrinsics.g(testo, "testo");

@@ -1,0 +1,100 @@
+package bridge;
+
+import androidx.compose.material3.tokens.CheckboxTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+/** Helpers for the shared UI leaves' declarations (helper H7: ui2/ComposeWidgets, ui3/ComposableColors ...), in real types. */
+public final class H7 {
+    private H7() { }
+
+    /** A colour key as the shrinker unboxed it: ordinal + 1 (see ComposeMaterial.fromToken). */
+    private static int key(ColorSchemeKeyTokens token) {
+        return token.ordinal() + 1;
+    }
+
+    public static int checkboxSelectedIconColor() { return key(CheckboxTokens.INSTANCE.getSelectedIconColor()); }
+    public static int checkboxSelectedContainerColor() { return key(CheckboxTokens.INSTANCE.getSelectedContainerColor()); }
+    public static int checkboxSelectedDisabledContainerColor() { return key(CheckboxTokens.INSTANCE.getSelectedDisabledContainerColor()); }
+    public static int checkboxUnselectedOutlineColor() { return key(CheckboxTokens.INSTANCE.getUnselectedOutlineColor()); }
+    public static int checkboxUnselectedDisabledOutlineColor() { return key(CheckboxTokens.INSTANCE.getUnselectedDisabledOutlineColor()); }
+
+    public static float switchDisabledTrackOpacity() {
+        return androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledTrackOpacity();
+    }
+
+    public static androidx.compose.material3.CheckboxColors checkboxColorsCache(androidx.compose.material3.ColorScheme scheme) {
+        return scheme.getDefaultCheckboxColorsCached$material3_release();
+    }
+
+    public static void checkboxColorsCache(androidx.compose.material3.ColorScheme scheme, androidx.compose.material3.CheckboxColors colors) {
+        scheme.setDefaultCheckboxColorsCached$material3_release(colors);
+    }
+
+    /**
+     * OutlinedTextFieldDefaults.colors with the seventeen colours the app sets (text, container, border, label,
+     * placeholder, supporting text); every other parameter (0-42) keeps its default through the default masks.
+     */
+    public static androidx.compose.material3.TextFieldColors outlinedFieldColors(long focusedText, long unfocusedText, long disabledText,
+            long focusedContainer, long unfocusedContainer, long disabledContainer, long focusedBorder, long unfocusedBorder,
+            long focusedLabel, long unfocusedLabel, long disabledLabel, long focusedPlaceholder, long unfocusedPlaceholder,
+            long disabledPlaceholder, long focusedSupporting, long unfocusedSupporting, long disabledSupporting,
+            androidx.compose.runtime.Composer composer) {
+        long[] c = new long[43];
+        int[] given = {0, 1, 2, 4, 5, 6, 11, 12, 23, 24, 25, 27, 28, 29, 31, 32, 33};
+        long[] v = {focusedText, unfocusedText, disabledText, focusedContainer, unfocusedContainer, disabledContainer,
+                focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, disabledLabel, focusedPlaceholder,
+                unfocusedPlaceholder, disabledPlaceholder, focusedSupporting, unfocusedSupporting, disabledSupporting};
+        long defaults = (1L << 43) - 1;
+        for (int i = 0; i < given.length; i++) {
+            c[given[i]] = v[i];
+            defaults &= ~(1L << given[i]);
+        }
+        int defaults0 = (int) (defaults & 0x7fffffffL), defaults1 = (int) (defaults >>> 31);
+        return ((bridge.lib.H7OutlinedDefaults) (Object) androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE).colors(c[0], c[1], c[2], c[3], c[4], c[5], c[6],
+                c[7], c[8], c[9], null, c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23],
+                c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35], c[36], c[37], c[38], c[39], c[40],
+                c[41], c[42], composer, 0, 0, 0, 0, 0, defaults0, defaults1);
+    }
+
+    /** Icons.AutoMirrored.Outlined.KeyboardArrowRight. */
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowRight() {
+        return androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+    }
+
+    /** LazyListScope.item(key, contentType = null, content); bit 1 of defaults: no key given. */
+    public static void lazyItem(androidx.compose.foundation.lazy.LazyListScope scope, String key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent). */
+    public static void lazyItems(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object key, Object contentType, Object content) {
+        scope.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
+                (kotlin.jvm.functions.Function4) content);
+    }
+
+    /** TextMeasurer.measure(text, style), every other parameter at its default. */
+    public static androidx.compose.ui.text.TextLayoutResult measure(androidx.compose.ui.text.TextMeasurer measurer, String text,
+            androidx.compose.ui.text.TextStyle style) {
+        return bridge.lib.H7Text.measure(measurer, text, style, 0, false, 0, 0L, null, null, null, false, 0x3fc, null);
+    }
+
+    /** DrawScope.drawText(layout, topLeft = topLeft) with the real defaults (Color.Unspecified, alpha NaN, SrcOver). */
+    public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.text.TextLayoutResult layout, long topLeft) {
+        bridge.lib.H7Text.drawText(scope, layout, 16L /* Color.Unspecified */, topLeft, Float.NaN,
+                null, null, null, 3 /* BlendMode.SrcOver, DrawScope.DefaultBlendMode */);
+    }
+
+    /** rememberTextMeasurer(cacheSize = 8). */
+    public static androidx.compose.ui.text.TextMeasurer rememberTextMeasurer(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(8, composer, 0, 0);
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with the real default mask. */
+    public static androidx.compose.ui.text.TextStyle textStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        return (androidx.compose.ui.text.TextStyle) (Object) new bridge.lib.H7TextStyle(color, fontSize, fontWeight, null, null,
+                (androidx.compose.ui.text.font.FontFamily) fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, textAlign, 0,
+                lineHeight, null, null, null, 0, 0, null, defaults, null);
+    }
+}

@@ -1,0 +1,11 @@
+package q3;
+
+import names.Real;
+import names.Via;
+
+/** ui-text TextMeasurer. */
+@Real("androidx.compose.ui.text.TextMeasurer")
+public class i0_2 {
+    /** measure(text, style) with the other parameters defaulted. */
+    @Via("bridge.H7#measure") public static g0_2 a(i0_2 measurer, String text, TextStyle style) { return null; }
+}
