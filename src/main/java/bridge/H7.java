@@ -97,4 +97,37 @@ public final class H7 {
                 (androidx.compose.ui.text.font.FontFamily) fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, textAlign, 0,
                 lineHeight, null, null, null, 0, 0, null, defaults, null);
     }
+
+    /** StringsKt.startsWith(text, prefix, ignoreCase = false). */
+    public static boolean startsWith(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** ColumnScope's weight(1f, fill = true). */
+    public static androidx.compose.ui.Modifier columnWeight(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true);
+    }
+
+    /** The insets choice of the window-insets paddings, kept as its kind. */
+    public static Integer insetSpec(int kind, int arity) {
+        return kind;
+    }
+
+    /** The window-insets padding of WindowInsetsPadding_androidKt chosen by kind (their declaration order). */
+    public static androidx.compose.ui.Modifier insetsPadding(androidx.compose.ui.Modifier m, Integer kind) {
+        switch (kind) {
+            case 0: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(m);
+            case 1: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeGesturesPadding(m);
+            case 2: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeContentPadding(m);
+            case 3: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(m);
+            case 4: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.displayCutoutPadding(m);
+            case 5: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(m);
+            case 6: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(m);
+            case 7: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(m);
+            case 8: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.captionBarPadding(m);
+            case 9: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.waterfallPadding(m);
+            case 10: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemGesturesPadding(m);
+            default: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.mandatorySystemGesturesPadding(m);
+        }
+    }
 }
