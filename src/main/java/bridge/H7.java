@@ -130,4 +130,61 @@ public final class H7 {
             default: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.mandatorySystemGesturesPadding(m);
         }
     }
+
+    /** Modifier.horizontalScroll(state, reverseScrolling = reverse). */
+    public static androidx.compose.ui.Modifier horizontalScroll(androidx.compose.foundation.ScrollState state, boolean reverse) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion, state, true, null, reverse);
+    }
+
+    /** new PathParser() (the shrinker's merged class took a kind). */
+    public static androidx.compose.ui.graphics.vector.PathParser pathParser(int kind) {
+        return new androidx.compose.ui.graphics.vector.PathParser();
+    }
+
+    private static java.lang.reflect.Field pathParserNodes() throws ReflectiveOperationException {
+        java.lang.reflect.Field f = androidx.compose.ui.graphics.vector.PathParser.class.getDeclaredField("nodes");
+        f.setAccessible(true);
+        return f;
+    }
+
+    /** PathParser's private node list. */
+    public static Object pathParserNodes(androidx.compose.ui.graphics.vector.PathParser parser) {
+        try {
+            return pathParserNodes().get(parser);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void pathParserNodes(androidx.compose.ui.graphics.vector.PathParser parser, Object nodes) {
+        try {
+            pathParserNodes().set(parser, nodes);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** AnimatedVisibility(visible, enter, exit, content), modifier and label at their defaults. */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed,
+                (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
+    }
+
+    public static androidx.compose.animation.EnterTransition expandVertically() {
+        return bridge.lib.H7Anim.expandVertically(null, null, false, null, 15, null);
+    }
+
+    public static androidx.compose.animation.ExitTransition shrinkVertically() {
+        return bridge.lib.H7Anim.shrinkVertically(null, null, false, null, 15, null);
+    }
+
+    public static androidx.compose.animation.EnterTransition fadeIn(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return bridge.lib.H7Anim.fadeIn(spec, 0f, defaults, null);
+    }
+
+    public static androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return bridge.lib.H7Anim.fadeOut(spec, 0f, defaults, null);
+    }
 }

@@ -3,5 +3,5 @@ package v2;
 import names.Real;
 
 @Real("androidx.compose.ui.graphics.vector.ImageVector")
-public final class f_2 {
+public final class f_2 extends vectors.VectorImage {
 }

@@ -3,5 +3,5 @@ package vectors;
 import names.Real;
 
 @Real("androidx.compose.ui.graphics.vector.ImageVector")
-public final class VectorImage {
+public class VectorImage {
 }

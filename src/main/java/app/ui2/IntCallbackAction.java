@@ -1,7 +1,7 @@
 package app.ui2;
 
 import fa.Function0;
-import fa.Function1;
+import kotlin.jvm.functions.Function1;
 import r9.Unit;
 
 /**

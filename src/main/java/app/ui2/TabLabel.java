@@ -12,10 +12,15 @@ public final class TabLabel {
 
     public final v2.f_2 icon;
 
+    public final String label; // text, as the tab row reads it
+    public final long color; // tint, as the tab row reads it
+
     public TabLabel(String text, long tint, v2.f_2 icon) {
         this.text = text;
         this.tint = tint;
         this.icon = icon;
+        this.label = text;
+        this.color = tint;
     }
 
     @Override
