@@ -187,4 +187,14 @@ public final class H7 {
     public static androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
         return bridge.lib.H7Anim.fadeOut(spec, 0f, defaults, null);
     }
+
+    /** PlacementScope.place(placeable, x, y), zIndex 0. */
+    public static void place(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

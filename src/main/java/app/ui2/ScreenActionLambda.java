@@ -9,7 +9,7 @@ import fa.Function1;
 import fa.Function2;
 import i2.Modifier;
 import java.util.ArrayList;
-import r9.Function;
+import kotlin.Function;
 import r9.Unit;
 import app.work.d_2;
 import app.work.p_2;

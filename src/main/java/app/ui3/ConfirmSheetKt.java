@@ -30,13 +30,13 @@ public abstract class ConfirmSheetKt {
             h1.d_2 shape = h1.e_2.a(ComposeWidgets.cornerRadius);
             t1.g4_2.a(suClose, SecondaryContentLambdaHolder.contentLambda, null, null,
                     e2.h_2.b(990594414, new DialogLambda(suConferma, palette, 9), composer),
-                    e2.h_2.b(858270669, new MeasurementsContent(suConferma, showWarning, palette, suShare, suClose, 0),
+                    e2.h_2.b(858270669, new MeasurementsContent((functions.Action) suConferma, showWarning, palette, (functions.Action) suShare, (functions.Action) suClose, 0),
                             composer),
                     shape, sheetContainerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 15900);
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ConfirmationDialogAction(suConferma, suShare, suClose, showWarning, changed);
+            scope.d = new ConfirmationDialogAction((fa.Function0) suConferma, (fa.Function0) suShare, (fa.Function0) suClose, showWarning, changed);
         }
     }
 
@@ -64,12 +64,12 @@ public abstract class ConfirmSheetKt {
         }
         w1.t0_2 showSheet = (w1.t0_2) remembered;
         composer.q(false);
-        w1.t0_2 currentOnExit = w1.d_2.Q(suEsci, composer);
+        w1.t0_2 currentOnExit = (w1.t0_2) w1.d_2.Q(suEsci, composer);
         w1.d2_2 currentExtraAction = w1.d_2.Q(extraAction, composer);
         Boolean enabledValue = enabled;
         // Keeps only enabled's slot from changed, which is passed on to l9_2.a.
         int enabledFlags = changed & 0xe;
-        w1.t0_2 currentEnabled = w1.d_2.Q(enabledValue, composer);
+        w1.t0_2 currentEnabled = (w1.t0_2) w1.d_2.Q(enabledValue, composer);
         composer.S(857864635);
         Object rememberedOnBack = composer.H();
         if (rememberedOnBack == empty) {

@@ -1,0 +1,8 @@
+package i2;
+
+import names.Real;
+
+/** androidx.compose.ui.Modifier (as some files name it; every i2.q_2 is one). */
+@Real("androidx.compose.ui.Modifier")
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
