@@ -102,7 +102,7 @@ public final class PrescriptionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // A null marker passes false, any Integer passes true.
-                    TherapyScreensKt.stockCard((app.data.MedicineDetails) firstArg, (LocalDateTime) secondArg, position, ((Integer) thirdArg) != null, composer, 0);
+                    TherapyScreensKt.stockCard((app.data.MedicineDetails) firstArg, (LocalDateTime) secondArg, position, ((Integer) thirdArg) != null, (app.work.Composer) composer, 0);
                 } else {
                     composer.M();
                 }
@@ -176,7 +176,7 @@ public final class PrescriptionLambda implements Function3 {
                         for (int blankIndex = 0; blankIndex < missing; blankIndex++) {
                             blanks.add("");
                         }
-                        ArrayList lines = s9.m_2.L(entries, blanks);
+                        ArrayList lines = (ArrayList) s9.m_2.L(entries, blanks);
                         composer.S(-942083162);
                         int size = lines.size();
                         int lineIndex = 0;
@@ -295,20 +295,20 @@ public final class PrescriptionLambda implements Function3 {
                         }
                         w1.d_2.U(h3.j_2.d, innerColumnModifier, composer);
                         composer.S(1894823482);
-                        ArrayList items = prescription.items;
+                        ArrayList items = prescription.lines;
                         int itemCount = items.size();
                         int itemIndex = 0;
                         while (itemIndex < itemCount) {
                             Object element = items.get(itemIndex);
                             itemIndex++;
                             PrescriptionRow row = (PrescriptionRow) element;
-                            String drugName = row.name;
+                            String drugName = row.description;
                             // Names that oa.j_2.u accepts are replaced by the fixed label
                             // "Farmaco".
                             if (oa.j_2.u(drugName)) {
                                 drugName = "Farmaco";
                             }
-                            int packages = row.packages;
+                            int packages = row.packageCount;
                             // The suffix appears only for more than one package. With 3 packages,
                             // wrapNumber gets " · ", " confezioni" and 3; a count of 1, 0 or less
                             // adds nothing.
@@ -318,15 +318,15 @@ public final class PrescriptionLambda implements Function3 {
                         }
                         composer.q(false);
                         k0_2 validityStyle = ((e6_2) composer.l(f6_2.a)).l;
-                        // The expiry text comes from validUntil() formatted with
-                        // ExpiryScreensKt.DATE_FORMATTER.
-                        e5_2.b(StringFormat.concat("Valida fino al ", prescription.validUntil().format(ExpiryScreensKt.DATE_FORMATTER)), null, pillColorScheme2.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, validityStyle, composer, 0, 0, 65530);
+                        // The expiry text comes from getExpiryDate() formatted with
+                        // ExpiryScreensKt.dateFormat.
+                        e5_2.b(StringFormat.concat("Valida fino al ", prescription.getExpiryDate().format(ExpiryScreensKt.dateFormat)), null, pillColorScheme2.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, validityStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         composer.q(true);
                         String nre = prescription.nre;
                         // The NRE goes in twice: once as stored and once through
                         // NreFormatter.format.
-                        ExpiryScreensKt.infoRow("Numero ricetta elettronica (NRE)", nre, NreFormatter.format(nre), composer, 6);
+                        ExpiryScreensKt.InfoRow("Numero ricetta elettronica (NRE)", nre, NreFormatter.formatNre(nre), composer, 6);
                         String fiscalCode = prescription.fiscalCode;
                         // The prescription's own fiscal code wins. The value passed to the
                         // constructor is used only when it is null.
@@ -337,7 +337,7 @@ public final class PrescriptionLambda implements Function3 {
                         // The fiscal code row is skipped when there is no code or Code39.canEncode
                         // rejects it.
                         if (fiscalCode != null && Code39.canEncode(fiscalCode)) {
-                            ExpiryScreensKt.infoRow("Codice fiscale", fiscalCode, fiscalCode, composer, 6);
+                            ExpiryScreensKt.InfoRow("Codice fiscale", fiscalCode, fiscalCode, composer, 6);
                         }
                         composer.q(false);
                         composer.q(true);

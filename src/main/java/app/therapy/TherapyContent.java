@@ -213,7 +213,7 @@ public final class TherapyContent implements fa.f_2 {
                     composer.q(false);
                     fa.c_2 callback2 = (fa.c_2) status;
                     boolean selected = this.selected;
-                    SummaryArrow.showSummary("Terapia", str, (vector.ImageVector) icon, expanded, action, null, false, selected, e2.h_2.b(-2104890271, new DisclaimerLambda(schedule, callback2, selected), composer), composer, 100663302, 96);
+                    SummaryArrow.showSummary("Terapia", str, (vector.ImageVector) icon, expanded, (functions.Action) action, null, false, selected, e2.h_2.b(-2104890271, new DisclaimerLambda(schedule, callback2, selected), composer), composer, 100663302, 96);
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class TherapyContent implements fa.f_2 {
                     Reminder reminder = (Reminder) status;
                     LocalDateTime time = (LocalDateTime) today;
                     fa.c_2 callback = (fa.c_2) palette;
-                    TherapyScreensKt.reminderSettings((app.data.MedicineDetails) schedule, reminder, time, this.selected, (app.functions.Function1) callback, composer, 0);
+                    TherapyScreensKt.reminderSettings((app.data.MedicineDetails) schedule, reminder, time, this.selected, (app.functions.Function1) callback, (app.work.Composer) composer, 0);
                 }
                 return unit;
             }
