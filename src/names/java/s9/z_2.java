@@ -2,8 +2,9 @@ package s9;
 
 import names.Real;
 
-/** kotlin.collections.MapsKt: c = mapOf(vararg pairs). */
+/** kotlin.collections.MapsKt: c = mapOf(vararg pairs), b = mapCapacity. */
 @Real("kotlin.collections.MapsKt")
 public final class z_2 {
     @Real("mapOf") public static java.util.Map c(r9.h_2... pairs) { return null; }
+    @Real("mapCapacity") public static int b(int expectedSize) { return 0; }
 }

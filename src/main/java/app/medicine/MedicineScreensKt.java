@@ -18,7 +18,7 @@ import app.usecase.DoseItem;
 import h3.i;
 import h3.k_2;
 
-import headers.DispatchLambda;
+import app.catalog.DispatchLambda;
 
 import i2.n_2;
 import i2.q_2;
@@ -52,7 +52,6 @@ import app.health.Dose;
 import app.health.Medicine;
 import app.health.MedicineComparator;
 import app.health.MedicineEnding;
-import model.MedicineNote;
 import app.health.PausedTherapy;
 import app.health.Recurrence;
 import app.health.StartTherapy;
@@ -67,7 +66,6 @@ import app.health.UpcomingPause;
 import p2.l0_2;
 import p2.v_2;
 
-import planlist.PlanListContent;
 
 import q3.k0_2;
 
@@ -84,7 +82,7 @@ import s9.u_2;
 
 import app.settings.ModeContent;
 
-import sorting.PlanSortKey;
+import app.backup.DataMapper;
 
 import t1.e5_2;
 import t1.e6_2;
@@ -174,7 +172,7 @@ public abstract class MedicineScreensKt {
             composer.S(802627643);
             PillColorScheme colors = (PillColorScheme) composer.l(PillColors.LocalPillColors);
             composer.q(false);
-            Medicine medicine = row.medicine;
+            Medicine medicine = row.medicinale;
             n_2 modifier = n_2.a;
             q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F)), false, null, null, onClick, 7);
@@ -230,7 +228,7 @@ public abstract class MedicineScreensKt {
             float small = 4;
             q_2 stripeModifier = androidx.compose.foundation.layout.c_2.p(small).k(fillHeight);
             String medicineId = medicine.id;
-            MedicineNote note = medicine.note;
+            String note = medicine.notes;
             // The stripe color follows the medicine id, so a medicine keeps the same color
             // wherever colorForId is given its id.
             long stripeColor = PillColors.colorForId(medicineId, colors.baked);
@@ -268,7 +266,7 @@ public abstract class MedicineScreensKt {
             }
             composer.q(false);
             composer.S(-1708778779);
-            Iterator scheduleIterator = row.schedules.iterator();
+            Iterator scheduleIterator = row.schemi.iterator();
             while (scheduleIterator.hasNext()) {
                 String scheduleText = DoseTextKt.scheduleText((Recurrence) scheduleIterator.next());
                 k0_2 captionStyle = ((e6_2) composer.l(f6_2.a)).l;
@@ -313,7 +311,7 @@ public abstract class MedicineScreensKt {
                     w.u(slotKeyHash, composer, slotKeyHash, setSlotKeyHash);
                 }
                 w1.d_2.U(h3.j_2.d, slotMaterialized, composer);
-                List doses = (List) row.doses.get(slot);
+                List doses = (List) row.dosi.get(slot);
                 // A slot missing from the map is treated as an empty list, and empty slots show a
                 // single dot placeholder.
                 if (doses == null) {
@@ -344,7 +342,7 @@ public abstract class MedicineScreensKt {
                         composer.q(false);
                         // The chip text is the formatted quantity, a space, then the medicine's
                         // unit label.
-                        String quantityText = a0.e_2.k(DoseTextKt.formatQuantity(dose.quantity), " ", medicine.getUnit().label);
+                        String quantityText = a0.e_2.k(DoseTextKt.formatQuantity(dose.quantity), " ", medicine.getStockUnit().label);
                         e2_2 doseTypography = f6_2.a;
                         k0_2 chipStyle = ((e6_2) composer.l(doseTypography)).n;
                         v3.s_2 chipWeight = v3.s_2.Q;
@@ -519,7 +517,7 @@ public abstract class MedicineScreensKt {
             boolean invalid = composer.i(plan) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object rememberedContent = composer.H();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new PlanListContent(plan, selectedId, suFarmaco, 12);
+                rememberedContent = new app.camera.callbacks.DispatchLambda(plan, selectedId, suFarmaco, 12);
                 composer.c0(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -562,7 +560,7 @@ public abstract class MedicineScreensKt {
             itemIndex++;
             DoseItem item = (DoseItem) element;
             Medicine medicine = item.medicine;
-            ArrayList therapies = item.schedules;
+            ArrayList therapies = item.terapie;
             pairs.add(new r9.h_2(medicine, therapies));
         }
         ArrayList rows = new ArrayList<>();
@@ -720,7 +718,7 @@ public abstract class MedicineScreensKt {
             }
         }
         // Rows are ordered by three sort keys applied in turn.
-        List sortedRows = m_2.Q(rows, hf.a(new PlanSortKey(23), new PlanSortKey(24), new PlanSortKey(25)));
+        List sortedRows = m_2.Q(rows, hf.a(new DataMapper(23), new DataMapper(24), new DataMapper(25)));
         HashSet seenAsNeeded = new HashSet<>();
         ArrayList uniqueAsNeeded = new ArrayList<>();
         int asNeededCount = asNeeded.size();

@@ -173,11 +173,11 @@ public abstract class PlanExporter {
             float rowTop = 222.0f;
             canvas.drawLine(70.0f, 222.0f, 1170.0f, 222.0f, paint);
             for (TherapyPlanRow therapyPlanRow : (List<TherapyPlanRow>) list) {
-                Medicine medicine = therapyPlanRow.medicine;
-                LinkedHashMap doses = therapyPlanRow.doses;
+                Medicine medicine = therapyPlanRow.medicinale;
+                LinkedHashMap doses = therapyPlanRow.dosi;
                 t9.b_2 newBuilder = Events.newBuilder();
                 newBuilder.add(medicine.dosage);
-                Iterator it2 = therapyPlanRow.schedules.iterator();
+                Iterator it2 = therapyPlanRow.schemi.iterator();
                 while (it2.hasNext()) {
                     newBuilder.add(DoseTextKt.scheduleText((Recurrence) it2.next()));
                 }

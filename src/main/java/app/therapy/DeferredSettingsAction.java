@@ -24,7 +24,7 @@ public final class DeferredSettingsAction implements fa.Action {
                 {
                     // Variant 0 uses copy mask 5, matching the switch-off path of
                     // BooleanChoiceCallback variant 1.
-                    Reminder copy = Reminder.copy(this.reminder, false, true, null, 5);
+                    Reminder copy = Reminder.copy$default(this.reminder, false, true, null, 5);
                     this.onChange.invoke(copy);
                     break;
                 }
@@ -32,7 +32,7 @@ public final class DeferredSettingsAction implements fa.Action {
                 {
                     // Variant 1 uses copy mask 6, matching the switch-off path of
                     // BooleanChoiceCallback variant 0.
-                    Reminder copy = Reminder.copy(this.reminder, true, false, null, 6);
+                    Reminder copy = Reminder.copy$default(this.reminder, true, false, null, 6);
                     this.onChange.invoke(copy);
                     break;
                 }

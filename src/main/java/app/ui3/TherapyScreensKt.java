@@ -958,7 +958,7 @@ public abstract class TherapyScreensKt {
             boolean effectChanged = composer.changed(unitChanged) | composer.changedInstance(draft);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                UnitChangeEffect created = new BackupCoroutine(unitChanged, draft, countDialogShown, null, 1);
+                BackupCoroutine created = new BackupCoroutine(unitChanged, draft, countDialogShown, null, 1);
                 composer.updateRememberedValue(created);
                 rememberedEffect = created;
             }
