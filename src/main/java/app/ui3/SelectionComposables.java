@@ -4,9 +4,8 @@ import collections.Chunks;
 import collections.Indices;
 import checks.Checks;
 import functions.Callback;
-import functions.ValueCallback;
 import handlers.SizeCaptureLambda;
-import handlers.StateToggleLambda;
+import app.dispatch.FlagSetter;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableLambdas;
@@ -48,9 +47,9 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import units.ScreenDensity;
-import widgets.DialogRestartLambda;
-import widgets.GridRestartLambda;
-import widgets.OptionClickLambda;
+import app.ui2.ListContent;
+import app.ui2.ContentLambda;
+import app.ui2.IntCallbackAction;
 import widgets.OptionMenuLambda;
 import widgets.SelectedLabelLambda;
 import widgets.SelectionWidgets;
@@ -70,7 +69,7 @@ public abstract class SelectionComposables {
      * @param suSelezione Callback con il quale impostare l'elemento selezionato.
      */
     @SuppressWarnings("FunctionName")
-    public static void SelectionList(ArrayList<String> items, int selected, ValueCallback suSelezione, UiModifier modifier, int cornici, ComposerContext composer, int changed) {
+    public static void SelectionList(ArrayList<String> items, int selected, Callback suSelezione, UiModifier modifier, int cornici, ComposerContext composer, int changed) {
         composer.startRestartGroup(158778124);
 
         UiModifier appliedModifier;
@@ -180,7 +179,7 @@ public abstract class SelectionComposables {
                     // The click callback is cached per slot and rebuilt only when the index at
                     // that slot changes or nothing is remembered yet.
                     if (indexChanged || remembered == Sentinels.EMPTY) {
-                        remembered = new OptionClickLambda(indice, 6, suSelezione);
+                        remembered = new IntCallbackAction(indice, 6, suSelezione);
 
                         composer.updateRememberedValue(remembered);
                     }
@@ -227,7 +226,7 @@ public abstract class SelectionComposables {
         RestartScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.onRestart = new GridRestartLambda(items, selected, suSelezione, appliedModifier, cornici, changed);
+            scope.onRestart = new ContentLambda(items, selected, suSelezione, (ui.ModifierChain) appliedModifier, cornici, changed);
         }
     }
 
@@ -240,7 +239,7 @@ public abstract class SelectionComposables {
      * @param modifier Modificatore applicato al layout.
      */
     @SuppressWarnings("FunctionName")
-    public static void SelectionDialog(ArrayList<String> options, int selected, ValueCallback suScelta, UiModifier modifier, ComposerContext composer, int changed) {
+    public static void SelectionDialog(ArrayList<String> options, int selected, fa.c_2 suScelta, UiModifier modifier, ComposerContext composer, int changed) {
         composer.startRestartGroup(-1745588592);
 
         // Salta la ricomposizione se nessun parametro è cambiato.
@@ -294,7 +293,7 @@ public abstract class SelectionComposables {
                 composer.updateRememberedValue(sizeCaptureValue);
             }
 
-            ValueCallback onSize = (ValueCallback) sizeCaptureValue;
+            Callback onSize = (Callback) sizeCaptureValue;
 
             composer.end(false);
 
@@ -341,7 +340,7 @@ public abstract class SelectionComposables {
 
             if (openValue == empty) {
                 // Created once and bound to the same expanded state as the dismiss callback.
-                openValue = new StateToggleLambda(17, expanded);
+                openValue = new FlagSetter(17, (app.work.MutableState) expanded);
 
                 composer.updateRememberedValue(openValue);
             }
@@ -367,7 +366,7 @@ public abstract class SelectionComposables {
             if (dismissValue == empty) {
                 // Created once, with a different code from the open callback but over the same
                 // expanded state.
-                dismissValue = new StateToggleLambda(18, expanded);
+                dismissValue = new FlagSetter(18, (app.work.MutableState) expanded);
 
                 composer.updateRememberedValue(dismissValue);
             }
@@ -386,7 +385,7 @@ public abstract class SelectionComposables {
 
         if (scope != null) {
             // Unlike the grid, the restart here receives the caller's modifier in both branches.
-            scope.onRestart = new DialogRestartLambda(options, selected, suScelta, modifier, changed, 1);
+            scope.onRestart = new ListContent(options, selected, suScelta, (i2.q_2) modifier, changed, 1);
         }
     }
 }
