@@ -28,6 +28,12 @@ public final class H1 {
         return VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
     }
 
+    /** LifecycleEventEffect(event, lifecycleOwner = LocalLifecycleOwner.current, onEvent): the defaults mask (owner) dropped by the caller. */
+    public static void lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function0 onEvent, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
+    }
+
     /** animateValueAsState(target, converter, spec, visibilityThreshold, label) with no finishedListener. */
     public static State animateValue(Object target, TwoWayConverter converter, AnimationSpec spec, Object visibilityThreshold, String label,
             Composer composer, int changed, int defaults) {

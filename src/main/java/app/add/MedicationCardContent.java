@@ -267,7 +267,7 @@ public final class MedicationCardContent implements fa.f_2 {
                     }
                     fa.c_2 onPhoto = (fa.c_2) remembered;
                     composer.q(false);
-                    BoxPhotosSection.PhotoRow(photos, onPhoto, null, composer, 48);
+                    BoxPhotosSection.PhotoGrid(photos, onPhoto, null, composer, 48);
                 }
                 return r9.p_2.a;
             }

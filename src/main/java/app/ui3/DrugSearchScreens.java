@@ -175,7 +175,7 @@ public abstract class DrugSearchScreens {
             // The condition is true while there is something to undo: a phase other than RICERCA,
             // a non-blank query, at least one photo, a selected entry or pending proposals. dirty
             // & 0x70 passes on only the change bits of suIndietro.
-            Action backAction = ConfirmSheetKt.rememberBackAction(phase != searchPhase
+            Action backAction = ConfirmSheetKt.rememberConfirmSheetState(phase != searchPhase
                     || !StringChecks.isBlank(stato.query) || !photos.isEmpty() || stato.scelta != null
                     || !proposals.isEmpty(), suIndietro, null, false, composer, dirty & 0x70, 12);
             // The launcher depends on suFotoScanner and suScansione. The shifts move the change
@@ -607,7 +607,7 @@ public abstract class DrugSearchScreens {
                 }
                 Action onDelete = (Action) rememberedDelete;
                 composer.end(false);
-                BoxPhotosSection.PhotoViewer(48, onClose, onDelete, openedPath, title, composer);
+                BoxPhotosSection.BoxPhotoDialog(48, onClose, onDelete, openedPath, title, composer);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -877,7 +877,7 @@ public abstract class DrugSearchScreens {
             }
             Callback onOpenPhoto = (Callback) remembered3;
             composer.end(false);
-            BoxPhotosSection.PhotoStrip(stripPhotos, onOpenPhoto, null, composer, 48);
+            BoxPhotosSection.PhotoGrid(stripPhotos, onOpenPhoto, null, composer, 48);
             String notice = stato.notice;
             // A group is opened around each optional notice even when the notice is absent, so
             // later slots keep their positions.
@@ -938,7 +938,7 @@ public abstract class DrugSearchScreens {
                 }
                 Action onDelete = (Action) rememberedDelete;
                 composer.end(false);
-                BoxPhotosSection.PhotoViewer(48, onClose, onDelete, opened, title, composer);
+                BoxPhotosSection.BoxPhotoDialog(48, onClose, onDelete, opened, title, composer);
             }
             composer.end(false);
             // Branch order matters. A selected entry hides everything else. The spinner shows only

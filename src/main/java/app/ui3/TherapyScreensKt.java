@@ -80,7 +80,6 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.camera.callbacks.DataMapper;
-import app.photos.PhotoStore;
 import app.reminder.ReminderScheduler;
 import app.dispatch.DialogContent;
 import app.dispatch.ComposeSlotRenderer;
@@ -1620,7 +1619,7 @@ public abstract class TherapyScreensKt {
             for (Object item : photos) {
                 String path = (String) item;
                 Intrinsics.checkNotNullParameter(context, "context");
-                if (PhotoStore.find(context, path) != null) {
+                if (app.camera.callbacks.PhotoFiles.findBoxFile(context, path) != null) {
                     existingPhotos.add(item);
                 }
             }
@@ -1633,7 +1632,7 @@ public abstract class TherapyScreensKt {
                 for (Object item : draftPhotos) {
                     String path = (String) item;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    if (PhotoStore.find(context, path) != null) {
+                    if (app.camera.callbacks.PhotoFiles.findBoxFile(context, path) != null) {
                         shownPhotos.add(item);
                     }
                 }
@@ -1716,7 +1715,7 @@ public abstract class TherapyScreensKt {
             int changedFlag = 1;
             // onBack moves from bits 16-18 to slot 1 and onSaveEdit from bits 13-15 to slot 2,
             // matching rememberBackAction's argument order.
-            Function0 backAction = BackHandlerKt.rememberBackAction(modified, onBack, onSaveEdit, canSave, composer,
+            Function0 backAction = (Function0) ConfirmSheetKt.rememberConfirmSheetState(modified, onBack, onSaveEdit, canSave, composer,
                     dirty >> 12 & 0x70 | dirty >> 6 & 0x380, 0);
             // onScannerPhoto and onInternalCamera move from dirty2 slots 1-2 down to slots 0-1.
             Function1 capturePhoto = PhotoSection.rememberCapture(onScannerPhoto, onInternalCamera, composer,
@@ -1754,7 +1753,7 @@ public abstract class TherapyScreensKt {
                 }
                 Function0 closePhoto = (Function0) rememberedClose;
                 composer.end(false);
-                PhotoViewerKt.photoViewer(48, closePhoto, deletePhoto, openPath, counter, composer);
+                BoxPhotosSection.BoxPhotoDialog(48, closePhoto, deletePhoto, openPath, counter, composer);
             }
             composer.end(false);
             composer.startReplaceGroup(802627643);
