@@ -37,7 +37,7 @@ import app.work.e1_2;
 import app.work.e2_2;
 import app.work.l_2;
 import app.work.p_2;
-import app.work.t0_2;
+import w1.t0_2;
 
 import app.health.EveryPeriodSchedule;
 import app.health.ExamKind;

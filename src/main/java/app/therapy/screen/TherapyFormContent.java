@@ -29,7 +29,7 @@ import app.core.cg;
 import app.work.e1_2;
 import app.work.l_2;
 import app.work.p_2;
-import app.work.t0_2;
+import w1.t0_2;
 
 import app.health.Medicine;
 

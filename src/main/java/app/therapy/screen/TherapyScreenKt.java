@@ -53,7 +53,6 @@ import m1.w;
 
 import q3.k0_2;
 
-import app.ui3.ub;
 
 import s9.m_2;
 import s9.o_2;
@@ -68,7 +67,7 @@ import t1.m4_2;
 import app.work.e1_2;
 import w1.i1_2;
 import app.work.l_2;
-import app.work.o0_2;
+import w1.o0_2;
 import app.work.p_2;
 
 public abstract class TherapyScreenKt {
@@ -271,13 +270,13 @@ public abstract class TherapyScreenKt {
     startDateValue = w1.d_2.L(therapy != null ? therapy.startDate : LocalDate.now(), policy);
     composer.c0(startDateValue);
    }
-   final w1.t0_2 startDate = (w1.t0_2) startDateValue;
+   final app.work.t0_2 startDate = (app.work.t0_2) startDateValue;
    Object showDatePickerValue = w.h(-951284729, composer, false);
    if (showDatePickerValue == empty) {
     showDatePickerValue = w1.d_2.L(Boolean.FALSE, policy);
     composer.c0(showDatePickerValue);
    }
-   final w1.t0_2 showDatePicker = (w1.t0_2) showDatePickerValue;
+   final app.work.t0_2 showDatePicker = (app.work.t0_2) showDatePickerValue;
    Object endDateValue = w.h(-951283203, composer, false);
    if (endDateValue == empty) {
     // The end date is remembered as a plain value, not as state. Nothing on this screen changes
@@ -350,8 +349,8 @@ public abstract class TherapyScreenKt {
    composer.q(false);
    final String str;
    if (medicine != null) {
-    Locale locale = DoseTextKt.locale;
-    str = medicine.getStockUnit().symbol;
+    Locale locale = DoseTextKt.ITALIAN;
+    str = medicine.getStockUnit().label;
    } else {
     // Without a medicine, the stock unit falls back to a generic label.
     str = "unit\u00e0";
@@ -389,7 +388,7 @@ public abstract class TherapyScreenKt {
    }
    final fa.a_2 onSaveAction = (fa.a_2) saveValue;
    composer.q(false);
-   fa.a_2 onBackAction = ub.b(hasChanges, onBack, onSaveAction, canSave, composer, changedMask >> 3 & 0x70, 0);
+   fa.a_2 onBackAction = app.ui3.ConfirmSheetKt.rememberConfirmSheetState(hasChanges, onBack, onSaveAction, canSave, composer, changedMask >> 3 & 0x70, 0);
    long background = pillColorScheme.background;
    m4_2.a(null, e2.h_2.b(-944359399, new TherapyCardContent(therapy, medicine, onBackAction, hasChanges, canSave, onSaveAction, resetAction, weekDays, scheduleType), composer), null, null, null,
      0, background, 0L, null,
