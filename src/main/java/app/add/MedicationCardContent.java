@@ -46,7 +46,7 @@ import app.prescription.RecipeProposal;
 import app.theme.PillColorScheme;
 
 import app.therapy.screen.IndexedStateAction;
-import app.therapy.screen.TherapyEntry;
+import app.therapy.screen.DoseTime;
 
 import app.visits.VisitActions;
 
@@ -59,7 +59,7 @@ import app.work.e1_2;
 import app.work.e2_2;
 
 import app.health.PrescrizioneLetta;
-import app.health.ReadPrescription;
+import app.health.ReadReminder;
 import app.health.Visit;
 
 /**
@@ -130,7 +130,7 @@ public final class MedicationCardContent implements fa.f_2 {
                     s9.n_2.k();
                     throw null;
                 }
-                TherapyEntry entry = (TherapyEntry) item;
+                DoseTime entry = (DoseTime) item;
                 i2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 6, 1);
                 i2.h_2 vertical = i2.b_2.T;
@@ -168,7 +168,7 @@ public final class MedicationCardContent implements fa.f_2 {
                 composer.q(false);
                 ComposeWidgets.ToggleButton(0, 28, pickTime, null, timeText, composer, false, false);
                 b1.c_2.b(androidx.compose.foundation.layout.c_2.p(10), composer);
-                double dose = entry.dose;
+                double dose = entry.quantity;
                 float weight = 1.0F;
                 // weight is fixed at 1.0, so this check never throws and the Float.MAX_VALUE clamp
                 // never applies. With fill set, the number field takes the free width left in the
@@ -251,11 +251,11 @@ public final class MedicationCardContent implements fa.f_2 {
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
                     // The photo slot gets the photo count and the reading flag as they stand
                     // during this pass.
-                    int size = state.photos.size();
-                    boolean reading = state.reading;
-                    DrugSearchScreens.PhotoSlot(size, 0, (fa.a_2) second, composer, reading);
+                    int size = state.foto.size();
+                    boolean reading = state.leggendo;
+                    DrugSearchScreens.PhotoSlot(size, 0, (fn.Action) second, composer, reading);
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
-                    List photos = state.photos;
+                    List photos = state.foto;
                     composer.S(-82275490);
                     w1.t0_2 mutableState = (w1.t0_2) third;
                     Object remembered = composer.H();
@@ -296,7 +296,7 @@ public final class MedicationCardContent implements fa.f_2 {
                         // any field of it is read.
                         item.getClass();
                         composer.q(false);
-                        v2.f_2 icon = item.icon;
+                        v2.f_2 icon = item.icona;
                         composer.S(46660095);
                         // leadingIcon stays null for items without an icon, and the menu row is
                         // then drawn without one.
@@ -306,7 +306,7 @@ public final class MedicationCardContent implements fa.f_2 {
                         composer.q(false);
                         // The item's own enabled flag is passed through, so disabled entries still
                         // appear in the menu.
-                        boolean enabled = item.enabled;
+                        boolean enabled = item.abilitata;
                         e2.c_2 text = e2.h_2.b(1386803678, new DialogLambda(item, 7, pallet), composer);
                         composer.S(-198471645);
                         // Each item gets its own click action. The action is rebuilt when a
@@ -384,7 +384,7 @@ public final class MedicationCardContent implements fa.f_2 {
                             0, textStyle, composer, 6, 0, 65530);
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
                     // Restore is enabled only while the backup state is not occupied.
-                    boolean enabled = !((BackupState) second).occupied;
+                    boolean enabled = !((BackupState) second).occupato;
                     i2.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.S(154886445);
                     w1.t0_2 mutableState = (w1.t0_2) third;
@@ -414,7 +414,7 @@ public final class MedicationCardContent implements fa.f_2 {
                     ComposeWidgets.UpperCaseLabel("Studio", null, null, composer, 6, 6);
                     i2.n_2 modifier = i2.n_2.a;
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
-                    String address = form.officeAddress;
+                    String address = form.studyAddress;
                     // The address field builds fresh options on every pass. Phone and mobile share
                     // the options passed in as third.
                     i1.w0_2 addressOptions = new i1.w0_2(3, 0, 0, 126);
@@ -426,7 +426,7 @@ public final class MedicationCardContent implements fa.f_2 {
                         // All three fields wrap the same onChange in a ResultRouter, each with its
                         // own number: 9 for the address, 10 for the phone, 11 for the mobile. All
                         // three are rebuilt together when onChange changes.
-                        addressRouter = new ResultRouter(onChange, 9);
+                        addressRouter = new ResultRouter((functions.Callback) onChange, 9);
                         composer.c0(addressRouter);
                     }
                     fa.c_2 onAddress = (fa.c_2) addressRouter;
@@ -436,12 +436,12 @@ public final class MedicationCardContent implements fa.f_2 {
                             68);
                     float gap = 8;
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                    String phone = form.officePhone;
+                    String phone = form.studyPhone;
                     composer.S(360583193);
                     boolean phoneChanged = composer.g(onChange);
                     Object phoneRouter = composer.H();
                     if (phoneChanged || phoneRouter == empty) {
-                        phoneRouter = new ResultRouter(onChange, 10);
+                        phoneRouter = new ResultRouter((functions.Callback) onChange, 10);
                         composer.c0(phoneRouter);
                     }
                     fa.c_2 onPhone = (fa.c_2) phoneRouter;
@@ -449,12 +449,12 @@ public final class MedicationCardContent implements fa.f_2 {
                     ComposeWidgets.TextInputField(phone, onPhone, null, "Telefono dello studio", null, false, null,
                             phoneOptions, 0, false, composer, 12585984, 372);
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                    String mobile = form.mobile;
+                    String mobile = form.mobilePhone;
                     composer.S(360597524);
                     boolean mobileChanged = composer.g(onChange);
                     Object mobileRouter = composer.H();
                     if (mobileChanged || mobileRouter == empty) {
-                        mobileRouter = new ResultRouter(onChange, 11);
+                        mobileRouter = new ResultRouter((functions.Callback) onChange, 11);
                         composer.c0(mobileRouter);
                     }
                     fa.c_2 onMobile = (fa.c_2) mobileRouter;
@@ -587,7 +587,7 @@ public final class MedicationCardContent implements fa.f_2 {
                     e5_2.b("Con i dati del medico qui sopra e due farmaci di esempio.", null, colors.textHint, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
-                    String subject = ((DoctorForm) second).emailSubject;
+                    String subject = ((DoctorForm) second).mailSubject;
                     // A subject for which u reports true is shown as "(senza oggetto)". The body
                     // below follows the same rule with "(testo vuoto)".
                     String subjectText = oa.j_2.u(subject) ? "(senza oggetto)" : subject;
@@ -615,26 +615,26 @@ public final class MedicationCardContent implements fa.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ReadPrescription prescription = proposal.prescription;
+                    ReadReminder prescription = proposal.readStatus;
                     composer.S(-778266436);
                     i2.n_2 modifier = i2.n_2.a;
                     // When no prescription was read, the raw text is shown with the read error, or
                     // "Non letto." when there is none. The NRE, date and warnings below are
                     // skipped.
                     if (prescription == null) {
-                        String rawText = proposal.rawText;
+                        String rawText = proposal.origin;
                         q3.k0_2 bodyLarge = ((e6_2) composer.l(f6_2.a)).i;
                         e5_2.b(rawText, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyLarge, composer, 0, 0, 65530);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
-                        String readError = proposal.readError;
+                        String readError = proposal.reason;
                         ComposeWidgets.ClickableLink(readError == null ? "Non letto." : readError, null, true, composer,
                                 384, 2);
                         composer.q(false);
                     } else {
                         composer.q(false);
                         composer.S(-778254177);
-                        List lines = prescription.items;
+                        List lines = prescription.rows;
                         // With no drug lines read, a single placeholder row is shown
                         for (Iterator iterator = (lines.isEmpty() ? ImmutableLists.listOf(null) : lines).iterator();
                                 iterator.hasNext();) {
@@ -644,7 +644,7 @@ public final class MedicationCardContent implements fa.f_2 {
                             // fall back to "Farmaco non indicato". Every row therefore shows some
                             // name.
                             if (line != null) {
-                                drugName = line.drugName;
+                                drugName = line.descrizione;
                                 if (drugName != null) {
                                     if (oa.j_2.u(drugName)) {
                                         drugName = null;
@@ -667,7 +667,7 @@ public final class MedicationCardContent implements fa.f_2 {
                             // The placeholder row added for an empty list is null, so it gets a
                             // name but no detail line.
                             if (line != null) {
-                                int quantity = line.packages;
+                                int quantity = line.confezioni;
                                 // Exactly 1 gets the singular label. Any other count, 0 included,
                                 // goes through the plural form.
                                 String label = quantity == 1 ? "1 confezione" : a0.e_2.f(quantity, " confezioni");
@@ -687,12 +687,12 @@ public final class MedicationCardContent implements fa.f_2 {
                         }
                         composer.q(false);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
-                        String nreText = r.v_2.c("NRE ", NreFormatter.format(prescription.nre));
+                        String nreText = r.v_2.c("NRE ", NreFormatter.formatNre(prescription.prescriptionNre));
                         e2_2 typography = f6_2.a;
                         q3.k0_2 nreStyle = ((e6_2) composer.l(typography)).l;
                         e5_2.b(nreText, null, colors.textPrimary, 0L, null, v3.i.L, 0L, null, 0L, 0, false, 0, 0,
                                 nreStyle, composer, 0, 0, 65466);
-                        LocalDate issueDate = prescription.issueDate;
+                        LocalDate issueDate = prescription.date;
                         String dateText;
                         // With no issue date, the text promises 30 days from today. The expired
                         // warning below never shows in this case, because its check needs a
@@ -700,9 +700,9 @@ public final class MedicationCardContent implements fa.f_2 {
                         if (issueDate == null) {
                             dateText = "Data non letta: la ricetta vale 30 giorni da oggi";
                         } else {
-                            DateTimeFormatter formatter = ExpiryScreensKt.dateFormatter;
+                            DateTimeFormatter formatter = ExpiryScreensKt.dateFormat;
                             String issued = issueDate.format(formatter);
-                            String prescriber = prescription.prescriber;
+                            String prescriber = prescription.doctor;
                             String prescriberText;
                             if (prescriber == null || (prescriberText = " \u00b7 ".concat(prescriber)) == null) {
                                 prescriberText = "";
@@ -726,7 +726,7 @@ public final class MedicationCardContent implements fa.f_2 {
                         composer.q(false);
                         // This note does not depend on the expiry check, so an expired
                         // prescription that is already saved shows both messages.
-                        if (proposal.alreadySaved) {
+                        if (proposal.alreadyPresent) {
                             b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
                             ComposeWidgets.ClickableLink(
                                     "Questa ricetta c'\u00e8 gi\u00e0 nell'app: non la salvo una seconda volta.", null,
@@ -756,7 +756,7 @@ public final class MedicationCardContent implements fa.f_2 {
                     e5_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 65530);
                     composer.S(-584616306);
-                    details[0] = visit.location;
+                    details[0] = visit.place;
                     details[1] = visit.notes;
                     ArrayList lines = s9.l_2.l(details);
                     int size = lines.size();

@@ -33,7 +33,6 @@ import app.dispatch.ActionSwitch;
 import app.dispatch.DefaultValueSupplier;
 import app.dispatch.DispatchAction2;
 import app.dispatch.DispatchAction2Alt;
-import app.dispatch.ScreenCallback;
 import app.dispatch.FlagSetter;
 import app.dispatch.OptionCardContent;
 import app.dispatch.PatientFieldSetter;
