@@ -11,6 +11,7 @@ public class d_2 {
     @Via("bridge.Compose#set") public static void U(kotlin.jvm.functions.Function2 block, Object value, p_2 composer) { }
     @Real("androidx.compose.runtime.SnapshotIntStateKt#mutableIntStateOf") public static y0_2 J(int value) { return null; }
     @Real("androidx.compose.runtime.SnapshotLongStateKt#mutableLongStateOf") public static z0_2 K(long value) { return null; }
+    @Real("androidx.compose.runtime.PrimitiveSnapshotStateKt#mutableFloatStateOf") public static x0_2 I(float value) { return null; }
     /** mutableStateOf(value, policy); the policy is typed as the Composer.Empty alias here. */
     @Via("bridge.Compose#mutableStateOf") public static t0_2 L(Object value, o0_2 policy) { return null; }
     /** produceState(initial = null, producer). */

@@ -41,8 +41,8 @@ public abstract class QuantityFieldContent {
             int amountChanged = dirty & 0xe;
             // The drag handler takes these holders rather than raw values, so it is rebuilt only
             // when the holders themselves change.
-            w1.t0_2 amountState = w1.d_2.Q(Double.valueOf(entryAmount), composer);
-            w1.t0_2 onValueState = w1.d_2.Q(suValore, composer);
+            w1.t0_2 amountState = (w1.t0_2) w1.d_2.Q(Double.valueOf(entryAmount), composer);
+            w1.t0_2 onValueState = (w1.t0_2) w1.d_2.Q(suValore, composer);
             composer.S(2003223629);
             // The drag offset starts at 0 and is created only on the first composition. Later
             // passes get the same object back.
