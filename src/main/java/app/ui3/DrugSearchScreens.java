@@ -174,7 +174,7 @@ public abstract class DrugSearchScreens {
             // The condition is true while there is something to undo: a phase other than RICERCA,
             // a non-blank query, at least one photo, a selected entry or pending proposals. dirty
             // & 0x70 passes on only the change bits of suIndietro.
-            Action backAction = ConfirmSheetKt.rememberConfirmSheetState(phase != searchPhase
+            Action backAction = (Action) ConfirmSheetKt.rememberConfirmSheetState(phase != searchPhase
                     || !StringChecks.isBlank(stato.query) || !photos.isEmpty() || stato.scelta != null
                     || !proposals.isEmpty(), suIndietro, null, false, composer, dirty & 0x70, 12);
             // The launcher depends on suFotoScanner and suScansione. The shifts move the change
@@ -335,7 +335,7 @@ public abstract class DrugSearchScreens {
             composer.end(false);
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(
-                    Spacers.insetsPadding(SizeKt.fillMaxWidth(modifierRoot, 1.0F)),
+                    Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F)),
                     ScrollModifiers.rememberScrollState(composer)), 16);
             HorizontalArrangement start = Arrangements.START;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12),
@@ -368,7 +368,7 @@ public abstract class DrugSearchScreens {
             // a negative quantity disables it. The box count is not checked.
             boolean canAdd = !StringChecks.isBlank((String) name.getValue())
                     && ((Number) quantity.getValue()).doubleValue() > 0.0;
-            Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
             composer.startReplaceGroup(-587896186);
             // The add action reads the states when it is clicked, so it needs rebuilding only when
             // suSpostaFoto changes. The state holders keep their identity across recompositions.
@@ -383,7 +383,7 @@ public abstract class DrugSearchScreens {
             Action onAdd = (Action) remembered6;
             composer.end(false);
             ComposeWidgets.PrimaryButton("Aggiungi al magazzino", onAdd, buttonModifier, canAdd, composer, 390, 0);
-            Spacers.Spacer(SizeKt.height(modifierRoot, 24), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, 24), composer);
             // Closes the column node opened above.
             composer.end(true);
         }
@@ -513,10 +513,10 @@ public abstract class DrugSearchScreens {
             MedicinePackage effectivePackage = chosenPackage == null ? formPackage : chosenPackage;
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(
-                    Spacers.insetsPadding(SizeKt.fillMaxWidth(modifierRoot, 1.0F)),
+                    Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F)),
                     ScrollModifiers.rememberScrollState(composer));
             float padding = 16;
-            Modifier columnModifier = PaddingKt.padding$default(scrollModifier, padding, 0.0F, padding, padding, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, padding, padding, 2);
             HorizontalArrangement start = Arrangements.START;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12),
                     Alignments.START, composer, 6);
@@ -558,7 +558,7 @@ public abstract class DrugSearchScreens {
             }
             composer.end(false);
             boolean canAdd = !StringChecks.isBlank((String) name.getValue()) && quantity.getDoubleValue() > 0.0;
-            Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
             composer.startReplaceGroup(-1098875639);
             // The add action captures every field state and suSpostaFoto. It is rebuilt when any
             // of them changes.
@@ -576,7 +576,7 @@ public abstract class DrugSearchScreens {
             Action onAdd = (Action) rememberedAdd;
             composer.end(false);
             ComposeWidgets.PrimaryButton("Aggiungi", onAdd, buttonModifier, canAdd, composer, 390, 0);
-            Spacers.Spacer(SizeKt.height(modifierRoot, 24), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, 24), composer);
             // The column is closed before the viewer, so the viewer is not laid out as one of the
             // column's children.
             composer.end(true);
@@ -635,7 +635,7 @@ public abstract class DrugSearchScreens {
             composer.skipToGroupEnd();
         } else {
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), 16);
             HorizontalArrangement start = Arrangements.START;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12),
                     Alignments.START, composer, 6);
@@ -668,7 +668,7 @@ public abstract class DrugSearchScreens {
                         false, composer, 6, 6);
                 composer.end(false);
             }
-            ComposeWidgets.SecondaryButton(dirty & 0x70 | 0x186, 24, suIndietro, SizeKt.fillMaxWidth(modifierRoot, 1.0F),
+            ComposeWidgets.SecondaryButton(dirty & 0x70 | 0x186, 24, suIndietro, androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F),
                     "Inseriscilo a mano", composer, false, false);
             composer.end(true);
         }
@@ -699,13 +699,13 @@ public abstract class DrugSearchScreens {
             RoundedShape shape = RoundedCorners.roundedCornerShape(4);
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             Modifier backgroundModifier = FoundationModifiers.background(
-                    Clipping.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), shape),
+                    Clipping.clip(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), shape),
                     full ? colors.subtle : colors.surface, Shapes.RECTANGLE);
             float weight = 1.0F;
             Modifier clickableModifier = FoundationModifiers.clickable$default(backgroundModifier, !disabled, null, null,
                     onClick, 6);
             float gap = 14;
-            Modifier rowModifier = PaddingKt.padding(clickableModifier, 16, gap);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(clickableModifier, 16, gap);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                     48);
@@ -733,16 +733,16 @@ public abstract class DrugSearchScreens {
             if (reading) {
                 composer.startReplaceGroup(928574613);
                 ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 24, contentColor, 0L,
-                        SizeKt.size(modifierRoot, 32), composer);
+                        androidx.compose.foundation.layout.c_2.l(modifierRoot, 32), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(928764860);
-                IconKt.Icon(IconsKt.getAddAPhotoIcon(), null, SizeKt.size(modifierRoot, 32), contentColor, composer,
+                IconKt.Icon(IconsKt.getAddAPhotoIcon(), null, androidx.compose.foundation.layout.c_2.l(modifierRoot, 32), contentColor, composer,
                         432, 0);
                 composer.end(false);
             }
             // The 14 used as vertical padding also separates the icon from the texts.
-            Spacers.Spacer(SizeKt.width(gap), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.p(gap), composer);
             if (!(1.0F > 0.0)) {
                 String message = Concat.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -823,7 +823,7 @@ public abstract class DrugSearchScreens {
             composer.end(false);
             float padding = 16;
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            Modifier columnModifier = PaddingKt.padding$default(modifierRoot, padding, 0.0F, padding, padding, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifierRoot, padding, 0.0F, padding, padding, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -866,7 +866,7 @@ public abstract class DrugSearchScreens {
             composer.end(false);
             PhotoSlot(photoCount, 0, onPhoto, composer, reading);
             float gap = 10;
-            Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, gap), composer);
             List stripPhotos = stato.foto;
             composer.startReplaceGroup(1422971433);
             Object remembered3 = composer.rememberedValue();
@@ -882,31 +882,31 @@ public abstract class DrugSearchScreens {
             // later slots keep their positions.
             composer.startReplaceGroup(1422973287);
             if (notice != null) {
-                Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
+                Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, gap), composer);
                 ComposeWidgets.Notice(notice, null, false, composer, 0, 6);
             }
             composer.end(false);
             String error = stato.errore;
             composer.startReplaceGroup(1422976822);
             if (error != null) {
-                Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
+                Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, gap), composer);
                 ComposeWidgets.Notice(error, null, true, composer, 384, 2);
             }
             composer.end(false);
             String warning = stato.warning;
             composer.startReplaceGroup(1422980694);
             if (warning != null) {
-                Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
+                Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, gap), composer);
                 ComposeWidgets.Notice(warning, null, true, composer, 384, 2);
             }
             composer.end(false);
-            Spacers.Spacer(SizeKt.height(modifierRoot, padding), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, padding), composer);
             ComposeWidgets.SearchField(query, suCerca, null, "Oppure cerca per nome", "lodoz, tachipirina, furosemide...",
                     false, null, null, 0, false, composer, dirty & 0x70 | 0x6c00, 996);
             String catalogStatus = stato.statoCatalogo;
             composer.startReplaceGroup(1422997765);
             if (catalogStatus != null) {
-                Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
+                Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, gap), composer);
                 String statusText = "Catalogo: ".concat(catalogStatus);
                 TextStyle captionStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).captionStyle;
                 TextKt.Text(statusText, null, catalogUnavailable ? colors.warning : colors.muted, 0L, null, null, 0L,
@@ -1161,10 +1161,10 @@ public abstract class DrugSearchScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
             float horizontal = 16;
             float vertical = 12;
-            Modifier rowModifier = PaddingKt.padding(fillWidth, horizontal, vertical, horizontal, vertical);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontal, vertical, horizontal, vertical);
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8), Alignments.TOP,
                     composer, 6);
@@ -1295,7 +1295,7 @@ public abstract class DrugSearchScreens {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(Spacers.insetsPadding(SizeKt.FillWholeMaxSize),
                     ScrollModifiers.rememberScrollState(composer));
             float padding = 16;
-            Modifier columnModifier = PaddingKt.padding$default(scrollModifier, padding, 0.0F, padding, 32, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, padding, 32, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1367,7 +1367,7 @@ public abstract class DrugSearchScreens {
                 packagesText = "le confezioni AIFA";
             }
             float padding = 16;
-            Modifier columnModifier = PaddingKt.padding$default(BaseModifier.INSTANCE, padding, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(BaseModifier.INSTANCE, padding, 0.0F, 2);
             HorizontalArrangement start = Arrangements.START;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8),
                     Alignments.START, composer, 6);
