@@ -1240,8 +1240,8 @@ public abstract class DrugSearchScreens {
             MedicinePackageCompanion packages = MedicinePackage.Companion;
             String form = catalogEntry.form;
             Double quantity = catalogEntry.quantity;
-            String code = catalogEntry.code;
-            String description = catalogEntry.description;
+            String code = catalogEntry.aic;
+            String description = catalogEntry.packageSize;
             packages.getClass();
             MedicinePackage detected = MedicinePackageCompanion.fromForm(form, description);
             // The edit states start over whenever another entry is shown.
