@@ -19,7 +19,6 @@ import app.ui2.DialogButtonLambda;
 import dialogs.ReminderContentLayout;
 import app.ui2.UnitLoadContinuation;
 import app.reminder.UiCallbackDispatcher;
-import theme.AppTheme;
 import app.theme.PillColorScheme;
 import app.core.BorderModifiers;
 import widgets.ImageSlot;
@@ -38,7 +37,7 @@ public abstract class BoxPhotosSection {
             modifier4 = modifier;
         } else {
             composer.S(802627643);
-            PillColorScheme colors = (PillColorScheme) composer.l(AppTheme.LocalColors);
+            PillColorScheme colors = (PillColorScheme) composer.l(app.theme.PillColors.typography);
             composer.q(false);
             // One 4-unit corner shape is shared by clipping and border, so placeholders and photos
             // have matching corners.
@@ -131,14 +130,14 @@ public abstract class BoxPhotosSection {
             }
             fa.e_2 loader = (fa.e_2) objRememberedValue;
             composer.q(false);
-            w1.d2_2 photo = w1.d_2.N(photoId, loader, composer, i << 3 & 0x70 | 6);
+            w1.d2_2 photo = (w1.d2_2) w1.d_2.N(photoId, loader, composer, i << 3 & 0x70 | 6);
             h1.d_2 shape = h1.e_2.a(4);
             i2.q_2 companion = i2.n_2.a;
             // A null size leaves the box unsized. Clipping comes before background and border, so
             // both follow the rounded corners.
             i2.q_2 modifier$iv = ShapeModifiers.clip(modifier.k(size != null ? androidx.compose.foundation.layout.c_2.l(companion, size.J) : companion), shape);
             composer.S(802627643);
-            w1.e2_2 localColors = AppTheme.LocalColors;
+            w1.e2_2 localColors = app.theme.PillColors.typography;
             PillColorScheme colors = (PillColorScheme) composer.l(localColors);
             composer.q(false);
             i2.q_2 modifier$iv2 = androidx.compose.foundation.a_2.b(modifier$iv, colors.background, p2.l0_2.a);
@@ -188,7 +187,7 @@ public abstract class BoxPhotosSection {
         if ((i & 0x493) != 1170 || !composer.y()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.S(802627643);
-            PillColorScheme colors = (PillColorScheme) composer.l(AppTheme.LocalColors);
+            PillColorScheme colors = (PillColorScheme) composer.l(app.theme.PillColors.typography);
             Object objRememberedValue = m1.w.h(960180386, composer, false);
             w1.o0_2 cached$iv = w1.l_2.a;
             if (objRememberedValue == cached$iv) {
@@ -209,7 +208,7 @@ public abstract class BoxPhotosSection {
             }
             fa.e_2 loader = (fa.e_2) objRememberedValue2;
             composer.q(false);
-            w1.t0_2 photo$delegate = w1.d_2.N(photoId, loader, composer, i << 3 & 0x70 | 6);
+            w1.t0_2 photo$delegate = (w1.t0_2) w1.d_2.N(photoId, loader, composer, i << 3 & 0x70 | 6);
             // The walk stops at the first Activity. If the chain ends without one, or context is
             // not a ContextWrapper, findActivity stays null.
             ga.k_2.g(context, "<this>");
