@@ -38,4 +38,28 @@ public final class H2 {
     public static void androidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
         AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, update == null ? 4 : 0);
     }
+
+    /** StringsKt.substringBefore(text, delimiter) with the default missing value (the text itself). */
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** An AIC code read with 8 digits has lost its leading zero: padStart(9, '0'). */
+    public static String normalizeCode(String code) {
+        return kotlin.text.StringsKt.padStart(code, 9, '0');
+    }
+
+    /** PickVisualMediaRequest's media type (f.l_2.a): read and set through the library's accessors. */
+    public static ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType(androidx.activity.result.PickVisualMediaRequest request) {
+        return request.getMediaType();
+    }
+
+    public static void mediaType(androidx.activity.result.PickVisualMediaRequest request, ActivityResultContracts.PickVisualMedia.VisualMediaType type) {
+        request.setMediaType$activity_release(type);
+    }
+
+    /** oa.j_2.F(text, delimiters): StringsKt.split with its defaults (ignoreCase false, no limit). */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -13,4 +13,5 @@ public class j_2 {
     @Via("bridge.Kt#drop") public static String m(int n, String text) { throw null; }
     @Real("trim") public static CharSequence M(CharSequence text) { throw null; }
     @Via("bridge.SettingsFlows#substringBefore") public static String K(String text, char delimiter) { throw null; }
+    @Via("bridge.H2#split") public static java.util.List F(CharSequence text, char[] delimiters) { throw null; }
 }

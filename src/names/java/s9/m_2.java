@@ -24,4 +24,5 @@ public class m_2 {
     @Via("bridge.Names1#drop") public static java.util.List u(int n, Iterable items) { throw null; }
     /** getOrNull(items, index), index first. */
     @Via("bridge.Names1#getOrNull") public static Object z(int index, java.util.List items) { throw null; }
+    @Real("sorted") public static java.util.List P(Iterable items) { throw null; }
 }

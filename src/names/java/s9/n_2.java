@@ -6,4 +6,5 @@ import names.Real;
 public final class n_2 {
     @Real("listOf") public static java.util.List g(Object... items) { throw null; }
     @Real("throwIndexOverflow") public static void k() { }
+    @Real("arrayListOf") public static java.util.ArrayList h(Object[] elements) { throw null; }
 }

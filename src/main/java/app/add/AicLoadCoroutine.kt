@@ -58,6 +58,7 @@ internal class AicLoadCoroutine(
 
     companion object {
         // Angolo in gradi del punto rispetto al centro dell'area.
+        @JvmStatic @JvmName("computeAngle")
         fun computeAngle(frame: PointerInputScope, offset: Offset): Float {
             // Centre of the area in pixels; the angle is measured from here.
             val x = frame.size.width / 2f

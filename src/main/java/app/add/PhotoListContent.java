@@ -23,7 +23,6 @@ import app.keys.KeyedItems;
 import app.lambda.ComposableLambda;
 import app.lang.Failure;
 import app.lang.Unit;
-import app.measure.ListItemFactory;
 import app.prescription.PrescriptionItemComposable;
 import app.prescription.SectionComposables;
 import app.ui.IntervalList;
@@ -175,7 +174,7 @@ public final class PhotoListContent implements Callback {
                 }
                 if (!arrayList.isEmpty()) {
                     IntervalList.addItem(intervalList2, null, SectionComposables.expiredSection, 3);
-                    intervalList2.addInterval(arrayList.size(), new KeyedItems(new DataMapper(16), 4, arrayList), new ListItemFactory(5, arrayList), new ComposableLambda(-632812321, new ComposeItemLambda(arrayList, (LocalDate) this.onPick, (Callback) this.owner, 1), true));
+                    intervalList2.addInterval(arrayList.size(), new KeyedItems(new DataMapper(16), 4, arrayList), new IndexedLambda(5, arrayList), new ComposableLambda(-632812321, new ComposeItemLambda(arrayList, (LocalDate) this.onPick, (Callback) this.owner, 1), true));
                 }
                 if (!list3.isEmpty()) {
                     IntervalList.addItem(intervalList2, null, SectionComposables.withdrawnSection, 3);

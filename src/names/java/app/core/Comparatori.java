@@ -9,4 +9,5 @@ public class Comparatori {
     @Real("compareBy") @SafeVarargs
     public static <T> java.util.Comparator<T> combina(kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>... selectors) { throw null; }
     public static Comparator compareBy(Function1... selectors) { throw null; }
+    public static int compareValues(Comparable a, Comparable b) { throw null; }
 }

@@ -11,4 +11,6 @@ public class Events {
     public static List listOf(Object element) { throw null; }
     @Real("createListBuilder") public static t9.b_2 startList() { throw null; }
     @Real("build") public static t9.b_2 finishList(t9.b_2 builder) { throw null; }
+    @Real("createListBuilder") public static app.builders.BuildableList newList() { throw null; }
+    public static app.builders.BuildableList build(app.builders.BuildableList builder) { throw null; }
 }

@@ -86,9 +86,9 @@ public final class DataMapper implements fa.c_2 {
                     ga.k_2.g(rigaLetta, "it");
                     return rigaLetta.text;
                 case 1:
-                    CatalogState catalogState = (CatalogState) obj;
+                    TextLine2 catalogState = (TextLine2) obj;
                     ga.k_2.g(catalogState, "it");
-                    return catalogState.key;
+                    return catalogState.text;
                 case 2:
                     u0.m_2 animatedContentScope = (u0.m_2) obj;
                     ga.k_2.g(animatedContentScope, "$this$AnimatedContent");
@@ -118,7 +118,7 @@ public final class DataMapper implements fa.c_2 {
                 case 3:
                     CatalogEntry entry = (CatalogEntry) obj;
                     ga.k_2.g(entry, "it");
-                    return entry.id;
+                    return entry.aic;
                 case 4:
                     DayOfWeek giorno = (DayOfWeek) obj;
                     ga.k_2.g(giorno, "it");
@@ -145,7 +145,7 @@ public final class DataMapper implements fa.c_2 {
                 case 9:
                     DoseRecord registrazione = (DoseRecord) obj;
                     ga.k_2.g(registrazione, "it");
-                    return CursorUtils.concat(registrazione.label, ": ", registrazione.value);
+                    return CursorUtils.concat(registrazione.shortLabel, ": ", registrazione.value);
                 case 10:
                     DoctorForm form = (DoctorForm) obj;
                     ga.k_2.g(form, "it");
@@ -220,7 +220,7 @@ public final class DataMapper implements fa.c_2 {
                 case 21:
                     DoseItem voce = (DoseItem) obj;
                     ga.k_2.g(voce, "voce");
-                    DoseUnit stockStatus = voce.stockStatus;
+                    DoseUnit stockStatus = voce.status;
                     Integer rank = null;
                     // Sorting by this rank puts stock estimates first, by remaining days, then
                     // liquid at 10000, stock-only at 20000 and abundant at 30000. The order holds

@@ -12,7 +12,6 @@ import app.backup.DataMapper;
 
 import app.builders.BuildableList;
 
-import app.catalog.KeyLambda;
 import app.catalog.RichiestaRicette;
 
 import app.chart.ComposeItemLambda;
@@ -39,7 +38,6 @@ import app.errors.IllegalClassificationException;
 import app.functions.BiCallback;
 import app.functions.Callback;
 
-import app.handlers.ItemHandler;
 
 import app.health.Cura;
 import app.health.DateFormats;
@@ -64,7 +62,6 @@ import app.internal.Holder;
 
 import app.lazylist.ScopeFactory;
 
-import app.lists.ListItemFactory;
 
 import app.medicine.SectionContents;
 import app.medicine.TherapySectionItem;
@@ -328,7 +325,7 @@ public final class DispatchLambda implements Callback {
                 }
                 case 4: {
                     TimeSlot timeSlot = (TimeSlot) obj;
-                    ((BiCallback) obj4).invoke(((SlotEdit) obj2).index, timeSlot);
+                    ((BiCallback) obj4).invoke(((SlotEdit) obj2).indice, timeSlot);
                     ((SnapshotValue) obj3).setValue(null);
                     return unit;
                 }
@@ -479,18 +476,18 @@ public final class DispatchLambda implements Callback {
                 case 8:
                     // Both DAO cases hand the continuation to the save call and return its result
                     // unchanged.
-                    return MedicoDao_Impl.invokeSalva((MedicoDao_Impl) obj4, (MedicoEntity) obj2, (List) obj3, (SuspendContinuation) obj);
+                    return it.obsanix.pillpulse.dati.locale.MedicoDao.DefaultImpls.salva((MedicoDao_Impl) obj4, (MedicoEntity) obj2, (List) obj3, (SuspendContinuation) obj);
                 case 9:
                     return TerapiaDao_Impl.invokeSalva((TerapiaDao_Impl) obj4, (TerapiaEntity) obj2, (List) obj3, (SuspendContinuation) obj);
                 case 10: {
                     ArrayList list = (ArrayList) obj4;
-                    ItemHandler handler = (ItemHandler) obj2;
+                    app.theme.PillColorScheme handler = (app.theme.PillColorScheme) obj2;
                     Callback callback = (Callback) obj3;
                     ScopeFactory scopeFactory = (ScopeFactory) obj;
-                    KeyLambda keyLambda = new KeyLambda(2);
+                    app.catalog.DispatchLambda keyLambda = new app.catalog.DispatchLambda(2);
                     int size = list.size();
                     androidx.room.g_2 keys = new androidx.room.g_2(keyLambda, 26, list);
-                    ListItemFactory contentTypes = new ListItemFactory(4, list);
+                    IndexedLambda contentTypes = new IndexedLambda(4, list);
                     ComposeItemLambda itemContent = new ComposeItemLambda(list, handler, callback, 0);
                     // The item count is read when this runs, so the interval matches the list
                     // contents at that moment.
@@ -500,7 +497,7 @@ public final class DispatchLambda implements Callback {
                 case 11: {
                     ScopeFactory scopeFactory3 = (ScopeFactory) obj;
                     EnumItems entries = Cura.entries;
-                    ItemMapper itemMapper = new ItemMapper(14);
+                    app.camera.callbacks.DataMapper itemMapper = new app.camera.callbacks.DataMapper(14);
                     int count = entries.count();
                     androidx.room.g_2 keys = new androidx.room.g_2(itemMapper, 27, entries);
                     IndexedLambda contentTypes = new IndexedLambda(3, entries);
@@ -515,16 +512,16 @@ public final class DispatchLambda implements Callback {
                     String titolo = (String) obj2;
                     Callback callback = (Callback) obj3;
                     ScopeFactory scopeFactory4 = (ScopeFactory) obj;
-                    List righe = plan.righe;
-                    List note2 = plan.note;
-                    List prnRules = plan.prnRules;
+                    List righe = plan.rows;
+                    List note2 = plan.notes;
+                    List prnRules = plan.asNeeded;
                     // A plan with no rows, no as-needed rules and no notes shows a single item
                     // under the title. Otherwise each non-empty section adds its header and then
                     // its body, always in the order rows, as-needed, notes.
                     if (righe.isEmpty() && prnRules.isEmpty() && note2.isEmpty()) {
                         ScopeFactory.addItem(scopeFactory4, null, new ComposableContent(-817444828, new TherapySectionItems(titolo, 4), true), 3);
                     } else {
-                        if (!plan.righe.isEmpty()) {
+                        if (!plan.rows.isEmpty()) {
                             ScopeFactory.addItem(scopeFactory4, null, new ComposableContent(-5803493, new TherapySectionItems(titolo, 5), true), 3);
                             ScopeFactory.addItem(scopeFactory4, null, new ComposableContent(1542360146, new TherapySectionItem(plan, callback, 0), true), 3);
                         }
@@ -571,14 +568,14 @@ public final class DispatchLambda implements Callback {
                                     return ListOps.joinToString(list, "\n", null, null, new DataMapper(29), 30);
                                 }
                                 if (familyDoctor2 != null) {
-                                    s1 = familyDoctor2.cognome;
+                                    s1 = familyDoctor2.surname;
                                 }
                                 if (s1 == null) {
                                     return s;
                                 }
                             } else {
                                 if (familyDoctor2 != null) {
-                                    s1 = familyDoctor2.nome;
+                                    s1 = familyDoctor2.name;
                                 }
                                 if (s1 == null) {
                                     return s;

@@ -1,16 +1,12 @@
 package app.camera.callbacks;
 
-import app.future.w0_2;
-
 import android.content.IntentSender;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import app.camera.mode.CaptureMode;
-import app.settings.CameraSettings;
+import app.catalog3.CatalogEntry;
+import app.health.StockUnit;
 import app.ui.list.FooterContent;
-import app.ui.list.ItemContent;
-import app.ui.list.ItemContentType;
 import app.ui.list.TitleContent;
 
 import com.google.mlkit.vision.common.InputImage;
@@ -19,7 +15,7 @@ import com.google.mlkit.vision.text.Text;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui3.v9_2;
+import app.ui3.ModelScreenKt;
 
 import app.core.id;
 
@@ -52,7 +48,7 @@ public final class TextRotationCallback implements fa.c_2 {
    /**
     * Kind 4 launches an intent sender and falls back when launching fails.
     */
-   public TextRotationCallback(d.k_2 launcher, fa.c_2 onFallback, ScanFallback fallback, t0_2 scanning) {
+   public TextRotationCallback(d.k_2 launcher, fa.c_2 onFallback, DoseCounter fallback, t0_2 scanning) {
       this.kind = 4;
       this.second = launcher;
       this.first = onFallback;
@@ -77,17 +73,17 @@ public final class TextRotationCallback implements fa.c_2 {
                List list = (List) second;
                Bitmap bitmap = (Bitmap) third;
                Object rotated = bitmap;
-               TextScanner scanner = (TextScanner) fourth;
+               BarcodeTextScanner scanner = (BarcodeTextScanner) fourth;
                Text text = (Text) input;
                ga.k_2.d(text);
-               ArrayList points = TextGeometry.collectLinePoints(text);
+               ArrayList points = LineGrouper.extractLines(text);
                Double angle;
                // At least 3 line points are needed for an angle; with fewer, the first recognition
                // result is used as is.
                if (points.size() < 3) {
                   angle = null;
                } else {
-                  r9.h_2 direction = TextGeometry.averageDirection(points);
+                  r9.h_2 direction = LineGrouper.dominantDirection(points);
                   double doubleValue = ((Number) direction.J).doubleValue();
                   // Angle of the average direction in degrees, for example J = 1 and K = 1 gives
                   // 45.
@@ -118,18 +114,18 @@ public final class TextRotationCallback implements fa.c_2 {
                   }
                   // Recognition runs a second time on the bitmap, which is already upright, so
                   // rotation 0 is passed.
-                  y7.i task = scanner.recognizer.process(InputImage.fromBitmap(bitmap, 0));
-                  RotatedTextHandler handler = new RotatedTextHandler(callback, list, scanner, text);
+                  y7.i task = (y7.i) scanner.textRecognizer.process(InputImage.fromBitmap(bitmap, 0));
+                  DispatchLambda handler = new DispatchLambda((app.functions.Callback) callback, list, scanner, text);
                   DispatchCallback listener = new DispatchCallback(2, handler);
                   y7.p_2 taskImpl = (y7.p_2) task;
                   taskImpl.getClass();
                   // Success goes to RotatedTextHandler; the failure listener below gets the first
                   // Text, so a result can still be built.
                   taskImpl.e(y7.k_2.a, listener);
-                  taskImpl.d(new w0_2(callback, list, text, 2));
+                  taskImpl.d(failure -> handler.invoke(text));
                } else {
                   // A small tilt or too few points: items come straight from the first result.
-                  callback.g(new ScanResult(list, TextGeometry.extractItems(text)));
+                  callback.g(new ReadResult(list, LineGrouper.groupLines(text)));
                }
                return r9.p_2.a;
             }
@@ -147,11 +143,11 @@ public final class TextRotationCallback implements fa.c_2 {
                   TitleContent titleContent = new TitleContent(title, 0);
                   c1.k_2.d(scope, null, new e2.c_2(-284529405, titleContent, true), 3);
                }
-               KeyFunction keyFunction = new KeyFunction(3);
+               DataMapper keyFunction = new DataMapper(3);
                int size = list.size();
                androidx.room.g_2 key = new androidx.room.g_2(keyFunction, 4, list);
-               ItemContentType contentType = new ItemContentType(0, list);
-               ItemContent itemContent = new ItemContent(0, onItemClick, list);
+               app.add.IndexedLambda contentType = new app.add.IndexedLambda(0, list);
+               app.add.ItemContentLambda2 itemContent = new app.add.ItemContentLambda2(0, onItemClick, list);
                scope.e(size, key, contentType, new e2.c_2(-632812321, itemContent, true));
                if (footerAction != null) {
                   FooterContent footerContent = new FooterContent(0, footerAction);
@@ -161,18 +157,18 @@ public final class TextRotationCallback implements fa.c_2 {
             }
          case 2:
             {
-               CaptureMode specialMode = (CaptureMode) first;
-               CameraSettings settings = (CameraSettings) second;
+               StockUnit specialMode = (StockUnit) first;
+               CatalogEntry settings = (CatalogEntry) second;
                t0_2 currentMode = (t0_2) third;
                t0_2 valueState = (t0_2) fourth;
-               CaptureMode newMode = (CaptureMode) input;
+               StockUnit newMode = (StockUnit) input;
                ga.k_2.g(newMode, "nuova");
                // The value is reset only on a real mode change; the special mode uses the saved
                // preference or 30.0, and every other mode uses 1.0.
-               if (newMode != (CaptureMode) currentMode.getValue()) {
+               if (newMode != (StockUnit) currentMode.getValue()) {
                   double value;
                   if (newMode == specialMode) {
-                     Double saved = settings.preferredValue;
+                     Double saved = settings.unitPrice;
                      value = saved != null ? saved.doubleValue() : 30.0;
                   } else {
                      value = 1.0;
@@ -190,16 +186,16 @@ public final class TextRotationCallback implements fa.c_2 {
                t0_2 firstState = (t0_2) second;
                t0_2 secondState = (t0_2) third;
                t0_2 thirdState = (t0_2) fourth;
-               ScanResult result = (ScanResult) input;
+               ReadResult result = (ReadResult) input;
                ga.k_2.g(result, "it");
-               v9_2.e(onResult, firstState, secondState, thirdState, result, null);
+               ModelScreenKt.submitModel(onResult, firstState, secondState, thirdState, result, null);
                break;
             }
          case 4:
             {
                d.k_2 launcher = (d.k_2) second;
                fa.c_2 onFallback = (fa.c_2) first;
-               ScanFallback fallback = (ScanFallback) third;
+               DoseCounter fallback = (DoseCounter) third;
                t0_2 scanning = (t0_2) fourth;
                IntentSender sender = (IntentSender) input;
                r9.p_2 unit = r9.p_2.a;
@@ -222,7 +218,7 @@ public final class TextRotationCallback implements fa.c_2 {
          default:
             {
                d.k_2 launcher = (d.k_2) first;
-               d2_2 pendingState = (t0_2) second;
+               d2_2 pendingState = (d2_2) second;
                t0_2 requested = (t0_2) third;
                t0_2 enabled = (t0_2) fourth;
                Boolean granted = (Boolean) input;

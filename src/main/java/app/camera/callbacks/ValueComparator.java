@@ -37,9 +37,9 @@ public final class ValueComparator implements Comparator {
                 if (!it.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                Comparable comparable = ((CatalogState) it.next()).sortKey;
+                Comparable comparable = ((TextLine2) it.next()).order;
                 while (it.hasNext()) {
-                    Comparable comparable2 = ((CatalogState) it.next()).sortKey;
+                    Comparable comparable2 = ((TextLine2) it.next()).order;
                     if (comparable.compareTo(comparable2) > 0) {
                         comparable = comparable2;
                     }
@@ -48,9 +48,9 @@ public final class ValueComparator implements Comparator {
                 if (!it2.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                Comparable comparable3 = ((CatalogState) it2.next()).sortKey;
+                Comparable comparable3 = ((TextLine2) it2.next()).order;
                 while (it2.hasNext()) {
-                    Comparable comparable4 = ((CatalogState) it2.next()).sortKey;
+                    Comparable comparable4 = ((TextLine2) it2.next()).order;
                     if (comparable3.compareTo(comparable4) > 0) {
                         comparable3 = comparable4;
                     }
