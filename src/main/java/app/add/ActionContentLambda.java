@@ -1,12 +1,10 @@
 package app.add;
 
-import app.core.Pair2;
 import app.core.Unit;
 import app.functions.Action;
 import app.functions.Action1;
 import app.functions.Callback;
 import app.functions.Function2;
-import app.graphics.ImageVector;
 import app.medicine.MedicineScreensKt;
 import app.modifier.ModifierChain;
 import app.prescription.Equivalent;
@@ -79,7 +77,7 @@ public final class ActionContentLambda implements Function2 {
     /**
      * Fixed to kind 3.
      */
-    public ActionContentLambda(Equivalent prescrizione, Pair2 onOpenImage, Callback onSetVisitDueDate, Action onClosePrescription, int i) {
+    public ActionContentLambda(Equivalent prescrizione, r9.h_2 onOpenImage, Callback onSetVisitDueDate, Action onClosePrescription, int i) {
         this.kind = 3;
         this.subject = prescrizione;
         this.extra = onOpenImage;
@@ -95,7 +93,7 @@ public final class ActionContentLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                DrugSearchScreens.PhotoScanSection((AddState) this.subject, (Action) this.action, (Callback) this.detail, (Action1) this.extra, composer, ComposeUtils.updateChangedFlags(1));
+                DrugSearchScreens.PhotoScanSection((AddState) this.subject, (fn.Action) this.action, (fn.Callback) this.detail, (fn.Action1) this.extra, composer, ComposeUtils.updateChangedFlags(1));
                 break;
             case 1:
                 FormComposablesKt.personList((List) this.subject, (List) this.action, (Function2) this.extra, (Callback) this.detail, composer, ComposeUtils.updateChangedFlags(385));
@@ -104,10 +102,10 @@ public final class ActionContentLambda implements Function2 {
                 MedicoComposablesKt.showActionButton((String) this.subject, (String) this.detail, (Action) this.action, (i2.q_2) this.extra, composer, ComposeUtils.updateChangedFlags(1));
                 break;
             case 3:
-                ExpiryScreensKt.RecipeDetailScreen((Equivalent) this.subject, (Pair2) this.extra, (Callback) this.detail, (Action) this.action, composer, ComposeUtils.updateChangedFlags(3081));
+                ExpiryScreensKt.RecipeDetailScreen((Equivalent) this.subject, (r9.h_2) this.extra, (Callback) this.detail, (Action) this.action, composer, ComposeUtils.updateChangedFlags(3081));
                 break;
             case 4:
-                ExpiryScreensKt.MessageBanner((ImageVector) this.subject, (String) this.detail, (String) this.extra, (Action) this.action, composer, ComposeUtils.updateChangedFlags(433));
+                ExpiryScreensKt.MessageBanner((v2.f_2) this.subject, (String) this.detail, (String) this.extra, (Action) this.action, composer, ComposeUtils.updateChangedFlags(433));
                 break;
             default:
                 MedicineScreensKt.titledInfoBox((String) this.subject, (String) this.detail, (String) this.extra, (Action) this.action, (app.work.p_2) composer, ComposeUtils.updateChangedFlags(1));

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.camera.callbacks.BarcodeTextScanner;
 import app.camera.callbacks.DoseCounter;
 import app.dispatch.CleanupAction;
-import app.theme.AccentPalette;
 import app.theme.BasePalette;
 import app.ui2.ComposeWidgets;
 import app.ui3.ModelScreenKt;
@@ -207,7 +206,7 @@ public final class BorderedScaffoldContent implements fa.f_2 {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 // The overlay is emitted after the column inside the outer box, so it stacks over
                 // the buttons. The 0.6f value is applied to baseTone7.
-                i2.q_2 b4 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, p2.v_2.b(0.6f, BasePalette.baseTone7), p2.l0_2.a);
+                i2.q_2 b4 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, p2.v_2.b(0.6f, BasePalette.baseTone07), p2.l0_2.a);
                 f3.g0_2 e4 = b1.q_2.e(i2.b_2.N, false);
                 int i6 = composer.P;
                 e1_2 n4 = composer.n();
@@ -224,7 +223,7 @@ public final class BorderedScaffoldContent implements fa.f_2 {
                     m1.w.u(i6, composer, i6, h3.j_2.g);
                 }
                 w1.d_2.U(h3.j_2.d, c5, composer);
-                c4_2.a(0.0f, 0, 0, 29, AccentPalette.baseTone14, 0L, null, composer);
+                c4_2.a(0.0f, 0, 0, 29, BasePalette.baseTone14, 0L, null, composer);
                 composer.q(true);
             }
             composer.q(false);

@@ -28,12 +28,12 @@ public final class BoxCountCallback implements Action {
 			case 0:
 				// The number of photos already in the state is the code for the next side. For
 				// example, with no photos yet, sideFromCode gets 0.
-				int id = this.viewModel.photos.size();
+				int id = this.viewModel.foto.size();
 				DoseCounter fromOrderItem = PhotoFiles.sideFromCode(id);
 				this.onCount.invoke(fromOrderItem);
 				break;
 			default:
-				int id2 = this.viewModel.photos.size();
+				int id2 = this.viewModel.foto.size();
 				DoseCounter fromOrderItem2 = PhotoFiles.sideFromCode(id2);
 				this.onCount.invoke(fromOrderItem2);
 				break;

@@ -54,7 +54,7 @@ public final class BoxPhotoContent implements Function2 {
     public final Object items;
     public final boolean flag;
     public final Object content;
-    public final Function onConfirm;
+    public final kotlin.Function onConfirm;
     public final boolean isBack;
     public final boolean isMultiple;
 

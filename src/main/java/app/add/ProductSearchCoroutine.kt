@@ -1,7 +1,7 @@
 package app.add
 
 import app.health.MedicineCategory
-import app.health.ProductPackaging
+import app.health.DosageForm
 import app.health.StockUnit
 import kotlinx.coroutines.flow.update
 
@@ -10,7 +10,7 @@ internal class ProductSearchCoroutine(
     private val searchText: String,
     private val dose: Double?,
     private val amount: Double,
-    private val packaging: ProductPackaging,
+    private val packaging: DosageForm,
     private val form: MedicineCategory?,
     private val extraText: String?,
     private val option: StockUnit

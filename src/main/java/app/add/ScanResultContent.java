@@ -22,7 +22,7 @@ import app.dispatch.ScreenCallback;
 
 import app.enums.EntryList;
 import app.health.MedicineCategory;
-import app.health.PackageFormat;
+import app.health.DosageForm;
 import app.health.StockUnit;
 
 import app.ui2.ComposeWidgets;
@@ -218,12 +218,12 @@ public final class ScanResultContent implements Callback3 {
                             }
                             Action callback8 = (Action) objH3;
                             $composer.endGroup(false);
-                            DrugSearchScreens.DetailContent(addState, callback4, callback7, callback5_2, callback8, callback4_2, function2, callback3, $composer, 0);
+                            DrugSearchScreens.DetailContent(addState, (fn.Callback) callback4, (fn.Callback) callback7, (fn.Callback) callback5_2, (fn.Action) callback8, (fn.Callback4) callback4_2, (fn.Callback2) function2, (fn.Callback) callback3, $composer, 0);
                             $composer.endGroup(false);
                             break;
                         case 1:
                             $composer.startGroup(-1791308449);
-                            String strB = addState.text;
+                            String strB = addState.testo;
                             $composer.startGroup(-1791305201);
                             boolean iG4 = $composer.changed(callback);
                             Object objH4 = $composer.remembered();
@@ -251,7 +251,7 @@ public final class ScanResultContent implements Callback3 {
                             }
                             Action invoke2 = (Action) objH5;
                             $composer.endGroup(false);
-                            DrugSearchScreens.PhotoScanSection(addState, invoke2, callback3, action1, $composer, 0);
+                            DrugSearchScreens.PhotoScanSection(addState, (fn.Action) invoke2, (fn.Callback) callback3, (fn.Action1) action1, $composer, 0);
                             $composer.endGroup(false);
                             break;
                         default:
@@ -340,7 +340,7 @@ public final class ScanResultContent implements Callback3 {
                     ArrayList items2 = new ArrayList(IterableSizes.sizeOrDefault(formats, 10));
                     Iterator it = formats.iterator();
                     while (it.hasNext()) {
-                        PackageFormat item2 = (PackageFormat) it.next();
+                        DosageForm item2 = (DosageForm) it.next();
                         String formatLabel = item2.label;
                         items2.add(formatLabel);
                     }
@@ -386,7 +386,7 @@ public final class ScanResultContent implements Callback3 {
                     // With no pending unit key, the label is the unitName of the format at
                     // formIdx, so formIdx must be a valid index into entries. Otherwise the label
                     // is the selected unit's label followed by " per confezione".
-                    ComposeWidgets.NumberField(num, callback10, null, (String) pendingUnitKey.getValue() == null ? ((PackageFormat) entries.get(formIdx.intValue())).unitName : selUnit.label.concat(" per confezione"), $composer5, 0, 4);
+                    ComposeWidgets.NumberField(num, callback10, null, (String) pendingUnitKey.getValue() == null ? ((DosageForm) entries.get(formIdx.intValue())).unitName : selUnit.label.concat(" per confezione"), $composer5, 0, 4);
                     SpacerComposable.place(c_2.d(modifier, heightVertical2), $composer5);
                     ComposeWidgets.UpperCaseLabel("Quante confezioni hai in casa", null, null, $composer5, 6, 6);
                     SpacerComposable.place(c_2.d(modifier, heightVertical), $composer5);

@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
 		int flags = ComposeUtils.updateChangedFlags(9);
 		// The arguments are forwarded in the same order as the constructor, so the screen gets
 		// exactly the callbacks captured at creation.
-		DrugSearchScreens.SearchScreen(this.screen, this.onAddBox, this.onChangeCount, this.onChangeUnits, this.onChangeDose, this.onScanResult, this.onSearch, this.onSelect, this.onClear, this.onBack, this.onPhotoAdd, this.onPhotoRemove, this.onDelete, this.onConfirm, this.content, composer, flags);
+		DrugSearchScreens.SearchScreen(this.screen, (fn.Action) this.onAddBox, (fn.Callback) this.onChangeCount, (fn.Callback) this.onChangeUnits, (fn.Callback) this.onChangeDose, (fn.Callback4) this.onScanResult, (fn.Callback5) this.onSearch, (fn.Action1) this.onSelect, (fn.Callback) this.onClear, (fn.Callback2) this.onBack, (fn.Callback) this.onPhotoAdd, (fn.Action) this.onPhotoRemove, (fn.Action) this.onDelete, (fn.Callback) this.onConfirm, (fn.Callback2) this.content, composer, flags);
 		return Unit.INSTANCE;
 	}
 }

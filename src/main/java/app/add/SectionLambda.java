@@ -2,7 +2,6 @@ package app.add;
 
 import java.util.List;
 
-import app.base.AnyFunction;
 import app.base.Unit;
 import app.functions.Action;
 import app.functions.Callback;
@@ -19,7 +18,7 @@ public final class SectionLambda implements Function2 {
 	public final Object			secondary;
 	public final boolean		flag;
 	public final Action			action;
-	public final AnyFunction	trailing;
+	public final kotlin.Function	trailing;
 	public final int			number;
 	public final int			extraNumber;
 

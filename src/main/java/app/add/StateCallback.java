@@ -1,6 +1,5 @@
 package app.add;
 
-import app.base.AnyFunction;
 import app.base.Unit;
 import app.functions.Action;
 import app.functions.Callback;
@@ -20,7 +19,7 @@ public final class StateCallback implements Action {
 	 * type with it.
 	 */
 	public final int variant;
-	public final AnyFunction onSave;
+	public final kotlin.Function onSave;
 	public final Object onDismissOrNote;
 	public final Object settingsOrAmount;
 	public final MutableState valueState;

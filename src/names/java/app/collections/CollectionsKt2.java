@@ -18,4 +18,5 @@ public class CollectionsKt2 {
     public static List sortedWith(Iterable items, Comparator comparator) { throw null; }
     public static Iterable withIndex(Iterable items) { throw null; }
     @Via("bridge.Collections#joinToString") public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { throw null; }
+    @Via("bridge.Collections#joinToString") public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { throw null; }
 }

@@ -13,4 +13,5 @@ public class Events {
     @Real("build") public static t9.b_2 finishList(t9.b_2 builder) { throw null; }
     @Real("createListBuilder") public static app.builders.BuildableList newList() { throw null; }
     public static app.builders.BuildableList build(app.builders.BuildableList builder) { throw null; }
+    @Real("listOf") public static List fromUri(Object element) { throw null; }
 }

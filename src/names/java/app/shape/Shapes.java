@@ -1,0 +1,9 @@
+package app.shape;
+
+import names.Real;
+
+/** compose-ui RectangleShapeKt: Rectangle = RectangleShape. */
+@Real("androidx.compose.ui.graphics.RectangleShapeKt")
+public final class Shapes {
+    @Real("getRectangleShape()") public static androidx.compose.ui.graphics.Shape Rectangle;
+}
