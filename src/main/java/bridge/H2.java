@@ -62,4 +62,21 @@ public final class H2 {
     public static java.util.List<String> split(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowRight() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /**
+     * DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): the sources pass null for the
+     * parameters they leave at their defaults (modifier, formatter, title, headline: mask 0b11110).
+     */
+    public static void datePicker(androidx.compose.material3.DatePickerState state, Modifier modifier, androidx.compose.material3.DatePickerFormatter dateFormatter,
+            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 headline, boolean showModeToggle,
+            androidx.compose.material3.DatePickerColors colors, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (dateFormatter == null ? 4 : 0) | (title == null ? 8 : 0) | (headline == null ? 16 : 0);
+        androidx.compose.material3.DatePickerKt.DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed, defaults);
+    }
 }

@@ -485,13 +485,13 @@ public final class SchedaContentLambda implements fa.f_2 {
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.d(i2.n_2.a, 6), composer7);
                     // When an error is set, only the info card is shown, and the pack count,
                     // update date and source lines are skipped entirely.
-                    if (catalogInfo.error != null) {
+                    if (catalogInfo.errore != null) {
                         composer7.S(1787790640);
-                        ComposeWidgets.InfoCard(catalogInfo.error, null, true, composer7, 384, 2);
+                        ComposeWidgets.InfoCard(catalogInfo.errore, null, true, composer7, 384, 2);
                         composer7.q(false);
                     } else {
                         composer7.S(1787896102);
-                        Number packCount = catalogInfo.packCount;
+                        Number packCount = catalogInfo.confezioni;
                         String packCountText;
                         // The text falls back to an ellipsis while packCount is null.
                         if (packCount == null || (packCountText = DownloadStatusUi.formatCount(packCount.intValue()).concat(" confezioni")) == null) {
@@ -501,7 +501,7 @@ public final class SchedaContentLambda implements fa.f_2 {
                         q3.k0_2 labelStyle = ((e6_2) composer7.l(localTypography)).f;
                         e5_2.b(packCountText, null, pillColorScheme7.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 65530);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(i2.n_2.a, 4), composer7);
-                        String updatedAt = catalogInfo.updatedAt;
+                        String updatedAt = catalogInfo.aggiornatoIl;
                         // The update-date line is left out when updatedAt is null, but its group
                         // is always opened and closed.
                         composer7.S(334779011);
@@ -512,7 +512,7 @@ public final class SchedaContentLambda implements fa.f_2 {
                                     65530);
                         }
                         composer7.q(false);
-                        String aifaDate = catalogInfo.aifaDate;
+                        String aifaDate = catalogInfo.dataAifa;
                         String sourceText;
                         // Without aifaDate, the text states that the bundled catalog has never
                         // been updated from the phone.

@@ -1,8 +1,13 @@
 package app.catalog3;
 
+import androidx.lifecycle.LifecycleSuspendLambda;
 import app.importer.DatabaseImportTask;
 import it.obsanix.pillpulse.PillPulseApp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,5 +37,24 @@ public final class CatalogContext {
       this.status = FlowKt.asStateFlow(this.statusFlow);
       this.progressFlow = StateFlowKt.MutableStateFlow(0);
       this.progress = FlowKt.asStateFlow(this.progressFlow);
+   }
+
+   /** Starts the catalog update (LifecycleSuspendLambda's update body, kind 10) as the current job on the scope. */
+   public final void avvia() {
+      this.current = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (scope, continuation) -> new LifecycleSuspendLambda(this).invoke(null, (Continuation) continuation));
+   }
+
+   /** Cancels the running update; the update body puts the status back to the initial one. */
+   public final void annulla() {
+      Job running = this.current;
+      if (running != null) {
+         running.cancel(null);
+      }
+   }
+
+   /** The outcome was shown: the status goes back to the initial one. */
+   public final void chiudiEsito() {
+      this.statusFlow.setValue(ViewMode.INITIAL);
    }
 }
