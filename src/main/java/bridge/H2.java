@@ -79,4 +79,48 @@ public final class H2 {
         int defaults = (modifier == null ? 2 : 0) | (dateFormatter == null ? 4 : 0) | (title == null ? 8 : 0) | (headline == null ? 16 : 0);
         androidx.compose.material3.DatePickerKt.DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed, defaults);
     }
+
+    /** new TransitionData(fade, slide, changeSize, scale, hold, effectsMap) with the defaults the mask names (hold false, no effects). */
+    public static androidx.compose.animation.TransitionData transitionData(androidx.compose.animation.Fade fade, androidx.compose.animation.Slide slide,
+            androidx.compose.animation.ChangeSize changeSize, androidx.compose.animation.Scale scale, java.util.Map effects, int defaults) {
+        return new androidx.compose.animation.TransitionData(fade, slide, changeSize, scale, false,
+                (defaults & 32) != 0 || effects == null ? kotlin.collections.MapsKt.emptyMap() : effects);
+    }
+
+    /** new EnterTransitionImpl(data) (a class private to the library file). */
+    public static androidx.compose.animation.EnterTransition enterTransition(androidx.compose.animation.TransitionData data) {
+        return (androidx.compose.animation.EnterTransition) newTransition("androidx.compose.animation.EnterTransitionImpl", data);
+    }
+
+    /** new ExitTransitionImpl(data) (a class private to the library file). */
+    public static androidx.compose.animation.ExitTransition exitTransition(androidx.compose.animation.TransitionData data) {
+        return (androidx.compose.animation.ExitTransition) newTransition("androidx.compose.animation.ExitTransitionImpl", data);
+    }
+
+    private static Object newTransition(String className, androidx.compose.animation.TransitionData data) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName(className).getDeclaredConstructor(androidx.compose.animation.TransitionData.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(data);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowInEasing) with the given ones where the mask does not default them. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** EnterExitTransitionKt's private DefaultOffsetAnimationSpec. */
+    public static androidx.compose.animation.core.SpringSpec defaultOffsetSpec() {
+        try {
+            java.lang.reflect.Field field = Class.forName("androidx.compose.animation.EnterExitTransitionKt").getDeclaredField("DefaultOffsetAnimationSpec");
+            field.setAccessible(true);
+            return (androidx.compose.animation.core.SpringSpec) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

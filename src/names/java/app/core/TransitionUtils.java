@@ -12,4 +12,6 @@ public final class TransitionUtils {
             androidx.compose.runtime.Composer composer, int changed) { }
     /** enter togetherWith exit. */
     @Real("togetherWith") public static androidx.compose.animation.ContentTransform combine(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) { return null; }
+    /** enter togetherWith exit (as u0's EnterTransition/ExitTransition names). */
+    @Real("togetherWith") public static androidx.compose.animation.ContentTransform combine(u0.H7Enter enter, u0.H7Exit exit) { return null; }
 }
