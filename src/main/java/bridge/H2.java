@@ -63,12 +63,6 @@ public final class H2 {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
-    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowRight() {
-        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
-                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
-    }
-
     /**
      * DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): the sources pass null for the
      * parameters they leave at their defaults (modifier, formatter, title, headline: mask 0b11110).

@@ -6,4 +6,5 @@ import names.Real;
 @Real("m1.w")
 public final class ComposeLayoutRunner {
     @Real("u") public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) { }
+    @Real("u") public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) { }
 }

@@ -3,8 +3,8 @@ package app.ui3;
 import names.Real;
 import names.Via;
 
-/** material-icons-core KeyboardArrowRightKt: keyboardArrowRight = Icons.AutoMirrored.Filled.KeyboardArrowRight. */
-@Real("androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt")
+/** material-icons-core Icons.AutoMirrored.Outlined.KeyboardArrowRight (ui3/ArrowIconsKt.java was its copy). */
+@Real("androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt")
 public final class ArrowIconsKt {
-    @Via("bridge.H2#keyboardArrowRight") public static v2.f_2 keyboardArrowRight() { return null; }
+    @Via("bridge.H7#keyboardArrowRight") public static v2.f_2 keyboardArrowRight() { return null; }
 }
