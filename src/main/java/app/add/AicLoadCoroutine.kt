@@ -24,11 +24,11 @@ internal class AicLoadCoroutine(
         val photos = AddViewModel.resolveNames(viewModel)
         val medicineId = viewModel.appContainer.pillRepository().addFromCatalog(
             entry = entry,
-            dailyDose = dose,
-            photos = photos,
-            country = viewModel.region,
-            threshold = tolerance,
-            stockUnit = unit
+            unitPrice = dose,
+            therapeutic = photos,
+            manufacturer = viewModel.region,
+            quantity = tolerance,
+            unit = unit
         )
         AddViewModel.clearSelection(viewModel)
         // choice is reset too, so the saved package doesn't stay selected for the next entry.
@@ -41,14 +41,14 @@ internal class AicLoadCoroutine(
         frame: PointerInputScope,
         step: Double,
         liveBoxes: w1.x0_2,
-        onBoxes: w1.t0_2<*>,
-        onChoose: w1.t0_2<*>
+        onBoxes: w1.t0_2,
+        onChoose: w1.t0_2
     ) {
         // One shared reference lets the drag-start handler and the drag handler work on the same
         // object for the whole gesture.
         val overlay = Ref.ObjectRef<Any?>()
         frame.detectDragGestures(
-            onDragStart = DispatchLambda(overlay, frame, liveBoxes, 3),
+            onDragStart = DispatchLambda(overlay, frame, liveBoxes, 3) as (Offset) -> Unit,
             onDrag = TherapyStepper(
                 overlay, frame, liveBoxes, step,
                 onBoxes, onChoose
