@@ -117,4 +117,9 @@ public final class H2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** RowScope.weight(Modifier, weight, fill = true) on the empty modifier. */
+    public static Modifier rowWeight(androidx.compose.foundation.layout.RowScope scope, float weight) {
+        return scope.weight(Modifier.Companion, weight, true);
+    }
 }
