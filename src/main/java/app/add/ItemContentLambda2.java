@@ -92,7 +92,7 @@ public final class ItemContentLambda2 extends ga.l_2 implements fa.g_2 {
                     }
                     fa.a_2 onTap = (fa.a_2) value;
                     $composer.q(false);
-                    VisitScreens.VisitItemWithTime(visit, now, onTap, $composer, 0x0);
+                    VisitScreens.visitRow(visit, now, onTap, $composer, 0x0);
                     $composer.q(false);
                 } else {
                     $composer.M();
@@ -119,7 +119,7 @@ public final class ItemContentLambda2 extends ga.l_2 implements fa.g_2 {
                     }
                     fa.a_2 onTap = (fa.a_2) value;
                     $composer.q(false);
-                    VisitScreens.CompactVisitItem(visit, onTap, $composer, 0x0);
+                    VisitScreens.eventActions(visit, onTap, $composer, 0x0);
                     $composer.q(false);
                 } else {
                     $composer.M();
@@ -147,7 +147,7 @@ public final class ItemContentLambda2 extends ga.l_2 implements fa.g_2 {
                     fa.a_2 onTap = (fa.a_2) value;
                     $composer.q(false);
                     // Only this row passes null and 0x8 instead of 0x0.
-                    VisitScreens.VisitItem(visit, onTap, null, $composer, 0x8);
+                    VisitScreens.visitCard(visit, onTap, null, $composer, 0x8);
                     $composer.q(false);
                 } else {
                     $composer.M();

@@ -103,12 +103,12 @@ public final class StateUpdateAction implements fa.a_2 {
                 Visit previous = (Visit) target;
                 // buildVisit may return null. In that case onSaved is not called and sixthState
                 // keeps its previous value.
-                Visit updated = ReminderScreenKt.buildVisit((LocalDateTime) context, previous, (VisitState) selection,
-                        firstState, secondState, thirdState, fourthState, fifthState);
+                Visit updated = ReminderScreenKt.buildReminder((LocalDateTime) context, previous, (VisitState) selection,
+                        (app.work.t0_2) firstState, (app.work.t0_2) secondState, (app.work.t0_2) thirdState, (app.work.t0_2) fourthState, (app.work.t0_2) fifthState);
                 if (updated != null) {
                     onSaved.g(updated);
                     // remember the edited visit when its schedule was changed
-                    if (previous != null && previous.enabled && !ga.k_2.b(previous.schedule, updated.schedule)) {
+                    if (previous != null && previous.inCalendar && !ga.k_2.b(previous.dateTime, updated.dateTime)) {
                         sixthState.setValue(updated);
                     }
                 }
