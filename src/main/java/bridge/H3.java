@@ -2,6 +2,7 @@ package bridge;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -104,6 +105,16 @@ public final class H3 {
     /** viewModel(modelClass, owner, extras = extras): no key, the owner's default factory. */
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
+    }
+
+    /** BoxScope's Modifier.align(alignment) on Modifier.Companion. */
+    public static Modifier align(BoxScopeInstance box, Alignment alignment) {
+        return box.align(Modifier.Companion, alignment);
+    }
+
+    /** BoxScope's Modifier.matchParentSize() on Modifier.Companion. */
+    public static Modifier matchParentSize(BoxScopeInstance box) {
+        return box.matchParentSize(Modifier.Companion);
     }
 
     /** SavedStateHandle's private regular map (a LinkedHashMap). */

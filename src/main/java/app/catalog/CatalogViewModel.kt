@@ -38,7 +38,7 @@ class CatalogViewModel(
             scope = viewModelScope,
             started = q0_2.a(2),
             initialValue = StatoMagazzino(
-                emptyList(),
+                emptyList<Any?>(),
                 null,
                 false,
                 listOf(Person.PRIMARY_PERSON),

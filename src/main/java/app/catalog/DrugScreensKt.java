@@ -49,7 +49,7 @@ import app.usecase.DoseItem;
 import app.work.d2_2;
 import app.work.e1_2;
 import app.work.e2_2;
-import app.work.i1_2;
+import w1.i1_2;
 import app.work.o0_2;
 
 import app.health.Therapy;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.ui3.ConfirmSheetKt;
 import app.ui3.ScreenComponents;
-import fa.Function0;
+import kotlin.jvm.functions.Function0;
 import fa.Function2;
 import r9.Unit;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.work.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Action;
 

@@ -45,7 +45,7 @@ public final class ListAction implements functions.Function2 {
             break;
         case 2:
             // For kind 2, callback carries a LocalDateTime rather than a function.
-            app.ui3.TherapyScreensKt.reminderSettings((DrugSchedule) target, (Reminder) value, (LocalDateTime) callback, flag, (Callback) handler, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(1));
+            app.ui3.TherapyScreensKt.reminderSettings((app.data.MedicineDetails) target, (Reminder) value, (LocalDateTime) callback, flag, (Callback) handler, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(1));
             break;
         default:
             app.ui3.AppointmentScreens.TimeRangeField((TimeSlot) target, flag, (Callback) value, (Action) callback, (Action) handler, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(24585));
@@ -57,7 +57,7 @@ public final class ListAction implements functions.Function2 {
      * Generic form that takes kind directly; the second to last int is ignored. Any kind above 2
      * reaches TimeRangeField.
      */
-    public ListAction(Object target, Object value, Object callback, boolean flag, base.Function handler, int a, int kind) {
+    public ListAction(Object target, Object value, Object callback, boolean flag, kotlin.Function handler, int a, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;

@@ -7,7 +7,7 @@ import names.Via;
 @Real("androidx.compose.foundation.layout.SizeKt")
 public final class c_2 {
     @Via("bridge.ComposeLayout#fillMaxHeight") public static ui.ModifierChain b;
-    @Via("bridge.ComposeLayout#fillMaxSize") public static ui.ModifierChain c;
+    @Via("bridge.ComposeLayout#fillMaxSize") public static FillElement c;
     @Real("fillMaxWidth") public static ui.ModifierChain c(androidx.compose.ui.Modifier m, float fraction) { return null; }
     @Real("height-3ABfNKs") public static ui.ModifierChain d(androidx.compose.ui.Modifier m, float height) { return null; }
     @Real("size-3ABfNKs") public static ui.ModifierChain l(androidx.compose.ui.Modifier m, float size) { return null; }
