@@ -13,7 +13,7 @@ public class ComposeUtils extends w1.d_2 {
     /** LaunchedEffect(key, block). */
     @Via("bridge.Compose#launchedEffect") public static void LaunchedEffect(fa.Function2 block, Object key, w1.p_2 composer) { }
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    @Via("bridge.Compose#coroutineScope") public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(w1.p_2 composer) { return null; }
+    @Via("bridge.Compose#coroutineScope") public static ua.CoroutineScope rememberCoroutineScope(w1.p_2 composer) { return null; }
     /** Updater.set(composer, value, block), parameters reordered (names per file). */
     @Via("bridge.Compose#set") public static void set(kotlin.jvm.functions.Function2 block, Object value, androidx.compose.runtime.Composer composer) { }
     @Via("bridge.Compose#set") public static void setNode(kotlin.jvm.functions.Function2 block, Object value, androidx.compose.runtime.Composer composer) { }
@@ -29,4 +29,6 @@ public class ComposeUtils extends w1.d_2 {
     /** rememberUpdatedState(value), the MutableState it remembers. */
     @Via("bridge.Names2#rememberHolder") public static app.runtime.MutableValueHolder rememberUpdated(Object value, androidx.compose.runtime.Composer composer) { return null; }
     @Via("bridge.Compose#mutableStateOf") public static app.runtime.MutableValueHolder mutableValueOf(Object value, Object policy) { return null; }
+    /** DisposableEffect(key, effect). */
+    @Via("bridge.Compose#disposableEffect") public static void runEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) { }
 }
