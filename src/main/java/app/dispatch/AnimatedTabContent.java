@@ -110,7 +110,7 @@ public final class AnimatedTabContent implements fa.g_2 {
                 Iterator it = this.entries.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (ga.k_2.b(((Visit) next).dataOra.toLocalDate(), LocalDate.now())) {
+                    if (ga.k_2.b(((Visit) next).dateTime.toLocalDate(), LocalDate.now())) {
                         todayEntries.add(next);
                     }
                 }
@@ -134,7 +134,7 @@ public final class AnimatedTabContent implements fa.g_2 {
                 break;
             case 1:
                 composer.S(-489061768);
-                MetricsScreensKt.actionButton(this.chartData, this.onPeriodChange, this.onRangeChange, composer, 8);
+                MetricsScreensKt.actionButton(this.chartData, (app.functions.Callback) this.onPeriodChange, (app.functions.Callback) this.onRangeChange, (app.work.UiComposer) composer, 8);
                 composer.q(false);
                 break;
             case 2:
@@ -168,7 +168,7 @@ public final class AnimatedTabContent implements fa.g_2 {
                 boolean changed2 = composer.g(intState);
                 Object remembered2 = composer.H();
                 if (changed2 || remembered2 == w1.l_2.a) {
-                    remembered2 = new IntValueSetter(intState, 1);
+                    remembered2 = new IntValueSetter((app.work.IntState) intState, 1);
                     composer.c0(remembered2);
                 }
                 fa.c_2 callback2 = (fa.c_2) remembered2;
@@ -186,7 +186,7 @@ public final class AnimatedTabContent implements fa.g_2 {
                     composer.q(false);
                 } else {
                     composer.S(-1840480092);
-                    MedicineScreensKt.medicineList(this.state.voci, this.state.etichettaPersonaCorrente(), this.onEdit, composer, 0);
+                    MedicineScreensKt.medicineList(this.state.voci, this.state.etichettaPersonaCorrente(), this.onEdit, (app.work.p_2) composer, 0);
                     composer.q(false);
                 }
                 // This branch closes with q(true) before q(false), unlike the others; keep both

@@ -1,36 +1,50 @@
 package app.dispatch
 
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.reminder.UiCallbackDispatcher
-import app.view.l0_2
-import app.core.bh
-import app.work.t0_2
-import app.work.x0_2
-import app.work.y0_2
-import y0.y_2
+import kotlin.coroutines.Continuation
+import w1.t0_2
+import w1.x0_2
+import w1.y0_2
 
-/** Il blocco di gesti sullo scope di input: i callback sono costruiti qui e passati a [bh.b]. */
-internal object ConfigLoader {
+/**
+ * Il blocco di gesti sullo scope di input (TabScreen's pointerInput block, built with a null continuation): i
+ * callback sono costruiti qui e passati a detectHorizontalDragGestures.
+ */
+internal class ConfigLoader(
+    private val enabled: Boolean,
+    private val dragOffset: x0_2,
+    private val threshold: Float,
+    private val onPageChange: fa.c_2<*, *>,
+    private val latestState: t0_2,
+    private val currentPage: y0_2,
+    private val latestOnSelect: t0_2,
+    continuation: Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) =
+        load(scope, enabled, dragOffset, threshold, onPageChange, latestState, currentPage, latestOnSelect)
+
     /** Ascolta i gesti sullo [scope] solo se [jobInAttesa] è falso. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun load(
-        scope: l0_2,
+        scope: PointerInputScope,
         jobInAttesa: Boolean,
         mutex: x0_2,
         onGiorno: Float,
-        crono: (Int) -> Unit,
+        crono: fa.c_2<*, *>,
         routePulsanti: t0_2,
         rimozioneNaturale: y0_2,
         commandSmartPills: t0_2,
     ) {
         jobInAttesa.takeUnless { it }?.let {
-            bh.b(
-                scope,
-                y_2(
-                    UiCallbackDispatcher(2, mutex),
-                    ProductRecord(1, mutex),
-                    SlideThresholdAction(onGiorno, mutex, crono, routePulsanti, rimozioneNaturale, commandSmartPills),
-                    PdfImportContinuation(1, mutex),
-                    null,
-                ),
+            scope.detectHorizontalDragGestures(
+                UiCallbackDispatcher(2, mutex) as (Offset) -> Unit,
+                SlideThresholdAction(onGiorno, mutex, crono, routePulsanti, rimozioneNaturale, commandSmartPills) as () -> Unit,
+                CleanupAction(1, mutex) as () -> Unit,
+                DispatchAction2Alt(1, mutex) as (PointerInputChange, Float) -> Unit,
             )
         }
     }

@@ -49,7 +49,7 @@ public final class ConfirmationDialogAction implements Function2 {
             default:
                 w1.p_2 composer2 = (w1.p_2) obj;
                 ((Integer) obj2).getClass();
-                ConfirmSheetKt.ConfirmSheet(w1.d_2.Y(385), this.$onConfirm, this.$onShare, this.$onCancel, composer2, this.$isInstant);
+                ConfirmSheetKt.ConfirmSheet(w1.d_2.Y(385), (fa.a_2) this.$onConfirm, (fa.a_2) this.$onShare, (fa.a_2) this.$onCancel, composer2, this.$isInstant);
                 return pVar;
         }
     }

@@ -29,9 +29,9 @@ public final class SlideThresholdAction implements fa.a_2 {
         w1.t0_2 closeState = this.closeState;
         // a drag past the threshold in either direction advances; then the offset resets
         if (value <= -threshold) {
-            TabController.advanceTab(callback, openState, sheetState, closeState, true);
+            TabScreen.advanceTab((app.function.Callback) callback, (app.work.MutableState) openState, (app.work.IntState) sheetState, (app.work.MutableState) closeState, true);
         } else if (slider.h() >= threshold) {
-            TabController.advanceTab(callback, openState, sheetState, closeState, false);
+            TabScreen.advanceTab((app.function.Callback) callback, (app.work.MutableState) openState, (app.work.IntState) sheetState, (app.work.MutableState) closeState, false);
         }
         // The offset is reset whether or not a tab advanced.
         slider.i(0.0F);

@@ -34,7 +34,7 @@ import app.health.DataSource;
 import app.health.FamilyDoctor;
 import app.health.Person;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.camera.callbacks.DataMapper;
 

@@ -92,6 +92,11 @@ public final class ScreenComponents {
         HomePartsKt.UndefinedCard(title, composer, changed);
     }
 
+    /** One choice of a list: its title, an explanatory line and the selected mark; a click calls onClick. */
+    public static final void ChoiceRow(String title, String subtitle, boolean selected, Function0 onClick, Composer composer, int changed) {
+        HomePartsKt.ChoiceRow(title, subtitle, selected, onClick, composer, changed);
+    }
+
     public static final ArrayList navigationItems() {
         return HomePartsKt.navigationItems();
     }
