@@ -19,4 +19,14 @@ public final class H4 {
     public static Modifier focusRequester(FocusRequester requester) {
         return FocusRequesterModifierKt.focusRequester(Modifier.Companion, requester);
     }
+
+    /** CollectionsKt.toMutableList(collection) typed as the ArrayList it is. */
+    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** CollectionsKt.dropLast(list, 1). */
+    public static java.util.List dropLastOne(java.util.List items) {
+        return kotlin.collections.CollectionsKt.dropLast(items, 1);
+    }
 }

@@ -24,4 +24,8 @@ public class m_2 {
     @Via("bridge.Names1#drop") public static java.util.List u(int n, Iterable items) { throw null; }
     /** getOrNull(items, index), index first. */
     @Via("bridge.Names1#getOrNull") public static Object z(int index, java.util.List items) { throw null; }
+    /** toMutableList(collection), as the ArrayList it returns. */
+    @Via("bridge.H4#toMutableList") public static java.util.ArrayList V(java.util.Collection items) { throw null; }
+    /** dropLast(list, 1): all but the last. */
+    @Via("bridge.H4#dropLastOne") public static java.util.List v(java.util.List items) { throw null; }
 }

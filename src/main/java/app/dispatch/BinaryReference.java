@@ -82,7 +82,7 @@ public final class BinaryReference extends ga.i implements Function2 {
                 PersonaViewModel2 profileListViewModel = (PersonaViewModel2) this.K;
                 sa.z0_2 profileState = (sa.z0_2) profileListViewModel.form;
                 ChiSeiForm profileListState = (ChiSeiForm) profileState.getValue();
-                Iterable entries = ((ChiSeiForm) profileState.getValue()).followers;
+                Iterable entries = ((ChiSeiForm) profileState.getValue()).getFollowers();
                 // Replace only the entry with the given id
                 ArrayList updatedEntries = new ArrayList<>(s9.o_2.l(entries, 10));
                 // Order is kept. Every entry sharing the id is updated, and with no match the list

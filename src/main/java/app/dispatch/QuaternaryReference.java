@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import app.add.AddViewModel;
-import app.add.AicLoadCoroutine;
 import app.catalog3.CatalogEntry;
 import app.health.StockUnit;
 
@@ -22,8 +21,7 @@ public final class QuaternaryReference extends ga.i implements fa.g_2 {
         AddViewModel viewModel = (AddViewModel) this.K;
         viewModel.getClass();
 
-        pa.y_2.r(androidx.lifecycle.u0_2.i(viewModel), null, 0,
-                new AicLoadCoroutine(viewModel, p0Catalogo, p1Bcu, p2Mineralocorticoidi, p3Unita, null), 3);
+        viewModel.confermaDalCatalogo(p0Catalogo, p1Bcu, p2Mineralocorticoidi, p3Unita);
 
         return r9.p_2.a;
     }

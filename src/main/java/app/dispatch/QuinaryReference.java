@@ -1,30 +1,27 @@
 package app.dispatch;
 
-import java.io.Serializable;
 import java.time.LocalDate;
 
 import app.add.AddViewModel;
-import app.add.SearchCoroutine;
-import app.prescription.HomeViewModel;
-import app.prescription.SaveRecipeTask;
+import app.prescriptions.PrescriptionImportViewModel;
 import app.health.Medicine;
 import app.health.StockUnit;
 
 /**
  * One class serves two bound functions. Selector 0 starts a search on an AddViewModel; any other
- * value saves a recipe on a HomeViewModel.
+ * value saves a recipe on a PrescriptionImportViewModel.
  */
 public final class QuinaryReference extends ga.i implements fa.h_2 {
 
     public final int selector;
 
     public QuinaryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
-        this.selector = selector;
         super(arity, receiver, owner, name, signature, flags);
+        this.selector = selector;
     }
 
     @Override
-    public final Object b(Object first, Object second, Object third, Object fourth, Serializable fifth) {
+    public final Object b(Object first, Object second, Object third, Object fourth, Object fifth) {
         switch (selector) {
             case 0: {
                 String p0 = (String) first;
@@ -40,8 +37,7 @@ public final class QuinaryReference extends ga.i implements fa.h_2 {
                 AddViewModel viewModel = (AddViewModel) K;
                 viewModel.getClass();
 
-                pa.y_2.r(androidx.lifecycle.u0_2.i(viewModel), null, 0,
-                        new SearchCoroutine(viewModel, p0, p1, p2, p3, p4, null), 3);
+                viewModel.confermaAMano(p0, p1, p2, p3, p4);
                 return r9.p_2.a;
             }
             default: {
@@ -55,13 +51,10 @@ public final class QuinaryReference extends ga.i implements fa.h_2 {
                 ga.k_2.g(p0, "p0");
                 ga.k_2.g(p2, "p2");
                 ga.k_2.g(p4, "p4");
-                HomeViewModel viewModel = (HomeViewModel) K;
+                PrescriptionImportViewModel viewModel = (PrescriptionImportViewModel) K;
                 viewModel.getClass();
 
-                // SaveRecipeTask takes the date second and the view model near the end, so this
-                // order differs from the incoming one.
-                pa.y_2.r(androidx.lifecycle.u0_2.i(viewModel), null, 0,
-                        new SaveRecipeTask(p0, p4, p1, p2, p3, viewModel, null), 3);
+                viewModel.salva(p0, p1, p2, p3, p4);
                 return r9.p_2.a;
             }
         }

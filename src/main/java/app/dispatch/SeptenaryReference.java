@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import app.add.AddViewModel;
-import app.add.ProductSearchCoroutine;
 import app.health.MedicineCategory;
 import app.health.Packaging;
 import app.health.StockUnit;
@@ -13,7 +12,7 @@ public final class SeptenaryReference extends ga.i implements fa.j_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2, Object p3, Double doubleVal, Object p4, Object p5) {
+    public final Object i(Object p0, Object p1, Object p2, Object p3, Object doubleVal, Object p4, Object p5) {
         MedicineCategory p0Cat = (MedicineCategory) p0;
         String p1Name = (String) p1;
         String p2Profile = (String) p2;
@@ -28,10 +27,7 @@ public final class SeptenaryReference extends ga.i implements fa.j_2 {
 
         AddViewModel viewModel = (AddViewModel) K;
         viewModel.getClass();
-        // The coroutine takes the name first, the category late and the units last, so this order
-        // differs from the incoming parameters.
-        pa.y_2.r(androidx.lifecycle.u0_2.i(viewModel), null, 0,
-                new ProductSearchCoroutine(viewModel, p1Name, doubleVal, p4Bcu, p3Packaging, p0Cat, p2Profile, p5Units, null), 3);
+        viewModel.confermaNonFarmaco(p0Cat, p1Name, p2Profile, p3Packaging, (Double) doubleVal, p4Bcu, p5Units);
 
         return r9.p_2.a;
     }

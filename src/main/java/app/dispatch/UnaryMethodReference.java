@@ -6,13 +6,13 @@ import app.add.AddState;
 import app.add.AddViewModel;
 import app.add.PageRequest;
 import app.add.PhotoResult;
-import app.camera.callbacks.CameraResult;
+import app.camera.callbacks.Equivalence;
 import app.catalog3.CatalogEntry;
 import app.flows.SuspendBody;
 import app.health.Reminder;
 import app.health.Visit;
 import app.importer2.Sharing;
-import app.prescription.HomeViewModel;
+import app.prescriptions.PrescriptionImportViewModel;
 import app.reminder2.ScreenLoad;
 import app.reminder2.VisitViewModel;
 import app.therapy.BoxViewModel;
@@ -96,7 +96,7 @@ public final class UnaryMethodReference extends ga.i implements fa.c_2 {
                 return r9.p_2.a;
             }
             case 3: {
-                CameraResult cameraResult = (CameraResult) obj;
+                Equivalence cameraResult = (Equivalence) obj;
                 ga.k_2.g(cameraResult, "p0");
                 AddViewModel addViewModel = (AddViewModel) this.K;
                 addViewModel.getClass();
@@ -116,7 +116,7 @@ public final class UnaryMethodReference extends ga.i implements fa.c_2 {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     // Every item with this photo is dropped, not just the first one.
-                    if (!ga.k_2.b(((PhotoResult) item).photo, photo)) {
+                    if (!ga.k_2.b(((PhotoResult) item).foto, photo)) {
                         remaining.add(item);
                     }
                 }
@@ -147,7 +147,7 @@ public final class UnaryMethodReference extends ga.i implements fa.c_2 {
                 ga.k_2.g(query, "p0");
                 AddViewModel addViewModel = (AddViewModel) this.K;
                 addViewModel.getClass();
-                sa.z0_2 uiState = addViewModel.uiState;
+                sa.z0_2 uiState = (sa.z0_2) addViewModel.uiState;
                 Object value;
                 AddState state;
                 s9.u_2 emptyList;
@@ -163,7 +163,7 @@ public final class UnaryMethodReference extends ga.i implements fa.c_2 {
                         null, null, null, false, null, 240669)));
                 // The query goes into uiState first and searchQuery second, so both hold the same
                 // string afterwards.
-                sa.z0_2 searchQuery = addViewModel.searchQuery;
+                sa.z0_2 searchQuery = (sa.z0_2) addViewModel.searchQuery;
                 searchQuery.getClass();
                 searchQuery.k(null, query);
                 return r9.p_2.a;
@@ -174,7 +174,7 @@ public final class UnaryMethodReference extends ga.i implements fa.c_2 {
                 // A null entry only resets fields in uiState through the same retry loop. A
                 // non-null entry is passed to SuspendBody with selector 5.
                 if (catalogEntry == null) {
-                    sa.z0_2 uiState = addViewModel.uiState;
+                    sa.z0_2 uiState = (sa.z0_2) addViewModel.uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             AddState.copy((AddState) value, null, null, null, null, false, null, null, null, false, null, null,
@@ -191,7 +191,7 @@ public final class UnaryMethodReference extends ga.i implements fa.c_2 {
                 ga.k_2.g(pageRequest, "p0");
                 AddViewModel addViewModel = (AddViewModel) this.K;
                 addViewModel.getClass();
-                sa.z0_2 uiState = addViewModel.uiState;
+                sa.z0_2 uiState = (sa.z0_2) addViewModel.uiState;
                 Object value;
                 while (!uiState.i(value = uiState.getValue(),
                         AddState.copy((AddState) value, pageRequest, null, null, null, false, null, null, s9.u_2.J, false, null, null,
@@ -202,9 +202,9 @@ public final class UnaryMethodReference extends ga.i implements fa.c_2 {
             case 8: {
                 Sharing sharing = (Sharing) obj;
                 ga.k_2.g(sharing, "p0");
-                HomeViewModel homeViewModel = (HomeViewModel) this.K;
+                PrescriptionImportViewModel homeViewModel = (PrescriptionImportViewModel) this.K;
                 homeViewModel.getClass();
-                sa.z0_2 sharingState = homeViewModel.repository.sharingState;
+                sa.z0_2 sharingState = (sa.z0_2) homeViewModel.getRepository().getSharingState();
                 sharingState.getClass();
                 // The sharing value is written straight into the repository's sharingState with no
                 // comparison against the current value.

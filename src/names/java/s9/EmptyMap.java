@@ -1,0 +1,10 @@
+package s9;
+
+import names.Real;
+import names.Via;
+
+/** kotlin.collections.EmptyMap (not public): INSTANCE, read as emptyMap(). */
+@Real("java.util.Map")
+public interface EmptyMap extends java.util.Map {
+    @Via("bridge.Names1#emptyMap") EmptyMap INSTANCE = null;
+}
