@@ -29,4 +29,25 @@ public final class H4 {
     public static java.util.List dropLastOne(java.util.List items) {
         return kotlin.collections.CollectionsKt.dropLast(items, 1);
     }
+
+    /** BackHandler(enabled, onBack) from the alarm screen's reordered call (defaults bit 1: enabled defaulted). */
+    public static void backHandler(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** isSystemInDarkTheme() (no changed flags passed by the caller). */
+    public static boolean isSystemInDarkTheme(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content); a null shapes takes its default. */
+    public static void materialTheme(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Shapes shapes,
+            androidx.compose.material3.Typography typography, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, shapes == null ? 2 : 0);
+    }
+
+    /** ColorScheme's default TimePickerColors (material3 caches them on the scheme). */
+    public static androidx.compose.material3.TimePickerColors timePickerColorsCache(androidx.compose.material3.ColorScheme scheme) {
+        return androidx.compose.material3.TimePickerDefaults.INSTANCE.getDefaultTimePickerColors$material3_release(scheme);
+    }
 }

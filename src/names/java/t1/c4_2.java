@@ -10,4 +10,8 @@ public final class c4_2 {
     @Via("bridge.ComposeMaterial#circularProgress")
     public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    @Real("LinearProgressIndicator-GJbTh5U")
+    public static void b(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            int strokeCap, float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, androidx.compose.runtime.Composer composer, int changed, int defaults) { }
 }

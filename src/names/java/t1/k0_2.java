@@ -10,4 +10,6 @@ public final class k0_2 {
     @Via("bridge.ComposeMaterial#buttonColorsCache") public s_2 K;
     /** The scheme's cached default outlined ButtonColors. */
     @Via("bridge.ComposeMaterial#outlinedButtonColorsCache") public s_2 L;
+    /** The scheme's default TimePickerColors (TimePickerDefaults' cached defaults, built on first read). */
+    @Via("bridge.H4#timePickerColorsCache") public h5_2 T;
 }

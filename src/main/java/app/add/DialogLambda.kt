@@ -5,7 +5,7 @@ import app.chart.MetricsScreensKt
 import app.common.SimpleAction
 import app.health.ColorMode
 import app.health.DataSource
-import app.core.FormState
+import app.health.TimeSlot as FormState
 import app.health.Measurement
 import app.health.Medicine
 import app.health.Visit
@@ -14,12 +14,12 @@ import app.dialogs.TargetAction
 import app.prescription.RecipeState
 import app.recipes.CounterAction
 import app.reminder2.VisitScreens
-import app.scan.CaptureSide
+import app.camera.callbacks.DoseCounter as CaptureSide
 import app.usecase.SettingsStore
 import app.theme.AppTypography
-import app.theme.ImportScheme
+import app.theme.PillColorScheme as ImportScheme
 import app.ui2.ComposeWidgets
-import app.ui2.OneShotWorker
+import app.ui2.MenuItem2
 import app.ui2.StateAction
 import app.ui3.BackPressHandler
 import app.ui3.FlowStates
@@ -45,7 +45,7 @@ import t1.z2_2
 /**
  * Dialog and screen content lambda. The kind selects which body runs.
  */
-class DialogLambda : fa.e_2 {
+class DialogLambda : fa.e_2<Any?, Any?, Any?> {
   /**
    * Values 0 to 20 have their own branch. Any other value falls into the last branch, which
    * expects two w1.t0_2 captures.
@@ -58,7 +58,7 @@ class DialogLambda : fa.e_2 {
   val capture1: Any?
   val capture2: Any?
 
-  constructor(action: fa.a_2?, capture2: Any?, kind: Int) {
+  constructor(action: fa.a_2<*>?, capture2: Any?, kind: Int) {
     this.kind = kind
     this.capture1 = action
     this.capture2 = capture2
@@ -75,7 +75,7 @@ class DialogLambda : fa.e_2 {
       0 -> {
           val composer = o1 as w1.p_2
           val changed = (o2 as Number).toInt()
-          val step = capture2 as AddStep
+          val step = capture2 as PageRequest
           // Every branch opens with this check. When the low two bits of the second argument equal
           // 2 and composer.y() returns true, the body is not run and only composer.M() is called.
           // Any other flag value runs the body.
@@ -96,7 +96,7 @@ class DialogLambda : fa.e_2 {
               2 -> "Vitamine, integratori, parafarmaci"
               else -> throw d8.m_2()
             }
-            ComposeWidgets.SectionCard(title, null, null, subtitle, 0, null, capture1 as fa.a_2?, null, null,
+            ComposeWidgets.SectionCard(title, null, null, subtitle, 0, null, capture1 as fa.a_2<*>?, null, null,
                 composer, 0, 438)
           }
           unit
@@ -113,7 +113,7 @@ class DialogLambda : fa.e_2 {
               2 -> "Un altro lato della scatola"
               else -> throw d8.m_2()
             }
-            ComposeWidgets.SectionCard("Fotografa la scatola", null, null, subtitle, 0, null, capture1 as fa.a_2?,
+            ComposeWidgets.SectionCard("Fotografa la scatola", null, null, subtitle, 0, null, capture1 as fa.a_2<*>?,
                 null, null, composer, 6, 438)
           }
           unit
@@ -136,7 +136,7 @@ class DialogLambda : fa.e_2 {
               cachedReminders = AlarmAction(activity, 0)
               composer.c0(cachedReminders)
             }
-            val onReminders2 = cachedReminders as fa.a_2
+            val onReminders2 = cachedReminders as app.functions.Action<*>
             composer.q(false)
             composer.S(-299249284)
             val activityChanged2 = composer.g(activity)
@@ -145,9 +145,9 @@ class DialogLambda : fa.e_2 {
               cachedCamera = AlarmAction(activity, 1)
               composer.c0(cachedCamera)
             }
-            val onCamera2 = cachedCamera as fa.a_2
+            val onCamera2 = cachedCamera as app.functions.Action<*>
             composer.q(false)
-            ReminderActionsKt.ReminderActions(alarms, onReminders2, onCamera2, composer, 0)
+            ReminderActionsKt.ReminderActions(alarms, onReminders2, onCamera2, composer as app.work.UiComposer, 0)
           }
           unit
         }
@@ -189,7 +189,7 @@ class DialogLambda : fa.e_2 {
               cachedEffect = androidx.room.h_2(activity, alarms, null, 2)
               composer.c0(cachedEffect)
             }
-            val effect = cachedEffect as fa.e_2
+            val effect = cachedEffect as fa.e_2<*, *, *>
             composer.q(false)
             // noAlarms is read from the alarms list at this point, so an empty list gives true.
             w1.d_2.f(effect, noAlarms, composer)
@@ -201,7 +201,7 @@ class DialogLambda : fa.e_2 {
               cachedBack = SimpleAction(21)
               composer.c0(cachedBack)
             }
-            val onBack = cachedBack as fa.a_2
+            val onBack = cachedBack as fa.a_2<*>
             composer.q(false)
             BackPressHandler.Handle(48, 1, onBack, composer, false)
             // A null palette compares unequal to COTTO and gives false.
@@ -223,7 +223,7 @@ class DialogLambda : fa.e_2 {
           val composer = o1 as w1.p_2
           val changed = (o2 as Number).toInt()
           val state = capture1 as c6_2
-          val onUpdate = capture2 as fa.c_2
+          val onUpdate = capture2 as fa.c_2<*, *>
           if ((changed and 3) == 2 && composer.y()) {
             composer.M()
           } else {
@@ -236,7 +236,7 @@ class DialogLambda : fa.e_2 {
               cachedConfirm = CallbackAction(onUpdate, 4, state)
               composer.c0(cachedConfirm)
             }
-            val onConfirm = cachedConfirm as fa.a_2
+            val onConfirm = cachedConfirm as fa.a_2<*>
             composer.q(false)
             ComposeWidgets.PrimaryButton("Conferma", onConfirm, null, false, composer, 6, 12)
           }
@@ -274,30 +274,8 @@ class DialogLambda : fa.e_2 {
             val alarm = scheme.alarm
             val unspecified = p2.v_2.g
             val theme = composer.l(t1.m0_2.a) as t1.k0_2
-            var defaults = theme.T
-            // The fourteen defaults are built only while theme.T is null and are then stored in
-            // theme.T. Later calls with the same theme reuse them and skip every t1.m0_2.c lookup.
-            if (defaults == null) {
-              val tokenValue = v1.w.a
-              val defaultColor1 = t1.m0_2.c(theme, 39)
-              val defaultColor5 = t1.m0_2.c(theme, 10)
-              val defaultColor6 = t1.m0_2.c(theme, 18)
-              val defaultColor2 = t1.m0_2.c(theme, 26)
-              val defaultColor3 = t1.m0_2.c(theme, 38)
-              val defaultColor4 = t1.m0_2.c(theme, v1.w.m)
-              val defaultColor7 = t1.m0_2.c(theme, v1.w.n)
-              val defaultColor8 = p2.v_2.f
-              val defaultColor9 = t1.m0_2.c(theme, v1.w.o)
-              val defaultColor10 = t1.m0_2.c(theme, v1.w.p)
-              val defaultColor11 = t1.m0_2.c(theme, v1.w.s)
-              val defaultColor12 = t1.m0_2.c(theme, v1.w.u)
-              val defaultColor13 = t1.m0_2.c(theme, v1.w.t)
-              val defaultColor14 = t1.m0_2.c(theme, v1.w.v)
-              defaults = h5_2(defaultColor1, defaultColor2, defaultColor3, defaultColor4, defaultColor5, defaultColor6,
-                  defaultColor7, defaultColor8, defaultColor9, defaultColor10, defaultColor11, defaultColor12,
-                  defaultColor13, defaultColor14)
-              theme.T = defaults
-            }
+            // The scheme's default time picker colours (material3 builds them once per scheme).
+            val defaults = theme.T
             // 16L is the packed value of an unspecified color: fall back to the theme default then
             val color1 = if (surface != 16L) surface else defaults.a
             val color2 = if (accent != 16L) accent else defaults.b
@@ -323,13 +301,13 @@ class DialogLambda : fa.e_2 {
           val composer = o1 as w1.p_2
           val changed = (o2 as Number).toInt()
           val colors = capture1 as ImportScheme
-          val item = capture2 as OneShotWorker
+          val item = capture2 as MenuItem2
           if ((changed and 3) == 2 && composer.y()) {
             composer.M()
           } else {
-            val label = item.label
+            val label = item.etichetta
             val style = (composer.l(f6_2.a) as e6_2).k
-            e5_2.b(label, null, if (item.accent) colors.action else colors.disable, 0L, null, null, 0L, null, 0L, 0,
+            e5_2.b(label, null, if (item.abilitata) colors.action else colors.disable, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, style, composer, 0, 0, 65530)
           }
           unit
@@ -339,12 +317,12 @@ class DialogLambda : fa.e_2 {
           if (((o2 as Number).toInt() and 3) == 2 && composer.y()) {
             composer.M()
           } else {
-            val onClick = capture1 as fa.a_2?
+            val onClick = capture1 as fa.a_2<*>?
             val base: i2.q_2 = i2.n_2.a
             // The click wrapper is applied only when onClick is non-null. With null, base goes to
             // a_2.i without it.
             val modifier = androidx.compose.foundation.layout.a_2.i(if (onClick != null)
-              androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 7) else base, 16)
+              androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 7) else base, 16f)
             val content = capture2 as e2.c_2
             val measurePolicy = b1.x_2.a(b1.j_2.c, i2.b_2.V, composer, 0)
             val compositeHash = composer.P
@@ -380,7 +358,7 @@ class DialogLambda : fa.e_2 {
           } else {
             // A non-null capture1 selects the save question; null selects the leave-without-saving
             // one.
-            val title = if ((capture1 as fa.a_2?) != null) "Salvare le modifiche?" else "Uscire senza salvare?"
+            val title = if ((capture1 as fa.a_2<*>?) != null) "Salvare le modifiche?" else "Uscire senza salvare?"
             val style = (composer.l(f6_2.a) as e6_2).f
             e5_2.b(title, null, (capture2 as ImportScheme).action, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                 composer, 0, 0, 65530)
@@ -390,7 +368,7 @@ class DialogLambda : fa.e_2 {
       10 -> {
           val composer = o1 as w1.p_2
           val changed = (o2 as Number).toInt()
-          val onDone2 = capture2 as fa.c_2
+          val onDone2 = capture2 as fa.c_2<*, *>
           val form = capture1 as FormState
           if ((changed and 3) == 2 && composer.y()) {
             composer.M()
@@ -402,10 +380,10 @@ class DialogLambda : fa.e_2 {
               cachedConfirm = CallbackAction(onDone2, 14, form)
               composer.c0(cachedConfirm)
             }
-            val updated = cachedConfirm as fa.a_2
+            val updated = cachedConfirm as fa.a_2<*>
             composer.q(false)
-            // form.isComplete() goes in the slot where kind 5 passes false.
-            ComposeWidgets.PrimaryButton("Conferma", updated, null, form.isComplete(), composer, 6, 4)
+            // form.isEndAfterStart() goes in the slot where kind 5 passes false.
+            ComposeWidgets.PrimaryButton("Conferma", updated, null, form.isEndAfterStart(), composer, 6, 4)
           }
           unit
         }
@@ -458,9 +436,9 @@ class DialogLambda : fa.e_2 {
             composer.M()
           } else {
             composer.S(-637547784)
-            val autoSchedule5: fa.a_2?
+            val autoSchedule5: fa.a_2<*>?
             if (tween.h() == 0) {
-              autoSchedule5 = capture1 as fa.a_2?
+              autoSchedule5 = capture1 as fa.a_2<*>?
             } else {
               // This inner group opens and closes entirely inside the else branch. The outer group
               // opened above is closed by the composer.q(false) after the if, so both paths leave
@@ -472,7 +450,7 @@ class DialogLambda : fa.e_2 {
                 cachedAction = CounterAction(tween, 8)
                 composer.c0(cachedAction)
               }
-              autoSchedule5 = cachedAction as fa.a_2
+              autoSchedule5 = cachedAction as fa.a_2<*>
               composer.q(false)
             }
             composer.q(false)
@@ -488,8 +466,8 @@ class DialogLambda : fa.e_2 {
           } else {
             val person = (capture2 as RecipeState).person
             // A null person gives a null subtitle to SectionCard.
-            ComposeWidgets.SectionCard("In farmacia", null, null, person?.displayName(), 0, null,
-                capture1 as fa.a_2?, null, null, composer, 6, 438)
+            ComposeWidgets.SectionCard("In farmacia", null, null, person?.displayName, 0, null,
+                capture1 as fa.a_2<*>?, null, null, composer, 6, 438)
           }
           unit
         }
@@ -536,7 +514,7 @@ class DialogLambda : fa.e_2 {
             composer.M()
           } else {
             val update = capture2 as UpdateInfo
-            val notes = update.notes
+            val notes = update.note
             val scheme = capture1 as ImportScheme
             val measurePolicy = b1.x_2.a(b1.j_2.c, i2.b_2.V, composer, 0)
             val compositeHash = composer.P
@@ -565,7 +543,7 @@ class DialogLambda : fa.e_2 {
             // The notes and the 12 spacer before them are drawn only when oa.j_2.u(notes) is
             // false. Otherwise the version line is the only text.
             if (!oa.j_2.u(notes)) {
-              b1.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 12), composer)
+              b1.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 12f), composer)
               val notesStyle = (composer.l(typography) as e6_2).l
               e5_2.b(notes, null, scheme.alarm, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 0,
                   0, 65530)
@@ -602,11 +580,11 @@ class DialogLambda : fa.e_2 {
               m1.w.u(compositeHash, composer, compositeHash, setHash)
             }
             w1.d_2.U(h3.j_2.d, materialized, composer)
-            val text = c.bar.text
+            val text = c.update.version
             val style = (composer.l(f6_2.a) as e6_2).k
             e5_2.b(text, null, scheme.alarm, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 65530)
-            b1.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 16), composer)
+            b1.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 16f), composer)
             composer.S(660598185)
             // The progress action is rebuilt only when composer.i(c) reports true for this
             // Downloading value.
@@ -616,7 +594,7 @@ class DialogLambda : fa.e_2 {
               cachedProgress = TargetAction(8, c)
               composer.c0(cachedProgress)
             }
-            val progress = cachedProgress as fa.a_2
+            val progress = cachedProgress as fa.a_2<*>
             composer.q(false)
             c4_2.b(progress, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), scheme.accent, 0L, 0, 0.0f,
                 null, composer, 48, 120)
@@ -664,7 +642,7 @@ class DialogLambda : fa.e_2 {
               cachedDismiss = StateAction(first, second, 2)
               composer.c0(cachedDismiss)
             }
-            val onDismiss = cachedDismiss as fa.a_2
+            val onDismiss = cachedDismiss as fa.a_2<*>
             composer.q(false)
             ComposeWidgets.SecondaryButton(54, 28, onDismiss, null, "Annulla", composer, false, false)
           }

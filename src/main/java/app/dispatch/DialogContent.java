@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui2.ComposeWidgets;
 
 import kotlin.Unit;
@@ -12,16 +14,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogContent implements Function2 {
     public final int caseIndex;
-    public final fa.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public DialogContent(int i, Function0 action) {
         this.caseIndex = i;
-        this.onDismiss = (fa.a_2) action;
+        this.onDismiss = action;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w1.p_2 composer = (w1.p_2) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the change flags are 2 and the composer allows skipping, the
         // previous content is kept and nothing is drawn.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -29,57 +31,57 @@ public final class DialogContent implements Function2 {
         } else {
             switch (this.caseIndex) {
                 case 0:
-                    ComposeWidgets.ToggleButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
+                    ComposeWidgets.ActionButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
                     break;
                 case 1:
-                    ComposeWidgets.ToggleButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
+                    ComposeWidgets.ActionButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
                     break;
                 case 2:
-                    ComposeWidgets.ToggleButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
+                    ComposeWidgets.ActionButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
                     break;
                 case 3:
-                    ComposeWidgets.ToggleButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
+                    ComposeWidgets.ActionButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
                     break;
                 case 4:
-                    ComposeWidgets.SectionCard("Condivisione terapia", null, null, "Terapie e giacenze", 0, null, this.onDismiss, null, null, composer, 3078, 438);
+                    ComposeWidgets.ScreenHeader("Condivisione terapia", null, null, "Terapie e giacenze", 0, null, this.onDismiss, null, null, composer, 3078, 438);
                     break;
                 case 5:
-                    ComposeWidgets.ActionButton("Elimina", this.onDismiss, null, false, composer, 6, 12);
+                    ComposeWidgets.SectionCard("Elimina", this.onDismiss, null, false, composer, 6, 12);
                     break;
                 case 6:
-                    ComposeWidgets.ToggleButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
+                    ComposeWidgets.ActionButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
                     break;
                 case 7:
-                    ComposeWidgets.ToggleButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
+                    ComposeWidgets.ActionButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
                     break;
                 case 8:
                     // The only cases, together with the default, that label the button "Più tardi"
                     // instead of "Annulla".
-                    ComposeWidgets.ToggleButton(6, 28, this.onDismiss, null, "Più tardi", composer, false, false);
+                    ComposeWidgets.ActionButton(6, 28, this.onDismiss, null, "Più tardi", composer, false, false);
                     break;
                 case 9:
-                    ComposeWidgets.SectionCard("Catalogo farmaci", null, null, "Dati dell'AIFA", 0, null, this.onDismiss, null, null, composer, 3078, 438);
+                    ComposeWidgets.ScreenHeader("Catalogo farmaci", null, null, "Dati dell'AIFA", 0, null, this.onDismiss, null, null, composer, 3078, 438);
                     break;
                 case 10:
-                    ComposeWidgets.SectionCard("Credits", null, null, "Impostazioni", 0, null, this.onDismiss, null, null, composer, 3078, 438);
+                    ComposeWidgets.ScreenHeader("Credits", null, null, "Impostazioni", 0, null, this.onDismiss, null, null, composer, 3078, 438);
                     break;
                 case 11:
-                    ComposeWidgets.ToggleButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
+                    ComposeWidgets.ActionButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
                     break;
                 case 12:
-                    ComposeWidgets.SectionCard("Tema", null, null, "Impostazioni", 0, null, this.onDismiss, null, null, composer, 3078, 438);
+                    ComposeWidgets.ScreenHeader("Tema", null, null, "Impostazioni", 0, null, this.onDismiss, null, null, composer, 3078, 438);
                     break;
                 case 13:
-                    ComposeWidgets.ToggleButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
+                    ComposeWidgets.ActionButton(6, 28, this.onDismiss, null, "Annulla", composer, false, false);
                     break;
                 case 14:
-                    ComposeWidgets.SectionCard("Ricette ricevute", null, null, "Dal promemoria del medico", 0, null, this.onDismiss, null, null, composer, 3078, 438);
+                    ComposeWidgets.ScreenHeader("Ricette ricevute", null, null, "Dal promemoria del medico", 0, null, this.onDismiss, null, null, composer, 3078, 438);
                     break;
                 case 15:
-                    ComposeWidgets.ActionButton("Aggiorna", this.onDismiss, null, false, composer, 6, 12);
+                    ComposeWidgets.SectionCard("Aggiorna", this.onDismiss, null, false, composer, 6, 12);
                     break;
                 default:
-                    ComposeWidgets.ToggleButton(6, 28, this.onDismiss, null, "Più tardi", composer, false, false);
+                    ComposeWidgets.ActionButton(6, 28, this.onDismiss, null, "Più tardi", composer, false, false);
                     break;
             }
         }

@@ -15,7 +15,6 @@ import app.ui3.ModelScreenKt;
 import app.catalog3.UpdatePhase;
 import app.prescription.FavoritesViewModel;
 import app.prescription.RecipeState;
-import app.prescription.WithdrawPrescriptionCoroutine;
 import app.settings.WarningItem;
 import app.settings.WarningsKt;
 
@@ -54,9 +53,7 @@ public final class DispatchAction2Alt implements fa.e_2 {
                     // The equivalents come from a second read of the state, separate from the read
                     // that gave the recipe.
                     Map equivalents = ((RecipeState) stateFlow.getValue()).equivalents;
-                    pa.y_2.r(androidx.lifecycle.u0_2.i(viewModel), null, 0,
-                            new WithdrawPrescriptionCoroutine(booleanValue, prescription, equivalents, viewModel, choices, null),
-                            3);
+                    ((app.prescriptions.PrescriptionDetailViewModel) viewModel).ritirata(booleanValue, choices);
                 }
                 // Returns here instead of breaking, with the same result as the other branches.
                 return r9.p_2.a;

@@ -1,0 +1,10 @@
+package r7;
+
+import names.Real;
+import names.Via;
+
+/** foundation DarkThemeKt: a(composer) = isSystemInDarkTheme(). */
+@Real("androidx.compose.foundation.DarkThemeKt")
+public final class ag {
+    @Via("bridge.H4#isSystemInDarkTheme") public static boolean a(androidx.compose.runtime.Composer composer) { return false; }
+}
