@@ -17,12 +17,12 @@ import androidx.compose.ui.unit.dp
 import app.actions.CancelAction
 import app.format.ItemFormatter
 import app.milario.Therapy
-import app.settings.FarmaciaForm
-import app.settings.MedicoForm
+import app.settings.ChiSeiForm as FarmaciaForm
+import app.settings.DoctorForm as MedicoForm
 import app.theme.PillColorScheme
 import app.ui2.ActionButton
 import app.ui2.ContentCard
-import app.ui2.PanelContent
+import app.ui2.ReminderContent as PanelContent
 import app.ui2.SecondaryButton
 import app.ui2.SheetHeader
 import app.ui2.StatusBadge
@@ -189,8 +189,8 @@ class ScreenContentLambda(
             4 -> if (paramsVuoti) {
                 val palette = paramsPezzi as PillColorScheme
                 Surface(
-                    color = palette.surface,
-                    content = PanelContent(paramsVarie as w1.t0_2, paramsFrame as () -> Unit, palette, 3)
+                    color = androidx.compose.ui.graphics.Color(palette.surface.toULong()),
+                    content = { (PanelContent(paramsVarie as w1.t0_2, paramsFrame as () -> Unit, palette, 3) as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }
                 )
             }
 
@@ -198,10 +198,10 @@ class ScreenContentLambda(
                 val chiediAncora = paramsVarie as FarmaciaForm
                 // An existing entry gets the secondary callback and a warning not marked
                 // important; a new entry gets no secondary callback.
-                val existing = chiediAncora.isExisting
+                val existing = chiediAncora.existing
                 ConfirmDialog(
                     visibile = paramsVuoti,
-                    incompleto = chiediAncora.isValid(),
+                    incompleto = chiediAncora.canConfirm(),
                     onConferma = paramsFrame as () -> Unit,
                     onAvviso = if (existing) paramsPezzi as () -> Unit else null,
                     messaggio = "Controlla i nomi e i codici fiscali: un nome manca, è doppio, o un codice fiscale non va.",
@@ -212,7 +212,7 @@ class ScreenContentLambda(
             else -> {
                 // Same dialog as kind 5, with isSaved in the role of isExisting.
                 val chiediAncora = paramsVarie as MedicoForm
-                val saved = chiediAncora.isSaved
+                val saved = chiediAncora.existing
                 ConfirmDialog(
                     visibile = paramsVuoti,
                     incompleto = chiediAncora.isComplete(),
