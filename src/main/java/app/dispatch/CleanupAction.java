@@ -22,8 +22,6 @@ import java.time.LocalTime;
 
 import navigation.Medication;
 
-import effects.DisposableEffectHolder;
-
 import enums.EnumEntryList;
 
 import base.Unit;
@@ -60,7 +58,7 @@ public final class CleanupAction implements Action {
             case 2:
                 return ComposeUtils.intStateOf(((EnumEntryList) obj).indexOf(HealthOption.INITIAL));
             case 3:
-                ((DisposableEffectHolder) obj).dispose();
+                ((l6.a_2) obj).launchPermissionRequest();
                 return unit;
             case 4:
                 return Float.valueOf(((Float) obj).floatValue());

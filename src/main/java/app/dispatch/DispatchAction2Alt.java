@@ -122,7 +122,7 @@ public final class DispatchAction2Alt implements fa.e_2 {
                 e2.c_2 content = (e2.c_2) arg;
                 w1.p_2 composer = (w1.p_2) first;
                 ((Integer) second).getClass();
-                MedicineScreensKt.themedSurface(content, composer, w1.d_2.Y(7));
+                MedicineScreensKt.themedSurface(content, (app.work.p_2) composer, w1.d_2.Y(7));
                 break;
             }
             // Any kind from 10 up, or a negative kind, is treated as a Visit.

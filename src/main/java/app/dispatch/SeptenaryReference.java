@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.add.AddViewModel;
 import app.health.MedicineCategory;
-import app.health.Packaging;
+import app.health.DosageForm;
 import app.health.StockUnit;
 
 public final class SeptenaryReference extends ga.i implements fa.j_2 {
@@ -16,7 +16,7 @@ public final class SeptenaryReference extends ga.i implements fa.j_2 {
         MedicineCategory p0Cat = (MedicineCategory) p0;
         String p1Name = (String) p1;
         String p2Profile = (String) p2;
-        Packaging p3Packaging = (Packaging) p3;
+        DosageForm p3Packaging = (DosageForm) p3;
         double p4Bcu = ((Number) p4).doubleValue();
         StockUnit p5Units = (StockUnit) p5;
 
