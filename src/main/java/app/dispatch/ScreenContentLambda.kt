@@ -115,7 +115,7 @@ class ScreenContentLambda(
                     // the secondary color.
                     Text(
                         text = paramsVarie as String,
-                        color = if (paramsVuoti) palette.accent else palette.textSecondary,
+                        color = androidx.compose.ui.graphics.Color((if (paramsVuoti) palette.accent else palette.textSecondary).toULong()),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = MaterialTheme.typography.bodySmall
@@ -135,7 +135,7 @@ class ScreenContentLambda(
                     // no leading space; if both are null the line is empty.
                     Text(
                         text = listOfNotNull(therapy.name, therapy.surname).joinToString(" "),
-                        color = palette.textPrimary,
+                        color = androidx.compose.ui.graphics.Color((palette.textPrimary).toULong()),
                         fontWeight = v3.s_2.P,
                         style = MaterialTheme.typography.titleMedium
                     )
@@ -146,7 +146,7 @@ class ScreenContentLambda(
                     val stock = therapy.stock?.let { formatQuantity(it) } ?: "non indicata"
                     Text(
                         text = "Giacenza: $stock",
-                        color = palette.textSecondary,
+                        color = androidx.compose.ui.graphics.Color((palette.textSecondary).toULong()),
                         style = MaterialTheme.typography.bodyMedium
                     )
                     // This notice stands in for the loop below, which draws nothing on an empty
@@ -154,7 +154,7 @@ class ScreenContentLambda(
                     if (therapies.isEmpty()) {
                         Text(
                             text = "Nessuna terapia",
-                            color = palette.textSecondary,
+                            color = androidx.compose.ui.graphics.Color((palette.textSecondary).toULong()),
                             style = MaterialTheme.typography.bodyMedium
                         )
                     }
@@ -168,14 +168,14 @@ class ScreenContentLambda(
                         val suffix = if (period.suspended) " (sospesa)" else ""
                         Text(
                             text = title + detail + suffix,
-                            color = palette.textSecondary,
+                            color = androidx.compose.ui.graphics.Color((palette.textSecondary).toULong()),
                             style = MaterialTheme.typography.bodyMedium
                         )
                     }
                     Spacer(Modifier.height(12.dp))
                     Text(
                         text = "Sostituisco terapie e giacenza di questa scheda con quelle ricevute, o lo salto e resta com'è?",
-                        color = palette.textPrimary,
+                        color = androidx.compose.ui.graphics.Color((palette.textPrimary).toULong()),
                         style = MaterialTheme.typography.bodyMedium
                     )
                     Spacer(Modifier.height(8.dp))

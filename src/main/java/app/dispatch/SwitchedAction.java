@@ -24,7 +24,8 @@ public final class SwitchedAction implements functions.Function2 {
     public final Object third;
 
     /**
-     * Stores second and third as given; flags is ignored.
+     * Stores second and third as given; flags is ignored. Calls passing a Function0 and then a function land
+     * here (kinds 1, 2, 3 and 14); the others take the constructor below.
      */
     public SwitchedAction(Object first, fa.a_2 second, base.Function third, int flags, int kind) {
         this.kind = kind;
@@ -83,9 +84,10 @@ public final class SwitchedAction implements functions.Function2 {
         case 13:
             app.reminder2.VisitScreens.visitRow((Visit) first, (LocalDateTime) third, (functions.Action) second, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(1));
             break;
-        // The default case covers every kind above 13 as well as 14.
+        // The default case covers every kind above 13 as well as 14. Its caller passes (info, later, update) to the
+        // ordered constructor, and UpdateDialogContent takes (info, update, later).
         default:
-            app.core.InstallUpdateUi.UpdateDialogContent((app.update2.UpdateInfo) first, (fa.Action) second, (fa.Action) third, (app.work.Composer) composer, app.work.ComposeUtils.changedFlags(385));
+            app.core.InstallUpdateUi.UpdateDialogContent((app.update2.UpdateInfo) first, (fa.Action) third, (fa.Action) second, (app.work.Composer) composer, app.work.ComposeUtils.changedFlags(385));
         }
         return base.Unit.INSTANCE;
     }
