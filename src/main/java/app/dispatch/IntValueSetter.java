@@ -2,7 +2,6 @@ package app.dispatch;
 
 import app.prescription.ExpiryScreensKt;
 import app.ui3.IntClamp;
-import app.work.IntState;
 
 import base.Unit;
 
@@ -20,9 +19,9 @@ import java.time.format.DateTimeFormatter;
  */
 public final class IntValueSetter implements Callback {
     public final int kind;
-    public final IntState state;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public IntValueSetter(IntState intState, int i) {
+    public IntValueSetter(androidx.compose.runtime.MutableIntState intState, int i) {
         this.kind = i;
         this.state = intState;
     }
@@ -31,7 +30,7 @@ public final class IntValueSetter implements Callback {
     public final Object accept(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        IntState intState = this.state;
+        androidx.compose.runtime.MutableIntState intState = this.state;
         switch (i) {
             case 0:
                 // Keeps the index inside ViewMode.VALUES. With three values, 7 becomes 2 and -1
