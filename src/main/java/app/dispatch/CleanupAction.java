@@ -3,10 +3,8 @@ package app.dispatch;
 
 import androidx.lifecycle.r0_2;
 
-import app.health.HealthOption;
 import app.therapy.screen.DoseTime;
 import app.update2.Downloading;
-import app.work.ComposeUtils;
 import app.work.FloatState;
 
 import functions.Action;
@@ -21,8 +19,6 @@ import it.obsanix.pillpulse.PillPulseApp;
 import java.time.LocalTime;
 
 import navigation.Medication;
-
-import enums.EnumEntryList;
 
 import base.Unit;
 
@@ -55,8 +51,8 @@ public final class CleanupAction implements Action {
             case 1:
                 ((FloatState) obj).setFloatValue(0.0f);
                 return unit;
-            case 2:
-                return ComposeUtils.intStateOf(((EnumEntryList) obj).indexOf(HealthOption.INITIAL));
+            // Case 2 (an int state from an enum's entries and app.health.HealthOption) is left out: no caller builds
+            // it and HealthOption exists nowhere.
             case 3:
                 ((l6.a_2) obj).launchPermissionRequest();
                 return unit;

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import app.events.EventBus;
 import app.ui2.StockDaysOptions;
 import app.ui2.VectorIcons;
 import app.settings.WarningsKt;
@@ -16,7 +15,7 @@ public final class DefaultValueSupplier implements fa.a_2 {
     }
 
     /**
-     * Returns the initial value selected by index; any index outside 0 to 28 takes the default
+     * Returns the initial value selected by index; 5 and any index outside 0 to 28 take the default
      * branch.
      */
     @Override
@@ -29,11 +28,7 @@ public final class DefaultValueSupplier implements fa.a_2 {
             case 2: return w1.d_2.L(null, w1.o0_2.O);
             case 3: return w1.d_2.J(0);
             case 4: return w1.d_2.L(null, w1.o0_2.O);
-            case 5:
-                // Emits on the bus on every call, not only the first, then returns the same value
-                // it emitted.
-                EventBus.INSTANCE.emit(r9.p_2.a);
-                return r9.p_2.a;
+            // Case 5 (an emit on app.events.EventBus) is left out: no caller builds it and EventBus exists nowhere.
             case 6: return w1.d_2.L(Boolean.FALSE, w1.o0_2.O);
             case 7: return w1.d_2.J(0);
             case 8: return w1.d_2.L("", w1.o0_2.O);

@@ -6,7 +6,6 @@ import app.ui2.BarcodeScannerKt;
 import app.ui2.ComposeWidgets;
 import app.ui3.DrugSearchScreens;
 import app.ui3.InfoScreens;
-import app.ui3.MiscScreens;
 import app.chart.MetricsScreensKt;
 import app.chart.ReadingScreens;
 import app.prescription.ExpiryScreensKt;
@@ -22,7 +21,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Routes a two-argument call to one of thirteen targets chosen by kind. The stored fields are cast
+ * Routes a two-argument call to one of twelve targets chosen by kind. The stored fields are cast
  * differently in each branch, so each kind must be built with the argument types its branch
  * expects, or the call throws ClassCastException.
  */
@@ -51,7 +50,7 @@ public final class DispatchAction2 implements fa.e_2 {
 
     @Override
     public final Object f(Object first, Object second) {
-        // Any kind outside 0 to 11, including a negative one, falls to the default Visit branch.
+        // Kind 2 and any kind outside 0 to 11, including a negative one, fall to the default Visit branch.
         switch (kind) {
             case 0: {
                 fa.e_2 callback = (fa.e_2) firstArg;
@@ -75,14 +74,7 @@ public final class DispatchAction2 implements fa.e_2 {
                 DrugSearchScreens.ItemCard(catalogEntry, action, composer, w1.d_2.Y(1));
                 break;
             }
-            case 2: {
-                String label = (String) firstArg;
-                i2.q_2 modifier = (i2.q_2) secondArg;
-                w1.p_2 composer = (w1.p_2) first;
-                ((Integer) second).getClass();
-                MiscScreens.TextBlock(label, modifier, composer, w1.d_2.Y(1));
-                break;
-            }
+            // Kind 2 (MiscScreens.TextBlock's restart) is left out: no caller builds it and TextBlock exists nowhere.
             case 3: {
                 i2.q_2 modifier = (i2.q_2) firstArg;
                 e2.c_2 content = (e2.c_2) secondArg;

@@ -7,7 +7,6 @@ import app.health.Visit;
 import app.medicine.MedicineScreensKt;
 import app.reminder2.VisitScreens;
 import app.ui2.ComposeWidgets;
-import app.ui3.AlarmPermissionKt;
 import app.ui3.DownloadStatusUi;
 import app.ui3.DrugSearchScreens;
 import app.ui3.InfoScreens;
@@ -111,13 +110,8 @@ public final class DispatchAction2Alt implements fa.e_2 {
                 InfoScreens.PrivacyScreen(context, composer, w1.d_2.Y(1));
                 break;
             }
-            case 8: {
-                i2.q_2 modifier = (i2.q_2) arg;
-                w1.p_2 composer = (w1.p_2) first;
-                ((Integer) second).getClass();
-                AlarmPermissionKt.ensureAlarmPermission(modifier, composer, w1.d_2.Y(1));
-                break;
-            }
+            // Kind 8 (AlarmPermissionKt.ensureAlarmPermission's restart) is left out: no caller builds it and it
+            // exists nowhere.
             case 9: {
                 e2.c_2 content = (e2.c_2) arg;
                 w1.p_2 composer = (w1.p_2) first;
@@ -125,7 +119,7 @@ public final class DispatchAction2Alt implements fa.e_2 {
                 MedicineScreensKt.themedSurface(content, (app.work.p_2) composer, w1.d_2.Y(7));
                 break;
             }
-            // Any kind from 10 up, or a negative kind, is treated as a Visit.
+            // Kind 8, any kind from 10 up, or a negative kind, is treated as a Visit.
             default: {
                 Visit visit = (Visit) arg;
                 w1.p_2 composer = (w1.p_2) first;

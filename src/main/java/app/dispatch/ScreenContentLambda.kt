@@ -1,33 +1,18 @@
 package app.dispatch
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.actions.CancelAction
-import app.format.ItemFormatter
-import app.milario.Therapy
 import app.settings.ChiSeiForm as FarmaciaForm
 import app.settings.DoctorForm as MedicoForm
 import app.theme.PillColorScheme
-import app.ui2.ActionButton
-import app.ui2.ContentCard
 import app.ui2.ReminderContent as PanelContent
-import app.ui2.SecondaryButton
-import app.ui2.SheetHeader
-import app.ui2.StatusBadge
-import app.ui2.formatQuantity
-import app.ui2.typeLabel
 import app.ui3.ConfirmDialog
 
 // Several composable contents sharing one class; [kind] selects which one is drawn.
@@ -38,20 +23,6 @@ class ScreenContentLambda(
     val paramsVarie: Any?,
     val paramsVuoti: Boolean
 ) : @Composable () -> Unit {
-
-    /**
-     * Kind 1 stores onAdd, text, state and enabled in that order, and branch 1 casts them back by
-     * position.
-     */
-    constructor(onAdd: Function2<*, *, *>, text: String, state: w1.t0_2, enabled: Boolean) :
-        this(1, onAdd, text, state, enabled)
-
-    /**
-     * Kind 3 puts onCancel in paramsFrame, therapy in paramsPezzi and palette in paramsVarie,
-     * matching the casts in branch 3.
-     */
-    constructor(therapy: Therapy, palette: PillColorScheme, enabled: Boolean, onCancel: () -> Unit) :
-        this(3, onCancel, therapy, palette, enabled)
 
     /**
      * The caller supplies the kind; branch 5 and the else branch read the form from paramsVarie
@@ -69,37 +40,9 @@ class ScreenContentLambda(
     @Composable
     override fun invoke() {
         // Each branch casts the fields back to what its constructor stored, so a kind paired with
-        // the wrong constructor throws ClassCastException when first composed.
+        // the wrong constructor throws ClassCastException when first composed. Kinds 0, 1 and 3 are
+        // left out: no caller builds them and what they draw exists nowhere in the tree.
         when (kind) {
-            0 -> {
-                Column {
-                    SheetHeader()
-                    ContentCard(
-                        i2.a_2.a(Modifier, b1.s0_2(3, 4)).padding(horizontal = 16.dp, vertical = 12.dp),
-                        ActionRowContent(
-                            paramsFrame as () -> Unit,
-                            paramsVuoti,
-                            paramsPezzi as () -> Unit,
-                            paramsVarie as () -> Unit
-                        )
-                    )
-                }
-            }
-
-            1 -> {
-                val onAdd = paramsFrame as Function2<*, *, *>
-                val text = paramsPezzi as String
-                val state = paramsVarie as w1.t0_2
-                // Keyed on all three inputs, so the click action is rebuilt only when one of them
-                // changes.
-                val onClick = remember(onAdd, text, state) { SubmitAction(onAdd, text, state, 1) }
-                ActionButton(
-                    text = "Aggiungi",
-                    onClick = onClick,
-                    enabled = paramsVuoti
-                )
-            }
-
             2 -> {
                 val palette = paramsPezzi as PillColorScheme
                 Column(
@@ -120,69 +63,6 @@ class ScreenContentLambda(
                         maxLines = 1,
                         style = MaterialTheme.typography.bodySmall
                     )
-                }
-            }
-
-            3 -> {
-                // The whole sheet scrolls because the therapy list below has no fixed length.
-                val scrollState = rememberScrollState()
-                val therapy = paramsPezzi as Therapy
-                val palette = paramsVarie as PillColorScheme
-                val onCancel = paramsFrame as () -> Unit
-                Column(modifier = Modifier.verticalScroll(scrollState)) {
-                    val therapies = therapy.therapies
-                    // listOfNotNull drops a missing name or surname, so a lone surname prints with
-                    // no leading space; if both are null the line is empty.
-                    Text(
-                        text = listOfNotNull(therapy.name, therapy.surname).joinToString(" "),
-                        color = androidx.compose.ui.graphics.Color((palette.textPrimary).toULong()),
-                        fontWeight = v3.s_2.P,
-                        style = MaterialTheme.typography.titleMedium
-                    )
-                    Spacer(Modifier.height(10.dp))
-                    StatusBadge("Ricevuto")
-                    Spacer(Modifier.height(4.dp))
-                    // A missing stock still shows the line, as "Giacenza: non indicata".
-                    val stock = therapy.stock?.let { formatQuantity(it) } ?: "non indicata"
-                    Text(
-                        text = "Giacenza: $stock",
-                        color = androidx.compose.ui.graphics.Color((palette.textSecondary).toULong()),
-                        style = MaterialTheme.typography.bodyMedium
-                    )
-                    // This notice stands in for the loop below, which draws nothing on an empty
-                    // list.
-                    if (therapies.isEmpty()) {
-                        Text(
-                            text = "Nessuna terapia",
-                            color = androidx.compose.ui.graphics.Color((palette.textSecondary).toULong()),
-                            style = MaterialTheme.typography.bodyMedium
-                        )
-                    }
-                    for (period in therapies) {
-                        // Doses are joined with a middle dot, so three doses read "a · b · c".
-                        val doses = period.doses.joinToString(" \u00b7 ", transform = ItemFormatter(6))
-                        val title = typeLabel(period.type).replaceFirstChar { it.uppercase() }
-                        // With no doses the colon is dropped, leaving only the capitalized type
-                        // label and any " (sospesa)" suffix.
-                        val detail = if (doses.length > 0) ": $doses" else ""
-                        val suffix = if (period.suspended) " (sospesa)" else ""
-                        Text(
-                            text = title + detail + suffix,
-                            color = androidx.compose.ui.graphics.Color((palette.textSecondary).toULong()),
-                            style = MaterialTheme.typography.bodyMedium
-                        )
-                    }
-                    Spacer(Modifier.height(12.dp))
-                    Text(
-                        text = "Sostituisco terapie e giacenza di questa scheda con quelle ricevute, o lo salto e resta com'è?",
-                        color = androidx.compose.ui.graphics.Color((palette.textPrimary).toULong()),
-                        style = MaterialTheme.typography.bodyMedium
-                    )
-                    Spacer(Modifier.height(8.dp))
-                    val enabled = paramsVuoti
-                    // Keyed on enabled and onCancel, so a change to either rebuilds the action.
-                    val cancelAction = remember(enabled, onCancel) { CancelAction(enabled, onCancel, 1) }
-                    SecondaryButton("Annulla l'importazione", null, cancelAction)
                 }
             }
 
