@@ -11,4 +11,14 @@ public final class H5 {
     public static Modifier imePadding(Modifier modifier) {
         return WindowInsetsPadding_androidKt.imePadding(modifier);
     }
+
+    /** regex.findAll(input) from the start. */
+    public static kotlin.sequences.Sequence findAll(kotlin.text.Regex regex, CharSequence input) {
+        return regex.findAll(input, 0);
+    }
+
+    /** Icons.Filled.Check. */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -12,6 +12,9 @@ public enum DoseRecord {
     public final String shortLabel;
     public final String displayName;
 
+    /** The placeholders in declaration order, as the e-mail template editor lists its buttons. */
+    public static final y9.a_2 entries = (y9.a_2) (Object) kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     DoseRecord(String key, String shortLabel, String displayName) {
         this.key = key;
         this.value = key;

@@ -6,8 +6,33 @@ import android.util.Log
 import app.backup.BackupManager
 import app.backup.InvalidBackupException
 import app.usecase.DoctorRepository
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The backup screen's file task, as ShareViewModel.launchTask runs it (UnaryReference 12-13):
+ * kind 1 saves a backup to [uri], 0 restores from it; its result is the message to show.
+ */
+class BackupTask(private val viewModel: ShareViewModel, private val uri: Uri, completion: Continuation<*>?, private val kind: Int) : suspend () -> String {
+    override suspend fun invoke(): String = if (kind == 1) viewModel.saveBackup(uri) else viewModel.restoreBackup(uri)
+}
+
+/**
+ * Condividi: writes a backup into cache/backup (a FileProvider path) and hands the file to the
+ * screen, which opens the share sheet and then consumes it.
+ */
+fun ShareViewModel.shareBackup() {
+    viewModelScope.launch {
+        val app = getApplication<Application>()
+        val file = File(File(app.cacheDir, "backup").apply { mkdirs() }, "pillpulse-backup.zip")
+        file.outputStream().use { BackupManager.createBackupLocked(app, it) }
+        (mutableState as MutableStateFlow<BackupState>).update { BackupState.copy(it, false, null, file, false, 11) }
+    }
+}
 
 /**
  * Salva un backup nel file indicato da [uri]. Se il file non si può aprire in scrittura

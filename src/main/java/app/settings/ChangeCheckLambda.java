@@ -63,7 +63,7 @@ public final class ChangeCheckLambda extends x9.i implements fa.f_2 {
             ChiSeiForm baseline = (ChiSeiForm) this.second;
             // A null baseline always counts as unchanged. Otherwise the forms are compared after
             // normalized(), so differences that normalized() removes do not count.
-            return baseline != null && !form.normalized().equals(baseline.normalized());
+            return baseline != null && !form.normalizedValues().equals(baseline.normalizedValues());
          }
          case 1: {
             w9.a_2 coroute_suspended = w9.a_2.COROUTINE_SUSPENDED;
@@ -117,9 +117,8 @@ public final class ChangeCheckLambda extends x9.i implements fa.f_2 {
                while (index < size) {
                   Object item = due.get(index);
                   index++;
-                  // A prescription goes to a person when its id equals that person's id. The same
-                  // prescription can end up under more than one person.
-                  if (ga.k_2.b(((Prescription) item).id, person.id)) {
+                  // A prescription goes to the person whose personId it carries.
+                  if (ga.k_2.b(((Prescription) item).personId, person.personId)) {
                      matching.add(item);
                   }
                }

@@ -8,7 +8,7 @@ import app.ui3.AppointmentScreens;
 /** Recomposes the appointment form with the captured arguments. */
 public final class FormInvoker implements fa.e_2 {
 
-    public final SearchUiState uiState;
+    public final DoctorForm uiState;
     public final boolean flag;
     public final fa.a_2 firstAction;
     public final fa.c_2 firstCallback;
@@ -30,7 +30,7 @@ public final class FormInvoker implements fa.e_2 {
      * The last int is not kept. Many arguments share a type, so callers must keep this positional
      * order. Swapping two fa.a_2 or two fa.c_2 values compiles but wires the wrong handler.
      */
-    public FormInvoker(SearchUiState d, boolean z, fa.a_2 action, fa.c_2 callback, fa.e_2 e,
+    public FormInvoker(DoctorForm d, boolean z, fa.a_2 action, fa.c_2 callback, fa.e_2 e,
             fa.c_2 callback2, fa.e_2 e2, fa.a_2 a4, fa.a_2 a5, fa.a_2 a6,
             FamilyDoctor familyDoctor, fa.c_2 callback3, List list, String str,
             fa.c_2 callback4, List list2, StatoDati statoDati, int i) {
@@ -61,7 +61,7 @@ public final class FormInvoker implements fa.e_2 {
         int iY = w1.d_2.Y(1);
         // Arguments follow the constructor order exactly. A change to Form's parameter list has to
         // be mirrored both here and in the fields.
-        AppointmentScreens.Form(this.uiState, this.flag, this.firstAction, this.firstCallback, this.firstHandler, this.secondCallback, this.secondHandler, this.secondAction, this.thirdAction, this.fourthAction, this.doctor, this.thirdCallback, this.items, this.text, this.fourthCallback, this.otherItems, this.statoDati, composer, iY);
+        AppointmentScreens.AppointmentScreen(this.uiState, this.flag, this.firstAction, this.firstCallback, this.firstHandler, this.secondCallback, this.secondHandler, this.secondAction, this.thirdAction, this.fourthAction, this.doctor, this.thirdCallback, this.items, this.text, this.fourthCallback, this.otherItems, this.statoDati, composer, iY);
         return r9.p_2.a;
     }
 }

@@ -35,7 +35,7 @@ import app.functions.SelectorFunction;
 import app.health.DoseRecord;
 import app.health.EmailTemplate;
 import app.health.FamilyDoctor;
-import app.health.ScheduleSlot;
+import app.health.TimeSlot;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.ui2.ConditionalAction;
@@ -225,19 +225,19 @@ public abstract class MedicoComposablesKt {
                 // cached yet.
                 if (doctorChanged || payloadCached == empty) {
                     if (familyDoctor != null) {
-                        Collection orari = familyDoctor.orari;
+                        Collection orari = familyDoctor.schedule;
                         String mailBody = familyDoctor.mailBody;
                         JSONObject json = new JSONObject();
                         // One- and two-letter keys keep the JSON, and so the QR code, short. The
                         // top-level "o" holds slots, while "o" inside "tm" holds the subject; they
                         // live in different objects.
-                        JsonCampi.putIfPresent(json, "n", familyDoctor.nome);
-                        JsonCampi.putIfPresent(json, "c", familyDoctor.cognome);
+                        JsonCampi.putIfPresent(json, "n", familyDoctor.name);
+                        JsonCampi.putIfPresent(json, "c", familyDoctor.surname);
                         JsonCampi.putIfPresent(json, "e", familyDoctor.email);
-                        JsonCampi.putIfPresent(json, "i", familyDoctor.indirizzo);
-                        JsonCampi.putIfPresent(json, "ts", familyDoctor.telefonoStudio);
-                        JsonCampi.putIfPresent(json, "tc", familyDoctor.telefonoCellulare);
-                        JsonCampi.putIfPresent(json, "no", familyDoctor.note);
+                        JsonCampi.putIfPresent(json, "i", familyDoctor.studioAddress);
+                        JsonCampi.putIfPresent(json, "ts", familyDoctor.studioPhone);
+                        JsonCampi.putIfPresent(json, "tc", familyDoctor.mobile);
+                        JsonCampi.putIfPresent(json, "no", familyDoctor.notes);
                         String mailSubject = familyDoctor.mailSubject;
                         // "tm" is written only when subject or body is non-null and the oa.j_2.u
                         // test returns false for it. Inside "tm", a value for which that test
@@ -272,14 +272,14 @@ public abstract class MedicoComposablesKt {
                                     new SelectorFunction(21), new SelectorFunction(22)));
                             ArrayList encodedSlots = new ArrayList<>(s9.o_2.l(sortedSlots, 10));
                             // Each slot is encoded as [day, start minute of day, end minute of day]
-                            for (ScheduleSlot slot : (Iterable<ScheduleSlot>) sortedSlots) {
-                                JSONArray entry = new JSONArray().put(slot.day.getValue());
-                                LocalTime start = slot.start;
+                            for (TimeSlot slot : (Iterable<TimeSlot>) sortedSlots) {
+                                JSONArray entry = new JSONArray().put(slot.dayOfWeek.getValue());
+                                LocalTime start = slot.from;
                                 int startHourMinutes = start.getHour() * 60;
                                 // Times become minutes since midnight, from 0 to 1439. A slot from
                                 // 08:30 to 12:00 with day value 1 encodes as [1, 510, 720].
                                 JSONArray withStart = entry.put(start.getMinute() + startHourMinutes);
-                                LocalTime end = slot.end;
+                                LocalTime end = slot.to;
                                 int endHourMinutes = end.getHour() * 60;
                                 encodedSlots.add(withStart.put(end.getMinute() + endHourMinutes));
                             }
@@ -400,7 +400,7 @@ public abstract class MedicoComposablesKt {
             // becomes the text "null" here.
             String text = mailBody + " " + modulo.mailSubject;
             ga.k_2.g(text, "testo");
-            ca.i matches = oa.g_2.c(EmailTemplate.placeholderRegex, text);
+            kotlin.sequences.Sequence matches = oa.g_2.c(EmailTemplate.placeholderRegex, text);
             SelectorFunction firstMapper = new SelectorFunction(26);
             ca.i mapped = new ca.i(matches, firstMapper, 5);
             SelectorFunction filterPredicate = new SelectorFunction(27);
@@ -410,8 +410,8 @@ public abstract class MedicoComposablesKt {
             // The preview uses a FamilyDoctor built from the form's current fields, with
             // sampleMedicines in place of real medicines, so it reflects unsaved edits.
             String filledTemplate = EmailTemplate.fillTemplate(mailBody,
-                    new FamilyDoctor(modulo.nome, modulo.cognome, modulo.email, modulo.indirizzo, modulo.telefonoStudio,
-                    modulo.telefonoCellulare, modulo.note, modulo.orari, modulo.mailSubject, modulo.mailBody),
+                    new FamilyDoctor(modulo.firstName, modulo.lastName, modulo.email, modulo.studyAddress, modulo.studyPhone,
+                    modulo.mobilePhone, modulo.notes, modulo.schedules, modulo.mailSubject, modulo.mailBody),
                     sampleMedicines, alias);
             i2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(ScrollModifiers.verticalScroll(
                     b1.c_2.h(androidx.compose.foundation.layout.c_2.c), ScrollModifiers.rememberScroll(composer)), 16);
@@ -455,7 +455,7 @@ public abstract class MedicoComposablesKt {
         }
     }
 
-    public static final void showActionButton(String label, String description, fa.a_2 action, i2.q_2 modifier, w1.p_2 composer, int changed) {
+    public static final void showActionButton(String label, String description, fa.a_2 action, androidx.compose.ui.Modifier modifier, w1.p_2 composer, int changed) {
         composer.U(2024629842);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(description) ? 32 : 16) | (composer.i(action) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -483,7 +483,7 @@ public abstract class MedicoComposablesKt {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionContentLambda(label, description, action, modifier, changed);
+            scope.d = new ActionContentLambda(label, description, action, (i2.q_2) modifier, changed);
         }
     }
 

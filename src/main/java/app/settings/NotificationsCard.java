@@ -110,7 +110,7 @@ public final class NotificationsCard implements fa.f_2 {
         b1.c_2.b(androidx.compose.foundation.layout.c_2.p(12), composer);
         // The switch shows enabled, and changes go to onRequest. The card does not change enabled
         // itself.
-        ComposableColors.SwitchContent(this.enabled, this.onRequest, null, true, composer, 3072, 4);
+        ComposableColors.SwitchContent(this.enabled, (callbacks.Callback) this.onRequest, null, true, (app.work.Composer) composer, 3072, 4);
         composer.q(true);
         composer.S(-317650297);
         boolean permissionAsked = ((Boolean) this.permissionGranted.getValue()).booleanValue();

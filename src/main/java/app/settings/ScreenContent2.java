@@ -59,7 +59,7 @@ public final class ScreenContent2 implements Function2 {
         int changed = ComposeUtils.Y(1);
         // Argument order must match moduleScreen's parameters. Several fields share a type
         // (Action, Callback), so a swap still compiles but wires the wrong handler.
-        FormComposablesKt.moduleScreen(this.ingresso, this.esistente, this.onSalva, this.onConferma, this.onElimina, this.onChiudi, this.onRinnova, this.onRetry, this.contenutoElemento, this.items, this.config, this.salva, this.expandedIndices, this.onToggleBooking, this.onBack, composer, changed);
+        FormComposablesKt.moduleScreen(this.ingresso, this.esistente, this.onSalva, (fa.c_2) this.onConferma, this.onElimina, this.onChiudi, (fa.c_2) this.onRinnova, (fa.c_2) this.onRetry, (fa.e_2) this.contenutoElemento, this.items, this.config, (fa.c_2) this.salva, this.expandedIndices, this.onToggleBooking, this.onBack, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SectionInvoker implements fa.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the captured flags. defaults is passed on unchanged.
         int iY = w1.d_2.Y(this.changed | 1);
-        AppointmentScreens.Section(this.items, this.text, this.events, this.modifier, this.secondText, composer, iY,
+        AppointmentScreens.PersonSelector(this.items, this.text, this.events, this.modifier, this.secondText, composer, iY,
                 this.defaults);
         return r9.p_2.a;
     }

@@ -18,7 +18,7 @@ public class ShareViewModel extends androidx.lifecycle.a_2 {
         super(application);
         ga.k_2.g(application, "app");
         this.settingsStore = AppContainerKt.container(application).settingsStore();
-        this.dataFlow = this.settingsStore.state;
+        this.dataFlow = this.settingsStore.backupState;
         // The state starts with inProgress false, so the first requestShare call always goes
         // through.
         this.mutableState = sa.n0_2.b(new BackupState(false, null, null, false));
@@ -46,5 +46,10 @@ public class ShareViewModel extends androidx.lifecycle.a_2 {
                 BackupState.copy((BackupState) value, true, null, null, false, 14))) {}
         // Nothing in this class sets inProgress back to false.
         pa.y_2.r(androidx.lifecycle.u0_2.i(this), null, 0, new SuspendBody(this, paperSource, null), 3);
+    }
+
+    /** Runs a backup file task (BackupTask) as requestShare runs its work: its message is shown when it ends. */
+    public final void launchTask(kotlin.jvm.functions.Function1 task) {
+        requestShare((fa.c_2) task);
     }
 }

@@ -7,4 +7,5 @@ import names.Real;
 public class ResultKt {
     public static void throwOnFailure(Object result) { throw null; }
     public static Object createFailure(Throwable exception) { throw null; }
+    @Real("createFailure") public static Object a(Throwable exception) { throw null; }
 }

@@ -6,4 +6,5 @@ import names.Real;
 @Real("kotlin.ranges.RangesKt")
 public final class IntClamp {
     @Real("coerceIn") public static int clamp(int value, int min, int max) { return 0; }
+    @Real("coerceIn") public static float b(float value, float min, float max) { return 0; }
 }

@@ -9,5 +9,5 @@ public final class a_2 {
     @Via("bridge.Names3#background") public static ui.ModifierChain a(androidx.compose.ui.Modifier m, graphics.GradientBrush brush) { return null; }
     @Real("background-bw27NRU") public static ui.ModifierChain b(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return null; }
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask. */
-    @Via("bridge.ComposeLayout#clickable") public static ui.ModifierChain e(androidx.compose.ui.Modifier m, boolean enabled, String label, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int defaults) { return null; }
+    @Via("bridge.ComposeLayout#clickable") public static ui.ModifierChain e(androidx.compose.ui.Modifier m, boolean enabled, String label, o3.h_2 role, kotlin.jvm.functions.Function0 onClick, int defaults) { return null; }
 }

@@ -1,0 +1,11 @@
+package app.core;
+
+import names.Real;
+import names.Via;
+
+/** material-icons-core icons (names per file). */
+@Real("androidx.compose.material.icons.filled.CheckKt")
+public final class IconCatalog {
+    /** Icons.Filled.Check. */
+    @Via("bridge.H5#checkIcon") public static androidx.compose.ui.graphics.vector.ImageVector a() { return null; }
+}
