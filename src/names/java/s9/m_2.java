@@ -5,13 +5,15 @@ import names.Via;
 
 @Real("kotlin.collections.CollectionsKt")
 public class m_2 {
+    @Real("last") public static Object E(java.util.List items) { throw null; }
+    @Via("bridge.H4#dropLastOne") public static java.util.List v(java.util.List items) { throw null; }
+    @Real("withIndex") public static na.l_2 Y(Iterable items) { throw null; }
     @Via("bridge.Kt#joinToString") public static String D(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) { throw null; }
     @Real("plus") public static java.util.List L(java.util.Collection items, Iterable other) { throw null; }
     @Real("sortedWith") public static java.util.List Q(Iterable items, java.util.Comparator comparator) { throw null; }
     @Real("plus") public static java.util.List K(java.util.Collection items, Object element) { throw null; }
     @Real("first") public static Object x(java.util.List items) { throw null; }
     @Real("firstOrNull") public static Object y(java.util.List items) { throw null; }
-    @Real("last") public static Object E(java.util.List items) { throw null; }
     @Real("lastOrNull") public static Object F(java.util.List items) { throw null; }
     @Real("maxOrThrow") public static double H(Iterable<Double> values) { throw null; }
     @Real("minOrThrow") public static double I(Iterable<Double> values) { throw null; }

@@ -5,5 +5,7 @@ import names.Real;
 /** kotlin.collections.MapsKt: c = mapOf(vararg pairs). */
 @Real("kotlin.collections.MapsKt")
 public final class z_2 {
+    /** mapCapacity(expectedSize): a hash set's initial capacity. */
+    @Real("mapCapacity") public static int b(int expectedSize) { return 0; }
     @Real("mapOf") public static java.util.Map c(r9.h_2... pairs) { return null; }
 }

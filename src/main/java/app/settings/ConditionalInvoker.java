@@ -25,7 +25,7 @@ public final class ConditionalInvoker implements fa.e_2 {
         switch (i) {
             case 0:
                 int iY = w1.d_2.Y(1);
-                TemplateActions.TemplateScreen(this.callback, composer, iY);
+                MedicoComposablesKt.showInputFields(this.callback, composer, iY);
                 break;
             default:
                 int iY2 = w1.d_2.Y(1);

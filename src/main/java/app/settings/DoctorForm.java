@@ -115,6 +115,15 @@ public final class DoctorForm implements DoctorState {
         return true;
     }
 
+    /** The days with at least one office-hours slot. */
+    public final Set openDays() {
+        Set days = new java.util.LinkedHashSet<>();
+        for (Object slot : this.schedules) {
+            days.add(((TimeSlot) slot).dayOfWeek);
+        }
+        return days;
+    }
+
     // Days on which two of the time slots overlap
     public final Set findOverlappingDays() {
         Iterable slots = this.schedules;

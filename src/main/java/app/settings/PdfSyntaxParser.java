@@ -23,7 +23,7 @@ import app.health.DataSource;
 import app.health.MailPlaceholder;
 import app.health.TimeSlot;
 
-import app.text.DayNames;
+import app.ui3.AppointmentScreens;
 
 import app.theme.PillColorScheme;
 
@@ -93,7 +93,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                     w1.p_2 composer = (w1.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     d.k_2 saveLauncher = (d.k_2) third;
-                    FileSettingsState state = (FileSettingsState) second;
+                    BackupState state = (BackupState) second;
                     ga.k_2.g(scope, "$this$SchedaBn");
                     // The 0x11 mask keeps bits 0 and 4. The test holds only when bit 4 is set and
                     // bit 0 is clear: changed = 16 passes, changed = 17 or 1 does not. Only then
@@ -107,9 +107,9 @@ public final class PdfSyntaxParser implements fa.f_2 {
                         e5_2.b("Il backup \u00e8 un file .zip che include anche le foto delle scatole, cos\u00ec il ripristino recupera dati e immagini.",
                                 null, ((PillColorScheme) first).bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
-                        // Both buttons are disabled while state.busy is true, and enabled again
+                        // Both buttons are disabled while state.occupato is true, and enabled again
                         // when it clears.
-                        boolean saveEnabled = !state.busy;
+                        boolean saveEnabled = !state.occupato;
                         i2.q_2 saveModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // Each composer.S in this method is closed by a composer.q(false), and
                         // each composer.W by a composer.q(true). Keep these pairs balanced when
@@ -129,7 +129,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                         ComposeWidgets.primaryButton("Salva backup su telefono", onSave, saveModifier, saveEnabled, composer, 390, 0);
                         float gap = 8;
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                        boolean shareEnabled = !state.busy;
+                        boolean shareEnabled = !state.occupato;
                         i2.q_2 shareModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         ComposeWidgets.secondaryButton(390, 16, (fa.a_2) fourth, shareModifier, "Condividi backup (.zip)", composer, shareEnabled, false);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
@@ -210,7 +210,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                     w1.p_2 composer = (w1.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     w1.t0_2 emailFocused = (w1.t0_2) fourth;
-                    SearchUiState doctor = (SearchUiState) first;
+                    DoctorForm doctor = (DoctorForm) first;
                     fa.c_2 onChange = (fa.c_2) second;
                     ga.k_2.g(scope, "$this$SchedaBn");
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -313,7 +313,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                             TimeSlot slot = (TimeSlot) indexed.b;
                             // start and end, each formatted by DoseTextKt.formatTime, are joined
                             // by an en dash.
-                            String label = DoseTextKt.formatTime(slot.start) + "\u2013" + DoseTextKt.formatTime(slot.end);
+                            String label = DoseTextKt.formatTime(slot.from) + "\u2013" + DoseTextKt.formatTime(slot.to);
                             composer.S(-2139024230);
                             // Both composer.e and composer.i are always evaluated because of |.
                             // state is not part of the key, so a cached PhotoSlotAction keeps the
@@ -350,7 +350,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                     b1.a0_2 scope = (b1.a0_2) o;
                     w1.p_2 composer = (w1.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    SearchUiState doctor = (SearchUiState) second;
+                    DoctorForm doctor = (DoctorForm) second;
                     ga.k_2.g(scope, "$this$SchedaBn");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -385,14 +385,14 @@ public final class PdfSyntaxParser implements fa.f_2 {
                                 ComposeWidgets.divider(0, 1, null, composer);
                             }
                             composer.q(false);
-                            // Each day rescans all of doctor.hours. Items are s9.x_2 values whose
+                            // Each day rescans all of doctor.schedules. Items are s9.x_2 values whose
                             // b is a TimeSlot, and only those falling on this day go to daySlots.
-                            na.l_2 indexedHours = s9.m_2.Y(doctor.hours);
+                            na.l_2 indexedHours = s9.m_2.Y(doctor.schedules);
                             ArrayList daySlots = new ArrayList<>();
                             Iterator iterator = indexedHours.iterator();
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
-                                if (((TimeSlot) ((s9.x_2) item).b).day == day) {
+                                if (((TimeSlot) ((s9.x_2) item).b).dayOfWeek == day) {
                                     daySlots.add(item);
                                 }
                             }
@@ -406,13 +406,13 @@ public final class PdfSyntaxParser implements fa.f_2 {
                             DayOfWeek previousDay = (DayOfWeek) s9.m_2.z(index - 1, allDays);
                             // Whether the day before has any office hours that could be copied.
                             boolean previousHasHours = false;
-                            // This scans doctor.hours directly rather than daySlots, because it
+                            // This scans doctor.schedules directly rather than daySlots, because it
                             // asks about the previous day. The loop stops at the first match.
                             if (previousDay != null) {
-                                List hours = doctor.hours;
+                                List hours = doctor.schedules;
                                 if (!hours.isEmpty()) {
                                     for (Object hour : hours) {
-                                        if (((TimeSlot) hour).day == previousDay) {
+                                        if (((TimeSlot) hour).dayOfWeek == previousDay) {
                                             previousHasHours = true;
                                             break;
                                         }
@@ -444,7 +444,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                             }
                             h3.h_2 setModifier = h3.j_2.d;
                             w1.d_2.U(setModifier, rowMaterialized, composer);
-                            String dayName = DayNames.displayName(day);
+                            String dayName = AppointmentScreens.italianDayName(day);
                             q3.k0_2 labelStyle = ((e6_2) composer.l(f6_2.a)).k;
                             long dayColor;
                             if (open) {
@@ -497,7 +497,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                                 b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
                                 // Locale.ROOT keeps the lowercasing independent of the device
                                 // locale's case rules.
-                                String previousName = DayNames.displayName(previousDay).toLowerCase(Locale.ROOT);
+                                String previousName = AppointmentScreens.italianDayName(previousDay).toLowerCase(Locale.ROOT);
                                 ga.k_2.f(previousName, "toLowerCase(...)");
                                 String copyLabel = "Come ".concat(previousName);
                                 composer.S(-1657387846);
@@ -559,7 +559,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                         }
                         ga.i insertCallback = (ga.i) insertCached;
                         composer.q(false);
-                        MailTemplateEditor.placeholderRow((fa.c_2) insertCallback, composer, 0);
+                        MedicoComposablesKt.showInputFields((fa.c_2) insertCallback, composer, 0);
                         composer.q(false);
                         w3.z_2 value = (w3.z_2) textState.getValue();
                         composer.S(1694970098);
@@ -571,7 +571,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                         }
                         ga.i editCallback = (ga.i) editCached;
                         composer.q(false);
-                        MailTemplateEditor.textEditor(value, (fa.c_2) editCallback, false, false, composer, 0);
+                        MedicoComposablesKt.showTextField(value, (fa.c_2) editCallback, false, false, composer, 0);
                         composer.S(1694975141);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
                         y9.a_2 placeholders = MailPlaceholder.ENTRIES;
@@ -594,7 +594,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                         boolean resetChanged = composer.g(onTextChange);
                         Object resetCached = composer.H();
                         if (resetChanged || resetCached == empty) {
-                            resetCached = new ResultRouter(onTextChange, 12);
+                            resetCached = new ResultRouter((functions.Callback) onTextChange, 12);
                             composer.c0(resetCached);
                         }
                         fa.a_2 onReset = (fa.a_2) resetCached;

@@ -156,11 +156,11 @@ public final class ShareScreenContent implements fa.f_2 {
                     composer.q(false);
                 } else if (familyDoctor == null) {
                     composer.S(-783051677);
-                    TemplateActions.MessageText("Niente da mostrare: premi Importa e inquadra il QR di un altro telefono.", composer, 6);
+                    MedicoComposablesKt.showTitleText("Niente da mostrare: premi Importa e inquadra il QR di un altro telefono.", composer, 6);
                     composer.q(false);
                 } else {
                     composer.S(-782856439);
-                    TemplateActions.MessageText("I dati non stanno in un QR: accorcia le note del medico e riprova.", composer, 6);
+                    MedicoComposablesKt.showTitleText("I dati non stanno in un QR: accorcia le note del medico e riprova.", composer, 6);
                     composer.q(false);
                 }
                 composer.q(false);

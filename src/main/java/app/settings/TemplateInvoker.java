@@ -27,7 +27,7 @@ public final class TemplateInvoker implements fa.e_2 {
         w1.p_2 composer = (w1.p_2) obj;
         ((Integer) obj2).getClass();
         int iY = w1.d_2.Y(1);
-        TemplateActions.TemplateEditor(this.value, this.isEnabled, this.firstFlag, this.secondFlag, composer, iY);
+        MedicoComposablesKt.showTextField(this.value, this.isEnabled, this.firstFlag, this.secondFlag, composer, iY);
         return r9.p_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class TemplateTextHandler extends ga.i implements fa.c_2 {
                 // replaces the current selection with the text and puts the cursor after it
                 String str = (String) obj;
                 ga.k_2.g(str, "p0");
-                List fields = TemplateActions.templateFields;
+                List fields = MedicoComposablesKt.sampleMedicines;
                 int iE = q3.j0_2.e(((w3.z_2) state.getValue()).b);
                 int iD = q3.j0_2.d(((w3.z_2) state.getValue()).b);
                 String string = oa.j_2.C(((w3.z_2) state.getValue()).a.J, iE, iD, str).toString();
@@ -60,7 +60,7 @@ public final class TemplateTextHandler extends ga.i implements fa.c_2 {
                 // the text.
                 w3.z_2 command = (w3.z_2) obj;
                 ga.k_2.g(command, "p0");
-                List fields = TemplateActions.templateFields;
+                List fields = MedicoComposablesKt.sampleMedicines;
                 state.setValue(command);
                 onChange.g(new TemplateChange(7, command));
                 return unit;

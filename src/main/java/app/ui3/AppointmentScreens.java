@@ -66,13 +66,13 @@ public abstract class AppointmentScreens {
             // The times are taken from slot only when the state is first created. A later slot
             // with different times does not reset them while this state is kept.
             if (obj == empty) {
-                obj = w1.d_2.L(slot.start, policy);
+                obj = w1.d_2.L(slot.from, policy);
                 composer.c0(obj);
             }
             w1.t0_2 state0_ = (w1.t0_2) obj;
             Object obj2 = m1.w.h(-739345939, composer, false);
             if (obj2 == empty) {
-                obj2 = w1.d_2.L(slot.end, policy);
+                obj2 = w1.d_2.L(slot.to, policy);
                 composer.c0(obj2);
             }
             w1.t0_2 state2_ = (w1.t0_2) obj2;
@@ -232,8 +232,8 @@ public abstract class AppointmentScreens {
             composer.q(false);
             // Shifts the change fields of isSaving (bits 4 to 6) and suIndietro (7 to 9) down by
             // 3, and suSalva (22 to 24) down by 15. They become the first three fields of
-            // rememberBackAction, so suSalva's 8388608 becomes 256.
-            fa.a_2 isSaved3 = UnsavedChangesGuard.rememberBackAction(isSaving, suIndietro, suSalva, modulo.isModified(), composer,
+            // rememberConfirmSheetState, so suSalva's 8388608 becomes 256.
+            fa.a_2 isSaved3 = ConfirmSheetKt.rememberConfirmSheetState(isSaving, suIndietro, suSalva, modulo.isComplete(), composer,
                     i6 >> 3 & 0x7e | i6 >> 15 & 0x380, 0);
             i1.w0_2 spacing = new i1.w0_2(2, 0, 6, 118);
             i1.w0_2 spacing2 = new i1.w0_2(0, 4, 6, 115);
@@ -241,8 +241,8 @@ public abstract class AppointmentScreens {
             t1.m4_2.a(null, e2.h_2.b(-1042673442, new FormTopBar(isSaved3, isSaving, modulo, suSalva, suAggiungi, 2), composer), null, null, null, 0,
                     background, 0L, null,
                     e2.h_2.b(-1107597069,
-                            new SharedDoctorScreen(persone, personaScelta, picture, patientIds, savedState, modulo, suModifica, dottore, isSaving,
-                                    suImporta, context, pillColors, spacing, expanded, spacing2, suCopiaGiorno, slotEdit, confirmDelete),
+                            new SharedDoctorScreen(persone, personaScelta, picture, patientIds, (app.work.MutableState) savedState, modulo, suModifica, dottore, isSaving,
+                                    suImporta, context, pillColors, spacing, (app.work.MutableState) expanded, spacing2, (fa.Function2) suCopiaGiorno, (app.work.MutableState) slotEdit, (app.work.MutableState) confirmDelete),
                             composer),
                     composer, 805306416, 445);
             SlotEdit event = (SlotEdit) slotEdit.getValue();
@@ -250,8 +250,8 @@ public abstract class AppointmentScreens {
             // The slot editor is shown only while slotEdit holds a SlotEdit. ResetStateAction
             // bound to slotEdit is passed as the dismiss action.
             if (event != null) {
-                Number index = event.index;
-                TimeSlot editedTime = event.slot;
+                Number index = event.indice;
+                TimeSlot editedTime = event.fascia;
                 // A SlotEdit without an index passes true here, and it gets no removal action
                 // because callback2 stays null.
                 boolean visible = index == null;
@@ -400,7 +400,7 @@ public abstract class AppointmentScreens {
             // Falls back to the first person when the chosen one is not in the list
             Person obj10 = found == null ? (Person) s9.m_2.y(persone) : found;
             // With no person to show, the label reads "Io".
-            String personaName = obj10 != null ? obj10.displayName() : "Io";
+            String personaName = obj10 != null ? obj10.getDisplayName() : "Io";
             i2.q_2 modifier6 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             b1.z_2 layoutCreator0_ = b1.x_2.a(b1.j_2.c, i2.b_2.V, composer, 0);
             int int4 = composer.P;
@@ -488,7 +488,7 @@ public abstract class AppointmentScreens {
         }
         w1.i1_2 composer10 = composer.s();
         if (composer10 != null) {
-            composer10.d = new SectionInvoker(persone, scelta, suScelta, modifier, title, changed, defaults);
+            composer10.d = new SectionInvoker(persone, scelta, suScelta, (i2.q_2) modifier, title, changed, defaults);
         }
     }
 
