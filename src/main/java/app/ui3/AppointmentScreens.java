@@ -225,7 +225,7 @@ public abstract class AppointmentScreens {
             boolean inputsChanged = (i6 & 0x70) == 32 | (i32 & 0x1c00) == 2048 | (i32 & 0xe000) == 16384;
             Object thisObj = composer.H();
             if (inputsChanged || thisObj == empty) {
-                thisObj = new PickerCallback(personaScelta, isSaving, pendingPerson, suScegliPersona);
+                thisObj = new PickerCallback(personaScelta, isSaving, pendingPerson, (fa.Function1) suScegliPersona);
                 composer.c0(thisObj);
             }
             fa.c_2 picture = (fa.c_2) thisObj;
