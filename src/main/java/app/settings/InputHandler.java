@@ -12,10 +12,10 @@ import r9.Unit;
  */
 public final class InputHandler implements Callback {
 	public final int ordine;
-	public final Function2 updater;
+	public final fa.e_2 updater;
 	public final Person person;
 
-	public InputHandler(Function2 function2, Person person, int i) {
+	public InputHandler(fa.e_2 function2, Person person, int i) {
 		this.ordine = i;
 		this.updater = function2;
 		this.person = person;

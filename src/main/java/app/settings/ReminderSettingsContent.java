@@ -63,7 +63,7 @@ public final class ReminderSettingsContent implements Callback3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         VisitSettings settings = this.visitSettings;
-        int morning = settings.morningMinutes;
+        int morning = settings.morningHour;
         // Skips when the caller reports no change and the composer allows skipping.
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ReminderSettingsContent implements Callback3 {
             }
             Callback onWeek = (Callback) remembered;
             composer.end(false);
-            ReminderSettingsComposables.toggleRow(3126, onWeek, "Una settimana prima", "Alla stessa ora della visita", composer, weekBefore, true);
+            ReminderSettingsComposables.SwitchSettingRow(3126, onWeek, "Una settimana prima", "Alla stessa ora della visita", composer, weekBefore, true);
             ComposeWidgets.divider(0, 1, null, composer);
             boolean dayBefore = settings.dayBefore;
             composer.startReplaceGroup(-317514311);
@@ -110,9 +110,9 @@ public final class ReminderSettingsContent implements Callback3 {
             }
             Callback onDay = (Callback) remembered2;
             composer.end(false);
-            ReminderSettingsComposables.toggleRow(3126, onDay, "Il giorno prima", "Alla stessa ora della visita", composer, dayBefore, true);
+            ReminderSettingsComposables.SwitchSettingRow(3126, onDay, "Il giorno prima", "Alla stessa ora della visita", composer, dayBefore, true);
             ComposeWidgets.divider(0, 1, null, composer);
-            String twoHoursLabel = CursorUtils.appendAndBuild(new StringBuilder("Se la visita è dalle "), twoHoursLater, " in poi");
+            String twoHoursLabel = a0.e_2.m(new StringBuilder("Se la visita è dalle "), twoHoursLater, " in poi");
             boolean twoHoursBefore = settings.twoHoursBefore;
             composer.startReplaceGroup(-317509223);
             MutableState twoHours = this.twoHoursState;
@@ -124,7 +124,7 @@ public final class ReminderSettingsContent implements Callback3 {
             }
             Callback onTwoHours = (Callback) remembered3;
             composer.end(false);
-            ReminderSettingsComposables.toggleRow(3078, onTwoHours, "Due ore prima", twoHoursLabel, composer, twoHoursBefore, true);
+            ReminderSettingsComposables.SwitchSettingRow(3078, onTwoHours, "Due ore prima", twoHoursLabel, composer, twoHoursBefore, true);
             ComposeWidgets.divider(0, 1, null, composer);
             String earlyTitle = "Visite prima delle ".concat(twoHoursLater);
             String earlyLabel = CursorUtils.concat("La sera prima e la mattina, al posto di «due ore prima». La mattina solo se la visita è dopo le ",
@@ -140,9 +140,9 @@ public final class ReminderSettingsContent implements Callback3 {
             }
             Callback onEveningMorning = (Callback) remembered4;
             composer.end(false);
-            ReminderSettingsComposables.toggleRow(3072, onEveningMorning, earlyTitle, earlyLabel, composer, eveningAndMorning, true);
+            ReminderSettingsComposables.SwitchSettingRow(3072, onEveningMorning, earlyTitle, earlyLabel, composer, eveningAndMorning, true);
             ComposeWidgets.divider(0, 1, null, composer);
-            int evening = settings.eveningMinutes;
+            int evening = settings.eveningHour;
             // The time-row actions are created on first composition only. Later passes reuse the
             // stored action, keyed on nothing.
             composer.startReplaceGroup(-317493601);
@@ -156,7 +156,7 @@ public final class ReminderSettingsContent implements Callback3 {
             composer.end(false);
             // The evening value is passed as raw minutes since midnight, just like the morning row
             // below.
-            ReminderSettingsComposables.timeRow("La sera prima alle", evening, onEvening, composer, 3462);
+            ReminderSettingsComposables.TimeSettingRow("La sera prima alle", evening, onEvening, composer, 3462);
             composer.startReplaceGroup(-317490433);
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
@@ -165,7 +165,7 @@ public final class ReminderSettingsContent implements Callback3 {
             }
             Action onMorning = (Action) remembered6;
             composer.end(false);
-            ReminderSettingsComposables.timeRow("La mattina alle", morning, onMorning, composer, 3462);
+            ReminderSettingsComposables.TimeSettingRow("La mattina alle", morning, onMorning, composer, 3462);
         }
         return Unit.INSTANCE;
     }

@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                     // new branch must keep these pairs balanced.
                     if (updateStatus instanceof InProgress) {
                         composer.S(1789525121);
-                        DownloadStatusUi.showDownloadSteps(((InProgress) updateStatus).phase, composer, 0);
+                        DownloadStatusUi.showDownloadSteps(((InProgress) updateStatus).fase, composer, 0);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, gap), composer);
                         ComposeWidgets.ToggleButton(390, 24, (fa.a_2) callbackValue, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), "Annulla", composer, false, false);
                         composer.q(false);
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                         composer.S(1789752723);
                         if (updateStatus instanceof Finished) {
                             composer.S(334830535);
-                            UpdateOutcome updateOutcome = ((Finished) updateStatus).outcome;
+                            UpdateOutcome updateOutcome = ((Finished) updateStatus).esito;
                             String message;
                             if (updateOutcome instanceof Unchanged) {
                                 String str = ((Unchanged) updateOutcome).fileDate;
@@ -300,21 +300,21 @@ public final class ScreenContentLambda implements fa.f_2 {
                     composer.S(-1284148664);
                     // Errors are listed only once the form is ready and invalid. Each failed check
                     // adds one phrase, joined with "; " after "Per salvare: ".
-                    if (state.ready && !state.isValid()) {
+                    if (state.getReady() && !state.canConfirm()) {
                         t9.b_2 errori = ie.b();
-                        if (oa.j_2.u(state.name)) {
+                        if (oa.j_2.u(state.getName())) {
                             errori.add("scrivi il tuo nome");
                         }
-                        if (state.hasBlankSignature()) {
+                        if (state.hasMissingNames()) {
                             errori.add("ogni persona seguita deve avere un nome");
                         }
-                        if (!((Collection) state.duplicateSignatures()).isEmpty()) {
+                        if (!((Collection) state.duplicateNames()).isEmpty()) {
                             errori.add("due schede non possono avere lo stesso nome");
                         }
-                        if (state.hasMissingTaxCode()) {
+                        if (state.hasInvalidFiscalCode()) {
                             errori.add("correggi il codice fiscale");
                         }
-                        if (state.hasDuplicateTaxCodes()) {
+                        if (state.hasDuplicateFiscalCodes()) {
                             errori.add("due persone non possono avere lo stesso codice fiscale");
                         }
                         ComposeWidgets.InfoCard(a0.e_2.w("Per salvare: ", s9.m_2.D(ie.a(errori), "; ", null, null, null, 62), "."), null, true, composer, 384, 2);

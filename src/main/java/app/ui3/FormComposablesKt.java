@@ -69,7 +69,7 @@ public abstract class FormComposablesKt {
             boolean invalid = ($dirty & 112) == 32;
             Object value = composer.H();
             if (invalid || value == w1.l_2.a) {
-                value = new ResultRouter(onCodeChange, 5);
+                value = new ResultRouter((functions.Callback) onCodeChange, 5);
                 composer.c0(value);
             }
             fa.c_2 onChange = (fa.c_2) value;
@@ -160,7 +160,7 @@ public abstract class FormComposablesKt {
             composer.q(false);
             // >> 3 & 0x7e moves the isEditing and suIndietro slots to arguments 0 and 1. >> 6 &
             // 0x380 moves the suSalva slot (bits 13 to 15) to argument 2.
-            fa.a_2 onBack = ConfirmSheetKt.rememberConfirmSheetState(isEditing, suIndietro, suSalva, modulo.hasChanges(), composer,
+            fa.a_2 onBack = ConfirmSheetKt.rememberConfirmSheetState(isEditing, suIndietro, suSalva, modulo.canConfirm(), composer,
                     $dirty1 >> 3 & 0x7e | $dirty1 >> 6 & 0x380, 0);
             long background = colors.background;
             t1.m4_2.a(null, e2.h_2.b(-1951413464, new MeasurementsContent(onBack, isEditing, modulo, suSalva, onTopBarAction, 1), composer),
@@ -172,7 +172,7 @@ public abstract class FormComposablesKt {
                 composer.q(false);
             } else if (pendingDelete instanceof ConfirmPersonaAction) {
                 composer.S(327194904);
-                Person person = ((ConfirmPersonaAction) pendingDelete).person;
+                Person person = ((ConfirmPersonaAction) pendingDelete).persona;
                 // << 3 moves the onConfirmDelete slot (bits 7 to 9) to argument 3. 0xe000 keeps
                 // onDismiss at argument 4. $default 32 leaves destructive at false.
                 deleteConfirmDialog("Eliminare " + person.getDisplayName() + "?",
@@ -190,10 +190,10 @@ public abstract class FormComposablesKt {
                 }
                 composer.S(1553539543);
                 ConfirmMedicinesAction action = (ConfirmMedicinesAction) pendingDelete;
-                DrugCount counts = action.counts;
-                int withTherapy = counts.withTherapy;
+                DrugCount counts = action.medicines;
+                int withTherapy = counts.withActiveTherapy;
                 int total = counts.total;
-                String name = action.person.getDisplayName();
+                String name = action.persona.getDisplayName();
                 // Example: total 3 and withTherapy 1 give "3 farmaci" and the breakdown "1 con
                 // terapia, 2 senza". Total 1 and withTherapy 1 give "1 farmaco" and the breakdown
                 // "1 con terapia".
@@ -340,12 +340,12 @@ public abstract class FormComposablesKt {
             boolean selectionChanged = composer.g(selectedPersonIndex);
             Object selectValue = composer.H();
             if (selectionChanged || selectValue == empty) {
-                selectValue = new IntValueSetter(selectedPersonIndex, 4);
+                selectValue = new IntValueSetter((app.work.IntState) selectedPersonIndex, 4);
                 composer.c0(selectValue);
             }
             fa.c_2 onSelect = (fa.c_2) selectValue;
             composer.q(false);
-            TabRowUi.TabRow(tabs, selectedTabIndex, onSelect, null, true, composer, 0x6000, 8);
+            TabRowUi.TabRow(tabs, selectedTabIndex, (functions.Callback) onSelect, null, true, (app.work.GroupComposer) composer, 0x6000, 8);
             PatientConsentForm patientConsentForm = null;
             Iterator<PatientConsentForm> formIterator = contribs.iterator();
             while (formIterator.hasNext()) {
