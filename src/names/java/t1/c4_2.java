@@ -10,4 +10,8 @@ public final class c4_2 {
     @Via("bridge.ComposeMaterial#circularProgress")
     public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), its flags before its colours. */
+    @Via("bridge.Names3#linearProgress")
+    public static void c(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
 }

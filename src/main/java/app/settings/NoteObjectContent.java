@@ -44,7 +44,7 @@ public final class NoteObjectContent implements fa.f_2 {
                         // the empty marker but also whenever composer.g(callback) returns true.
                         // This way it wraps the current onChange rather than one captured earlier.
                         if (changed || onChange == w1.l_2.a) {
-                            onChange = new ResultRouter(callback, 12);
+                            onChange = new ResultRouter((functions.Callback) callback, 12);
                             composer.c0(onChange);
                         }
                         fa.c_2 onChange2 = (fa.c_2) onChange;
@@ -72,7 +72,7 @@ public final class NoteObjectContent implements fa.f_2 {
                         boolean changed2 = composer2.g(callback2);
                         Object onChange3 = composer2.H();
                         if (changed2 || onChange3 == w1.l_2.a) {
-                            onChange3 = new ResultRouter(callback2, 13);
+                            onChange3 = new ResultRouter((functions.Callback) callback2, 13);
                             composer2.c0(onChange3);
                         }
                         fa.c_2 onChange4 = (fa.c_2) onChange3;

@@ -214,7 +214,7 @@ public final class SharedDoctorScreen implements Callback3 {
             }
             Callback onTabSelect = (Callback) foundValue;
             composer.q(false);
-            TabRowUi.TabRow(tabValues, timeModeState1, (functions.Callback) onTabSelect, null, false, composer, 0, 24);
+            TabRowUi.TabRow(tabValues, timeModeState1, (functions.Callback) onTabSelect, null, false, (app.work.GroupComposer) (Object) composer, 0, 24);
             // The ordinal is read again after TabRow. 0 shows the form cards, 1 the details and 2
             // the share QR; any other ordinal throws.
             int currentTab = ((StatoDati) tabIndexState.getValue()).ordinal();
