@@ -11,4 +11,19 @@ public final class H5 {
     public static Modifier imePadding(Modifier modifier) {
         return WindowInsetsPadding_androidKt.imePadding(modifier);
     }
+
+    /** regex.findAll(input) from the start. */
+    public static kotlin.sequences.Sequence findAll(kotlin.text.Regex regex, CharSequence input) {
+        return regex.findAll(input, 0);
+    }
+
+    /** Icons.Filled.Check. */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** modifier.onFocusChanged(onFocusChanged). */
+    public static Modifier onFocusChanged(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
+    }
 }
