@@ -1,8 +1,10 @@
 package app.importer
 
 import android.app.Application
-import app.DataGraph
+import app.core.AppContainer
+import app.core.AppContainer as DataGraph
 import app.common.ApplicationTask
+import app.settings.BackupState
 import app.settings.ShareViewModel
 import java.io.File
 import kotlinx.coroutines.flow.update
@@ -23,14 +25,14 @@ class DatabaseImportTask(
      */
     suspend fun run(): Any? =
         when (kind) {
-            0 -> (input as AppContainer).dataGraph.load()
+            0 -> (input as AppContainer).catalog()
             1 -> {
                 val viewModel = input as ShareViewModel
                 val app = viewModel.getApplication<Application>()
                 val pagina = withContext(f0_2.b, ApplicationTask(26, app)) as File
                 // Only the file to share changes; the other state fields keep their values.
                 viewModel.mutableState.update {
-                    it.copy(fileToShare = pagina)
+                    BackupState.copy(it as BackupState, false, null, pagina, false, 11)
                 }
                 // The prepared file reaches callers only through the view model state, never
                 // through this return value.

@@ -4,16 +4,17 @@ import app.catalog.CatalogViewModel
 import app.catalog.StatoBuilder
 import app.chart.MeasurementsCombiner
 import app.chart.MeasurementsViewModel
+import app.core.AppContainer
 import app.common.ForwardingCollector
 import app.flows.ConstantFlow
 import app.prescription.ExpiringItemsViewModel
-import app.prescription.HomeViewModel
+import app.prescriptions.PrescriptionImportViewModel as HomeViewModel
 import app.reminder2.VisitViewModel
 import app.reminder2.VisitViewModel2
 import app.therapy.BoxViewModel
 import app.usecase.DoctorRepository
 import app.usecase.EntityFlow
-import app.usecase.MappedFlow
+import app.usecase.PrescriptionMapper as MappedFlow
 import app.usecase.MappingCollector
 import app.usecase.RepositoryFlow
 import kotlinx.coroutines.flow.Flow
@@ -49,13 +50,13 @@ class PersonaQueryTask(
         when (kind) {
         0 -> {
             val container = input as AppContainer
-            val dataGraph = container.dataGraph
+            val dataGraph = container
             val personaId = value as String
             val person = dataGraph.personRepository().observePerson(personaId)
             val settings = dataGraph.settingsRepository().observeSettings()
             val prescriptions = dataGraph.prescriptionRepository()
             val recipes =
-                MappedFlow(prescriptions.database.ricette().osservaDi(personaId), prescriptions, 0)
+                MappedFlow(prescriptions.db.ricette().osservaDi(personaId), prescriptions, 0)
             // emitAll suspends for as long as the combined flow runs. combine emits nothing until
             // person, settings and recipes have each emitted once, then emits again whenever any
             // of them changes.
@@ -104,15 +105,15 @@ class PersonaQueryTask(
         4 -> {
             val viewModel = input as HomeViewModel
             collector.emitAll(
-                viewModel.dataGraph.personRepository().observePerson(value as String),
+                viewModel.repository.personRepository().observePerson(value as String),
             )
         }
         5 -> {
-            val prescriptions = (input as ExpiringItemsViewModel).repository.prescriptionRepository()
+            val prescriptions = ((input as ExpiringItemsViewModel).repository as AppContainer).prescriptionRepository()
             val personaId = value as String
             // This collects directly rather than using emitAll, so every list of recipes passes
             // through MappingCollector before it reaches collector.
-            prescriptions.database.ricette().osservaDi(personaId)
+            prescriptions.db.ricette().osservaDi(personaId)
                 .collect(MappingCollector(collector, prescriptions, 1))
         }
         6 -> {
@@ -130,7 +131,7 @@ class PersonaQueryTask(
             val viewModel = input as VisitViewModel2
             val personaId = value as String
             // Each list of visits passes through ForwardingCollector on its way to collector.
-            viewModel.repository.visitRepository().database.visite().osservaDi(personaId)
+            (viewModel.repository as AppContainer).visitRepository().database.visite().osservaDi(personaId)
                 .collect(ForwardingCollector(collector, 9))
         }
         // Unlike the other kinds, this emits exactly one value and returns as soon as the block
