@@ -37,4 +37,14 @@ public final class H6 {
     public static java.util.List takeLast(int n, java.util.List items) {
         return kotlin.collections.CollectionsKt.takeLast(items, n);
     }
+
+    /** TextMeasurer.measure(text, style) with overflow, softWrap, maxLines, constraints, direction, density, resolver, skipCache defaulted. */
+    public static androidx.compose.ui.text.TextLayoutResult measure(androidx.compose.ui.text.TextMeasurer measurer, String text, androidx.compose.ui.text.TextStyle style) {
+        return bridge.lib.H6Text.measure(measurer, text, style, 0, false, 0, 0L, null, null, null, false, 1020, null);
+    }
+
+    /** DrawScope.drawText(layout, topLeft = offset) with colour, alpha, shadow, decoration, style and blend mode defaulted. */
+    public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.text.TextLayoutResult layout, long topLeft) {
+        bridge.lib.H6Text.drawText(scope, layout, 0L, topLeft, 0f, null, null, null, 0, 250, null);
+    }
 }

@@ -14,7 +14,7 @@ import app.ui3.gf;
 
 import app.core.ac;
 
-import app.format.NumberFormats;
+import app.core.DoubleFormatter;
 
 import app.health.Cura;
 import app.health.Measurement;
@@ -116,7 +116,7 @@ public final class MeasurementChartDrawer implements fa.c_2 {
                 r2.d_2.J(drawScope, this.colors.divider, gf.a(dp, g4), gf.a(o2.f_2.d(drawScope.e()) - dp2, g4), drawScope.E(1), 0, 496);
                 // Weight labels use the decimal formatter; every other unit passes the value
                 // through ia.a_2.b.
-                g0_2 layout = i0_2.a(this.textMeasurer, this.unit == Cura.PESO ? NumberFormats.formatDecimal(doubleValue) : String.valueOf(ia.a_2.b(doubleValue)), this.valueStyle);
+                g0_2 layout = i0_2.a(this.textMeasurer, this.unit == Cura.PESO ? DoubleFormatter.format(doubleValue) : String.valueOf(ia.a_2.b(doubleValue)), this.valueStyle);
                 // larghezza e altezza del testo stanno nei 32 bit alti e bassi
                 long j = layout.c;
                 // Right-aligned 6 to the left of the plot and vertically centered on the grid
