@@ -47,4 +47,9 @@ public final class H6 {
     public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.text.TextLayoutResult layout, long topLeft) {
         bridge.lib.H6Text.drawText(scope, layout, 0L, topLeft, 0f, null, null, null, 0, 250, null);
     }
+
+    /** rememberTextMeasurer(cacheSize = its default). */
+    public static androidx.compose.ui.text.TextMeasurer rememberTextMeasurer(Composer composer) {
+        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+    }
 }

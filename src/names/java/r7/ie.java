@@ -6,4 +6,5 @@ import names.Real;
 public class ie {
     @Real("createListBuilder") public static t9.b_2 b() { throw null; }
     @Real("build") public static t9.b_2 a(t9.b_2 builder) { throw null; }
+    @Real("listOf") public static java.util.List c(Object element) { throw null; }
 }

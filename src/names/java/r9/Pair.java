@@ -11,4 +11,6 @@ public final class Pair {
     public Pair(Object first, Object second) {}
     public Object getFirst() { return null; }
     public Object getSecond() { return null; }
+    @Real("getFirst()") public Object J;
+    @Real("getSecond()") public Object K;
 }

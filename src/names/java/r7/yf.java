@@ -1,0 +1,11 @@
+package r7;
+
+import names.Real;
+import names.Via;
+
+/** foundation CanvasKt. */
+@Real("androidx.compose.foundation.CanvasKt")
+public final class yf {
+    /** Canvas(modifier, onDraw), the changed flags first. */
+    @Via("bridge.Names2#canvas") public static void a(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
+}
