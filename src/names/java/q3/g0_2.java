@@ -2,8 +2,9 @@ package q3;
 
 import names.Real;
 
-/** androidx.compose.ui.text.TextLayoutResult; c = its size (packed IntSize). */
+/** ui-text TextLayoutResult. */
 @Real("androidx.compose.ui.text.TextLayoutResult")
 public final class g0_2 {
+    /** size (packed IntSize). */
     @Real("getSize-YbymL2g()") public long c;
 }

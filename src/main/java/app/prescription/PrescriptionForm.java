@@ -211,7 +211,7 @@ public final class PrescriptionForm implements fa.f_2 {
                         // first showDatePicker state it was given.
                         Object rememberedPicker = composer.H();
                         if (rememberedPicker == empty) {
-                            rememberedPicker = new DialogHandler(26, showDatePicker);
+                            rememberedPicker = new DialogHandler(20, showDatePicker);
                             composer.c0(rememberedPicker);
                         }
                         fa.a_2 onDateClick = (fa.a_2) rememberedPicker;

@@ -19,6 +19,7 @@ import app.core.MeasuredBorderFactory;
 import app.core.ReminderIconKt;
 import app.dispatch.SwitchedAction;
 import app.dispatch.DispatchAction2Alt;
+import app.dispatch.DispatchAction2;
 import app.health.Visit;
 import app.health.VisitReminder;
 import app.prescription.ReminderActionHandler;
@@ -94,7 +95,7 @@ public abstract class VisitScreens {
         // change whenever the parameter list changes.
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchedAction(changed, 12, visit, action);
+            scope.d = new DispatchAction2(changed, 12, visit, action);
         }
     }
 
