@@ -47,4 +47,14 @@ public final class H6 {
     public static androidx.compose.ui.text.TextMeasurer rememberTextMeasurer(Composer composer) {
         return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
     }
+
+    /** Icons.Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector filledAdd() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** WindowCompat.getInsetsController's controller for the window (the public constructor picks the API level's impl). */
+    public static androidx.core.view.WindowInsetsControllerCompat insetsController(android.view.Window window) {
+        return new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+    }
 }

@@ -67,7 +67,7 @@ public final class MeasureListItem extends ga.l_2 implements fa.g_2 {
                 rememberedValue = toggleLambda;
             }
             composer.q(false);
-            MetricsScreensKt.typeCard(cura, arrayList, z, (fa.a_2) rememberedValue, composer, 0);
+            MetricsScreensKt.typeCard(cura, arrayList, z, (app.functions.Action) rememberedValue, (app.work.UiComposer) composer, 0);
             composer.q(false);
         }
         return r9.p_2.a;

@@ -3,7 +3,6 @@ package app.chart;
 import app.future.IconPathBuilder;
 import app.future.StringJoins;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.camera.callbacks.DispatchLambda;
@@ -143,7 +142,7 @@ public abstract class MetricsScreensKt {
       if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
          $composer.skipCurrentGroup();
       } else {
-         FillElement it = androidx.compose.foundation.layout.c_2.c;
+         ui.ModifierChain it = androidx.compose.foundation.layout.c_2.c;
          float padding = 12;
          ContentPadding contentPadding = new ContentPadding(padding, padding, padding, 96);
          ColumnScope3 start = ComposeDefaults.start;

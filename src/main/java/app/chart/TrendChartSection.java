@@ -16,7 +16,7 @@ public final class TrendChartSection implements fa.e_2 {
         w1.p_2 composer = (w1.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = w1.d_2.Y(1);
-        MetricsScreensKt.trendChart(this.values, this.lineColor, composer, changed);
+        MetricsScreensKt.trendChart(this.values, this.lineColor, (app.work.UiComposer) composer, changed);
         return r9.p_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class TwoArgAction implements fa.e_2 {
                 w1.p_2 composer2 = (w1.p_2) obj;
                 ((Integer) obj2).getClass();
                 int Y2 = w1.d_2.Y(1);
-                MetricsScreensKt.summarySection(this.unit, this.items, composer2, Y2);
+                MetricsScreensKt.summarySection(this.unit, this.items, (app.work.UiComposer) composer2, Y2);
                 break;
         }
         return r9.p_2.a;

@@ -91,7 +91,7 @@ public final class VisitSectionLambda
       } else {
         // Kind 0 reads the patient name and the doctor's display name without null checks, so both
         // must be non-null.
-        string = ((Cura) $patient).name;
+        string = ((Cura) $patient).label;
         
       }
       displayName = ((Person) $doctor).getDisplayName();
@@ -100,7 +100,7 @@ public final class VisitSectionLambda
       final boolean isNew2 = $isNew;
       final fa.a_2 onCancel = $onCancel;
       final w1.p_2 composer = p3;
-      final e2.c_2 b3 = e2.h_2.b(-990279453, new BoxPhotoContent(loaded, existing, onSave, isNew2, onCancel, linkedHashMap, 3), composer);
+      final e2.c_2 b3 = e2.h_2.b(-990279453, new BoxPhotoContent(loaded, existing, (app.functions.Action) onSave, isNew2, (app.lang.Function) onCancel, linkedHashMap, 3), composer);
       final w1.p_2 composer2 = composer;
       ComposeWidgets.SectionCard(string, null, null, displayName, 0, null, action, null, b3, composer2, 100663296, 182);
      
@@ -137,7 +137,7 @@ public final class VisitSectionLambda
        displayName = "";
       }
       final Object b5 = $doctor;
-      final w1.t0_2 mutableState = (w1.t0_2) holder;
+      final app.work.t0_2 mutableState = (app.work.t0_2) holder;
       final fa.a_2 onSave = $onSave;
       final fa.a_2 onCancel = $onCancel;
       

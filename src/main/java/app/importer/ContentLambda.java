@@ -15,7 +15,7 @@ public final class ContentLambda implements Function2 {
     * Both switch branches make the same call, so every kind value renders the same section.
     */
    public final int kind;
-   public final ProductMapper owner;
+   public final ReadResult owner;
    public final List items;
    public final String title;
    public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2 {
    public final Function0 onCancel;
    public final int flags;
 
-   public ContentLambda(ProductMapper owner, List items, String title, boolean enabled,
+   public ContentLambda(ReadResult owner, List items, String title, boolean enabled,
          Function2 onConfirm, Function0 onCancel, int flags, int kind) {
       this.kind = kind;
       this.owner = owner;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
          // updateChangedFlags.
          int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
          ExportScreenKt.PrescriptionsSection(
-               owner, items, title, enabled, onConfirm, onCancel, composer, changed);
+               owner, items, title, enabled, (fa.e_2) onConfirm, (fa.a_2) onCancel, (w1.p_2) composer, changed);
          break;
       }
       default: {
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
          ((Integer) arg2).intValue();
          int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
          ExportScreenKt.PrescriptionsSection(
-               owner, items, title, enabled, onConfirm, onCancel, composer, changed);
+               owner, items, title, enabled, (fa.e_2) onConfirm, (fa.a_2) onCancel, (w1.p_2) composer, changed);
          break;
       }
       }

@@ -171,7 +171,7 @@ public final class DeferredAction implements fa.a_2 {
         this.variant = 0;
         this.subject = list;
         this.firstState = firstState;
-        this.handler = handler;
+        this.handler = (r9.c_2) handler;
         this.secondState = secondState;
         this.extra = selection;
     }

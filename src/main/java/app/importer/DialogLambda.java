@@ -45,7 +45,7 @@ public final class DialogLambda implements Function2 {
                // 9 is 8 | 1. Bit 0 forces the restarted call, as in the other branches, which pass
                // just 1.
                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
-               MedicoComposablesKt.showShareQr(currentDoctor, this.flag, onDismiss, composerImpl, changed);
+               MedicoComposablesKt.showShareQr(currentDoctor, this.flag, (fa.c_2) onDismiss, (w1.p_2) composerImpl, changed);
             }
             return Unit.INSTANCE;
          case 1:
@@ -55,7 +55,7 @@ public final class DialogLambda implements Function2 {
                Composer composerImpl = (Composer) composer;
                ((Integer) dirty).getClass();
                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-               TherapyScreensKt.therapyDoses(currentSchedule, onDismiss, this.flag, composerImpl, changed);
+               TherapyScreensKt.therapyDoses((app.data.MedicineDetails) currentSchedule, (app.functions.Function1) onDismiss, this.flag, (app.work.Composer) composerImpl, changed);
             }
             return Unit.INSTANCE;
          case 2:
@@ -65,7 +65,7 @@ public final class DialogLambda implements Function2 {
                Composer composerImpl = (Composer) composer;
                ((Integer) dirty).getClass();
                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-               FormComposablesKt.fiscalCodeField(fieldValue, callback, this.flag, composerImpl, changed);
+               FormComposablesKt.fiscalCodeField(fieldValue, (fa.c_2) callback, this.flag, (w1.p_2) composerImpl, changed);
             }
             return Unit.INSTANCE;
          case 0:
@@ -78,7 +78,7 @@ public final class DialogLambda implements Function2 {
                Composer composerImpl = (Composer) composer;
                ((Integer) dirty).getClass();
                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-               ExportScreenKt.ExportRow(itemName, this.flag, confirm, composerImpl, changed);
+               ExportScreenKt.ExportRow(itemName, this.flag, (fa.a_2) confirm, (w1.p_2) composerImpl, changed);
             }
             return Unit.INSTANCE;
       }

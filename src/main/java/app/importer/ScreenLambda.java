@@ -22,8 +22,8 @@ public final class ScreenLambda implements Function2 {
          public final String subtitle;
          public final ImportResult config;
          public final boolean enabled;
-         public final ProductMapper host;
-         public final ListBase state;
+         public final ReadResult host;
+         public final ExportResult state;
          public final Function1 onSelect;
          public final String title;
          public final List items;
@@ -32,7 +32,7 @@ public final class ScreenLambda implements Function2 {
           * The trailing key is not stored. All fourteen values go to ExportScreen in exactly this
           * order.
           */
-         public ScreenLambda(List items, String title, Function1 onSelect, ListBase state, ProductMapper host, boolean enabled, ImportResult config, String subtitle, Function0 onBack, Function1 onChange, Function2 content, Function0 onAction, Function0 onAltAction, Function0 onExtraAction, int key) {
+         public ScreenLambda(List items, String title, Function1 onSelect, ExportResult state, ReadResult host, boolean enabled, ImportResult config, String subtitle, Function0 onBack, Function1 onChange, Function2 content, Function0 onAction, Function0 onAltAction, Function0 onExtraAction, int key) {
             this.items = items;
             this.title = title;
             this.onSelect = onSelect;
@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function2 {
              // 32769 is 32768 | 1, so bit 0 forces the restarted call and bit 15 is passed on
              // unchanged.
              int changed = RecomposeScopeImplKt.updateChangedFlags(32769);
-             ExportScreenKt.ExportScreen(this.items, this.title, this.onSelect, this.state, this.host, this.enabled, this.config, this.subtitle, this.onBack, this.onChange, this.content, this.onAction, this.onAltAction, this.onExtraAction, composerImpl, changed);
+             ExportScreenKt.ExportScreen(this.items, this.title, (fa.c_2) this.onSelect, this.state, this.host, this.enabled, this.config, this.subtitle, (fa.a_2) this.onBack, (fa.c_2) this.onChange, (fa.e_2) this.content, (fa.a_2) this.onAction, (fa.a_2) this.onAltAction, (fa.a_2) this.onExtraAction, (w1.p_2) composerImpl, changed);
              return Unit.INSTANCE;
          }
      }

@@ -34,7 +34,7 @@ public final class ReminderActionHandler implements fa.e_2 {
             }
             case 1: {
                 int flags = w1.d_2.Y(1);
-                MedicineScreensKt.medicineList(this.items, this.text, this.callback, composer, flags);
+                MedicineScreensKt.medicineList(this.items, this.text, this.callback, (app.work.p_2) composer, flags);
                 break;
             }
             default: {

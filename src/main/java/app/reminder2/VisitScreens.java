@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.provider.CalendarContract;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.add.ActionLambda;
@@ -188,7 +187,7 @@ public abstract class VisitScreens {
             fa.a_2 initializer = (fa.a_2) rememberedValue;
             composer.q(false);
             w1.t0_2 state = (w1.t0_2) sa_2.b(objArr, null, initializer, composer, 3072, 6);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            ui.ModifierChain fillElement = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 16;
             // Horizontal padding is 16 on both sides, 12 at the top and 24 at the bottom, with 10
             // between items.

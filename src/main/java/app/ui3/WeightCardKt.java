@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ComposeLayoutRunner;
 import app.compat.TextJoin;
@@ -186,7 +185,7 @@ public abstract class WeightCardKt {
             ComposeLayoutRunner.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          ComposeUtils.setNodeValue(setModifier, materializedBox, composer);
-         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+         ui.ModifierChain fillMax = androidx.compose.foundation.layout.c_2.c;
          composer.beginReplaceGroup(-368522363);
          // The mask picks the enabled slot; 2048 means enabled changed. The drawer is rebuilt when
          // colours, fill height, enabled or the interaction controller change.
