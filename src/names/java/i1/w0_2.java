@@ -5,7 +5,7 @@ import names.Via;
 
 /** foundation.text KeyboardOptions. */
 @Real("androidx.compose.foundation.text.KeyboardOptions")
-public final class w0_2 extends app.flow.StateHolder {
+public class w0_2 extends app.flow.StateHolder {
     /** KeyboardOptions(capitalization, keyboardType, imeAction) with its defaults mask over the seven parameters. */
     @Via("bridge.Names1#keyboardOptions") public w0_2(int capitalization, int keyboardType, int imeAction, int defaults) { }
     /** KeyboardOptions.Default. */

@@ -37,9 +37,9 @@ import t1.f6_2;
 
 import app.work.e1_2;
 import app.work.o0_2;
-import app.work.t0_2;
-import app.work.y0_2;
-import app.work.z0_2;
+import w1.t0_2;
+import w1.y0_2;
+import w1.z0_2;
 
 /**
  * Content lambda for the measurement form. It takes the layout-padding argument (bordi), the
@@ -205,7 +205,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
                 // follows a replaced selectedType. Otherwise the cached one is reused. The same
                 // rule applies to every field setter below.
                 if (typeChanged || typeSetter == empty) {
-                    typeSetter = new IntValueSetter(typeState, 6);
+                    typeSetter = new IntValueSetter((app.work.IntState) typeState, 6);
                     composer.c0(typeSetter);
                 }
                 fa.c_2 onTypeSelected = (fa.c_2) typeSetter;
@@ -336,7 +336,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
                         }
                         fa.c_2 onWeightChange = (fa.c_2) weightSetter;
                         composer.q(false);
-                        WeightCardKt.WeightCard(tenths, onWeightChange, dialModifier, false, previousTenths, composer, 384);
+                        WeightCardKt.drawWeightCard(tenths, (app.functions.Callback) onWeightChange, dialModifier, false, previousTenths, (app.runtime.CompositionHost) composer, 384);
                         // With showAllFields true, the hint text depends on whether a previous
                         // weight exists; with it false, the text is "".
                         String hint = showAll
@@ -449,7 +449,7 @@ public final class MeasurementEditScreen implements fa.f_2 {
                     boolean momentChanged = composer.g(momentState);
                     Object momentSetter = composer.H();
                     if (momentChanged || momentSetter == empty) {
-                        momentSetter = new IntValueSetter(momentState, 7);
+                        momentSetter = new IntValueSetter((app.work.IntState) momentState, 7);
                         composer.c0(momentSetter);
                     }
                     fa.c_2 onMomentSelected = (fa.c_2) momentSetter;

@@ -272,7 +272,7 @@ public abstract class MetricsScreensKt {
 
          ComposeNodeSetter setModifier = ComposeNodeSetters.modifier;
          ComposeUtils.set(setModifier, rowMaterialized, $composer);
-         Modifier square = androidx.compose.foundation.layout.c_2.p(44).then(androidx.compose.foundation.layout.c_2.b);
+         Modifier square = (Modifier) androidx.compose.foundation.layout.c_2.p(44).then(androidx.compose.foundation.layout.c_2.b);
          long color;
          if (p.baked) {
             // The square's color depends on both the type ordinal and p.baked. Each branch covers
@@ -487,7 +487,7 @@ public abstract class MetricsScreensKt {
             0.0F,
             0.0F,
             MeasuredBorderFactory.createBorderStroke(1, p.line),
-            Lambdas.composable(-2057731, new MeasurementsContent(azione, valori, attivo, p, tipo), $composer),
+            Lambdas.composable(-2057731, new MeasurementsContent((functions.Action) azione, valori, attivo, p, tipo), $composer),
             $composer,
             12582912,
             56
@@ -499,7 +499,7 @@ public abstract class MetricsScreensKt {
       ObserverNode scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda re-runs the card with the same four arguments.
-         scope.computation = new ScreenActionLambda(tipo, valori, attivo, azione, $changed);
+         scope.computation = new ScreenActionLambda(tipo, valori, attivo, (fa.Function0) azione, $changed);
       }
    }
 
@@ -756,7 +756,7 @@ public abstract class MetricsScreensKt {
             SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), $composer);
             trendChart(
                storico,
-               ((ColorValue)CollectionsKt2.first(PillColors.paletteFor(tipo, p.primary, p.baked))).value,
+               ((ColorValue)CollectionsKt2.first(PillColors.paletteFor(tipo, p.dark, p.baked))).value,
                $composer,
                0
             );

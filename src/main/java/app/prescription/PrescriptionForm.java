@@ -139,7 +139,7 @@ public final class PrescriptionForm implements fa.f_2 {
                         String cleanNre = builder.toString();
                         // Only cleanNre is validated and later saved; the input field keeps
                         // showing the raw text the user typed.
-                        boolean validNre = PrescriptionParser.nreFormat.d(cleanNre);
+                        boolean validNre = PrescriptionParser.exactPrescriptionCodePattern.d(cleanNre);
                         String nreText = (String) nreState.getValue();
                         composer.S(-1541263349);
                         boolean nreChanged = composer.g(nreState);
@@ -151,7 +151,7 @@ public final class PrescriptionForm implements fa.f_2 {
                         fa.c_2 onNreChange = (fa.c_2) rememberedNre;
                         composer.q(false);
                         // The error appears only once the cleaned code reaches 15 characters and
-                        // still fails nreFormat. A code that is still being typed shows no error.
+                        // still fails exactPrescriptionCodePattern. A code that is still being typed shows no error.
                         ComposeWidgets.TextInput(nreText, onNreChange, null, "Codice NRE (15 caratteri)", "0300A 4600546954", false,
                                 cleanNre.length() >= 15 && !validNre
                                 ? "Il NRE \u00e8 fatto di 4 cifre, una lettera o cifra, 10 cifre." : null,
@@ -264,11 +264,11 @@ public final class PrescriptionForm implements fa.f_2 {
                         composer.q(false);
                         ComposeWidgets.TextInput(messageText, onMessageChange, null, "Il messaggio del medico", null, false, null, null, 5, false, composer,
                                 100862976, 724);
-                        oa.g_2 nreRegex = PrescriptionParser.nreRegex;
-                        // The status line and the read button both follow findNre on the current
+                        oa.g_2 nreRegex = (oa.g_2) (Object) PrescriptionParser.prescriptionCodePattern;
+                        // The status line and the read button both follow extractPrescriptionCode on the current
                         // message. With no match the prompt is shown in secondaryText and the
                         // button is disabled.
-                        String foundNre = PrescriptionParser.findNre((String) messageState.getValue());
+                        String foundNre = PrescriptionParser.extractPrescriptionCode((String) messageState.getValue());
                         String status;
                         // The prompt is also used if the composed status text comes back null.
                         if (foundNre == null || (status = r.v_2.c("Trovato il NRE ", zh.a(foundNre))) == null) {
@@ -285,7 +285,7 @@ public final class PrescriptionForm implements fa.f_2 {
                         boolean readChanged = composer.g(read) | composer.g(messageState);
                         Object rememberedRead = composer.H();
                         if (readChanged || rememberedRead == empty) {
-                            rememberedRead = new FieldUpdateAction(read, messageState, 3);
+                            rememberedRead = new FieldUpdateAction((fa.Function1) read, messageState, 3);
                             composer.c0(rememberedRead);
                         }
                         fa.a_2 onReadClick = (fa.a_2) rememberedRead;
@@ -351,7 +351,7 @@ public final class PrescriptionForm implements fa.f_2 {
                     }
                     fa.a_2 onPickClick = (fa.a_2) rememberedPick;
                     composer.q(false);
-                    ExpiryScreensKt.ImportOptionCard(fileOpenIcon, "Scegli il PDF o la foto del promemoria",
+                    ExpiryScreensKt.MessageBanner(fileOpenIcon, "Scegli il PDF o la foto del promemoria",
                             "Leggo il codice NRE, il farmaco e la data dal documento.", onPickClick, composer, 432);
                     v2.f_2 pasteIcon = z2_2.a;
                     // Same caching as the file icon, kept in z2_2.a.
@@ -405,7 +405,7 @@ public final class PrescriptionForm implements fa.f_2 {
                     }
                     fa.a_2 onPasteClick = (fa.a_2) rememberedPaste;
                     composer.q(false);
-                    ExpiryScreensKt.ImportOptionCard(pasteIcon, "Incolla il messaggio del medico",
+                    ExpiryScreensKt.MessageBanner(pasteIcon, "Incolla il messaggio del medico",
                             "SMS, mail o WhatsApp: trovo io il codice NRE nel testo.", onPasteClick, composer, 432);
                     // This icon comes from b3_2.a() on each pass rather than from a field read
                     // here.
@@ -419,7 +419,7 @@ public final class PrescriptionForm implements fa.f_2 {
                     }
                     fa.a_2 onManualClick = (fa.a_2) rememberedManual;
                     composer.q(false);
-                    ExpiryScreensKt.ImportOptionCard(editIcon, "Scrivila a mano", "I 15 caratteri del codice NRE e il farmaco.", onManualClick, composer, 432);
+                    ExpiryScreensKt.MessageBanner(editIcon, "Scrivila a mano", "I 15 caratteri del codice NRE e il farmaco.", onManualClick, composer, 432);
                     composer.q(false);
                 }
                 composer.q(true);

@@ -425,7 +425,7 @@ public abstract class HealthScreensKt {
                             false);
                     break;
                 case 2: {
-                    la.f_2 cholesterolRange = FieldValidators.CHOLESTEROL_RANGE;
+                    ranges.IntRange cholesterolRange = FieldValidators.CHOLESTEROL_RANGE;
                     FieldValidators.validateIntField(errors, FieldKey.TOTALE, totale, cholesterolRange, false);
                     FieldValidators.validateIntField(errors, FieldKey.LDL, ldl, cholesterolRange, false);
                     FieldValidators.validateIntField(errors, FieldKey.HDL, hdl, cholesterolRange, false);
@@ -609,7 +609,7 @@ public abstract class HealthScreensKt {
                     e2.h_2.b(1772078787, new VisitSectionLambda(isNew, kindQui, persona, requestClose, cambiato, valid,
                             salva, sincronizza, errors), $composer),
                     null, null, null, 0, background, 0L, null,
-                    e2.h_2.b(-1432881202, new MeasurementEditScreen(isNew, kindState, errors, kindQui, heartRateState,
+                    e2.h_2.b(-1432881202, new MeasurementEditScreen(isNew, kindState, errors, (app.model.MeasurementType) (Object) kindQui, heartRateState,
                             glucoseState, GP, momentIdxState, hba1cState, totaleState, pesoCorrente, weightState,
                             noteState, valid, dateState, showDate, minutesOfDayState, showTime, systolicState,
                             diastolicState, ldlState, hdlState, da_eliminare), $composer),
@@ -679,9 +679,9 @@ public abstract class HealthScreensKt {
                 $composer.q(false);
                 t1.g4_2.a(onDismissDelete,
                         e2.h_2.b(-1145337718, new ComposeActionLambda(suElimina, misurEsistente, suIndietro,
-                                da_eliminare, 1), $composer),
+                                (app.work.t0_2) da_eliminare, 1), $composer),
                         null,
-                        e2.h_2.b(-2017748280, new DialogButtonLambda(6, da_eliminare), $composer),
+                        e2.h_2.b(-2017748280, new DialogButtonLambda(6, (app.work.MutableState) da_eliminare), $composer),
                         e2.h_2.b(1404808454, new ComposeSlotRenderer(GP, 20), $composer),
                         e2.h_2.b(-1178880475, new DialogLambda(misurEsistente, 12, GP), $composer),
                         shape, surface, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 15892);
