@@ -197,4 +197,16 @@ public final class H7 {
     public static void backHandler(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role = default, onClick) with the real defaults mask. */
+    public static androidx.compose.ui.Modifier clickableWithSource(androidx.compose.ui.Modifier m, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            androidx.compose.foundation.Indication indication, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return bridge.lib.H7Click.clickable(m, source, indication, enabled, label, null, onClick, defaults | 16, null);
+    }
+
+    /** Constraints(maxWidth = maxWidth) with the real defaults mask (bit 0 minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight). */
+    public static long constraints(int maxWidth, int minWidth, int defaults) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((defaults & 1) != 0 ? 0 : minWidth,
+                (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+    }
 }

@@ -5,7 +5,7 @@ import names.Via;
 
 /** androidx.compose.ui.graphics.Color (a value class: boxed through box-impl). */
 @Real("androidx.compose.ui.graphics.Color")
-public final class v_2 {
+public class v_2 {
     @Real("unbox-impl()") public long a;
     /** The companion's colours the files use; the shrinker's letters follow them in declaration order. */
     @Real("Companion.getBlack-0d7_KjU()") public static long b;

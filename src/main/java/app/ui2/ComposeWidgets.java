@@ -1455,7 +1455,7 @@ public abstract class ComposeWidgets {
             modifierChain = modifier;
         } else {
             // category must be non-null, since isNone is called without a check.
-            boolean hidden = category.isNone();
+            boolean hidden = category.isDefault();
             i2.n_2 companion = i2.n_2.a;
             // The early return skips the registration at the end, so the scope is set here, with 0
             // as the last argument where the normal path passes 1.
@@ -1535,7 +1535,7 @@ public abstract class ComposeWidgets {
             // HeaderMeasurePolicy.INSTANCE is stored once; a single shared instance never needs
             // replacing.
             if (policyValue == w1.l_2.a) {
-                policyValue = HeaderMeasurePolicy.INSTANCE;
+                policyValue = FitLayout.instance;
                 composer.c0(policyValue);
             }
             f3.g0_2 headerPolicy = (f3.g0_2) policyValue;
