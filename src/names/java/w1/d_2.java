@@ -7,6 +7,8 @@ import names.Via;
 @Real("androidx.compose.runtime.RecomposeScopeImplKt")
 public class d_2 {
     @Real("updateChangedFlags") public static int Y(int flags) { return 0; }
+    /** CompositionLocalProvider(value, content). */
+    @Real("androidx.compose.runtime.CompositionLocalKt#CompositionLocalProvider") public static void a(h1_2 value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { }
     /** Updater.set(composer, value, block), parameters reordered. */
     @Via("bridge.Compose#set") public static void U(kotlin.jvm.functions.Function2 block, Object value, p_2 composer) { }
     @Real("androidx.compose.runtime.SnapshotIntStateKt#mutableIntStateOf") public static y0_2 J(int value) { return null; }

@@ -57,6 +57,11 @@ public final class TherapyCardContent implements fa.e_2 {
 		this.contentOrState = composableLambda;
 	}
 
+	/** Variant 0 with the icon, state and content in the types its other callers hold them (ui3/SummaryArrow). */
+	public TherapyCardContent(fa.a_2 action, boolean expanded, PillColorScheme pillColorScheme, Object imageVector, String title, boolean highlighted, String subtitle, androidx.compose.runtime.State composeState, kotlin.jvm.functions.Function2 composableLambda) {
+		this(action, expanded, pillColorScheme, (v2.f_2) imageVector, title, highlighted, subtitle, (w1.d2_2) composeState, (e2.c_2) composableLambda);
+	}
+
 	/**
 	 * Builds variant 1. secondAction goes into titleOrAction and thirdAction into
 	 * subtitleOrAction. therapy and medicine may be null.

@@ -5,5 +5,5 @@ import names.Real;
 @Real("androidx.compose.foundation.BorderStrokeKt")
 public final class xf {
     /** BorderStroke(width, color). */
-    @Real("BorderStroke-cXLIe8U") public static androidx.compose.foundation.BorderStroke a(float width, long color) { return null; }
+    @Real("BorderStroke-cXLIe8U") public static w0.m_2 a(float width, long color) { return null; }
 }
