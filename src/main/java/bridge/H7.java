@@ -209,4 +209,9 @@ public final class H7 {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints((defaults & 1) != 0 ? 0 : minWidth,
                 (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
     }
+
+    /** The DrawScope a ContentDrawScope (LayoutNodeDrawScope) delegates to: its size and density are the scope's own. */
+    public static androidx.compose.ui.graphics.drawscope.DrawScope delegateDrawScope(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+        return scope;
+    }
 }

@@ -4,7 +4,7 @@ import names.Real;
 
 /** kotlin.jvm.functions.Function0: a = invoke. Both names are accepted from implementers. */
 @Real("kotlin.jvm.functions.Function0")
-public interface Function0<R> extends a_2<R> {
+public interface Function0<R> extends app.functions.Function0<R> {
     @Real("invoke")
     default R a() { return invoke(); }
 

@@ -50,7 +50,7 @@ public final class PillColorScheme {
     public final long outline, cardBorder; // cornice
     public final long divider; // linea
     public final long container, cardBackground, cardColor, dialogBackground; // superficie
-    public final long primaryContainer; // suPrimario (the thumb and check mark on primario)
+    public final long primaryContainer, onAccent; // suPrimario (the thumb and check mark on primario, content on accent)
     public final long disabled, inactive; // spento
     public final long disabledBackground, disabledText; // fondoSpento, testoSpento
     public final long badgeText, badgeBackground, positive; // categoria, fondoCategoria
@@ -110,7 +110,7 @@ public final class PillColorScheme {
         this.outline = this.cardBorder = cornice;
         this.divider = linea;
         this.container = this.cardBackground = this.cardColor = this.dialogBackground = superficie;
-        this.primaryContainer = suPrimario;
+        this.primaryContainer = this.onAccent = suPrimario;
         this.disabled = this.inactive = spento;
         this.disabledBackground = fondoSpento; this.disabledText = testoSpento;
         this.badgeText = this.positive = categoria; this.badgeBackground = fondoCategoria;

@@ -5,7 +5,7 @@ import fa.Function0;
 import fa.Function1;
 import fa.Function2;
 import i2.q_2;
-import r9.Function;
+import kotlin.Function;
 import r9.Unit;
 import app.work.Composer;
 import app.work.d_2;
