@@ -7,4 +7,6 @@ import names.Via;
 public final class c_2 {
     /** Spacer(modifier) with no change flags. */
     @Via("bridge.ComposeLayout#spacer") public static void b(androidx.compose.ui.Modifier modifier, w1.p_2 composer) { }
+    /** Modifier.imePadding() (foundation-layout WindowInsetsPadding_androidKt), after the screens' consumeWindowInsets. */
+    @Real("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt#imePadding") public static i2.q_2 h(androidx.compose.ui.Modifier modifier) { return null; }
 }

@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         ComposeWidgets.UpperCaseLabel("Chi usa questo telefono", null, null, composer, 6, 6);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
-                        String name = form.name;
+                        String name = form.getName();
                         i1.w0_2 keyboardOptions = new i1.w0_2(2, 0, 7, 118);
                         ComposeWidgets.TextInputField(name, (Function1) onChangeValue, null, "Nome", "Maria, Nonno Piero, mamma\u2026", false, null,
                                 keyboardOptions, 0, false, composer, 12610560, 356);
@@ -202,9 +202,9 @@ public final class ScreenContentLambda implements Function3 {
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
                         // Gets form.name as well, so the signature field reflects the name typed
                         // above it.
-                        FormComposablesKt.emailSignatureField(form.signature, (Function1) stateValue, false, form.name, composer, 0);
+                        FormComposablesKt.emailSignatureField(form.getSignature(), (fa.c_2) stateValue, false, form.getName(), composer, 0);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                        FormComposablesKt.choiceField(form.choice, (Function1) targetValue, false, composer, 0);
+                        FormComposablesKt.fiscalCodeField(form.getTaxCode(), (fa.c_2) targetValue, false, composer, 0);
                     }
                     return unit;
                 }
@@ -229,8 +229,8 @@ public final class ScreenContentLambda implements Function3 {
                             composer.q(false);
                         } else {
                             composer.S(623813252);
-                            FormComposablesKt.personList((List) subjectValue, ((ChiSeiForm) stateValue).followers, (Function2) targetValue,
-                                    (Function1) onChangeValue, composer, 384);
+                            FormComposablesKt.personList((List) subjectValue, ((ChiSeiForm) stateValue).getFollowers(), (fa.e_2) targetValue,
+                                    (fa.c_2) onChangeValue, composer, 384);
                             composer.q(false);
                         }
                     }
