@@ -11,4 +11,11 @@ public final class m_2 {
         sb.append(b);
         sb.append(c);
     }
+
+    /** Appends value and suffix, then returns the text ("Fino al ... - " + n + " giorni"). */
+    public static String b(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

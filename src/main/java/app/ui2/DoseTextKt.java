@@ -241,9 +241,9 @@ public abstract class DoseTextKt {
             int n = everyPeriodSchedule.count;
             // A count of 1 drops the number and uses the singular, giving "ogni " plus the
             // singular. A count of 3 gives "ogni 3 " plus the plural.
-            String string3 = n == 1 ? "" : CursorUtils.concatNumber(n, " ");
+            String string3 = n == 1 ? "" : CursorUtils.formatCount(n, " ");
             ExamKind period = everyPeriodSchedule.period;
-            return CursorUtils.concatAll("ogni ", string3, n == 1 ? period.singular : period.plural);
+            return CursorUtils.concat("ogni ", string3, n == 1 ? period.singular : period.plural);
         }
         if (schema instanceof AsNeededSchedule) {
             return "al bisogno";
