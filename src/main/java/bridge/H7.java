@@ -214,4 +214,13 @@ public final class H7 {
     public static androidx.compose.ui.graphics.drawscope.DrawScope delegateDrawScope(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
         return scope;
     }
+
+    /** DropdownMenu with the border at its default (bit 10). */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
+            androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties, androidx.compose.ui.graphics.Shape shape,
+            long containerColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        bridge.lib.H7Menu.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, null, content, composer, changed, 0, defaults | 1 << 10);
+    }
 }
