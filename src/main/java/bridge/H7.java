@@ -223,4 +223,15 @@ public final class H7 {
         bridge.lib.H7Menu.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
                 shadowElevation, null, content, composer, changed, 0, defaults | 1 << 10);
     }
+
+    public static androidx.compose.material3.DatePickerState rememberDatePickerState(Long selectedMillis, Long displayedMonthMillis,
+            kotlin.ranges.IntRange yearRange, int displayMode, androidx.compose.material3.SelectableDates selectableDates,
+            androidx.compose.runtime.Composer composer) {
+        return bridge.lib.H7DatePicker.remember(selectedMillis, displayedMonthMillis, yearRange, displayMode, selectableDates, composer, 0, 0);
+    }
+
+    public static androidx.compose.material3.TimePickerState rememberTimePickerState(int hour, int minute, boolean is24Hour,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.TimePickerKt.rememberTimePickerState(hour, minute, is24Hour, composer, 0, 0);
+    }
 }

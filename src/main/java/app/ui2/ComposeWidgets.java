@@ -30,7 +30,6 @@ import app.theme.PillColors;
 
 import app.ui3.bb;
 import app.ui3.je;
-import app.ui3.ra_2;
 import app.ui3.re;
 import app.ui3.sa_2;
 
@@ -47,7 +46,6 @@ import t1.g4_2;
 import t1.r3_2;
 import t1.v4_2;
 import t1.z4_2;
-import t1.z5_2;
 
 /**
  * Shared widgets built on one pattern. Each call folds its argument checks into dirty, bypasses
@@ -565,21 +563,9 @@ public abstract class ComposeWidgets {
             long todayMillis = today.atStartOfDay(offset).toInstant().toEpochMilli();
             Long selectedMillis = date.atStartOfDay(offset).toInstant().toEpochMilli();
             DeadlinePredicate selectableDates = new DeadlinePredicate(todayMillis, restrictDates);
-            float dialogSize = t1.e2_2.a;
             la.f_2 yearRange = t1.b1_2.b;
-            Locale locale = g4_2.g(composer);
-            Object[] inputs = new Object[0];
-            k1.p_2 saver = ra_2.a(t1.o0_2.U, new l6.b_2(selectableDates, 15, locale));
-            boolean invalid = composer.g(selectedMillis) | composer.g(selectedMillis) | composer.i(yearRange) | composer.e(0) | composer.g(selectableDates) | composer.i(locale);
-            Object init = composer.H();
-            // The initializer is rebuilt when selectedMillis, yearRange, selectableDates or locale
-            // report a change, or while the slot holds w1.l_2.a.
-            if (invalid || init == w1.l_2.a) {
-                init = new g4.g_2(selectedMillis, selectedMillis, yearRange, selectableDates, locale, 1);
-                composer.c0(init);
-            }
-            t1.f2_2 datePickerState = (t1.f2_2) sa_2.b(inputs, saver, (fa.a_2) init, composer, 0, 4);
-            datePickerState.c.setValue(selectableDates);
+            // rememberDatePickerState(selected, selected, yearRange, Picker, selectableDates), which the shrinker had inlined (its saver and initializer).
+            t1.f2_2 datePickerState = t1.f2_2.remember(selectedMillis, selectedMillis, yearRange, 0, selectableDates, composer);
             t1.b1_2 datePickerDefaults = t1.b1_2.a;
             t1.z0_2 pickerColors = t1.b1_2.c(colors.container, 0L, 0L, 0L, 0L, composer, 33554430);
             t1.e1_2.a(suAnnulla, e2.h_2.b(-1459194193, new DateConfirmButton(datePickerState, date, suConferma, 0), composer), null, e2.h_2.b(471931441, new DialogContent(1, suAnnulla), composer), null, 0.0f, pickerColors, null, e2.h_2.b(-1768141178, new SchedaContentLambda(datePickerState, 2, colors), composer), composer, 100666422);
@@ -606,21 +592,8 @@ public abstract class ComposeWidgets {
             // Seconds and nanos are dropped: 08:30:45 opens at 8 and 30.
             int hour = orarioIniziale.getHour();
             int minute = orarioIniziale.getMinute();
-            float pickerSize = a6_2.a;
-            Object[] inputs = new Object[0];
-            t1.o0_2 saveKey = t1.o0_2.Z;
-            t1.w restoreKey = t1.w.e0;
-            k1.p_2 defaultSaver = f2.o_2.a;
-            k1.p_2 saver = new k1.p_2(saveKey, 4, restoreKey);
-            boolean invalid = composer.e(hour) | composer.e(minute);
-            Object init = composer.H();
-            // The initializer is rebuilt only when hour or minute report a change, or while the
-            // slot holds w1.l_2.a.
-            if (invalid || init == w1.l_2.a) {
-                init = new z5_2(hour, minute);
-                composer.c0(init);
-            }
-            d6_2 timePickerState = (d6_2) sa_2.b(inputs, saver, (fa.a_2) init, composer, 0, 4);
+            // rememberTimePickerState(hour, minute, is24Hour = true), which the shrinker had inlined (its saver and initializer).
+            d6_2 timePickerState = t1.a6_2.remember(hour, minute, true, composer);
             long containerColor = colors.container;
             h1.d_2 shape = h1.e_2.a(spacing);
             g4_2.a(suAnnulla, e2.h_2.b(1845439720, new DialogLambda(suConferma, 5, timePickerState), composer), null, e2.h_2.b(-2031638874, new DialogContent(2, suAnnulla), composer), e2.h_2.b(-1613750172, new ComposeSlotRenderer(colors, 2), composer), e2.h_2.b(742677827, new DialogLambda(timePickerState, 6, colors), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 15892);
