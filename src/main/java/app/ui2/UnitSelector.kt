@@ -1,3 +1,5 @@
+@file:JvmName("UnitSelector")
+
 package app.ui2
 
 import androidx.compose.foundation.BorderStroke
@@ -38,9 +40,10 @@ import app.theme.LocalPillColors
  * Order sets the grid order, four per row. Every StockUnit not listed here is offered only through
  * the "Altro" dropdown in UnitChips.
  */
-val units = listOf(StockUnit.COMPRESSE, StockUnit.CAPSULE, StockUnit.BUSTINE, StockUnit.FLACONCINI, StockUnit.FIALE, StockUnit.SUPPOSTE, StockUnit.GOCCE, StockUnit.MILLILITRI)
+@JvmField val units = listOf(StockUnit.COMPRESSE, StockUnit.CAPSULE, StockUnit.BUSTINE, StockUnit.FLACONCINI, StockUnit.FIALE, StockUnit.SUPPOSTE, StockUnit.GOCCE, StockUnit.MILLILITRI)
 
 @Composable
+@JvmName("unitPicker")
 fun UnitPicker(
     unit: StockUnit,
     onUnitSelected: (StockUnit) -> Unit,
@@ -108,6 +111,7 @@ fun UnitPicker(
 }
 
 @Composable
+@JvmName("unitChips")
 fun UnitChips(item: StockUnit, onItemSelected: (StockUnit) -> Unit) {
     val colors = LocalPillColors.current
     var expanded by rememberSaveable { mutableStateOf(false) }
@@ -177,3 +181,9 @@ fun capitalizedLabel(unit: StockUnit): String {
     if (unit == StockUnit.MILLILITRI || unit == StockUnit.MICROGRAMMI || unit == StockUnit.MILLIGRAMMI) return unit.label
     return label.replaceFirstChar { it.uppercase() }
 }
+
+/** UnitPicker under the second name the Java screens call it by (TherapyScreensKt: UnitSelector.show). */
+@Composable
+@JvmName("show")
+fun UnitPickerShown(unit: StockUnit, onUnitSelected: (StockUnit) -> Unit, modifier: Modifier = Modifier, withKnobs: Boolean = true) =
+    UnitPicker(unit, onUnitSelected, modifier, withKnobs)
