@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements Function3 {
                                     boolean firstInvalid = composer.g(remindersState) | composer.i(reminder);
                                     Object firstRemembered = composer.H();
                                     if (firstInvalid || firstRemembered == empty) {
-                                        firstRemembered = new VisitListUpdater(remindersState, reminder, 0);
+                                        firstRemembered = new VisitListUpdater((app.work.t0_2) remindersState, reminder, 0);
                                         composer.c0(firstRemembered);
                                     }
                                     Function1 firstUpdater = (Function1) firstRemembered;
@@ -508,12 +508,12 @@ public final class ScreenContentLambda implements Function3 {
                                     boolean secondInvalid = composer.g(remindersState) | composer.i(reminder);
                                     Object secondRemembered = composer.H();
                                     if (secondInvalid || secondRemembered == empty) {
-                                        secondRemembered = new VisitListUpdater(remindersState, reminder, 1);
+                                        secondRemembered = new VisitListUpdater((app.work.t0_2) remindersState, reminder, 1);
                                         composer.c0(secondRemembered);
                                     }
                                     Function1 secondUpdater = (Function1) secondRemembered;
                                     composer.q(false);
-                                    ReminderScreenKt.ReminderItem(reminder, notifyAt, onEdit, firstUpdater, secondUpdater, composer, 392);
+                                    ReminderScreenKt.ReminderItem(reminder, notifyAt, (fa.a_2) onEdit, firstUpdater, secondUpdater, composer, 392);
                                     index = nextIndex;
                                 }
                                 composer.q(false);
