@@ -22,4 +22,8 @@ public final class v4_2 {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) { }
+            w0.m_2 border, androidx.compose.foundation.interaction.MutableInteractionSource source,
+    @names.Real("Surface-T9BRK9s")
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, w0.m_2 border, kotlin.jvm.functions.Function2 content,
 }
