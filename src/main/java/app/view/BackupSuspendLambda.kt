@@ -34,14 +34,14 @@ class BackupSuspendLambda(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Each kind casts target to a fixed type, so a kind paired with the wrong target throws
-        // ClassCastException at its cast. Kinds 2 (BoxViewModel's schedule), 4 (a backup step's
+        // ClassCastException at its cast. Kinds 2 (BoxViewModel's box), 4 (a backup step's
         // message) and 8 (the update check, the else branch) are the app's; the others were
         // copies of compose and coroutines internals or bodies of view models that are written
         // anew, and are left out.
         return when (kind) {
             2 -> {
                 val observer = target as BoxViewModel
-                (observer.schedule as StateFlow<Any?>).collect(MultiActionHandler(0, observer))
+                (observer.backupState as StateFlow<Any?>).collect(MultiActionHandler(0, observer))
             }
             4 -> try {
                 (target as suspend () -> String).invoke()
