@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.provider.CalendarContract;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.add.ActionLambda;
@@ -19,6 +18,7 @@ import app.core.MeasuredBorderFactory;
 import app.core.ReminderIconKt;
 import app.dispatch.SwitchedAction;
 import app.dispatch.DispatchAction2Alt;
+import app.dispatch.DispatchAction2;
 import app.health.Visit;
 import app.health.VisitReminder;
 import app.prescription.ReminderActionHandler;
@@ -94,7 +94,7 @@ public abstract class VisitScreens {
         // change whenever the parameter list changes.
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchedAction(changed, 12, visit, action);
+            scope.d = new DispatchAction2(changed, 12, visit, action);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class VisitScreens {
             fa.a_2 initializer = (fa.a_2) rememberedValue;
             composer.q(false);
             w1.t0_2 state = (w1.t0_2) sa_2.b(objArr, null, initializer, composer, 3072, 6);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            ui.ModifierChain fillElement = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 16;
             // Horizontal padding is 16 on both sides, 12 at the top and 24 at the bottom, with 10
             // between items.

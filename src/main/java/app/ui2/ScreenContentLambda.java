@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         ComposeWidgets.UpperCaseLabel("Chi usa questo telefono", null, null, composer, 6, 6);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
-                        String name = form.name;
+                        String name = form.getName();
                         i1.w0_2 keyboardOptions = new i1.w0_2(2, 0, 7, 118);
                         ComposeWidgets.TextInputField(name, (Function1) onChangeValue, null, "Nome", "Maria, Nonno Piero, mamma\u2026", false, null,
                                 keyboardOptions, 0, false, composer, 12610560, 356);
@@ -202,9 +202,9 @@ public final class ScreenContentLambda implements Function3 {
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
                         // Gets form.name as well, so the signature field reflects the name typed
                         // above it.
-                        FormComposablesKt.emailSignatureField(form.signature, (Function1) stateValue, false, form.name, composer, 0);
+                        FormComposablesKt.emailSignatureField(form.getSignature(), (fa.c_2) stateValue, false, form.getName(), composer, 0);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                        FormComposablesKt.choiceField(form.choice, (Function1) targetValue, false, composer, 0);
+                        FormComposablesKt.fiscalCodeField(form.getTaxCode(), (fa.c_2) targetValue, false, composer, 0);
                     }
                     return unit;
                 }
@@ -229,8 +229,8 @@ public final class ScreenContentLambda implements Function3 {
                             composer.q(false);
                         } else {
                             composer.S(623813252);
-                            FormComposablesKt.personList((List) subjectValue, ((ChiSeiForm) stateValue).followers, (Function2) targetValue,
-                                    (Function1) onChangeValue, composer, 384);
+                            FormComposablesKt.personList((List) subjectValue, ((ChiSeiForm) stateValue).getFollowers(), (fa.e_2) targetValue,
+                                    (fa.c_2) onChangeValue, composer, 384);
                             composer.q(false);
                         }
                     }
@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements Function3 {
                                     boolean firstInvalid = composer.g(remindersState) | composer.i(reminder);
                                     Object firstRemembered = composer.H();
                                     if (firstInvalid || firstRemembered == empty) {
-                                        firstRemembered = new VisitListUpdater(remindersState, reminder, 0);
+                                        firstRemembered = new VisitListUpdater((app.work.t0_2) remindersState, reminder, 0);
                                         composer.c0(firstRemembered);
                                     }
                                     Function1 firstUpdater = (Function1) firstRemembered;
@@ -508,12 +508,12 @@ public final class ScreenContentLambda implements Function3 {
                                     boolean secondInvalid = composer.g(remindersState) | composer.i(reminder);
                                     Object secondRemembered = composer.H();
                                     if (secondInvalid || secondRemembered == empty) {
-                                        secondRemembered = new VisitListUpdater(remindersState, reminder, 1);
+                                        secondRemembered = new VisitListUpdater((app.work.t0_2) remindersState, reminder, 1);
                                         composer.c0(secondRemembered);
                                     }
                                     Function1 secondUpdater = (Function1) secondRemembered;
                                     composer.q(false);
-                                    ReminderScreenKt.ReminderItem(reminder, notifyAt, onEdit, firstUpdater, secondUpdater, composer, 392);
+                                    ReminderScreenKt.ReminderItem(reminder, notifyAt, (fa.a_2) onEdit, firstUpdater, secondUpdater, composer, 392);
                                     index = nextIndex;
                                 }
                                 composer.q(false);
