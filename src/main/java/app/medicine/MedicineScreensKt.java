@@ -445,7 +445,7 @@ public abstract class MedicineScreensKt {
         }
     }
 
-    public static final void planCard(e2.c_2 content, p_2 composer, int changed) {
+    public static final void themedSurface(e2.c_2 content, p_2 composer, int changed) {
         composer.U(1342057683);
         if ((changed & 3) == 2 && composer.y()) {
             composer.M();

@@ -35,7 +35,7 @@ public final class TherapySectionItem implements Function3 {
                 } else {
                     // Each mode passes h_2.b its own constant together with the content for that
                     // same mode.
-                    MedicineScreensKt.planCard(h_2.b(-746435430, new TherapySectionContent(this.therapy, this.onAction, 0), composer), composer, 6);
+                    MedicineScreensKt.themedSurface(h_2.b(-746435430, new TherapySectionContent(this.therapy, this.onAction, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -46,7 +46,7 @@ public final class TherapySectionItem implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    MedicineScreensKt.planCard(h_2.b(-482738405, new TherapySectionContent(this.therapy, this.onAction, 1), composer2), composer2, 6);
+                    MedicineScreensKt.themedSurface(h_2.b(-482738405, new TherapySectionContent(this.therapy, this.onAction, 1), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
             // Any mode other than 0 or 1 passes 2 to the content, which renders the notes.
@@ -58,7 +58,7 @@ public final class TherapySectionItem implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
-                    MedicineScreensKt.planCard(h_2.b(-219041380, new TherapySectionContent(this.therapy, this.onAction, 2), composer3), composer3, 6);
+                    MedicineScreensKt.themedSurface(h_2.b(-219041380, new TherapySectionContent(this.therapy, this.onAction, 2), composer3), composer3, 6);
                 }
                 return Unit.INSTANCE;
         }

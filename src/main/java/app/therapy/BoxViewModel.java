@@ -11,6 +11,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import app.view.BackupSuspendLambda;
+
 import app.core.AppContainerKt;
 
 import sa.FlowCombiner;
@@ -51,6 +53,7 @@ public class BoxViewModel extends AndroidViewModel {
         Boolean initial = Boolean.FALSE;
         this.loadingState = FlowCombiner.mutableStateFlow(initial);
         this.loading = new sa.i0_2(this.loadingState);
+        pa.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new BackupSuspendLambda(2, this, null), 3);
         // Insertion-ordered set, so a name queued twice is deleted once.
         this.pendingFiles = new LinkedHashSet<>();
         this.savingState = FlowCombiner.mutableStateFlow(initial);

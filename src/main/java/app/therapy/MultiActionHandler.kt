@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.update
 
 /**
  * One collector serves several flows. kind decides what target is cast to and what each emitted
- * value does, so a wrong pairing throws ClassCastException.
+ * value does, so a wrong pairing throws ClassCastException. (Its other kinds were copies of compose and
+ * coroutines internals - pager state, text input session, channel flow, first(), interaction list - that no
+ * caller reaches: left out.)
  */
 class MultiActionHandler(
     private val kind: Int,
@@ -61,12 +63,6 @@ class MultiActionHandler(
                     vm.reloadBox()
                 }
             }
-            1 -> {
-                // Any Number is accepted. A null value throws.
-                val idx = (value as Number).toFloat()
-                val vm = target as i3.w1_2
-                vm.J.i(idx)
-            }
             2 -> {
                 (value as Number).toInt()
                 val vm = target as CatalogViewModel
@@ -77,41 +73,7 @@ class MultiActionHandler(
                 val vm = target as app.catalog.CatalogViewModel
                 vm.loadCatalog()
             }
-            4 -> {
-                val session = target as k1.p_2
-                // Below API 34 the emitted value has no effect.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    val manager: InputMethodManager = session.m()
-                    val view = session.K as View
-                    k1.f_2.a.a(manager, view)
-                }
-            }
             5 -> applyPrescription(value as Prescription?)
-            6 -> {
-                val channel = target as ra.v_2
-                (channel as ra.u_2).M.a(value ?: ta.c_2.b)
-            }
-            7 -> {
-                (target as ga.v_2<Any?>).J = value
-                // The value is stored before the throw, so collection ends after the first
-                // emission.
-                throw ta.a_2(this)
-            }
-            else -> {
-                val interaction = value as a1.j_2
-                val interactions = target as g2.r_2<a1.j_2>
-                // Some types add the interaction itself and the others remove the value held in a.
-                // Unlisted types change nothing.
-                when (interaction) {
-                    is a1.h_2 -> interactions.add(interaction)
-                    is a1.i -> interactions.remove(interaction.a)
-                    is a1.d_2 -> interactions.add(interaction)
-                    is a1.e_2 -> interactions.remove(interaction.a)
-                    is a1.m_2 -> interactions.add(interaction)
-                    is a1.n_2 -> interactions.remove(interaction.a)
-                    is a1.l_2 -> interactions.remove(interaction.a)
-                }
-            }
         }
     }
 }

@@ -23,7 +23,8 @@ import app.add.ResetAction;
 import app.add.ScanResultContent;
 import app.add.SchedaContentLambda;
 import app.add.ScreenContentLambda;
-import app.add.SectionLambda;
+import app.add.BoxPhotoContent;
+import app.add.ConfirmButtons;
 import app.add.WrapperLambda;
 import app.add.StateCallback;
 import app.add.MedicineFormScreen;
@@ -268,15 +269,15 @@ public abstract class DrugSearchScreens {
             // is where it is passed.
             AlertDialogKt.AlertDialog(suAnnulla,
                     ComposableLambdas.rememberComposableLambda(-1135991282,
-                            new SectionLambda(uncertain, fewPhotos, suScegliInAltroModo, single, suScelta, list, 0),
+                            new BoxPhotoContent(uncertain, fewPhotos, suScegliInAltroModo, single, suScelta, list, 0),
                             composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(-637434480,
-                            new ListSectionLambda(uncertain, single, suScelta, list, suAnnulla), composer),
-                    ComposableLambdas.rememberComposableLambda(-138877678, new TextFieldLambda(0, colors, single),
+                            new ConfirmButtons(uncertain, single, suScelta, list, suAnnulla), composer),
+                    ComposableLambdas.rememberComposableLambda(-138877678, new ActionButtons(0, colors, single),
                             composer),
                     ComposableLambdas.rememberComposableLambda(110400723,
-                            new SectionLambda(list, single, colors, suScelta, uncertain, fewPhotos), composer),
+                            new BoxPhotoContent(list, single, colors, suScelta, uncertain, fewPhotos), composer),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0c30, 15892);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -548,7 +549,7 @@ public abstract class DrugSearchScreens {
                     ComposableLambdas.rememberComposableLambda(415919265,
                             new MedicationCardContent(stato, suAggiungi, openedPhoto, 0), composer),
                     composer, 3072, 7);
-            String warning = stato.warning;
+            String warning = stato.incoerenza;
             List photos = stato.foto;
             // The group is opened even when warning is null, so the slots after it keep their
             // positions.
@@ -611,7 +612,7 @@ public abstract class DrugSearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtons(stato, suAggiungi, suSuggerisco, suSpostaFoto, changed);
+            scope.block = new ActionContentLambda(stato, suAggiungi, suSuggerisco, suSpostaFoto, changed);
         }
     }
 
@@ -893,7 +894,7 @@ public abstract class DrugSearchScreens {
                 ComposeWidgets.Notice(error, null, true, composer, 384, 2);
             }
             composer.end(false);
-            String warning = stato.warning;
+            String warning = stato.incoerenza;
             composer.startReplaceGroup(1422980694);
             if (warning != null) {
                 Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, gap), composer);
@@ -948,7 +949,7 @@ public abstract class DrugSearchScreens {
             CatalogEntry selected = stato.scelta;
             if (selected != null) {
                 composer.startReplaceGroup(-692409930);
-                String note = stato.reportText;
+                String note = stato.letturaScansione;
                 composer.startReplaceGroup(-692406937);
                 // Back from the selected entry captures only suSpostaFoto, so it is rebuilt only
                 // when that callback changes.

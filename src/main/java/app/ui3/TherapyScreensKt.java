@@ -117,7 +117,7 @@ import app.ui2.ThresholdPicker;
 import app.ui2.ModeSwitchInvoker;
 import app.ui2.UnitSelector;
 import app.ui2.QrImportCallbacks;
-import app.ui2.Widgets;
+import app.ui2.ComposeWidgets;
 import app.work.ComposeState;
 import app.work.ComposeUtils;
 import app.work.Composer;
@@ -250,7 +250,7 @@ public abstract class TherapyScreensKt {
             boolean runningLow = stock instanceof StockEstimate && ((StockEstimate) stock).remainingDays <= warningDays;
             // Example: 7 days left with warningDays 7 highlights the card, since the bound is
             // inclusive. Every other kind of StockEstimate never highlights it.
-            Widgets.card(null, null, runningLow, ComposableLambdas.remember(1607944133,
+            ComposeWidgets.card(null, null, runningLow, ComposableLambdas.remember(1607944133,
                     new StockCardContent(details, runningLow, colors, warningDays, interactive, now), composer), composer, 3072, 3);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -535,7 +535,7 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 pickSound = (Function0) rememberedPick;
                     composer.end(false);
-                    Widgets.textButton("Cambia", null, pickSound, composer, 6);
+                    ComposeWidgets.textButton("Cambia", null, pickSound, composer, 6);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -564,7 +564,7 @@ public abstract class TherapyScreensKt {
                 if ((Boolean) permissionDenied.getValue() && !(Boolean) notificationsEnabled.getValue()) {
                     composer.startReplaceGroup(-1372591420);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
-                    Widgets.notice("Senza il permesso di Android non posso mostrarti i promemoria.", null, true, composer, 390,
+                    ComposeWidgets.notice("Senza il permesso di Android non posso mostrarti i promemoria.", null, true, composer, 390,
                             2);
                     composer.startReplaceGroup(648467936);
                     boolean openChanged = composer.changedInstance(context);
@@ -575,12 +575,12 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 openAppSettings = (Function0) rememberedOpen;
                     composer.end(false);
-                    Widgets.textButton("Apri le impostazioni di Android", null, openAppSettings, composer, 6);
+                    ComposeWidgets.textButton("Apri le impostazioni di Android", null, openAppSettings, composer, 6);
                     composer.end(false);
                 } else if (!(Boolean) notificationsEnabled.getValue()) {
                     composer.startReplaceGroup(-1372166658);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
-                    Widgets.notice("Le notifiche di Pill Haus sono spente nelle impostazioni di Android: i promemoria non possono arrivare.",
+                    ComposeWidgets.notice("Le notifiche di Pill Haus sono spente nelle impostazioni di Android: i promemoria non possono arrivare.",
                             null, true, composer, 390, 2);
                     composer.startReplaceGroup(648483808);
                     boolean openChanged = composer.changedInstance(context);
@@ -591,7 +591,7 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 openNotificationSettings = (Function0) rememberedOpen;
                     composer.end(false);
-                    Widgets.textButton("Apri le impostazioni di Android", null, openNotificationSettings, composer, 6);
+                    ComposeWidgets.textButton("Apri le impostazioni di Android", null, openNotificationSettings, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1371713066);
@@ -601,7 +601,7 @@ public abstract class TherapyScreensKt {
                 // notice never shows, even if exactAlarms is false.
                 if (!(Boolean) exactAlarms.getValue() && Build.VERSION.SDK_INT >= 31) {
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
-                    Widgets.notice("Android non concede a Pill Haus le sveglie esatte: i promemoria possono arrivare con qualche minuto di ritardo.",
+                    ComposeWidgets.notice("Android non concede a Pill Haus le sveglie esatte: i promemoria possono arrivare con qualche minuto di ritardo.",
                             null, true, composer, 390, 2);
                     composer.startReplaceGroup(648501624);
                     boolean openChanged = composer.changedInstance(context);
@@ -612,7 +612,7 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 openAlarmSettings = (Function0) rememberedOpen;
                     composer.end(false);
-                    Widgets.textButton("Consenti sveglie e promemoria", null, openAlarmSettings, composer, 6);
+                    ComposeWidgets.textButton("Consenti sveglie e promemoria", null, openAlarmSettings, composer, 6);
                 }
             }
             composer.end(false);
@@ -706,7 +706,7 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 defineTherapy = (Function0) rememberedDefine;
                     composer.end(false);
-                    Widgets.primaryButton("Definisci la terapia", defineTherapy,
+                    ComposeWidgets.primaryButton("Definisci la terapia", defineTherapy,
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, composer, 390, 8);
                 }
                 composer.end(false);
@@ -949,7 +949,7 @@ public abstract class TherapyScreensKt {
             double initialCount = 0.0;
             // A null perPackage is shown as 0.0. onPerPackageChange moves from bits 13-15 into
             // numberField's slot 1.
-            Widgets.numberField(perPackage != null ? perPackage.doubleValue() : 0.0, onPerPackageChange, null,
+            ComposeWidgets.numberField(perPackage != null ? perPackage.doubleValue() : 0.0, onPerPackageChange, null,
                     unitPlural.concat(" per confezione"), composer, dirty >> 9 & 0x70, 4);
             composer.startReplaceGroup(-1139952474);
             // The effect is recreated when unitChanged flips or the draft instance changes. Below,
@@ -971,7 +971,7 @@ public abstract class TherapyScreensKt {
                 // Without a new count, the notice is flagged and says saving is blocked. This
                 // matches canSave in medicineDetailScreen, which is false in the same case.
                 String missing = currentCount == null ? " Senza, non posso salvare." : "";
-                Widgets.notice(StringBuilders.builder5("La scorta di adesso \u00e8 in ", oldPlural, ": conta quanti ", unitPlural,
+                ComposeWidgets.notice(StringBuilders.builder5("La scorta di adesso \u00e8 in ", oldPlural, ": conta quanti ", unitPlural,
                         " hai, scatole aperte comprese, e riparto da l\u00ec.").append(missing).toString(), null,
                         currentCount == null, composer, 0, 2);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
@@ -994,7 +994,7 @@ public abstract class TherapyScreensKt {
                 }
                 Function0 openCount = (Function0) rememberedOpen;
                 composer.end(false);
-                Widgets.secondaryButton(432, 24, openCount, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                ComposeWidgets.secondaryButton(432, 24, openCount, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         countLabel, composer, false, false);
                 // Therapies with doses that must be rewritten in the new unit
                 ArrayList changedTherapies = new ArrayList<>();
@@ -1010,7 +1010,7 @@ public abstract class TherapyScreensKt {
                 }
                 if (!changedTherapies.isEmpty()) {
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
-                    Widgets.sectionTitle("Le dosi della terapia, in ".concat(unitPlural), null, null, composer, 0, 6);
+                    ComposeWidgets.sectionTitle("Le dosi della terapia, in ".concat(unitPlural), null, null, composer, 0, 6);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
                     String before = StringConcat.concat3("Prima erano in ", medicine.getStockUnit().label,
                             ": non converto da solo. Scrivi quanto si prende a ogni presa.");
@@ -1136,7 +1136,7 @@ public abstract class TherapyScreensKt {
                                 }
                                 Function1 onAmount = (Function1) rememberedAmount;
                                 composer.end(false);
-                                Widgets.stepperField(newAmount, onAmount, weightElement, amountUnit, 0.5, 0.5, 0.0, composer,
+                                ComposeWidgets.stepperField(newAmount, onAmount, weightElement, amountUnit, 0.5, 0.5, 0.0, composer,
                                         221184, 64);
                                 composer.end(true);
                             }
@@ -1170,7 +1170,7 @@ public abstract class TherapyScreensKt {
                 }
                 Function0 dismissCount = (Function0) rememberedDismiss;
                 composer.end(false);
-                Widgets.countDialog(question, unitPlural, initialCount, confirmCount, dismissCount,
+                ComposeWidgets.ConfirmDialog(question, unitPlural, initialCount, confirmCount, dismissCount,
                         "Contali tutti, scatole aperte comprese.", 1.0, composer, 1794048);
             }
         }
