@@ -213,7 +213,7 @@ public final class TherapyContent implements fa.f_2 {
                     composer.q(false);
                     fa.c_2 callback2 = (fa.c_2) status;
                     boolean selected = this.selected;
-                    SummaryArrow.showSummary("Terapia", str, (vector.ImageVector) icon, expanded, (functions.Action) action, null, false, selected, e2.h_2.b(-2104890271, new DisclaimerLambda(schedule, callback2, selected), composer), composer, 100663302, 96);
+                    SummaryArrow.showSummary("Terapia", str, (vector.ImageVector) icon, expanded, (functions.Action) action, null, false, selected, (composable.ComposableLambda) e2.h_2.b(-2104890271, new DisclaimerLambda(schedule, callback2, selected), composer), (app.work.Composer) composer, 100663302, 96);
                 }
                 return unit;
             }
