@@ -5,7 +5,7 @@ import names.Via;
 
 /** androidx.compose.runtime.Composer with the names SelectionComposables gives its members (the rest keep their real names). */
 @Real("androidx.compose.runtime.Composer")
-public abstract class ComposerContext implements androidx.compose.runtime.Composer {
+public abstract class ComposerContext extends w1.p_2 {
     @Via("bridge.Compose#inserting") public boolean inserting;
     @Via("bridge.Compose#compoundKeyHash") public int compoundKeyHash;
     @Override @Real("endRestartGroup") public abstract RestartScope endRestartGroup();

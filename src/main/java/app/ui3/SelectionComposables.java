@@ -40,8 +40,6 @@ import shapes.RoundedShapes;
 import strokes.StrokeStyle;
 import styles.Borders;
 import support.Outlines;
-import theme.Palette;
-import theme.ThemeLocals;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -189,7 +187,7 @@ public abstract class SelectionComposables {
                     composer.end(false);
 
                     // Every cell has weight 1, so the two cells of a row split its width equally.
-                    SelectionWidgets.optionButton(24576, 0, onClick, rowScope.weight(1.0F), label, composer, isSelected, true);
+                    app.ui2.ComposeWidgets.WeightedButton(24576, 0, (fa.a_2) onClick, (i2.q_2) rowScope.weight(1.0F), label, (w1.p_2) composer, isSelected, true);
                 }
 
                 composer.end(false);
@@ -251,7 +249,7 @@ public abstract class SelectionComposables {
         } else {
             composer.startReplaceGroup(802627643);
 
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+            app.theme.PillColorScheme palette = (app.theme.PillColorScheme) composer.consume(app.theme.PillColors.typography);
 
             // Stato di apertura del menu e larghezza misurata del campo.
             Object expandedValue = Outlines.nextGroupValue(-438968539, composer, false);
@@ -328,7 +326,7 @@ public abstract class SelectionComposables {
 
             RuntimeOps.update(NodeOps.SET_MODIFIER, materializedBox, composer);
 
-            RoundedShape shape = RoundedShapes.rounded(SelectionWidgets.cornerSize);
+            RoundedShape shape = RoundedShapes.rounded(app.ui2.ComposeWidgets.cornerRadius);
             long background = palette.background;
             long foreground = palette.foreground;
             StrokeStyle border = Borders.stroke(1, palette.border);
