@@ -285,7 +285,7 @@ public abstract class TherapyScreensKt {
             // Read once when first composed. Later changes made in Android settings reach these
             // states only through the ON_RESUME refresh below.
             if (rememberedEnabled == empty) {
-                rememberedEnabled = ComposeUtils.mutableStateOf(NotificationHelper.areEnabled(context), policy);
+                rememberedEnabled = ComposeUtils.mutableStateOf(NotificationHelper.isNotificationAllowed(context), policy);
                 composer.updateRememberedValue(rememberedEnabled);
             }
             MutableState notificationsEnabled = (MutableState) rememberedEnabled;
@@ -552,7 +552,7 @@ public abstract class TherapyScreensKt {
                 // A null nextReminder falls back to the explanation that as-needed or suspended
                 // therapies have no times.
                 if (next == null
-                        || (nextText = StringBuilders.concat2("Prossimo promemoria ", DoseTextKt.formatRelative(next, now))) == null) {
+                        || (nextText = StringBuilders.concat2("Prossimo promemoria ", DoseTextKt.relativeTimeFrom(next, now))) == null) {
                     nextText = "Nessuna presa in programma: una terapia al bisogno o sospesa non ha orari da ricordare.";
                 }
                 TextStyle nextStyle = ((TypographySpec) composer.consume(TypographySpecKt.localTypography)).captionStyle;
@@ -773,7 +773,7 @@ public abstract class TherapyScreensKt {
                     composer.end(false);
                     Recurrence recurrence = therapy.schedule;
                     boolean suspended = therapy.suspended;
-                    String heading = StringConcat.concat2(DoseTextKt.describeRecurrence(recurrence),
+                    String heading = StringConcat.concat2(DoseTextKt.scheduleText(recurrence),
                             suspended ? " \u00b7 sospesa" : "");
                     TextStyle headingStyle = ((TypographySpec) composer.consume(TypographySpecKt.localTypography)).bodyStyle;
                     long headingColor;
@@ -820,8 +820,8 @@ public abstract class TherapyScreensKt {
                         long timeColor = colors.textSecondary;
                         TextKt.text(timeText, androidx.compose.foundation.layout.c_2.p(64), timeColor, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 65528);
-                        String amountText = StringConcat.join3(DoseTextKt.formatAmount(amount), " ",
-                                DoseTextKt.unitLabel(amount, details.medicine));
+                        String amountText = StringConcat.join3(DoseTextKt.formatQuantity(amount), " ",
+                                DoseTextKt.formatWithUnit(amount, details.medicine));
                         TextStyle amountStyle = ((TypographySpec) composer.consume(doseTypography)).bodyStyle;
                         TextKt.text(amountText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle,
                                 composer, 0, 0, 65530);
@@ -911,7 +911,7 @@ public abstract class TherapyScreensKt {
                 // confezione". A null perPackage gives the "Non so quante" sentence.
                 if (perPackage != null) {
                     double value = perPackage.doubleValue();
-                    packageText = DoseTextKt.formatAmount(value) + " " + medicine.getStockUnit().labelFor(value) + " per confezione";
+                    packageText = DoseTextKt.formatQuantity(value) + " " + medicine.getStockUnit().labelFor(value) + " per confezione";
                     if (packageText == null) {
                         packageText = "Non so quante ce ne sono in una confezione";
                     }
@@ -978,7 +978,7 @@ public abstract class TherapyScreensKt {
                 String countLabel;
                 if (currentCount != null) {
                     double value = currentCount.doubleValue();
-                    countLabel = StringBuilders.concat5("Adesso: ", DoseTextKt.formatAmount(value), " ", newUnit.labelFor(value),
+                    countLabel = StringBuilders.concat5("Adesso: ", DoseTextKt.formatQuantity(value), " ", newUnit.labelFor(value),
                             " \u00b7 Cambia");
                     if (countLabel == null) {
                         countLabel = "Conta adesso";
@@ -1028,7 +1028,7 @@ public abstract class TherapyScreensKt {
                         // gets none.
                         if (changedTherapies.size() > 1) {
                             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                            String heading = StringConcat.concat2(DoseTextKt.describeRecurrence(therapy.schedule),
+                            String heading = StringConcat.concat2(DoseTextKt.scheduleText(therapy.schedule),
                                     therapy.suspended ? " \u00b7 sospesa" : "");
                             TextStyle headingStyle = ((TypographySpec) composer.consume(TypographySpecKt.localTypography)).bodyStyle;
                             TextKt.text(heading, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
@@ -1107,7 +1107,7 @@ public abstract class TherapyScreensKt {
                                 TextStyle timeStyle = ((TypographySpec) composer.consume(typography)).emphasisStyle;
                                 TextKt.text(timeText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle,
                                         composer, 0, 0, 65530);
-                                String beforeText = StringBuilders.concat4("prima ", DoseTextKt.formatAmount(oldAmount), " ",
+                                String beforeText = StringBuilders.concat4("prima ", DoseTextKt.formatQuantity(oldAmount), " ",
                                         medicine.getStockUnit().labelFor(oldAmount));
                                 TextStyle beforeTextStyle = ((TypographySpec) composer.consume(typography)).captionStyle;
                                 TextKt.text(beforeText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -1516,7 +1516,7 @@ public abstract class TherapyScreensKt {
             Medicine medicine = details.medicine;
             Reminder reminder = medicine.reminder;
             String name = medicine.name;
-            Locale locale = DoseTextKt.LOCALE;
+            Locale locale = DoseTextKt.ITALIAN;
             String unitPlural = medicine.getStockUnit().label;
             composer.startReplaceGroup(1319733891);
             Object rememberedPhoto = composer.rememberedValue();

@@ -12,6 +12,8 @@ public class ComposeUtils extends w1.d_2 {
     @Real("androidx.compose.runtime.SnapshotIntStateKt#mutableIntStateOf") public static w1.y0_2 mutableIntStateOf(int value) { return null; }
     /** LaunchedEffect(key, block). */
     @Via("bridge.Compose#launchedEffect") public static void LaunchedEffect(fa.Function2 block, Object key, w1.p_2 composer) { }
+    /** LaunchedEffect(key, block), as TherapyScreensKt names it. */
+    @Via("bridge.Compose#launchedEffect") public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, androidx.compose.runtime.Composer composer) { }
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
     @Via("bridge.Compose#coroutineScope") public static ua.CoroutineScope rememberCoroutineScope(w1.p_2 composer) { return null; }
     /** Updater.set(composer, value, block), parameters reordered (names per file). */
