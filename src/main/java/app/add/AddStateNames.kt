@@ -16,9 +16,6 @@ val PhotoResult.candidatiAic: List<String> get() = aic as List<String>
 
 val AddState.choice: CatalogEntry? get() = scelta
 
-@Suppress("UNCHECKED_CAST")
-val AddState.photos: List<String> get() = foto as List<String>
-
 /** AddState.copy under the Kotlin files' names; message and error both are the shown error. */
 fun AddState.copy(
     mode: PageRequest = modo,
