@@ -6,4 +6,6 @@ import names.Real;
 @Real("androidx.compose.ui.graphics.RectangleShapeKt")
 public final class Shapes {
     @Real("getRectangleShape()") public static androidx.compose.ui.graphics.Shape Rectangle;
+    @Real("getCircleShape()") public static RoundedShape a;
+    @Real("RoundedCornerShape") public static RoundedShape a(int percent) { return null; }
 }
