@@ -47,7 +47,7 @@ public final class ConfirmButtons implements Function2 {
                 Object rememberedValue = composer.rememberedValue();
                 Object obj3 = ComposeDefaults.Empty;
                 if (changed || rememberedValue == obj3) {
-                    rememberedValue = new ImportFailure2(1, callback, list);
+                    rememberedValue = new FirstItemAction(1, (functions.Callback) callback, list);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Action action = (Action) rememberedValue;

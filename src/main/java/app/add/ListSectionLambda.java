@@ -23,11 +23,11 @@ public final class ListSectionLambda implements Function2 {
 	public final int		variant;
 	public final List		items;
 	public final Object		selection;
-	public final Callback	onSelect;
+	public final fa.c_2	onSelect;
 	public final Object		extra;
 	public final int		changedFlags;
 
-	public ListSectionLambda(List items, Object selection, Callback onSelect, Object extra, int changedFlags, int variant) {
+	public ListSectionLambda(List items, Object selection, fa.c_2 onSelect, Object extra, int changedFlags, int variant) {
 		this.variant = variant;
 		this.items = items;
 		this.selection = selection;
