@@ -122,4 +122,34 @@ public final class H2 {
     public static Modifier rowWeight(androidx.compose.foundation.layout.RowScope scope, float weight) {
         return scope.weight(Modifier.Companion, weight, true);
     }
+
+    /** BoxWithConstraintsScope's density (BoxWithConstraintsScopeImpl.density, private in the library). */
+    public static androidx.compose.ui.unit.Density constraintsDensity(androidx.compose.foundation.layout.BoxWithConstraintsScope scope) {
+        try {
+            java.lang.reflect.Field field = scope.getClass().getDeclaredField("density");
+            field.setAccessible(true);
+            return (androidx.compose.ui.unit.Density) field.get(scope);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The Bitmap of an AndroidImageBitmap. */
+    public static android.graphics.Bitmap bitmapOf(androidx.compose.ui.graphics.AndroidImageBitmap image) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) with alignment, alpha, colorFilter and filterQuality at their defaults. */
+    public static void image(androidx.compose.ui.graphics.AndroidImageBitmap bitmap, String contentDescription, Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        try {
+            // ImageKt.Image(ImageBitmap, ...) has a name Java source cannot spell (Image-5h-nEew).
+            java.lang.reflect.Method image = androidx.compose.foundation.ImageKt.class.getMethod("Image-5h-nEew", androidx.compose.ui.graphics.ImageBitmap.class,
+                    String.class, Modifier.class, androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+                    androidx.compose.ui.graphics.ColorFilter.class, int.class, Composer.class, int.class, int.class);
+            image.invoke(null, bitmap, contentDescription, modifier, null, contentScale, 0f, null, 0, composer, changed, defaults);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

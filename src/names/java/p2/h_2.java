@@ -6,4 +6,6 @@ import names.Real;
 @Real("androidx.compose.ui.graphics.AndroidImageBitmap")
 public final class h_2 {
     public h_2(android.graphics.Bitmap bitmap) { }
+    /** The Bitmap it wraps (AndroidImageBitmap_androidKt.asAndroidBitmap). */
+    @names.Via("bridge.H2#bitmapOf") public android.graphics.Bitmap a;
 }
