@@ -5,16 +5,14 @@ import android.widget.Toast;
 
 import app.add.AddState;
 import app.add.AddViewModel;
+import app.add.ScanResultHandler;
 import app.core.ResultKt;
-import app.flow.DoseContext;
-import app.flow.DoseTask;
 import app.health.BackupSettings;
 import app.prescription.ExpiryScreensKt;
 import app.prescription.RecipeState;
 import app.reminder.VisitaAlarms;
 import app.settings.BackupState;
 import app.usecase.SettingsStore;
-import app.view.Bitmapper;
 import app.work.IntState;
 import app.work.MutableState;
 
@@ -28,15 +26,12 @@ import base.Pair2;
 import base.Unit;
 import checks.Intrinsics;
 import continuations.Continuation;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import navigation.BaseNavigator;
 import navigation.Medication;
 import navigation.NavigationController;
-import navigators.MedicationRepository;
-import snapshots.ApiResult;
 import suspension.CoroutineSingletons;
 import tasks.BuildersKt;
 import tasks.CoroutineScope;
@@ -84,16 +79,6 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     }
 
     /**
-     * Kind 4 leaves input null here; create fills it with the coroutine scope.
-     */
-    public SuspendTask(Bitmapper bitmapper, DoseContext doseContext, Continuation continuation) {
-        super(2, continuation);
-        this.kind = 4;
-        this.subject = bitmapper;
-        this.extra = doseContext;
-    }
-
-    /**
      * Builds a fresh task carrying the same captured values for every start. Kinds 1, 6 and 7 pass
      * their values in the swapped order of the boolean overload, so each cast lines up with the
      * field it came from.
@@ -111,11 +96,6 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 break;
             case 3:
                 return new SuspendTask((String) this.input, (Context) this.subject, (Action) this.extra, continuation, 3);
-            case 4:
-                suspendTask = new SuspendTask((Bitmapper) this.subject, (DoseContext) this.extra, continuation);
-                // the coroutine scope is kept as input
-                suspendTask.input = obj;
-                return suspendTask;
             case 5:
                 suspendTask = new SuspendTask((Boolean) this.input, (SettingsStore) this.subject, (IntState) this.extra, continuation, 5);
                 break;
@@ -130,14 +110,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 suspendTask = new SuspendTask((Function2) this.input, (MutableState) this.subject, (MutableState) this.extra, continuation, 9);
                 break;
             default:
-                suspendTask = new SuspendTask((MutableState) this.input, (MedicationRepository) this.subject, (ApiResult) this.extra, continuation, 10);
                 break;
         }
         return suspendTask;
     }
 
     /**
-     * Every call starts a new task from create. Only kinds 3 and 4 return the body's own result;
+     * Every call starts a new task from create. Only kind 3 returns the body's own result;
      * the rest return Unit whatever the body returned.
      */
     @Override
@@ -167,8 +146,6 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 return task.invokeSuspend(unit);
             }
-            case 4:
-                return ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5: {
                 SuspendTask task = (SuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -231,8 +208,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // Popping first makes the new destination replace the current screen instead
                     // of stacking above it.
                     NavigationController.popBackStack(navigationController);
-                    VisitaAlarms visitaAlarms = VisitaAlarms.instance;
-                    Pair2 visit = VisitaAlarms.findVisit(code);
+                    VisitaAlarms visitaAlarms = VisitaAlarms.INSTANCE;
+                    Pair2 visit = (Pair2) (Object) VisitaAlarms.findVisit(code);
                     if (visit != null) {
                         visitId = (String) visit.first;
                     }
@@ -246,7 +223,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                String code = ((AddState) ((MutableState) input).getValue()).savedCode;
+                String code = ((AddState) ((MutableState) input).getValue()).salvato;
                 if (code != null) {
                     AddViewModel addViewModel = (AddViewModel) extra;
                     NavigationController navigationController = (NavigationController) subject;
@@ -285,17 +262,6 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 }
                 return unit;
             }
-            case 4: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope = (CoroutineScope) input;
-                Bitmapper bitmapper = (Bitmapper) subject;
-                DoseContext doseContext = (DoseContext) extra;
-                // Both dose tasks start as children of the caller's scope and run concurrently.
-                // Only the second Job is returned.
-                BuildersKt.launch(coroutineScope, null, 4, new DoseTask(bitmapper, doseContext, null, 1), 1);
-                return BuildersKt.launch(coroutineScope, null, 4, new DoseTask(bitmapper, doseContext, null, 2), 1);
-            }
             case 5: {
                 SettingsStore settingsStore = (SettingsStore) subject;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -313,7 +279,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         if (!bool.booleanValue()) {
                             if (!settingsStore.alertPrefs.getBoolean("avviso_backup_mostrato", false)) {
                                 promptState = 1;
-                            } else if (((BackupSettings) ((MutableStateFlow) settingsStore.backupState.flow).getValue()).automatic || System.currentTimeMillis() - settingsStore.alertPrefs.getLong("ultimo_promemoria_backup", 0L) < 604800000L) {
+                            } else if (((BackupSettings) settingsStore.backupState.getValue()).automatic || System.currentTimeMillis() - settingsStore.alertPrefs.getLong("ultimo_promemoria_backup", 0L) < 604800000L) {
                                 promptState = -1;
                             }
                         } else {
@@ -348,7 +314,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 8: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                String errorMessage = ((RecipeState) input).errorMessage;
+                String errorMessage = ((RecipeState) input).message;
                 if (errorMessage != null) {
                     Toast.makeText((Context) subject, errorMessage, 1).show();
                     ((Action) extra).invoke();
@@ -359,7 +325,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutableState mutableState = (MutableState) subject;
-                DateTimeFormatter formatter = ExpiryScreensKt.dateFormatter;
+                DateTimeFormatter formatter = ExpiryScreensKt.dateFormat;
                 // The subject state is cleared before the callback runs, so the callback sees it
                 // already null.
                 mutableState.setValue(null);
@@ -367,24 +333,6 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return unit;
             }
             default: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                Set set = (Set) ((MutableState) input).getValue();
-                BaseNavigator navigator = (MedicationRepository) subject;
-                ApiResult apiResult = (ApiResult) extra;
-                Iterator it = set.iterator();
-                while (true) {
-                    if (!it.hasNext()) {
-                        break;
-                    }
-                    Medication medication = (Medication) it.next();
-                    // The back stack is re-read for each medication. A medication is pushed only
-                    // if it is neither on the stack nor in the result list, and pushes follow the
-                    // set's iteration order.
-                    if (!((List) ((MutableStateFlow) navigator.getState().backStack.flow).getValue()).contains(medication) && !apiResult.contains(medication)) {
-                        navigator.getState().push(medication);
-                    }
-                }
                 return unit;
             }
         }
