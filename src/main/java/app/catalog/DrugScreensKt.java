@@ -93,7 +93,7 @@ public abstract class DrugScreensKt {
             composer.S(802627643);
             PillColorScheme pills = (PillColorScheme) composer.l(PillColors.LocalPillColors);
             composer.q(false);
-            boolean scorta = StockAlerts.isRunningOut(voce.scorta, voce.farmaco,
+            boolean scorta = StockAlerts.isRunningOut(voce.status, voce.medicine,
                     ((Number) composer.l(StockDaysOptions.LocalWarningDays)).intValue());
             LocalTime ora = presa.ora;
             String label;
@@ -101,7 +101,7 @@ public abstract class DrugScreensKt {
             // bisogno", and any other missing time reads "--:--".
             if (ora != null) {
                 label = DoseTextKt.formatTime(ora);
-            } else if (ga.k_2.b(presa.scheda, AsNeededSchedule.INSTANCE)) {
+            } else if (ga.k_2.b(presa.schema, AsNeededSchedule.INSTANCE)) {
                 label = "al bisogno";
             } else {
                 label = "--:--";
@@ -344,7 +344,7 @@ public abstract class DrugScreensKt {
                         while (index < size) {
                             Object item = terapie.get(index);
                             index++;
-                            if (!((Therapy) item).sospesa) {
+                            if (!((Therapy) item).suspended) {
                                 attive.add(item);
                             }
                         }
@@ -356,10 +356,10 @@ public abstract class DrugScreensKt {
                             Object item = attive.get(attivaIndex);
                             attivaIndex++;
                             Therapy terapia = (Therapy) item;
-                            Iterable dosi = terapia.dosi;
+                            Iterable dosi = terapia.doses;
                             ArrayList presePerTerapia = new ArrayList<>(s9.o_2.l(dosi, 10));
                             for (app.health.Dose dose : (Iterable<app.health.Dose>) dosi) {
-                                presePerTerapia.add(new Presa(del, dose.ora, Double.valueOf(dose.quanti), terapia.scheda));
+                                presePerTerapia.add(new Presa(del, dose.time, Double.valueOf(dose.quantity), terapia.schedule));
                             }
                             s9.s_2.n(presePerTerapia, prese);
                         }
@@ -374,7 +374,7 @@ public abstract class DrugScreensKt {
                             int tutteSize = tutte.size();
                             for (int i = 0; i < tutteSize; i++) {
                                 Therapy terapia = (Therapy) tutte.get(i);
-                                if (!terapia.sospesa && terapia.scheda.equals(asNeeded)) {
+                                if (!terapia.suspended && terapia.schedule.equals(asNeeded)) {
                                     hasAsNeeded = true;
                                     break;
                                 }
@@ -503,7 +503,7 @@ public abstract class DrugScreensKt {
             b1.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 24), composer);
             // The catalog header sits under the empty-stock text after a 24 spacer, and it draws
             // nothing when stato.catalogo is null.
-            CatalogHeader(stato.catalogo, stato.catalogoRotto, composer, 0);
+            CatalogHeader(stato.statoCatalogo, stato.catalogoRotto, composer, 0);
             composer.q(true);
             composer.q(true);
         }
