@@ -37,4 +37,24 @@ public final class H6 {
     public static java.util.List takeLast(int n, java.util.List items) {
         return kotlin.collections.CollectionsKt.takeLast(items, n);
     }
+
+    /** DrawScope.drawText(layout, topLeft = offset) with colour, alpha, shadow, decoration, style and blend mode defaulted. */
+    public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.text.TextLayoutResult layout, long topLeft) {
+        bridge.lib.H6Text.drawText(scope, layout, 0L, topLeft, 0f, null, null, null, 0, 250, null);
+    }
+
+    /** rememberTextMeasurer(cacheSize = its default). */
+    public static androidx.compose.ui.text.TextMeasurer rememberTextMeasurer(Composer composer) {
+        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+    }
+
+    /** Icons.Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector filledAdd() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** WindowCompat.getInsetsController's controller for the window (the public constructor picks the API level's impl). */
+    public static androidx.core.view.WindowInsetsControllerCompat insetsController(android.view.Window window) {
+        return new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+    }
 }
