@@ -2,17 +2,17 @@ package app.add
 
 import app.alarm.AlarmAction
 import app.chart.MetricsScreensKt
-import app.common.SimpleAction
+import app.settings.InitialValues as SimpleAction
 import app.health.ColorMode
 import app.health.DataSource
 import app.health.TimeSlot as FormState
 import app.health.Measurement
 import app.health.Medicine
 import app.health.Visit
-import app.dialogs.CallbackAction
-import app.dialogs.TargetAction
+import app.dispatch.DeferredAction as CallbackAction
+import app.dispatch.CleanupAction as TargetAction
 import app.prescription.RecipeState
-import app.recipes.CounterAction
+import app.importer.NavigationAction as CounterAction
 import app.reminder2.VisitScreens
 import app.camera.callbacks.DoseCounter as CaptureSide
 import app.usecase.SettingsStore

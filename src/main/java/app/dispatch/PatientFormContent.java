@@ -156,7 +156,7 @@ public final class PatientFormContent implements fa.e_2 {
                             boolean optionChanged = composer.g(mutableState2) | composer.g(str2);
                             Object cached3 = composer.H();
                             if (optionChanged || cached3 == empty) {
-                                cached3 = new PositionedText(str2, 2, mutableState2);
+                                cached3 = new app.dispatch.DeferredAction(str2, 2, mutableState2);
                                 composer.c0(cached3);
                             }
                             fa.a_2 onSelect = (fa.a_2) cached3;
