@@ -197,4 +197,41 @@ public final class H7 {
     public static void backHandler(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role = default, onClick) with the real defaults mask. */
+    public static androidx.compose.ui.Modifier clickableWithSource(androidx.compose.ui.Modifier m, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            androidx.compose.foundation.Indication indication, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return bridge.lib.H7Click.clickable(m, source, indication, enabled, label, null, onClick, defaults | 16, null);
+    }
+
+    /** Constraints(maxWidth = maxWidth) with the real defaults mask (bit 0 minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight). */
+    public static long constraints(int maxWidth, int minWidth, int defaults) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((defaults & 1) != 0 ? 0 : minWidth,
+                (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+    }
+
+    /** The DrawScope a ContentDrawScope (LayoutNodeDrawScope) delegates to: its size and density are the scope's own. */
+    public static androidx.compose.ui.graphics.drawscope.DrawScope delegateDrawScope(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+        return scope;
+    }
+
+    /** DropdownMenu with the border at its default (bit 10). */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
+            androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties, androidx.compose.ui.graphics.Shape shape,
+            long containerColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        bridge.lib.H7Menu.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, null, content, composer, changed, 0, defaults | 1 << 10);
+    }
+
+    public static androidx.compose.material3.DatePickerState rememberDatePickerState(Long selectedMillis, Long displayedMonthMillis,
+            kotlin.ranges.IntRange yearRange, int displayMode, androidx.compose.material3.SelectableDates selectableDates,
+            androidx.compose.runtime.Composer composer) {
+        return bridge.lib.H7DatePicker.remember(selectedMillis, displayedMonthMillis, yearRange, displayMode, selectableDates, composer, 0, 0);
+    }
+
+    public static androidx.compose.material3.TimePickerState rememberTimePickerState(int hour, int minute, boolean is24Hour,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.TimePickerKt.rememberTimePickerState(hour, minute, is24Hour, composer, 0, 0);
+    }
 }
