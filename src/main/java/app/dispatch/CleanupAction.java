@@ -3,8 +3,10 @@ package app.dispatch;
 
 import androidx.lifecycle.r0_2;
 
+import app.settings.StatoDati;
 import app.therapy.screen.DoseTime;
 import app.update2.Downloading;
+import app.work.ComposeUtils;
 import app.work.FloatState;
 
 import functions.Action;
@@ -19,6 +21,8 @@ import it.obsanix.pillpulse.PillPulseApp;
 import java.time.LocalTime;
 
 import navigation.Medication;
+
+import enums.EnumEntryList;
 
 import base.Unit;
 
@@ -51,8 +55,8 @@ public final class CleanupAction implements Action {
             case 1:
                 ((FloatState) obj).setFloatValue(0.0f);
                 return unit;
-            // Case 2 (an int state from an enum's entries and app.health.HealthOption) is left out: no caller builds
-            // it and HealthOption exists nowhere.
+            case 2:
+                return ComposeUtils.intStateOf(((EnumEntryList) obj).indexOf(StatoDati.DATI));
             case 3:
                 ((l6.a_2) obj).launchPermissionRequest();
                 return unit;
