@@ -7,6 +7,8 @@ public enum ExamKind {
     public final String singular;
     public final String plural;
 
+    public static final java.util.List<ExamKind> ENTRIES = java.util.Arrays.asList(values());
+
     ExamKind(String singular, String plural) {
         this.singular = singular;
         this.plural = plural;

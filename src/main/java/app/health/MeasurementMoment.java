@@ -7,7 +7,7 @@ import java.util.List;
 public enum MeasurementMoment {
     A_DIGIUNO("A digiuno"), PRIMA_DEL_PASTO("Prima del pasto"), DOPO_IL_PASTO("Dopo il pasto");
 
-    public static final List<MeasurementMoment> ENTRIES = Arrays.asList(values());
+    public static final s9.e_2 ENTRIES = (s9.e_2) (Object) kotlin.enums.EnumEntriesKt.enumEntries(values());
     /** Il momento dal suo indice nella scelta. */
     public static final List<MeasurementMoment> BY_CODE = ENTRIES;
 

@@ -2,7 +2,14 @@ package app.health;
 
 /** Farmaco, integratore o altro prodotto. */
 public enum MedicineCategory {
-    FARMACO, INTEGRATORE, ALTRO;
+    FARMACO("Farmaco"), INTEGRATORE("Integratore"), ALTRO("Altro");
+
+    /** The name the category choice and the badge show. */
+    public final String label;
+
+    MedicineCategory(String label) {
+        this.label = label;
+    }
 
     public static final MedicineParserKt Companion = new MedicineParserKt();
 

@@ -22,14 +22,22 @@ class BackupTask(private val viewModel: ShareViewModel, private val uri: Uri, co
 }
 
 /**
- * Condividi: writes a backup into cache/backup (a FileProvider path) and hands the file to the
- * screen, which opens the share sheet and then consumes it.
+ * The backup to share: written into cache/backup (a FileProvider path), the file returned
+ * (DatabaseImportTask kind 1's ApplicationTask 26).
+ */
+suspend fun backupForSharing(app: Application): File {
+    val file = File(File(app.cacheDir, "backup").apply { mkdirs() }, "pillpulse-backup.zip")
+    file.outputStream().use { BackupManager.createBackupLocked(app, it) }
+    return file
+}
+
+/**
+ * Condividi: hands the backup to share to the screen, which opens the share sheet and then
+ * consumes it.
  */
 fun ShareViewModel.shareBackup() {
     viewModelScope.launch {
-        val app = getApplication<Application>()
-        val file = File(File(app.cacheDir, "backup").apply { mkdirs() }, "pillpulse-backup.zip")
-        file.outputStream().use { BackupManager.createBackupLocked(app, it) }
+        val file = backupForSharing(getApplication())
         (mutableState as MutableStateFlow<BackupState>).update { BackupState.copy(it, false, null, file, false, 11) }
     }
 }

@@ -58,7 +58,7 @@ open class PersonaViewModel2(app: Application) : AndroidViewModel(app) {
     val modificato: StateFlow<Boolean> = combine(_uiState, _medico) { form, saved -> form != saved }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    protected suspend fun deletePersona(p: Person) {
+    internal suspend fun deletePersona(p: Person) {
         // The selection is cleared before cleanup starts, so selected no longer holds p while the
         // deletion runs.
         _selected.value = null

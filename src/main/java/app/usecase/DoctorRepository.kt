@@ -8,6 +8,7 @@ import java.time.DayOfWeek
 import java.time.LocalTime
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 
 class DoctorRepository(
@@ -31,6 +32,9 @@ class DoctorRepository(
             .mapLatest { medicoId ->
                 medicoId?.let { db.medico().leggi(it) }?.let { toDoctorData(it) }
             }
+
+    /** One doctor by id with the office hours (null once deleted). */
+    fun observeDoctor(id: String): Flow<FamilyDoctor?> = db.medico().osserva(id).map { medico -> medico?.let { toDoctorData(it) } }
 
     fun normalizeOrNull(value: String?): String? {
         val trimmed = value?.trim()

@@ -13,6 +13,9 @@ class PersonaRepository(val database: PillPulseDatabase) {
 
     fun observeAll(): Flow<List<Person>> = database.persone().osservaTutte().map { persone -> persone.map { persona -> persona.toDomain() } }
 
+    /** One person by id (null once deleted), as PersonaQueryTask follows the selected one. */
+    fun observePerson(id: String): Flow<Person?> = observeAll().map { persone -> persone.firstOrNull { it.personId == id } }
+
     suspend fun createPersona(
         name: String,
         taxCode: String,
