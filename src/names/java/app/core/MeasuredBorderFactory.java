@@ -7,4 +7,6 @@ import names.Real;
 public final class MeasuredBorderFactory {
     @Real("BorderStroke-cXLIe8U") public static androidx.compose.foundation.BorderStroke create(float width, long color) { return null; }
     @Real("BorderStroke-cXLIe8U") public static androidx.compose.foundation.BorderStroke createBorderStroke(float width, long color) { return null; }
+    @Real("BorderStroke-cXLIe8U") public static w0.m_2 createBorderStroke(float width, long color) { return null; }
+    @Real("BorderStroke-cXLIe8U") public static w0.m_2 create(float width, long color) { return null; }
 }

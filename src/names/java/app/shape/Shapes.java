@@ -2,8 +2,10 @@ package app.shape;
 
 import names.Real;
 
-@Real("androidx.compose.foundation.shape.RoundedCornerShapeKt")
+/** compose-ui RectangleShapeKt: Rectangle = RectangleShape. */
+@Real("androidx.compose.ui.graphics.RectangleShapeKt")
 public final class Shapes {
+    @Real("getRectangleShape()") public static androidx.compose.ui.graphics.Shape Rectangle;
     @Real("getCircleShape()") public static RoundedShape a;
     @Real("RoundedCornerShape") public static RoundedShape a(int percent) { return null; }
 }
