@@ -29,5 +29,4 @@ public class m_2 {
     @Via("bridge.Names1#getOrNull") public static Object z(int index, java.util.List items) { throw null; }
     @Real("sorted") public static java.util.List P(Iterable items) { throw null; }
     @Via("bridge.H4#toMutableList") public static java.util.ArrayList V(java.util.Collection items) { throw null; }
-    @Via("bridge.H4#dropLastOne") public static java.util.List v(java.util.List items) { throw null; }
 }

@@ -8,5 +8,4 @@ public final class z_2 {
     /** mapCapacity(expectedSize): a hash set's initial capacity. */
     @Real("mapCapacity") public static int b(int expectedSize) { return 0; }
     @Real("mapOf") public static java.util.Map c(r9.h_2... pairs) { return null; }
-    @Real("mapCapacity") public static int b(int expectedSize) { return 0; }
 }
