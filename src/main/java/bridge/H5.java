@@ -26,4 +26,21 @@ public final class H5 {
     public static Modifier onFocusChanged(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
+
+    /** The merged activity-result contracts (g.b_2) by kind: 0 CreateDocument of a zip, 1 OpenDocument, 3 OpenDocumentTree, 5 RequestPermission
+     * (the other kinds' callers, ExpiryScreensKt 2 and PhotoSection 7, add theirs). */
+    public static androidx.activity.result.contract.ActivityResultContract contract(int kind) {
+        switch (kind) {
+            case 0:
+                return new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip");
+            case 1:
+                return new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
+            case 3:
+                return new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
+            case 5:
+                return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            default:
+                throw new IllegalArgumentException("contract kind " + kind);
+        }
+    }
 }

@@ -14,7 +14,7 @@ public final class BackupScreenKt {
     public static final void BackupScreen(BackupSettings settings, BackupStatus status, long lastAutomaticBackup, Function0 onBack, Function1 onSaveSettings,
             Function1 onResetFolder, Function1 onSaveTo, Function0 onShare, Function1 onRestore, Function0 onMessageShown, Function0 onShareOpened,
             Function0 onFolderAsked, Function2 folderAccessible, w1.p_2 composer, int changed) {
-        SettingsScreenKt.SettingsScreen((z8.p_2) (Object) settings, (i9.v1_2) (Object) status, lastAutomaticBackup, (fa.a_2) onBack, (fa.c_2) onSaveSettings,
+        SettingsScreenKt.SettingsScreen(settings, (app.settings.BackupState) status, lastAutomaticBackup, (fa.a_2) onBack, (fa.c_2) onSaveSettings,
                 (fa.c_2) onResetFolder, (fa.c_2) onSaveTo, (fa.a_2) onShare, (fa.c_2) onRestore, (fa.a_2) onMessageShown, (fa.a_2) onShareOpened,
                 (fa.a_2) onFolderAsked, (fa.e_2) folderAccessible, composer, changed);
     }

@@ -203,8 +203,8 @@ public final class BackupCard implements fa.f_2 {
         t1.e5_2.b(str, null, str2 != null ? colors.text : colors.subtle, 0L, str2 != null ? v3.s_2.Q : v3.s_2.N, null, 0L, null, 0L, 0, false, 0, 0, ((t1.e6_2) composer.l(t1.f6_2.a)).k, composer, 0, 0, 65498);
         composer.S(154781593);
         boolean hideInfo = this.hideInfo;
-        // The last-save line needs hideInfo false and backupSettings.enabled true.
-        if (!hideInfo && this.backupSettings.enabled) {
+        // The last-save line needs hideInfo false and backupSettings.automatic true.
+        if (!hideInfo && this.backupSettings.automatic) {
             long lastBackup = this.lastBackup;
             // A lastBackup of zero or less shows no time at all.
             if (lastBackup > 0L) {

@@ -127,7 +127,7 @@ public final class BackupScreenContent implements Callback3 {
             // each pass.
             ReadableState folder = this.folderState;
             ReadableState save = this.saveRequested;
-            BackupOptionsContent options = new BackupOptionsContent(this.folderState, this.optionsState, this.optionsLauncher,
+            BackupCard options = new BackupCard(this.folderState, this.optionsState, (d.k_2) this.optionsLauncher,
                     this.saveRequested, this.folderName, this.colors, this.hideActions, this.settings, this.lastBackup,
                     this.optionsEnabled, this.optionsExpanded);
             ComposeWidgets.card(null, null, false, ComposableLambdaKt.rememberLambda(531245065, options, composer), composer, 3072, 7);
@@ -141,8 +141,8 @@ public final class BackupScreenContent implements Callback3 {
                 ComposeWidgets.card(null, null, false, ComposableLambdaKt.rememberLambda(621594587,
                         new MedicationCardContent(this.colors, this.backupState, this.dialogState, 3), composer), composer, 3072, 7);
                 // The progress bar can appear only when the actions are shown. With hideActions
-                // set, inProgress has no visible effect.
-                if (this.backupState.inProgress) {
+                // set, occupato has no visible effect.
+                if (this.backupState.occupato) {
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                     ProgressIndicator.linear(0.0F, 0, 6, 24, this.colors.accent, this.colors.track, fullWidth, composer);
                 }

@@ -11,7 +11,7 @@ import java.io.File;
  * canSave are worked out again from that state on every pass.
  */
 public abstract class SettingsScreenKt {
-    public static final void SettingsScreen(z8.p_2 impostazioni, i9.v1_2 stato, long valore, fa.a_2 suIndietro,
+    public static final void SettingsScreen(app.health.BackupSettings impostazioni, app.settings.BackupState stato, long valore, fa.a_2 suIndietro,
             fa.c_2 suSalvaImpostazioni, fa.c_2 suReimpostaCartella, fa.c_2 suSalvaSu, fa.a_2 suCondividi,
             fa.c_2 suRipristina, fa.a_2 suMessaggioMostrato, fa.a_2 suCondivisioneAperta, fa.a_2 suCartellaChiesta,
             fa.e_2 cartellaAccessibile, w1.p_2 composer, int changed) {
@@ -59,15 +59,15 @@ public abstract class SettingsScreenKt {
                 dirtyDefaults = dirty1 & ~0x380;
                 folderCheck = cartellaAccessibile;
             } else {
-                // Default check: reference to v8.l_2.cartellaAccessibile
-                v8.l_2 folders = v8.l_2.a;
+                // Default check: reference to BackupManager.hasWritePermission
+                app.backup.BackupManager folders = app.backup.BackupManager.INSTANCE;
                 composer.S(-976712361);
                 boolean foldersChanged = composer.i(folders);
                 Object folderReference = composer.H();
-                // The c9.i reference is rebuilt when folders reports a change or the read value is
+                // The BinaryReference is rebuilt when folders reports a change or the read value is
                 // the empty marker.
                 if (foldersChanged || folderReference == empty) {
-                    folderReference = new c9.i(2, folders, v8.l_2.class, "cartellaAccessibile",
+                    folderReference = new app.dispatch.BinaryReference(2, folders, app.backup.BackupManager.class, "cartellaAccessibile",
                             "cartellaAccessibile(Landroid/content/Context;Ljava/lang/String;)Z", 0, 0, 9);
                     composer.c0(folderReference);
                 }
@@ -77,7 +77,7 @@ public abstract class SettingsScreenKt {
             }
             composer.r();
             composer.S(802627643);
-            m9.c_2 colors = (m9.c_2) composer.l(m9.b_2.e);
+            app.theme.PillColorScheme colors = (app.theme.PillColorScheme) composer.l(app.theme.PillColors.e);
             composer.q(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.S(-976702752);
@@ -86,7 +86,7 @@ public abstract class SettingsScreenKt {
             int settingsChanged = dirty & 0xe;
             Object useFolderInit = composer.H();
             if (settingsChanged == 4 || useFolderInit == empty) {
-                useFolderInit = new i9.e_2(impostazioni, 0);
+                useFolderInit = new app.settings.ValueSupplier(impostazioni, 0);
                 composer.c0(useFolderInit);
             }
             fa.a_2 createUseFolder = (fa.a_2) useFolderInit;
@@ -95,7 +95,7 @@ public abstract class SettingsScreenKt {
             composer.S(-976700002);
             Object folderInit = composer.H();
             if (settingsChanged == 4 || folderInit == empty) {
-                folderInit = new i9.e_2(impostazioni, 1);
+                folderInit = new app.settings.ValueSupplier(impostazioni, 1);
                 composer.c0(folderInit);
             }
             fa.a_2 createFolder = (fa.a_2) folderInit;
@@ -114,7 +114,7 @@ public abstract class SettingsScreenKt {
             composer.S(-976690194);
             Object folderPickInit = composer.H();
             if (folderPickInit == empty) {
-                folderPickInit = new i9.b_2(2);
+                folderPickInit = new app.settings.InitialValues(2);
                 composer.c0(folderPickInit);
             }
             fa.a_2 createFolderPick = (fa.a_2) folderPickInit;
@@ -122,10 +122,10 @@ public abstract class SettingsScreenKt {
             w1.t0_2 folderPickState = (w1.t0_2) sa_2.b(new Object[0], null, createFolderPick, composer, 3072, 6);
             boolean useFolder = (Boolean) useFolderState.getValue();
             String folder = (String) folderState.getValue();
-            // True when the toggle differs from impostazioni.a or the folder differs from
-            // impostazioni.b.
-            boolean modified = ((Boolean) useFolderState.getValue()).booleanValue() != impostazioni.a
-                    || !ga.k_2.b((String) folderState.getValue(), impostazioni.b);
+            // True when the toggle differs from impostazioni.automatic or the folder differs from
+            // impostazioni.folder.
+            boolean modified = ((Boolean) useFolderState.getValue()).booleanValue() != impostazioni.automatic
+                    || !ga.k_2.b((String) folderState.getValue(), impostazioni.folder);
             boolean canSave;
             // Saving is blocked only while the folder option is on and no folder is set. With the
             // option off, a null folder is accepted.
@@ -140,21 +140,21 @@ public abstract class SettingsScreenKt {
             boolean saveChanged = (dirty & 0xe000) == 16384 | composer.g(useFolderState) | composer.g(folderState);
             Object saveAction = composer.H();
             if (saveChanged || saveAction == empty) {
-                saveAction = new c9.t_2(suSalvaImpostazioni, useFolderState, folderState, 9);
+                saveAction = new app.dispatch.ActionSwitch(suSalvaImpostazioni, useFolderState, folderState, 9);
                 composer.c0(saveAction);
             }
             fa.a_2 save = (fa.a_2) saveAction;
             composer.q(false);
             // Shifting right by 6 moves the suIndietro slot (bits 10-12) to bits 4-6, the second
-            // slot of ub.b. For example, 2048 >> 6 = 32.
-            fa.a_2 back = ub.b(modified, suIndietro, save, canSave, composer, dirty >> 6 & 0x70, 0);
+            // slot of rememberConfirmSheetState. For example, 2048 >> 6 = 32.
+            fa.a_2 back = ConfirmSheetKt.rememberConfirmSheetState(modified, suIndietro, save, canSave, composer, dirty >> 6 & 0x70, 0);
             g.b_2 folderContract = new g.b_2(3);
             composer.S(-976663030);
             boolean folderResultChanged = composer.g(folderPickState) | composer.i(context) | composer.g(folderState)
                     | composer.g(useFolderState) | (dirty & 0x70000) == 131072;
             Object folderResult = composer.H();
             if (folderResultChanged || folderResult == empty) {
-                folderResult = new h9.k_2(context, suReimpostaCartella, folderPickState, folderState, useFolderState);
+                folderResult = new app.therapy.BackupFolderCallback(context, suReimpostaCartella, (app.work.MutableState) folderPickState, (app.work.MutableState) folderState, (app.work.MutableState) useFolderState);
                 composer.c0(folderResult);
             }
             fa.c_2 onFolderPicked = (fa.c_2) folderResult;
@@ -166,7 +166,7 @@ public abstract class SettingsScreenKt {
             Object saveToResult = composer.H();
             // 1048576 is the changed value of the suSalvaSu slot (0x380000).
             if ((dirty & 0x380000) == 1048576 || saveToResult == empty) {
-                saveToResult = new d9.p_2(suSalvaSu, 3);
+                saveToResult = new app.add.ResultRouter((functions.Callback) suSalvaSu, 3);
                 composer.c0(saveToResult);
             }
             fa.c_2 onSaveToPicked = (fa.c_2) saveToResult;
@@ -177,13 +177,13 @@ public abstract class SettingsScreenKt {
             Object restoreResult = composer.H();
             // 67108864 is the changed value of the suRipristina slot (0xe000000).
             if ((dirty & 0xe000000) == 67108864 || restoreResult == empty) {
-                restoreResult = new d9.p_2(suRipristina, 4);
+                restoreResult = new app.add.ResultRouter((functions.Callback) suRipristina, 4);
                 composer.c0(restoreResult);
             }
             fa.c_2 onRestorePicked = (fa.c_2) restoreResult;
             composer.q(false);
             d.k_2 restoreLauncher = k9_2.a(restoreContract, onRestorePicked, composer, 0);
-            String message = stato.b;
+            String message = stato.messaggio;
             composer.S(-976632086);
             // stateChanged == 32 means stato was reported changed. When it is not, the
             // composer.i(stato) result still counts.
@@ -192,20 +192,20 @@ public abstract class SettingsScreenKt {
                     | (dirty & 0x70000000) == 536870912;
             Object messageEffect = composer.H();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new i9.n_2(stato, context, suMessaggioMostrato, null, 0);
+                messageEffect = new app.settings.BackupResultHandler(stato, context, (functions.Action) suMessaggioMostrato, null, 0);
                 composer.c0(messageEffect);
             }
             fa.e_2 showMessage = (fa.e_2) messageEffect;
             composer.q(false);
             w1.d_2.f(showMessage, message, composer);
-            File fileToShare = stato.c;
+            File fileToShare = stato.daCondividere;
             composer.S(-976625684);
             boolean stateModified = stateChanged == 32 || composer.i(stato);
             // (dirtyDefaults & 0xe) == 4 marks suCondivisioneAperta changed.
             boolean shareChanged = composer.i(context) | stateModified | (dirtyDefaults & 0xe) == 4;
             Object shareEffect = composer.H();
             if (shareChanged || shareEffect == empty) {
-                shareEffect = new i9.n_2(stato, context, suCondivisioneAperta, null, 1);
+                shareEffect = new app.settings.BackupResultHandler(stato, context, (functions.Action) suCondivisioneAperta, null, 1);
                 composer.c0(shareEffect);
             }
             fa.e_2 openShare = (fa.e_2) shareEffect;
@@ -214,21 +214,21 @@ public abstract class SettingsScreenKt {
             composer.S(-976598802);
             Object folderRequestInit = composer.H();
             if (folderRequestInit == empty) {
-                folderRequestInit = new i9.b_2(3);
+                folderRequestInit = new app.settings.InitialValues(3);
                 composer.c0(folderRequestInit);
             }
             fa.a_2 createFolderRequest = (fa.a_2) folderRequestInit;
             composer.q(false);
             w1.t0_2 showFolderRequestState =
                     (w1.t0_2) sa_2.b(new Object[0], null, createFolderRequest, composer, 3072, 6);
-            Boolean folderRequested = stato.d;
+            Boolean folderRequested = stato.chiediCartella;
             composer.S(-976596563);
             // (dirtyDefaults & 0x70) == 32 marks suCartellaChiesta changed.
             boolean requestChanged = (stateChanged == 32 || composer.i(stato)) | (dirtyDefaults & 0x70) == 32
                     | composer.g(showFolderRequestState);
             Object requestEffect = composer.H();
             if (requestChanged || requestEffect == empty) {
-                requestEffect = new c9.e_2(stato, suCartellaChiesta, showFolderRequestState, null, 6, false);
+                requestEffect = new app.dispatch.SuspendTask(stato, suCartellaChiesta, showFolderRequestState, null, 6, false);
                 composer.c0(requestEffect);
             }
             fa.e_2 handleFolderRequest = (fa.e_2) requestEffect;
@@ -244,15 +244,15 @@ public abstract class SettingsScreenKt {
                 boolean dismissChanged = composer.g(showFolderRequestState);
                 Object dismissAction = composer.H();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new c9.g0_2(27, showFolderRequestState);
+                    dismissAction = new app.dispatch.FlagSetter(27, showFolderRequestState);
                     composer.c0(dismissAction);
                 }
                 fa.a_2 onDismiss = (fa.a_2) dismissAction;
                 composer.q(false);
-                t1.g4_2.a(onDismiss, e2.h_2.b(1771106873, new i9.m_2(showFolderRequestState, folderPickerLauncher), composer),
-                        null, e2.h_2.b(-358827589, new f9.o1(2, showFolderRequestState), composer),
-                        e2.h_2.b(1806205245, new c9.n0_2(colors, 13), composer),
-                        e2.h_2.b(741238014, new c9.n0_2(colors, 14), composer), shape, dialogColor, 0L, 0L, 0L, 0.0F,
+                t1.g4_2.a(onDismiss, e2.h_2.b(1771106873, new app.settings.BackupFolderPicker((app.work.MutableState) showFolderRequestState, folderPickerLauncher), composer),
+                        null, e2.h_2.b(-358827589, new app.ui2.DialogButtonLambda(2, (app.work.MutableState) showFolderRequestState), composer),
+                        e2.h_2.b(1806205245, new app.dispatch.ComposeSlotRenderer(colors, 13), composer),
+                        e2.h_2.b(741238014, new app.dispatch.ComposeSlotRenderer(colors, 14), composer), shape, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 15892);
             }
             composer.q(false);
@@ -262,31 +262,31 @@ public abstract class SettingsScreenKt {
             long background = colors.c;
             t1.m4_2.a(null,
                     e2.h_2.b(-891115864,
-                            new i9.h_2(back, modified, canSave, save, useFolderState, impostazioni, folderState), composer),
+                            new app.settings.SettingsDialogLambda(back, modified, canSave, save, useFolderState, impostazioni, folderState), composer),
                     null, null, null, 0, background, 0L, null,
                     e2.h_2.b(-1962831171,
-                            new i9.k_2(modified, stato, colors, folderState, folderPickState, folderPickerLauncher,
-                                    useFolderState, folder, impostazioni, valore, useFolder, folderAccessible,
-                                    saveToLauncher, suCondividi, showRestoreDialogState),
+                            new app.settings.BackupScreenContent(modified, stato, colors, (app.work.MutableState) folderState, (app.work.MutableState) folderPickState, folderPickerLauncher,
+                                    (app.work.MutableState) useFolderState, folder, impostazioni, valore, useFolder, folderAccessible,
+                                    saveToLauncher, (functions.Action) suCondividi, (app.work.MutableState) showRestoreDialogState),
                             composer),
                     composer, 805306416, 445);
             // This dismiss action is made once, since it captures only showRestoreDialogState,
             // which is itself made once.
             if ((Boolean) showRestoreDialogState.getValue()) {
                 long dialogColor = colors.d;
-                h1.d_2 shape = h1.e_2.a(f9.t0_2.a);
+                h1.d_2 shape = h1.e_2.a(app.ui2.ComposeWidgets.spacing);
                 composer.S(-976286351);
                 Object dismissAction = composer.H();
                 if (dismissAction == empty) {
-                    dismissAction = new c9.g0_2(26, showRestoreDialogState);
+                    dismissAction = new app.dispatch.FlagSetter(26, showRestoreDialogState);
                     composer.c0(dismissAction);
                 }
                 fa.a_2 onDismiss = (fa.a_2) dismissAction;
                 composer.q(false);
-                t1.g4_2.a(onDismiss, e2.h_2.b(-1745693790, new f9.o1(1, showRestoreDialogState), composer), null,
-                        e2.h_2.b(86688420, new i9.m_2(restoreLauncher, showRestoreDialogState), composer),
-                        e2.h_2.b(1919070630, new c9.n0_2(colors, 11), composer),
-                        e2.h_2.b(687778087, new c9.n0_2(colors, 12), composer), shape, dialogColor, 0L, 0L, 0L, 0.0F,
+                t1.g4_2.a(onDismiss, e2.h_2.b(-1745693790, new app.ui2.DialogButtonLambda(1, (app.work.MutableState) showRestoreDialogState), composer), null,
+                        e2.h_2.b(86688420, new app.settings.BackupFolderPicker(restoreLauncher, (app.work.MutableState) showRestoreDialogState), composer),
+                        e2.h_2.b(1919070630, new app.dispatch.ComposeSlotRenderer(colors, 11), composer),
+                        e2.h_2.b(687778087, new app.dispatch.ComposeSlotRenderer(colors, 12), composer), shape, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 15892);
             }
         }
@@ -294,7 +294,7 @@ public abstract class SettingsScreenKt {
         // changed flags, but with folderCheck in place of cartellaAccessibile.
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new i9.f_2(impostazioni, stato, valore, suIndietro, suSalvaImpostazioni, suReimpostaCartella,
+            scope.d = new app.settings.ScreenContent(impostazioni, stato, valore, suIndietro, suSalvaImpostazioni, suReimpostaCartella,
                     suSalvaSu, suCondividi, suRipristina, suMessaggioMostrato, suCondivisioneAperta, suCartellaChiesta,
                     folderCheck, changed);
         }

@@ -1,0 +1,12 @@
+package g;
+
+import names.Real;
+import names.Via;
+
+/** activity ActivityResultContracts, merged by the shrinker into one class with a kind (0 CreateDocument of a zip, 1 OpenDocument, 3 OpenDocumentTree, 5 RequestPermission). */
+@Real("androidx.activity.result.contract.ActivityResultContract")
+public class b_2 extends androidx.activity.result.contract.ActivityResultContract {
+    @Via("bridge.H5#contract") public b_2(int kind) { }
+    @Override public android.content.Intent createIntent(android.content.Context context, Object input) { return null; }
+    @Override public Object parseResult(int resultCode, android.content.Intent intent) { return null; }
+}
