@@ -43,4 +43,10 @@ public final class H5 {
                 throw new IllegalArgumentException("contract kind " + kind);
         }
     }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): a null owner is the default (LocalLifecycleOwner). */
+    public static void lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
+    }
 }

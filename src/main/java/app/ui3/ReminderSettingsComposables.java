@@ -210,7 +210,7 @@ public abstract class ReminderSettingsComposables {
       boolean saveInvalid = (dirty & 0x70000) == 131072 | (composer.g(notificationsState) | saveChanged | composer.g(daysState) | composer.g(timeState)) | composer.g(visitDraft);
       Object saveValue = composer.H();
       if (saveInvalid || saveValue == empty) {
-        StateCallback stateCallback = new StateCallback(onSave, onDismiss, visitDraft, notificationsState, daysState, timeState);
+        StateCallback stateCallback = new StateCallback((app.functions.Callback) onSave, (app.functions.Callback) onDismiss, visitDraft, (app.work.MutableState) notificationsState, (app.work.IntState) daysState, (app.work.IntState) timeState);
         composer.c0(stateCallback);
         saveValue = stateCallback;
       }
@@ -218,7 +218,7 @@ public abstract class ReminderSettingsComposables {
       composer.q(false);
       // dirty & 0x70 forwards only onBack's change bits, since onBack sits in the second parameter
       // slot here as well.
-      fa.a_2 action10 = ConfirmSheetKt.rememberExitConfirmation(notificationsEnabled, onBack, onCheckedChange, false, composer, dirty & 0x70, 8);
+      fa.a_2 action10 = ConfirmSheetKt.rememberConfirmSheetState(notificationsEnabled, onBack, onCheckedChange, false, composer, dirty & 0x70, 8);
       composer.S(1475254893);
       Object allowedValue = composer.H();
       if (allowedValue == empty) {
@@ -262,7 +262,7 @@ public abstract class ReminderSettingsComposables {
       boolean resultInvalid = (composer.i(context)) | (composer.g(notificationsState));
       Object resultValue = composer.H();
       if (resultInvalid || resultValue == empty) {
-        BackupFolderCallback backupFolderCallback = new BackupFolderCallback(context, notificationAllowedState, pendingState, notificationsState, 2);
+        BackupFolderCallback backupFolderCallback = new BackupFolderCallback(context, (app.work.MutableState) notificationAllowedState, (app.work.MutableState) pendingState, (app.work.MutableState) notificationsState, 2);
         composer.c0(backupFolderCallback);
         resultValue = backupFolderCallback;
       }
@@ -274,13 +274,13 @@ public abstract class ReminderSettingsComposables {
       boolean permissionInvalid = (composer.g(notificationsState)) | (composer.i(context)) | (composer.i(permissionLauncher));
       Object permissionValue = composer.H();
       if (permissionInvalid || permissionValue == empty) {
-        NotificationPermissionCallback notificationPermissionCallback = new NotificationPermissionCallback(context, permissionLauncher, notificationsState, pendingState, 1);
+        NotificationPermissionCallback notificationPermissionCallback = new NotificationPermissionCallback(context, permissionLauncher, (app.work.MutableState) notificationsState, (app.work.MutableState) pendingState, 1);
         composer.c0(notificationPermissionCallback);
         permissionValue = notificationPermissionCallback;
       }
       fa.c_2 callback2 = (fa.c_2) permissionValue;
       composer.q(false);
-      t1.m4_2.a(null, e2.h_2.b(-909805415, new NotificationsDialogLambda(action10, notificationsEnabled, onCheckedChange, notificationsState, alertSettings, daysState, timeState, weekBeforeState, visitSettings, dayBeforeState, twoHoursState, eveningMorningState, eveningHourState, morningHourState, pendingState), composer), null, null, null, 0, pillColorScheme.background, 0L, null, e2.h_2.b(-1844374226, new ReminderScreen(notificationsEnabled, alertSettings, context, notificationsOn, callback2, pillColorScheme, minutesToTime, pendingState, notificationsState, notificationAllowedState, days, daysState, testState, visitDraft, weekBeforeState, dayBeforeState, twoHoursState, eveningMorningState, modeState, onCheckNow, launchState), composer), composer, 805306416, 445);
+      t1.m4_2.a(null, e2.h_2.b(-909805415, new NotificationsDialogLambda(action10, notificationsEnabled, onCheckedChange, notificationsState, alertSettings, daysState, timeState, weekBeforeState, visitSettings, dayBeforeState, twoHoursState, eveningMorningState, eveningHourState, morningHourState, pendingState), composer), null, null, null, 0, pillColorScheme.background, 0L, null, e2.h_2.b(-1844374226, new ReminderScreen(notificationsEnabled, alertSettings, context, notificationsOn, (functions.Callback) callback2, pillColorScheme, minutesToTime, (app.work.MutableState) pendingState, (app.work.MutableState) notificationsState, (app.work.MutableState) notificationAllowedState, days, (app.work.IntState) daysState, (app.work.MutableState) testState, visitDraft, (app.work.MutableState) weekBeforeState, (app.work.MutableState) dayBeforeState, (app.work.MutableState) twoHoursState, (app.work.MutableState) eveningMorningState, (app.work.IntState) modeState, (functions.Action) onCheckNow, (app.work.MutableState) launchState), composer), composer, 805306416, 445);
       composer.S(1475600680);
       if (modeState.h() != 0) {
         // Same minutes-since-midnight conversion as the alert time, so an hour draft outside
@@ -387,7 +387,7 @@ public abstract class ReminderSettingsComposables {
       // The weight is the constant 1, so this check always passes. The label takes the width left
       // over by the time text and the button.
       if (!(1.0f > 0.0d)) {
-        throw new IllegalArgumentException(CursorUtils.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+        throw new IllegalArgumentException(a0.e_2.g("invalid weight ", 1.0f, "; must be greater than zero").toString());
       }
       t1.e5_2.b(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
       // Minutes since midnight: 1439 gives 23:59, while larger or negative values make
@@ -460,7 +460,7 @@ public abstract class ReminderSettingsComposables {
       h3.h_2 setModifier = h3.j_2.d;
       w1.d_2.U(setModifier, materializedModifier, composer);
       if (!(1.0f > 0.0d)) {
-        throw new IllegalArgumentException(CursorUtils.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+        throw new IllegalArgumentException(a0.e_2.g("invalid weight ", 1.0f, "; must be greater than zero").toString());
       }
       LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
       b1.z_2 columnMeasurePolicy = b1.x_2.a(b1.j_2.c, i2.b_2.V, composer, 0);
@@ -491,7 +491,7 @@ public abstract class ReminderSettingsComposables {
       b1.c_2.b(androidx.compose.foundation.layout.c_2.p(12), composer);
       // checked's bits move from 128/256 to 2/4, and callback's from 8192/16384 to 16/32, matching
       // SwitchContent's first two parameters. 3072 is a fixed value in the slot for enabled.
-      SettingsSwitch.SwitchContent(checked, callback, null, enabled, composer, ((dirty2 >> 6) & 14) | ((dirty2 >> 9) & 112) | 3072, 4);
+      ComposableColors.SwitchContent(checked, (callbacks.Callback) callback, null, enabled, (app.work.Composer) composer, ((dirty2 >> 6) & 14) | ((dirty2 >> 9) & 112) | 3072, 4);
       composer.q(true);
     } else {
       composer.M();
