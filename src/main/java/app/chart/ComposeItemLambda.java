@@ -9,12 +9,10 @@ import java.util.ListIterator;
 
 import p2.l0_2;
 
-import app.ui3.ne;
-
 import app.work.d2_2;
 
 import app.health.Measurement;
-import app.health.Therapy;
+import app.health.Prescription;
 
 import app.prescription.CopyTextAction;
 import app.prescription.ExpiryScreensKt;
@@ -22,8 +20,8 @@ import app.prescription.ExpiryScreensKt;
 import app.theme.PillColorScheme;
 
 /**
- * Lazy-list item content. Kind 0 draws measurement rows, kind 1 draws therapy rows, and any other
- * kind draws a medication looked up in the handler's list.
+ * Lazy-list item content. Kind 0 draws measurement rows, kind 1 draws the expired prescriptions' rows. (The shrinker's
+ * other kind, navigation-compose's NavHost entry content, a library copy that nothing builds, is left out.)
  */
 public final class ComposeItemLambda extends ga.l_2 implements fa.g_2 {
     public final int kind;
@@ -81,11 +79,11 @@ public final class ComposeItemLambda extends ga.l_2 implements fa.g_2 {
                     }
                     fa.a_2 onClick = (fa.a_2) H;
                     composer.q(false);
-                    ReadingScreens.measurementRow(measurement, onClick, composer, 0);
+                    ReadingScreens.readingItem(measurement, (fa.Function0) onClick, composer, 0);
                     composer.q(false);
                 }
                 return r9.p_2.a;
-            case 1:
+            default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 w1.p_2 composer2 = (w1.p_2) obj3;
@@ -101,7 +99,7 @@ public final class ComposeItemLambda extends ga.l_2 implements fa.g_2 {
                 if ((intValue4 & 147) == 146 && composer2.y()) {
                     composer2.M();
                 } else {
-                    Therapy therapy = (Therapy) ((ArrayList) this.items).get(intValue3);
+                    Prescription therapy = (Prescription) ((ArrayList) this.items).get(intValue3);
                     composer2.S(585407425);
                     ga.k_2.d(localDate);
                     composer2.S(-396757173);
@@ -113,39 +111,8 @@ public final class ComposeItemLambda extends ga.l_2 implements fa.g_2 {
                     }
                     fa.a_2 onClick2 = (fa.a_2) H2;
                     composer2.q(false);
-                    ExpiryScreensKt.therapyItem(therapy, localDate, onClick2, composer2, 8);
+                    ExpiryScreensKt.ExpiryBottomSheet(therapy, localDate, onClick2, composer2, 8);
                     composer2.q(false);
-                }
-                return r9.p_2.a;
-            default:
-                u0.i iVar = (u0.i) obj;
-                l5.k_2 medication = (l5.k_2) obj2;
-                w1.p_2 composer3 = (w1.p_2) obj3;
-                ((Number) obj4).intValue();
-                w1.t0_2 mutableState = (w1.t0_2) this.detail;
-                // While the state is false, the passed medication is replaced by the last element
-                // of the handler's list that matches it under ga.k_2.b. With no match it becomes
-                // null and nothing is drawn.
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    Object obj5 = ((d2_2) this.handler).getValue();
-                    List list = (List) obj5;
-                    // Starting at size and walking backward makes the last match win.
-                    ListIterator listIterator = list.listIterator(list.size());
-                    while (true) {
-                        if (listIterator.hasPrevious()) {
-                            obj5 = listIterator.previous();
-                            if (ga.k_2.b(medication, (l5.k_2) obj5)) {
-                                break;
-                            }
-                        } else {
-                            obj5 = null;
-                            break;
-                        }
-                    }
-                    medication = (l5.k_2) obj5;
-                }
-                if (medication != null) {
-                    ne.a(medication, (f2.c_2) this.items, e2.h_2.b(-1263531443, new b1.u_2(medication, 13, iVar), composer3), composer3, 384);
                 }
                 return r9.p_2.a;
         }

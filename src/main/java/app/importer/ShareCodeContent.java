@@ -235,8 +235,8 @@ public final class ShareCodeContent implements fa.f_2 {
                 // image exists. Otherwise the box message stands alone.
                 if (qrBitmap != null) {
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.d(base, 10), composer);
-                    String counts = ExportScreenKt.countsText(export.drugCount, export.therapyCount);
-                    String recipes = ExportScreenKt.recipesText(export.recipeCount);
+                    String counts = ExportScreenKt.pharmacyAndTherapySummary(export.drugCount, export.therapyCount);
+                    String recipes = ExportScreenKt.pendingPrescriptionsSuffix(export.recipeCount);
                     String person = export.personName;
                     // The sentence ends either with the person's name or with a bare period. The
                     // choice uses the same name test as the "nothing to export" hint below.

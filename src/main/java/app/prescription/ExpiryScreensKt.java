@@ -2,13 +2,12 @@ package app.prescription;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.add.ActionContentLambda;
 import app.add.DialogInvoker;
 import app.add.DialogLambda;
-import app.add.RecipeListContent;
+import app.add.PhotoListContent;
 import app.add.ResultRouter;
 import app.add.SchedaContentLambda;
 import app.chart.DateSelectedHandler;
@@ -242,7 +241,7 @@ public abstract class ExpiryScreensKt {
                     new r9.h_2(DetailAction.SEPARATI, new r9.h_2("Tienili separati", ritirato + " entra come farmaco a sé, con le sue " + ritiratoInParole + " e senza terapia."))});
             long surface = colors.surface;
             h1.d_2 shape = h1.e_2.a(4);
-            g4_2.a(suChiudi, e2.h_2.b(1520682702, new ConfirmButtonContent(selezione, onAzione), $composer), null,
+            g4_2.a(suChiudi, e2.h_2.b(1520682702, new ConfirmButtonContent(selezione, (fa.Function1) onAzione), $composer), null,
                     e2.h_2.b(-879950708, new DialogContent(13, suChiudi), $composer),
                     e2.h_2.b(1014383178, new ReminderContent(nomeInCasa, posizione, colors, 12), $composer),
                     e2.h_2.b(1961550121, new DiscPageContent(ritirato, nomeInCasa, ritiratoInParole, colors, list, (app.work.MutableState) selezione), $composer),
@@ -250,7 +249,7 @@ public abstract class ExpiryScreensKt {
         }
         i1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionContentLambda(equivalente, posizione, onAzione, suChiudi, $changed);
+            endRestartGroup.d = new ActionContentLambda(equivalente, (app.core.Pair2) (Object) posizione, (app.functions.Callback) onAzione, (app.functions.Action) suChiudi, $changed);
         }
     }
 
@@ -418,7 +417,7 @@ public abstract class ExpiryScreensKt {
             int changedInstance = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue = $composer.H();
             if (changedInstance != 0 || rememberedValue == empty) {
-                rememberedValue = new ResultRouter(suImporta, 14);
+                rememberedValue = new ResultRouter((functions.Callback) suImporta, 14);
                 $composer.c0(rememberedValue);
             }
             fa.c_2 suRisultato = (fa.c_2) rememberedValue;
@@ -475,7 +474,7 @@ public abstract class ExpiryScreensKt {
         }
         i1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiStepInvoker(inCasa, messaggio, suIndietro, suImporta, suSalvaAMano, suEsitoMostrato, $changed, 4);
+            endRestartGroup.d = new MultiStepInvoker(inCasa, messaggio, (r9.c_2) suIndietro, (r9.c_2) suImporta, suSalvaAMano, (r9.c_2) suEsitoMostrato, $changed, 4);
         }
     }
 
@@ -484,7 +483,7 @@ public abstract class ExpiryScreensKt {
      * in casa e chiede conferma prima di eliminarla.
      */
     public static final void RetiredScreen(final RecipeState stato, final fa.a_2 suIndietro, final fa.e_2 suRitirata, final fa.a_2 suDaRitirare, final fa.a_2 suElimina, final fa.a_2 suMessaggioMostrato, w1.p_2 $composer, final int $changed) {
-        o0_2 policy = o0_2.O;
+        o0_2 policy = (o0_2) o0_2.O;
         $composer.U(-1047344908);
         int $dirty = $changed | ($composer.i(stato) ? 4 : 2) | ($composer.i(suIndietro) ? 32 : 16) | ($composer.i(suRitirata) ? 256 : 128)
                 | ($composer.i(suDaRitirare) ? 2048 : 1024) | ($composer.i(suElimina) ? 16384 : 8192)
@@ -555,7 +554,7 @@ public abstract class ExpiryScreensKt {
             w1.d_2.f(mostraMessaggio, str, $composer);
             e2.c_2 barraInAlto = e2.h_2.b(-11364176, new DialogLambda(stato, 14, suIndietro), $composer);
             app.settings.ScreenContentLambda contenuto = new app.settings.ScreenContentLambda(ricetta, stato, colors, suDaRitirare, suRitirata, onAzioneConfermata, alternativa, mutableState);
-            w1.d2_2 azioniConfermate = onAzioneConfermata;
+            w1.d2_2 azioniConfermate = (w1.d2_2) onAzioneConfermata;
             m4_2.a(null, barraInAlto, null, null, null, 0, colors.background, 0L, null, e2.h_2.b(930243653, contenuto, $composer),
                     $composer, 805306416, 445);
             List alternative = (List) alternativa.getValue();
@@ -633,7 +632,7 @@ public abstract class ExpiryScreensKt {
                 fa.a_2 action = (fa.a_2) rememberedValue;
                 $composer.q(false);
                 g4_2.a(action, e2.h_2.b(-287179327, new DeleteButtonContent(suElimina, mutableState, 2), $composer), null,
-                        e2.h_2.b(870352963, new DialogButtonLambda(7, mutableState), $composer),
+                        e2.h_2.b(870352963, new DialogButtonLambda(7, (app.work.MutableState) mutableState), $composer),
                         e2.h_2.b(2027885253, new ComposeSlotRenderer(colors, 22), $composer),
                         e2.h_2.b(-1688315898, new ComposeSlotRenderer(colors, 21), $composer), shape, surface, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 15892);
@@ -641,7 +640,7 @@ public abstract class ExpiryScreensKt {
         }
         i1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiStepInvoker(stato, suIndietro, suRitirata, suDaRitirare, suElimina, suMessaggioMostrato, $changed, 3);
+            endRestartGroup.d = new MultiStepInvoker(stato, suIndietro, (r9.c_2) suRitirata, (r9.c_2) suDaRitirare, suElimina, (r9.c_2) suMessaggioMostrato, $changed, 3);
         }
     }
 
@@ -687,7 +686,7 @@ public abstract class ExpiryScreensKt {
                 }
             }
             final List ritirate = s9.m_2.Q(tutteRitirate, new RecipeComparator(3));
-            FillElement riempi = androidx.compose.foundation.layout.c_2.c;
+            ui.ModifierChain riempi = androidx.compose.foundation.layout.c_2.c;
             float f = 16;
             b1.l1_2 contentPadding = new b1.l1_2(f, 4, f, 32);
             u0_2 alignment = b1.j_2.a;
@@ -699,7 +698,7 @@ public abstract class ExpiryScreensKt {
                     | ($dirty & 0x380) == 256 | $composer.i(sospese) | $composer.i(ritirate);
             Object rememberedValue = $composer.H();
             if (changedInstance || rememberedValue == w1.l_2.a) {
-                RecipeListContent contenuto = new RecipeListContent(ricette, scadenze, sospese, ritirate, message, oggi, suApri, 2);
+                PhotoListContent contenuto = new PhotoListContent(ricette, scadenze, sospese, ritirate, message, oggi, suApri, 2);
                 $composer.c0(contenuto);
                 rememberedValue = contenuto;
             }
@@ -735,7 +734,7 @@ public abstract class ExpiryScreensKt {
         }
         i1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionContentLambda(immagine, titolo, descrizione, suClick, $changed, 4);
+            endRestartGroup.d = new ActionContentLambda(immagine, titolo, descrizione, (app.functions.Action) suClick, $changed, 4);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.ui2.ComposeWidgets;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import app.work.o0_2;
-import app.work.t0_2;
+import w1.t0_2;
 
 /**
  * Variant 0 draws one selectable chip per medicine. Any other variant draws a spacer, then a

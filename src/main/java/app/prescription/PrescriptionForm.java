@@ -23,16 +23,16 @@ import app.core.b3_2;
 import app.core.cg;
 import app.core.d3_2;
 import app.core.z2_2;
-import app.core.zh;
+import app.core.NreFormatter;
 import t1.e5_2;
 import t1.e6_2;
 import t1.f6_2;
 import v2.g0_2;
 import app.work.e1_2;
 import app.work.o0_2;
-import app.work.t0_2;
-import app.work.y0_2;
-import app.work.z0_2;
+import w1.t0_2;
+import w1.y0_2;
+import w1.z0_2;
 
 /**
  * Body of the prescription form. The mode state picks the screen: 0 shows three import options, 1
@@ -192,7 +192,7 @@ public final class PrescriptionForm implements fa.f_2 {
                         boolean packsChanged = composer.g(packsState);
                         Object rememberedPacks = composer.H();
                         if (packsChanged || rememberedPacks == empty) {
-                            rememberedPacks = new IntValueSetter(packsState, 8);
+                            rememberedPacks = new IntValueSetter((app.work.IntState) packsState, 8);
                             composer.c0(rememberedPacks);
                         }
                         fa.c_2 onPacksChange = (fa.c_2) rememberedPacks;
@@ -271,7 +271,7 @@ public final class PrescriptionForm implements fa.f_2 {
                         String foundNre = PrescriptionParser.extractPrescriptionCode((String) messageState.getValue());
                         String status;
                         // The prompt is also used if the composed status text comes back null.
-                        if (foundNre == null || (status = r.v_2.c("Trovato il NRE ", zh.a(foundNre))) == null) {
+                        if (foundNre == null || (status = r.v_2.c("Trovato il NRE ", NreFormatter.formatNre(foundNre))) == null) {
                             status = "Incolla il testo: cerco il codice NRE.";
                         }
                         k0_2 textStyle = ((e6_2) composer.l(f6_2.a)).l;

@@ -5,9 +5,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
-import app.work.t0_2;
-import app.work.y0_2;
-import app.work.z0_2;
+import w1.t0_2;
+import w1.y0_2;
+import w1.z0_2;
 
 /**
  * Reads the form's current values only when clicked. It then passes them to onSend as NRE, matched
