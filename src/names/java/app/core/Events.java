@@ -11,6 +11,9 @@ public class Events {
     public static List listOf(Object element) { throw null; }
     @Real("createListBuilder") public static t9.b_2 startList() { throw null; }
     @Real("build") public static t9.b_2 finishList(t9.b_2 builder) { throw null; }
+    @Real("createListBuilder") public static app.builders.BuildableList newList() { throw null; }
+    public static app.builders.BuildableList build(app.builders.BuildableList builder) { throw null; }
+    @Real("listOf") public static List fromUri(Object element) { throw null; }
     @Real("createListBuilder") public static t9.ImmutableList b() { throw null; }
     @Real("build") public static t9.ImmutableList a(List builder) { throw null; }
 }
