@@ -3,7 +3,7 @@ package app.importer
 import android.app.Application
 import app.core.AppContainer
 import app.core.AppContainer as DataGraph
-import app.common.ApplicationTask
+import app.settings.backupForSharing
 import app.settings.BackupState
 import app.settings.ShareViewModel
 import java.io.File
@@ -29,9 +29,9 @@ class DatabaseImportTask(
             1 -> {
                 val viewModel = input as ShareViewModel
                 val app = viewModel.getApplication<Application>()
-                val pagina = withContext(f0_2.b, ApplicationTask(26, app)) as File
+                val pagina = backupForSharing(app)
                 // Only the file to share changes; the other state fields keep their values.
-                viewModel.mutableState.update {
+                (viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
                     BackupState.copy(it as BackupState, false, null, pagina, false, 11)
                 }
                 // The prepared file reaches callers only through the view model state, never

@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.Continuation
-import sa.u_2
 
 /**
  * Emits into [collector] what the source selected by [kind] yields for the latest [value],
@@ -149,7 +148,7 @@ class PersonaQueryTask(
                     // A null doctor id skips the database query.
                     ConstantFlow(2, null)
                 } else {
-                    u_2(repository.database.medico().osserva(id), repository, 3)
+                    repository.observeDoctor(id)
                 }
             collector.emitAll(flow)
         }
