@@ -6,4 +6,6 @@ import names.Real;
 @Real("androidx.compose.material3.Typography")
 public final class Typography {
     @Real("getBodyLarge()") public q3.TextStyle j;
+    @Real("getTitleLarge()") public q3.TextStyle g;
+    @Real("getBodyMedium()") public q3.TextStyle k;
 }

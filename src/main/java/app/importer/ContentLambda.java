@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda that renders the prescriptions section.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements fa.e_2 {
    /**
     * Both switch branches make the same call, so every kind value renders the same section.
     */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda that renders one of several composables, chosen by kind.
-public final class DialogLambda implements Function2 {
+public final class DialogLambda implements fa.e_2 {
    public final int kind;
    public final Object subject;
    public final Function callback;

@@ -88,7 +88,7 @@ class PersonaQueryTask(
         3 -> {
             val dataGraph = (input as MeasurementsViewModel).dataGraph
             val personaId = value as String
-            val settings = dataGraph.settingsRepository().observeSettings()
+            val settings = dataGraph.personaRepository.observeAll()
             val measurementRepository = dataGraph.measurementRepository
             val measurements = RepositoryFlow(
                 measurementRepository.database.misurazioni().osservaDi(personaId),

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda: renders ExportScreen with the given parameters.
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements fa.e_2 {
          public final Function0 onExtraAction;
          public final Function0 onAction;
          public final Function0 onAltAction;

@@ -92,7 +92,7 @@ public abstract class ReminderScreenKt {
 
 
     public static final void ReminderForm(final VisitState stato, final VisitSettings impostazioni, final fa.a_2 suIndietro, final fa.c_2 suSalva, final fa.c_2 suElimina, final fa.c_2 suCalendario, final fa.c_2 suRiprogramma, w1.p_2 glcompose, final int $changed) {
-        o0_2 policy = o0_2.O;
+        o0_2 policy = (o0_2) o0_2.O;
         glcompose.U(-1713029196);
         int dirty = $changed;
         dirty |= (glcompose.i(stato) ? 4 : 2) | (glcompose.g(impostazioni) ? 32 : 16) | (glcompose.i(suIndietro) ? 256 : 128) | (glcompose.i(suSalva) ? 2048 : 1024) | (glcompose.i(suElimina) ? 16384 : 8192) | (glcompose.i(suCalendario) ? 131072 : 65536) | (glcompose.i(suRiprogramma) ? 1048576 : 524288);
@@ -325,7 +325,7 @@ public abstract class ReminderScreenKt {
             glcompose.q(false);
             // Back is routed through a confirmation that receives the dirty flag, the save action
             // and whether saving is allowed.
-            final fa.a_2 suIndietro2 = ConfirmSheetKt.rememberConfirmedBack(isDirty, suIndietro, salvaAction, canSave, glcompose, (dirty >> 3) & 112, 0);
+            final fa.a_2 suIndietro2 = ConfirmSheetKt.rememberConfirmSheetState(isDirty, suIndietro, salvaAction, canSave, glcompose, (dirty >> 3) & 112, 0);
             long background = col.background;
 
             e2.c_2 topBar = e2.h_2.b(-540245896, new VisitSectionLambda(isNuova, stato, suIndietro2, isDirty, canSave, salvaAction, eliminaAction, dataCombinata, titoloState), glcompose);
@@ -430,7 +430,7 @@ public abstract class ReminderScreenKt {
                     glcompose.q(false);
 
                     e2.c_2 composableLambdaB = e2.h_2.b(467154138, new ReminderContent(remindersState, selRemId, selezionatoRow, 14), glcompose);
-                    e2.c_2 composableLambdaB2 = e2.h_2.b(239933148, new DialogButtonLambda(11, selezionatoRow), glcompose);
+                    e2.c_2 composableLambdaB2 = e2.h_2.b(239933148, new DialogButtonLambda(11, (app.work.MutableState) selezionatoRow), glcompose);
                     e2.c_2 composableLambdaB3 = e2.h_2.b(12712158, new ComposeSlotRenderer(col, 29), glcompose);
                     e2.c_2 composableLambdaB4 = e2.h_2.b(-100898337, new ReminderContent(rem, dataCombinata, col, 15), glcompose);
 
@@ -481,7 +481,7 @@ public abstract class ReminderScreenKt {
                 glcompose.q(false);
 
                 e2.c_2 title = ImportSuccess.addReminderTitle;
-                e2.c_2 composableLambdaB5 = e2.h_2.b(-1201172035, new DialogButtonLambda(12, showRemDialog), glcompose);
+                e2.c_2 composableLambdaB5 = e2.h_2.b(-1201172035, new DialogButtonLambda(12, (app.work.MutableState) showRemDialog), glcompose);
                 e2.c_2 composableLambdaB6 = e2.h_2.b(-987554949, new ComposeSlotRenderer(col, 25), glcompose);
                 e2.c_2 composableLambdaB7 = e2.h_2.b(1266737242, new BookingDialogContent(list2, col, dataCombinata, remindersState, showRemDialog, 3), glcompose);
 
@@ -506,7 +506,7 @@ public abstract class ReminderScreenKt {
                 glcompose.q(false);
 
                 e2.c_2 composableLambdaB8 = e2.h_2.b(1056990912, new ComposeActionLambda(suElimina, visitaEsistente, suIndietro, showDisinDialog, 2), glcompose);
-                e2.c_2 composableLambdaB9 = e2.h_2.b(1270607998, new DialogButtonLambda(9, showDisinDialog), glcompose);
+                e2.c_2 composableLambdaB9 = e2.h_2.b(1270607998, new DialogButtonLambda(9, (app.work.MutableState) showDisinDialog), glcompose);
                 e2.c_2 composableLambdaB10 = e2.h_2.b(1484225084, new ComposeSlotRenderer(col, 26), glcompose);
                 e2.c_2 composableLambdaB11 = e2.h_2.b(-556450021, new DialogLambda(visitaEsistente, 17, col), glcompose);
 
@@ -531,7 +531,7 @@ public abstract class ReminderScreenKt {
                 glcompose.q(false);
 
                 e2.c_2 composableLambdaB12 = e2.h_2.b(-1097616550, new ReminderContent(context, visita, visitaPdfPending, 13), glcompose);
-                e2.c_2 composableLambdaB13 = e2.h_2.b(1523760860, new DialogButtonLambda(10, visitaPdfPending), glcompose);
+                e2.c_2 composableLambdaB13 = e2.h_2.b(1523760860, new DialogButtonLambda(10, (app.work.MutableState) visitaPdfPending), glcompose);
                 e2.c_2 composableLambdaB14 = e2.h_2.b(-149829026, new ComposeSlotRenderer(col, 27), glcompose);
                 e2.c_2 composableLambdaB15 = e2.h_2.b(-986623969, new ComposeSlotRenderer(col, 28), glcompose);
                 g4_2.a(back, composableLambdaB12, null, composableLambdaB13, composableLambdaB14, composableLambdaB15, shape44, panel4, 0L, 0L, 0L, 0.0f, null, glcompose, 1772598, 15892);

@@ -217,7 +217,7 @@ public final class MeasurementsContent implements Function2 {
     } else {
       Object composerMod = (Action) onSave;
   
-      ModifierChain $composer5 = androidx.compose.foundation.a_2.e(Modifier.INSTANCE, false, null, null, (Action) composerMod, 7);
+      ModifierChain $composer5 = androidx.compose.foundation.a_2.e(Modifier.INSTANCE, false, null, (androidx.compose.ui.semantics.Role) null, (Action) composerMod, 7);
       ModifierChain modifier = androidx.compose.foundation.layout.a_2.j($composer5, 14, 12);
       ArrayList summaryItems = (ArrayList) items;
       PillColorScheme colors = (PillColorScheme) state;
@@ -282,7 +282,7 @@ public final class MeasurementsContent implements Function2 {
       // measurement must be non-null here, since its label is read unconditionally.
       String label = latest.label;
    
-      LocalTypography localTypography = LocalMaterialTheme.INSTANCE;
+      LocalTypography localTypography = (LocalTypography) (Object) LocalMaterialTheme.INSTANCE;
       TextStyle titleSmall = ((AppTypography) composer.consume(localTypography)).title;
  
       long labelSecondary$iv = colors.text;
@@ -290,7 +290,7 @@ public final class MeasurementsContent implements Function2 {
       // the weight must be positive and is capped at Float.MAX_VALUE
       float f2$iv = 1.0f;
       if (!(f2$iv > 0.0d)) {
-        String message = CursorUtils.buildMessage("invalid weight ", f2$iv, "; must be greater than zero").toString();
+        String message = app.future.StringJoins.join("invalid weight ", f2$iv, "; must be greater than zero").toString();
         throw new IllegalArgumentException(message);
       }
   
@@ -354,11 +354,11 @@ public final class MeasurementsContent implements Function2 {
         composer.startReplaceableGroup(-1758238612);
         // Index 1 is passed as the second argument; null when the list has fewer than two items.
         Measurement previous = (Measurement)CollectionsKt2.getOrNull(1, summaryItems);
-        MetricsScreensKt.lipidsCard(firstLevel5, previous, composer, 0);
+        MetricsScreensKt.lipidsCard(firstLevel5, previous, (app.work.UiComposer) composer, 0);
         composer.endGroup(false);
       } else {
         composer.startReplaceableGroup(-1758236412);
-        MetricsScreensKt.summarySection(latest, summaryItems, composer, 0);
+        MetricsScreensKt.summarySection(latest, summaryItems, (app.work.UiComposer) composer, 0);
         composer.endGroup(false);
       }
     

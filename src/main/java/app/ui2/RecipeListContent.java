@@ -172,7 +172,7 @@ public final class RecipeListContent implements Function3 {
                     // One recipe reads "1 ricetta". Any other count, 0 included, uses the plural,
                     // for example "0 ricette".
                     String subtitle = CursorUtils.concat(person.name, " \u00b7 ",
-                            recipes.size() == 1 ? "1 ricetta" : CursorUtils.concatNumber(recipes.size(), " ricette"));
+                            recipes.size() == 1 ? "1 ricetta" : CursorUtils.formatCount(recipes.size(), " ricette"));
                     TextStyle subtitleStyle = ((Typography)composer.l(typographyLocal)).k;
                     TextKt.b(subtitle, null, styles.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     composer.q(true);
