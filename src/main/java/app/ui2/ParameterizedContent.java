@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import app.data.Therapy;
+import app.milario.Therapy;
 import app.ui3.ExportScreenKt;
 import app.widgets.SegmentPicker;
 import app.ui3.TabRowUi;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.time.LocalTime;
 
-import app.db.TherapyItem;
+import app.health.Therapy;
 import app.therapy.screen.DoseTime;
 import app.widgets.SegmentPicker;
 
@@ -49,7 +49,7 @@ public final class StateUpdater implements fa.c_2 {
             }
             case 1: {
                 fa.f_2 onDoseChange = (fa.f_2) this.target;
-                TherapyItem therapy = (TherapyItem) this.source;
+                Therapy therapy = (Therapy) this.source;
                 // A null value throws NullPointerException here, before onDoseChange runs.
                 Double dose = (Double) obj;
                 dose.doubleValue();

@@ -260,4 +260,9 @@ public abstract class TabRowUi {
             scope.restartBlock = new ParameterizedContent(tabs, selectedIndex, suSeleziona, (i2.q_2) usedModifier, scrollable, changed, defaults);
         }
     }
+
+    /** TabRow with the real types, for callers that hold other aliases (the restart lambda ParameterizedContent). */
+    public static final void TabRow(ArrayList tabs, int selectedIndex, kotlin.jvm.functions.Function1 suSeleziona, androidx.compose.ui.Modifier modifier, boolean scrollable, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TabRow(tabs, selectedIndex, (Callback) suSeleziona, (ModifierChain) modifier, scrollable, (GroupComposer) composer, changed, defaults);
+    }
 }
