@@ -4,7 +4,8 @@ import names.Real;
 
 /** CameraX PreviewView (stand-in in stubs/device). */
 @Real("androidx.camera.view.PreviewView")
-public abstract class j_2 extends android.widget.FrameLayout {
-    j_2() { super(null); }
-    public abstract androidx.camera.core.Preview.SurfaceProvider getSurfaceProvider();
+public class j_2 extends android.widget.FrameLayout {
+    public j_2(android.content.Context context) { super(context); }
+    public androidx.camera.core.Preview.SurfaceProvider getSurfaceProvider() { return null; }
+    public void setScaleType(h_2 scaleType) { }
 }
