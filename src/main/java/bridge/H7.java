@@ -108,26 +108,33 @@ public final class H7 {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true);
     }
 
-    /** The insets choice of the window-insets paddings, kept as its kind. */
-    public static Integer insetSpec(int kind, int arity) {
+    /**
+     * The insets choice of the window-insets paddings (the shrinker's merged factory lambda: arity 3, then its class id),
+     * kept as its class id.
+     */
+    public static Integer insetSpec(int arity, int kind) {
         return kind;
     }
 
-    /** The window-insets padding of WindowInsetsPadding_androidKt chosen by kind (their declaration order). */
+    /**
+     * The window-insets padding of WindowInsetsPadding_androidKt chosen by the merged lambda's class id, the paddings'
+     * lambda classes in name order (the three call sites read so: 4 the camera screen's bottom bar = navigationBars,
+     * 5 the alarm card = safeContent, 6 the screen header = safeDrawing).
+     */
     public static androidx.compose.ui.Modifier insetsPadding(androidx.compose.ui.Modifier m, Integer kind) {
         switch (kind) {
-            case 0: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(m);
-            case 1: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeGesturesPadding(m);
-            case 2: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeContentPadding(m);
-            case 3: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(m);
-            case 4: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.displayCutoutPadding(m);
-            case 5: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(m);
-            case 6: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(m);
-            case 7: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(m);
-            case 8: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.captionBarPadding(m);
-            case 9: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.waterfallPadding(m);
+            case 0: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.captionBarPadding(m);
+            case 1: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.displayCutoutPadding(m);
+            case 2: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(m);
+            case 3: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.mandatorySystemGesturesPadding(m);
+            case 4: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(m);
+            case 5: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeContentPadding(m);
+            case 6: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(m);
+            case 7: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeGesturesPadding(m);
+            case 8: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(m);
+            case 9: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(m);
             case 10: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemGesturesPadding(m);
-            default: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.mandatorySystemGesturesPadding(m);
+            default: return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.waterfallPadding(m);
         }
     }
 

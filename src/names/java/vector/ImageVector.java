@@ -3,5 +3,5 @@ package vector;
 import names.Real;
 
 @Real("androidx.compose.ui.graphics.vector.ImageVector")
-public final class ImageVector {
+public class ImageVector {
 }

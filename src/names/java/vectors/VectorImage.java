@@ -3,5 +3,5 @@ package vectors;
 import names.Real;
 
 @Real("androidx.compose.ui.graphics.vector.ImageVector")
-public class VectorImage {
+public class VectorImage extends vector.ImageVector {
 }

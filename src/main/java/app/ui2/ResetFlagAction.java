@@ -42,14 +42,14 @@ public final class ResetFlagAction implements fa.a_2 {
             }
             case 3 -> {
                 // Reading the field initializes the screen class.
-                DateTimeFormatter formatter = ExpiryScreensKt.dateFormatter;
+                DateTimeFormatter formatter = ExpiryScreensKt.dateFormat;
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
                 yield r9.p_2.a;
             }
             default -> {
                 // Reading the field initializes the screen class.
-                DateTimeFormatter formatter = TherapyScreenKt.dateFormatter;
+                DateTimeFormatter formatter = TherapyScreenKt.fullDateFormat;
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
                 yield r9.p_2.a;

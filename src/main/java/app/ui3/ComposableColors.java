@@ -283,4 +283,9 @@ public abstract class ComposableColors {
         composer.endReplaceGroup(false);
         return colors;
     }
+
+    /** CheckboxContent (the radio button) with the real types, for callers that hold other aliases. */
+    public static final void CheckboxContent(boolean checked, kotlin.jvm.functions.Function0 suCambio, androidx.compose.ui.Modifier modificador, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        CheckboxContent(checked, (Action) suCambio, (ModifierChain) modificador, enabled, (Composer) composer, changed);
+    }
 }

@@ -4,10 +4,10 @@ import names.Real;
 import names.Via;
 
 /**
- * The window-insets choice of foundation-layout's WindowInsetsPadding_androidKt paddings (kind in declaration order:
- * 0 safeDrawing, 1 safeGestures, 2 safeContent, 3 systemBars ...), held as its kind; applied by ModifierHelper.composed.
+ * The window-insets choice of foundation-layout's WindowInsetsPadding_androidKt paddings: the shrinker's merged
+ * factory lambda (arity, class id), held as its class id; applied by ModifierHelper.composed (see bridge.H7#insetsPadding).
  */
 @Real("java.lang.Integer")
 public final class InsetSpec {
-    @Via("bridge.H7#insetSpec") public InsetSpec(int kind, int arity) { }
+    @Via("bridge.H7#insetSpec") public InsetSpec(int arity, int kind) { }
 }
