@@ -81,7 +81,7 @@ public final class ScreenActionLambda implements Function2 {
                 p_2 composer = (p_2)object;
                 ((Integer)object2).getClass();
                 int changed = d_2.Y(1);
-                MetricsScreensKt.typeCard(cura, metrics, this.enabled, action, composer, changed);
+                MetricsScreensKt.typeCard(cura, metrics, this.enabled, (app.functions.Action) action, composer, changed);
                 break;
             }
         }

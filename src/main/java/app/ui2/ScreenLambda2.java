@@ -61,7 +61,7 @@ public final class ScreenLambda2 implements fa.e_2 {
                     w1.p_2 composer = (w1.p_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = w1.d_2.Y(changed | 1);
-                    DrugScreensKt.MedicineDetails(presa, onClick, modifier, composer, flags);
+                    DrugScreensKt.MedicineCard(presa, onClick, modifier, composer, flags);
                     break;
                 }
             default:
