@@ -21,6 +21,11 @@ public final class TextFieldContent implements Function2 {
     public final e2.c_2 content;
     public final int maxLines;
 
+    /** The same with the types ui3/SummaryArrow holds (icon, action, modifier, content). */
+    public TextFieldContent(String text, String label, Object imageVector, boolean singleLine, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifierChain, boolean enabled, boolean readOnly, kotlin.jvm.functions.Function2 composableLambda, int changed, int maxLines) {
+        this(text, label, (v2.f_2) imageVector, singleLine, (Function0) action, (i2.q_2) modifierChain, enabled, readOnly, (e2.c_2) composableLambda, changed, maxLines);
+    }
+
     public TextFieldContent(String text, String label, v2.f_2 imageVector, boolean singleLine, Function0 action, i2.q_2 modifierChain, boolean enabled, boolean readOnly, e2.c_2 composableLambda, int changed, int maxLines) {
         this.text = text;
         this.label = label;
