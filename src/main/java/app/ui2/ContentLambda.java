@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
       Callback onPick = (Callback) extra;
       m = (ModifierChain) modifier;
       int orig23 = ComposeUtils.updateChangedFlags(1 | 384);
-      SelectionComposables.SelectionList(items, bits, onPick, m, flag, v1, orig23);
+      SelectionComposables.SelectionList(items, bits, onPick, m, flag, (runtime.ComposerContext) (Object) v1, orig23);
       break;
 
     default:

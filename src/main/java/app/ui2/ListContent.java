@@ -43,7 +43,7 @@ public final class ListContent implements fa.e_2 {
                 ((Number) obj2).intValue();
                 // Fixed constant, independent of the flags the caller passed.
                 int updatedChanged2 = w1.d_2.Y(385);
-                SelectionComposables.SelectionDialog(this.items, this.selectedIndex, this.onSelect, this.modifier, composer, updatedChanged2);
+                SelectionComposables.SelectionDialog(this.items, this.selectedIndex, this.onSelect, this.modifier, (runtime.ComposerContext) (Object) composer, updatedChanged2);
                 break;
             }
         }

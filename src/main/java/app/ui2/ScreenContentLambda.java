@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements Function3 {
                                     }
                                     Function1 secondUpdater = (Function1) secondRemembered;
                                     composer.q(false);
-                                    ReminderScreenKt.ReminderItem(reminder, notifyAt, (fa.a_2) onEdit, firstUpdater, secondUpdater, composer, 392);
+                                    ReminderScreenKt.ReminderItem(reminder, notifyAt, (fa.a_2) onEdit, (fa.c_2) firstUpdater, (fa.c_2) secondUpdater, composer, 392);
                                     index = nextIndex;
                                 }
                                 composer.q(false);
