@@ -42,7 +42,7 @@ public final class OrderContentLambda implements e_2 {
                 if ((changed & 3) != 2 || !composer.y()) {
                     // When showAlternate is set, the day label gets ", nuovo orario" appended.
                     // Otherwise only the plain day label is shown.
-                    String label = AppointmentScreens.dayLabel(((TimeSlot) this.data).dayOfWeek).concat(this.showAlternate ? ", nuovo orario" : "");
+                    String label = AppointmentScreens.italianDayName(((TimeSlot) this.data).dayOfWeek).concat(this.showAlternate ? ", nuovo orario" : "");
                     q3.k0_2 style = ((e6_2) composer.l(f6_2.a)).f;
                     e5_2.b(label, null, ((PillColorScheme) this.extra).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     return r9.p_2.a;
