@@ -44,7 +44,7 @@ public final class TextFieldContent implements Function2 {
         // There is no skip check here, so showSummary runs on every invocation. The incoming
         // changedFlags are not forwarded; a fixed value passed through w1.d_2.Y is used instead.
         w1.p_2 composer = (w1.p_2) composerObj;
-        SummaryArrow.showSummary(this.text, this.label, this.visualTransform, this.singleLine, (functions.Action) this.onValueChange, this.modifier, this.enabled, this.readOnly, (composable.ComposableLambda) this.content, composer, w1.d_2.Y(100663303), this.maxLines);
+        SummaryArrow.showSummary(this.text, this.label, this.visualTransform, this.singleLine, (functions.Action) this.onValueChange, this.modifier, this.enabled, this.readOnly, (composable.ComposableLambda) this.content, (app.work.Composer) composer, w1.d_2.Y(100663303), this.maxLines);
         return Unit.a;
     }
 }
