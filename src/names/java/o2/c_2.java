@@ -4,8 +4,6 @@ import names.Real;
 
 @Real("androidx.compose.ui.geometry.Offset")
 public final class c_2 {
-    /** The packed value of a boxed Offset. */
-    @Real("unbox-impl()") public long a;
     @Real("plus-MK-Hz9U") public static long h(long a, long b) { return 0; }
     @Real("getX-impl") public static float d(long offset) { return 0; }
     @Real("getY-impl") public static float e(long offset) { return 0; }

@@ -55,6 +55,7 @@ public final class PillColorScheme {
     public final long disabledBackground, disabledText; // fondoSpento, testoSpento
     public final long badgeText, badgeBackground, positive; // categoria, fondoCategoria
     public final long warning; // attenzione
+    public final long action, alarm, disable; // testo, secondario, spento (as add/DialogLambda.kt names them)
     public final boolean cottoLogo; // cotto
 
     /**
@@ -115,6 +116,7 @@ public final class PillColorScheme {
         this.disabledBackground = fondoSpento; this.disabledText = testoSpento;
         this.badgeText = this.positive = categoria; this.badgeBackground = fondoCategoria;
         this.warning = attenzione;
+        this.action = testo; this.alarm = secondario; this.disable = spento;
         this.cottoLogo = cotto;
     }
 

@@ -836,7 +836,7 @@ public abstract class ComposeWidgets {
             }
             fa.a_2 open = (fa.a_2) openValue;
             composer.q(false);
-            g4_2.d(open, buttonModifier, hasItems, null, e2.h_2.b(-168814013, new DispatchAction2Alt(2, colors, hasItems), composer), composer, 196662, 24);
+            g4_2.d(open, buttonModifier, hasItems, null, e2.h_2.b(-168814013, new app.add.ActionButtons(2, colors, hasItems), composer), composer, 196662, 24);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.S(2055244915);
             Object closeValue = composer.H();
@@ -1653,4 +1653,5 @@ public abstract class ComposeWidgets {
     public static final void NumberField(double valore, kotlin.jvm.functions.Function1 suValore, androidx.compose.ui.Modifier modifier, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) { NumberField(valore, (fa.c_2) suValore, (i2.q_2) modifier, label, (w1.p_2) composer, changed, defaults); }
     public static final void StepperField(double valore, kotlin.jvm.functions.Function1 suValore, androidx.compose.ui.Modifier modifier, String unit, double step, double min, double max, androidx.compose.runtime.Composer composer, int changed, int defaults) { StepperField(valore, (fa.c_2) suValore, (i2.q_2) modifier, unit, step, min, max, (w1.p_2) composer, changed, defaults); }
     public static final void TextInputField(String valore, kotlin.jvm.functions.Function1 suValore, androidx.compose.ui.Modifier modifier, String label, String placeholder, boolean singleLine, String errorText, i1.w0_2 keyboardOptions, int minLines, boolean readOnly, androidx.compose.runtime.Composer composer, int changed, int defaults) { TextInputField(valore, (fa.c_2) suValore, (i2.q_2) modifier, label, placeholder, singleLine, errorText, keyboardOptions, minLines, readOnly, (w1.p_2) composer, changed, defaults); }
+    public static final void stepperField(double valore, kotlin.jvm.functions.Function1 suValore, androidx.compose.ui.Modifier modifier, String unit, double step, double min, double max, androidx.compose.runtime.Composer composer, int changed, int defaults) { StepperField(valore, (fa.c_2) suValore, (i2.q_2) modifier, unit, step, min, max, (w1.p_2) composer, changed, defaults); }
 }

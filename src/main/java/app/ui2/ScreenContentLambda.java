@@ -318,11 +318,11 @@ public final class ScreenContentLambda implements Function3 {
                         // buttons. The final q(true) pairs with the column opened above.
                         composer.S(463613565);
                         composer.S(1954613301);
-                        boolean loading = importState.loading;
-                        String personId = importState.selectedPersonId;
-                        boolean ownerUnknown = importState.ownerUnknown;
+                        boolean loading = importState.reading;
+                        String personId = importState.selectedPerson;
+                        boolean ownerUnknown = importState.needsConfirmation;
                         List proposals = importState.proposals;
-                        List fiscalCodes = importState.fiscalCodes;
+                        List fiscalCodes = importState.taxCodes;
                         // While loading, only the indicator row is drawn. Messages, proposals and
                         // buttons appear only once loading is false.
                         if (loading) {
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.q(false);
                         } else {
                             composer.q(false);
-                            String message = importState.message;
+                            String message = importState.error;
                             composer.S(1954627592);
                             if (message != null) {
                                 ComposeWidgets.NoticeBox(message, null, true, composer, 384, 2);
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements Function3 {
                             // Owner choice and save button appear only when at least one proposal
                             // is selected. With proposals but none selected, only "Chiudi" shows;
                             // with no proposals, nothing is drawn.
-                            if (!importState.selectedProposals().isEmpty()) {
+                            if (!importState.pendingProposals().isEmpty()) {
                                 composer.S(466604010);
                                 ComposeWidgets.UpperCaseLabel("Di chi sono", null, null, composer, 6, 6);
                                 composer.S(1954715126);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Function3 {
                                             65530);
                                 }
                                 composer.q(false);
-                                int count = importState.selectedProposals().size();
+                                int count = importState.pendingProposals().size();
                                 // Exactly 1 gives the singular label. Any other count, 0 included,
                                 // takes the plural form.
                                 String label = count == 1 ? "Salva la ricetta" : r.v_2.d("Salva ", " ricette", count);

@@ -25,7 +25,7 @@ public abstract class VectorIcons {
     }
 
     // Builds a 24x24 icon on a 960x960 viewport from path data.
-    public static v2.f_2 buildIcon(String name, String pathData) {
+    public static v2.f_2 buildVector(String name, String pathData) {
         float size;
         // Declared size is 24 by 24 and the viewport is 960 by 960, so path coordinates scale down
         // by 40.
