@@ -5,6 +5,7 @@ import names.Via;
 
 @Real("kotlin.text.StringsKt")
 public class j_2 {
+    @Real("replaceRange") public static CharSequence C(CharSequence text, int startIndex, int endIndex, CharSequence replacement) { throw null; }
     @Real("isBlank") public static boolean u(CharSequence text) { throw null; }
     @Real("contains") public static boolean k(CharSequence text, CharSequence other, boolean ignoreCase) { throw null; }
     @Via("bridge.Kt#substringAfter") public static String B(String text, String delimiter) { throw null; }

@@ -10,4 +10,6 @@ public final class z_2 {
     @Via("bridge.Names1#textFieldValue") public z_2(int defaults, long selection, String text) { }
     /** selection (a packed TextRange). */
     @Real("getSelection-d9O1mEE()") public long b;
+    /** annotatedString. */
+    @Real("getAnnotatedString()") public AnnotatedText a;
 }

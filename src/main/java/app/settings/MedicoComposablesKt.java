@@ -159,7 +159,7 @@ public abstract class MedicoComposablesKt {
             }
             q3.k0_2 textStyle = ((e6_2) composer.l(f6_2.a)).j;
             i1.w0_2 keyboardOptions = new i1.w0_2(3, 0, 0, 126);
-            z4_2 textFieldColors = ComposableColors.buildColors(readOnly, composer);
+            z4_2 textFieldColors = ComposableColors.buildColors(readOnly, (app.work.Composer) composer);
             r3_2.b(value, callback, androidx.compose.foundation.layout.c_2.c(i2.n_2.a, 1.0F), false, readOnly, textStyle, null, null,
                     null, false, null, keyboardOptions, null, false, 0, 8, shape, textFieldColors, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 6 & 0xe000, 805502976, 1540040);

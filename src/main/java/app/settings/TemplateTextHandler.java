@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import app.edits.TemplateChange;
+import app.reminder.UiCallbackDispatcher;
 
 /**
  * Function reference to PaginaTemplate's infila or scriviCorpo: updates the text field state and passes
@@ -19,14 +19,14 @@ public final class TemplateTextHandler extends ga.i implements fa.c_2 {
      * (callback, state) builds the scriviCorpo handler, variant 1.
      */
     public TemplateTextHandler(w1.t0_2 t0, fa.c_2 callback) {
-        super(1, ga.j_2.class, "infila", "PaginaTemplate$infila(Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)V", 0);
+        super(1, MedicoComposablesKt.class, "infila", "PaginaTemplate$infila(Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)V", 0);
         this.variant = 0;
         this.state = t0;
         this.onChange = callback;
     }
 
     public TemplateTextHandler(fa.c_2 callback, w1.t0_2 t0) {
-        super(1, ga.j_2.class, "scriviCorpo", "PaginaTemplate$scriviCorpo(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+        super(1, MedicoComposablesKt.class, "scriviCorpo", "PaginaTemplate$scriviCorpo(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
         this.variant = 1;
         this.onChange = callback;
         this.state = t0;
@@ -52,7 +52,7 @@ public final class TemplateTextHandler extends ga.i implements fa.c_2 {
                 state.setValue(command);
                 // Both variants set the state before notifying, so the callback already finds the
                 // new value in the state.
-                onChange.g(new TemplateChange(7, command));
+                onChange.g(new UiCallbackDispatcher(7, command));
                 return unit;
             }
             default: {
@@ -62,7 +62,7 @@ public final class TemplateTextHandler extends ga.i implements fa.c_2 {
                 ga.k_2.g(command, "p0");
                 List fields = MedicoComposablesKt.sampleMedicines;
                 state.setValue(command);
-                onChange.g(new TemplateChange(7, command));
+                onChange.g(new UiCallbackDispatcher(7, command));
                 return unit;
             }
         }

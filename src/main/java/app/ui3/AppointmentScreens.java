@@ -9,7 +9,6 @@ import app.camera.callbacks.DispatchLambda;
 import app.dispatch.DialogContent;
 import app.dispatch.ListAction;
 import app.dispatch.PickerCallback;
-import app.dispatch.PillTextLambda;
 import app.dispatch.SemanticsLambda;
 import app.health.FamilyDoctor;
 import app.health.Person;
@@ -25,14 +24,13 @@ import app.settings.StatoDati;
 import app.slots.SlotTimesContent;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
+import app.ui2.TherapyTitleContent;
+import app.ui2.MeasurementsContent;
 import app.ui2.ComposeWidgets;
 import app.ui2.DeleteButtonContent;
 import app.ui2.DialogButtonLambda;
-import app.ui2.DialogTextLambda;
-import app.ui2.FormTopBar;
 import app.ui2.PersonMenuContent;
 import app.ui2.PhotoSlotAction;
-import app.ui2.SelectedPersonContent;
 import app.ui2.SlotDialogTitle;
 
 import java.io.IOException;
@@ -238,7 +236,7 @@ public abstract class AppointmentScreens {
             i1.w0_2 spacing = new i1.w0_2(2, 0, 6, 118);
             i1.w0_2 spacing2 = new i1.w0_2(0, 4, 6, 115);
             long background = pillColors.background;
-            t1.m4_2.a(null, e2.h_2.b(-1042673442, new FormTopBar(isSaved3, isSaving, modulo, suSalva, suAggiungi, 2), composer), null, null, null, 0,
+            t1.m4_2.a(null, e2.h_2.b(-1042673442, new MeasurementsContent((functions.Action) isSaved3, isSaving, modulo, (functions.Action) suSalva, (functions.Action) suAggiungi, 2), composer), null, null, null, 0,
                     background, 0L, null,
                     e2.h_2.b(-1107597069,
                             new SharedDoctorScreen(persone, personaScelta, picture, patientIds, (app.work.MutableState) savedState, modulo, suModifica, dottore, isSaving,
@@ -309,10 +307,10 @@ public abstract class AppointmentScreens {
                 }
                 fa.a_2 onDelete6 = (fa.a_2) therapyContent2_;
                 composer.q(false);
-                t1.g4_2.a(onDelete6, e2.h_2.b(-735935167, new DialogTextLambda(4, pendingPerson), composer), null,
+                t1.g4_2.a(onDelete6, e2.h_2.b(-735935167, new DialogButtonLambda(4, (app.work.MutableState) pendingPerson), composer), null,
                         e2.h_2.b(773165311, new DialogButtonLambda(suScegliPersona, fileName, pendingPerson), composer),
-                        e2.h_2.b(-2012701507, new PillTextLambda(pillColors, 17), composer),
-                        e2.h_2.b(889332380, new PillTextLambda(pillColors, 18), composer),
+                        e2.h_2.b(-2012701507, new app.dispatch.ComposeSlotRenderer(pillColors, 17), composer),
+                        e2.h_2.b(889332380, new app.dispatch.ComposeSlotRenderer(pillColors, 18), composer),
                         shape, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
             }
             composer.q(false);
@@ -329,8 +327,8 @@ public abstract class AppointmentScreens {
                 fa.a_2 state4_ = (fa.a_2) obj13;
                 composer.q(false);
                 t1.g4_2.a(state4_, e2.h_2.b(-1546790801, new DeleteButtonContent(suElimina, confirmDelete, 1), composer), null,
-                        e2.h_2.b(-745859087, new DialogTextLambda(5, confirmDelete), composer),
-                        e2.h_2.b(55072627, new PillTextLambda(pillColors, 19), composer),
+                        e2.h_2.b(-745859087, new DialogButtonLambda(5, (app.work.MutableState) confirmDelete), composer),
+                        e2.h_2.b(55072627, new app.dispatch.ComposeSlotRenderer(pillColors, 19), composer),
                         e2.h_2.b(-1691945164, new DialogLambda(patientIds, 11, pillColors), composer),
                         shape, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
             }
@@ -468,7 +466,7 @@ public abstract class AppointmentScreens {
             fa.a_2 action = (fa.a_2) object;
             composer.q(false);
             t1.v4_2.c(action, clickModifier, false, context4, pillColors5, 0L, 0.0F, 0.0F, borderStroke0_, null,
-                    e2.h_2.b(1098560280, new SelectedPersonContent(pillColors, personaName, 8), composer), composer, 6, 740);
+                    e2.h_2.b(1098560280, new TherapyTitleContent(pillColors, personaName, 8), composer), composer, 6, 740);
             boolean booleanValue = (Boolean) state0.getValue();
             composer.S(-1921720562);
             Object object2 = composer.H();
