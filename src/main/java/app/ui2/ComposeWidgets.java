@@ -735,7 +735,7 @@ public abstract class ComposeWidgets {
             composer.q(false);
             long barColor = colors.bar;
             i2.n_2 companion = i2.n_2.a;
-            v4_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, barColor, 0L, 0.0f, 0.0f, null, e2.h_2.b(-988821325, new ScreenContent(action, body, actionList, colorValue, colors, titolo, sottoTitolo, maxLines, reference), composer), composer, 12582912, 122);
+            v4_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, barColor, 0L, 0.0f, 0.0f, (w0.m_2) null, e2.h_2.b(-988821325, new ScreenContent(action, body, actionList, colorValue, colors, titolo, sottoTitolo, maxLines, reference), composer), composer, 12582912, 122);
             modifierChain = companion;
             color = colorValue;
         }

@@ -381,7 +381,7 @@ import java.util.List;
                      }
                      Action onSelect = (Action) remembered;
                      composer.endGroup(false);
-                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowWidth, false, null, null, onSelect, 7);
+                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowWidth, false, null, (androidx.compose.ui.semantics.Role) null, onSelect, 7);
                      float smallPadding = 4;
                      Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, 0.0F, smallPadding, 1);
                      VerticalAlignment top = Alignment.TOP;
