@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.chart.MeasurementsState;
 import app.chart.ReadingScreens;
-import app.health.MeasurementType;
+import app.health.Cura;
 import fa.a_2;
 import fa.c_2;
 import fa.e_2;
@@ -31,7 +31,7 @@ public final class ListLambda implements e_2 {
     public final Object listOrAction;
     public final c_2 onThird;
 
-    public ListLambda(ProductMapper mapper, c_2 onFirst, q_2 modifier, Set set, c_2 onSecond, List list, c_2 onThird, int changed) {
+    public ListLambda(StatoMagazzino mapper, c_2 onFirst, q_2 modifier, Set set, c_2 onSecond, List list, c_2 onThird, int changed) {
         this.kind = 0;
         this.subject = mapper;
         this.onFirst = onFirst;
@@ -49,7 +49,7 @@ public final class ListLambda implements e_2 {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = w1.d_2.Y(9);
-                DrugScreensKt.MedicineList((ProductMapper) this.subject, this.onFirst, (q_2) this.modifierOrState, (Set) this.setOrAction, this.onSecond, (List) this.listOrAction, this.onThird, composer, changed);
+                DrugScreensKt.MedicineList((StatoMagazzino) this.subject, this.onFirst, (q_2) this.modifierOrState, (Set) this.setOrAction, this.onSecond, (List) this.listOrAction, this.onThird, composer, changed);
                 return r9.p_2.a;
             }
             default: {
@@ -58,7 +58,7 @@ public final class ListLambda implements e_2 {
                 int changed = w1.d_2.Y(65);
                 // Argument order differs from field order: both actions are passed before the
                 // three callbacks.
-                ReadingScreens.readingsScreen((MeasurementType) this.subject, (MeasurementsState) this.modifierOrState, (a_2) this.setOrAction, (a_2) this.listOrAction, this.onFirst, this.onSecond, this.onThird, composer2, changed);
+                ReadingScreens.readingsScreen((Cura) this.subject, (MeasurementsState) this.modifierOrState, (fa.Function0) this.setOrAction, (fa.Function0) this.listOrAction, this.onFirst, this.onSecond, this.onThird, composer2, changed);
                 return r9.p_2.a;
             }
         }
@@ -68,7 +68,7 @@ public final class ListLambda implements e_2 {
      * Kind 1 stores its actions in setOrAction and listOrAction, so the casts in f must follow
      * this layout.
      */
-    public ListLambda(MeasurementType type, MeasurementsState state, a_2 firstAction, a_2 secondAction, c_2 onFirst, c_2 onSecond, c_2 onThird, int changed) {
+    public ListLambda(Cura type, MeasurementsState state, a_2 firstAction, a_2 secondAction, c_2 onFirst, c_2 onSecond, c_2 onThird, int changed) {
         this.kind = 1;
         this.subject = type;
         this.modifierOrState = state;

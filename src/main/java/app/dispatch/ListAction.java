@@ -45,7 +45,7 @@ public final class ListAction implements functions.Function2 {
             break;
         case 2:
             // For kind 2, callback carries a LocalDateTime rather than a function.
-            app.ui3.TherapyScreensKt.reminderSettings((app.data.MedicineDetails) target, (Reminder) value, (LocalDateTime) callback, flag, (Callback) handler, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(1));
+            app.ui3.TherapyScreensKt.reminderSettings((app.data.MedicineDetails) target, (Reminder) value, (LocalDateTime) callback, flag, (app.functions.Function1) handler, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(1));
             break;
         default:
             app.ui3.AppointmentScreens.TimeRangeField((TimeSlot) target, flag, (Callback) value, (Action) callback, (Action) handler, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(24585));

@@ -1215,7 +1215,7 @@ public final class RouteScreen implements Function4 {
                 composer.q(false);
             }
             composer.q(false);
-            TherapyScreenKt.TherapyScreen(currentMedicine, therapy, (fa.a_2) onBack, (fa.h_2) onSave, (fa.a_2) onDelete, composer, 0);
+            TherapyScreenKt.TherapyScreen(currentMedicine, therapy, (fa.a_2) onBack, (fa.h_2) onSave, (fa.a_2) onDelete, (app.work.p_2) composer, 0);
         }
         // This return is also reached with nothing drawn: while the medicine is still null, or
         // when "terapiaId" names a therapy that is not in the loaded list. The screen stays empty

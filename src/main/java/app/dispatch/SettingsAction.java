@@ -44,7 +44,7 @@ public final class SettingsAction implements functions.Function2 {
             break;
         default:
             // Every kind other than 0 draws the weight card.
-            app.ui3.WeightCardKt.drawWeightCard((int) flags, (app.functions.Callback) name, (ModifierChain) second, (boolean) flag, (Integer) extra, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(385));
+            app.ui3.WeightCardKt.drawWeightCard((int) flags, (app.functions.Callback) name, (app.ui.ModifierChain) second, (boolean) flag, (Integer) extra, (app.runtime.CompositionHost) composer, app.work.ComposeUtils.changedFlags(385));
         }
         return base.Unit.INSTANCE;
     }
