@@ -322,7 +322,7 @@ class DialogLambda : fa.e_2<Any?, Any?, Any?> {
             // The click wrapper is applied only when onClick is non-null. With null, base goes to
             // a_2.i without it.
             val modifier = androidx.compose.foundation.layout.a_2.i(if (onClick != null)
-              androidx.compose.foundation.a_2.e(base, false, null, null as androidx.compose.ui.semantics.Role?, onClick, 7) else base, 16f)
+              androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 7) else base, 16f)
             val content = capture2 as e2.c_2
             val measurePolicy = b1.x_2.a(b1.j_2.c, i2.b_2.V, composer, 0)
             val compositeHash = composer.P
