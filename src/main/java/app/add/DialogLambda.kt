@@ -20,7 +20,7 @@ import app.theme.AppTypography
 import app.theme.PillColorScheme as ImportScheme
 import app.ui2.ComposeWidgets
 import app.ui2.MenuItem2
-import app.ui2.StateAction
+import app.ui2.DismissAction as StateAction
 import app.ui3.BackPressHandler
 import app.ui3.FlowStates
 import app.ui3.ModeToggles
