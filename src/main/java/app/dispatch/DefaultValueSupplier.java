@@ -63,8 +63,7 @@ public final class DefaultValueSupplier implements fa.a_2 {
             case 27: return w1.d_2.L(new ArrayList<>(), w1.o0_2.O);
             case 28: return w1.d_2.L("terapia", w1.o0_2.O);
             default:
-                // Unused read kept for the same reason as case 23: it initializes WarningsKt
-                // before returning.
+                // Unused read: it initializes WarningsKt before returning.
                 List warnings = WarningsKt.WARNINGS;
                 return r9.p_2.a;
         }
