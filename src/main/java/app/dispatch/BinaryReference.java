@@ -180,7 +180,7 @@ public final class BinaryReference extends ga.i implements Function2 {
                 // At most four items can be attached
                 if ((draftSchedule != null ? draftSchedule.photos.size() : 4) < 4) {
                     Application application = boxViewModel.getApplication();
-                    pa.y_2.r(androidx.lifecycle.u0_2.i(boxViewModel), null, 0, new androidx.lifecycle.j0_2(boxViewModel, application, uri, doseCounter, null, 6), 3);
+                    ((app.medicine.MedicineViewModel) this.K).aggiungiFotoDaScanner(uri, doseCounter);
                 }
                 return pVar;
             case 6:

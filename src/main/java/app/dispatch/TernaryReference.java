@@ -35,7 +35,7 @@ public final class TernaryReference extends ga.i implements fa.f_2 {
                 // A copy of the list is changed, so the list inside the current draft is never
                 // modified.
                 ArrayList doses = s9.m_2.V(list);
-                doses.set(intValue, Dose.withQuantity((Dose) doses.get(intValue), doubleValue));
+                doses.set(intValue, Dose.withQuantita((Dose) doses.get(intValue), doubleValue));
                 Map newDoses;
                 if (map.isEmpty()) {
                     newDoses = Collections.singletonMap(str, doses);

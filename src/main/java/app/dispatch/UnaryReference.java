@@ -411,7 +411,7 @@ public final class UnaryReference extends i implements Function1 {
                                     final ArrayList collection3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(doses, 10));
                                     for (Dose dose : (Iterable<Dose>)doses) {
                                         if (n2 == 0) {
-                                            dose = Dose.withQuantity(dose, 1.0);
+                                            dose = Dose.withQuantita(dose, 1.0);
                                         }
                                         collection3.add(dose);
                                     }
