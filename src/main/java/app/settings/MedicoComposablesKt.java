@@ -38,7 +38,6 @@ import app.health.FamilyDoctor;
 import app.health.TimeSlot;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
-import app.ui2.ConditionalAction;
 import app.dispatch.PathAction;
 import app.dispatch.SwitchedAction;
 import app.ui2.ComposeWidgets;
@@ -112,7 +111,7 @@ public abstract class MedicoComposablesKt {
                 boolean invalid = (dirty & 0xe) == 4 | composer.g(doseRecord);
                 Object cached = composer.H();
                 if (invalid || cached == w1.l_2.a) {
-                    cached = new ConditionalAction(callback, 16, doseRecord);
+                    cached = new app.dispatch.DeferredAction(callback, 16, doseRecord);
                     composer.c0(cached);
                 }
                 fa.a_2 onClick = (fa.a_2) cached;

@@ -76,7 +76,6 @@ import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.ui2.ContentLambda;
 import app.ui2.DialogButtonLambda;
-import app.ui2.DismissButtonLambda;
 import app.ui2.StepRowRestart;
 import app.vector.ImageVector;
 
@@ -142,7 +141,7 @@ public abstract class DownloadStatusUi {
             p.q(false);
             ComposeUtils.c(isPriority, effect, p);
             long background = c.c;
-            ScreenScaffold.a(null, ComposableLambdaKt.b(1027793689, new ComposeSlotRenderer(9, suIndietro), p), null, null, null, 0,
+            ScreenScaffold.a(null, ComposableLambdaKt.b(1027793689, new app.dispatch.DialogContent(9, suIndietro), p), null, null, null, 0,
                     background, 0L, null,
                     ComposableLambdaKt.b(93224878, new TherapyContent(catalog, c, status, suAnnulla, context, suChiudiEsito,
                             suAvvia, pendingState, dialogState), p), p,
@@ -161,9 +160,9 @@ public abstract class DownloadStatusUi {
                 Action dismiss = (Action) cachedDismiss;
                 p.q(false);
                 AlertDialogs.a(dismiss, ComposableLambdaKt.b(90727722, new DialogButtonLambda(suChiudiEsito, suAvvia, dialogState, 5), p), null,
-                        ComposableLambdaKt.b(-630191700, new DismissButtonLambda(3, dialogState), p),
-                        ComposableLambdaKt.b(-1351111122, new DialogContent(c, 15), p),
-                        ComposableLambdaKt.b(-1711570833, new DialogContent(c, 16), p), shape, dialogColor, 0L, 0L, 0L, 0.0F, null, p,
+                        ComposableLambdaKt.b(-630191700, new DialogButtonLambda(3, dialogState), p),
+                        ComposableLambdaKt.b(-1351111122, new app.dispatch.ComposeSlotRenderer(c, 15), p),
+                        ComposableLambdaKt.b(-1711570833, new app.dispatch.ComposeSlotRenderer(c, 16), p), shape, dialogColor, 0L, 0L, 0L, 0.0F, null, p,
                         1772598, 15892);
             }
         }
