@@ -63,4 +63,9 @@ public final class H5 {
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, changed,
                 changed1, 0, defaults | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 20);
     }
+
+    /** new ga.a_2(kind, list): the list's iterator (the shrinker merged the stdlib's list iterators). */
+    public static java.util.Iterator iterator(int kind, Object items) {
+        return ((Iterable) items).iterator();
+    }
 }

@@ -41,7 +41,6 @@ import app.theme.PillColors;
 import app.dispatch.PathAction;
 import app.dispatch.SwitchedAction;
 import app.ui2.ComposeWidgets;
-import app.widgets.LabelContent;
 
 import t1.e5_2;
 import t1.e6_2;
@@ -191,7 +190,7 @@ public abstract class MedicoComposablesKt {
                 // Both init lambdas are created once and reused, so rememberSaveable receives the
                 // same instance on every run.
                 if (counterCached == empty) {
-                    counterCached = new ImportSuccess(8);
+                    counterCached = new InitialValues(8);
                     composer.c0(counterCached);
                 }
                 fa.a_2 counterInit = (fa.a_2) counterCached;
@@ -201,7 +200,7 @@ public abstract class MedicoComposablesKt {
                 composer.S(9381084);
                 Object savedCached = composer.H();
                 if (savedCached == empty) {
-                    savedCached = new ImportSuccess(9);
+                    savedCached = new InitialValues(9);
                     composer.c0(savedCached);
                 }
                 fa.a_2 savedInit = (fa.a_2) savedCached;
@@ -471,14 +470,14 @@ public abstract class MedicoComposablesKt {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.H();
             if (descriptionChanged != 0 || cached == w1.l_2.a) {
-                cached = new TimeSpan(description, 10);
+                cached = new DraftUpdater(description, 10);
                 composer.c0(cached);
             }
             fa.c_2 semantics = (fa.c_2) cached;
             composer.q(false);
             v4_2.c(action, o3.m_2.b(modifier, false, semantics), false, h1.e_2.a(ComposeWidgets.spacing), colorsShared.d,
                     colorsShared.e, 0.0F, 0.0F, MeasuredBorderFactory.createBorderStroke(1, colorsShared.h), null,
-                    e2.h_2.b(1764700317, new LabelContent(label, 4), composer), composer, dirty >> 6 & 0xe, 708);
+                    e2.h_2.b(1764700317, new app.ui2.PhotoLabelText(label, 4), composer), composer, dirty >> 6 & 0xe, 708);
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
