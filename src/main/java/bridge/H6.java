@@ -57,4 +57,9 @@ public final class H6 {
     public static androidx.core.view.WindowInsetsControllerCompat insetsController(android.view.Window window) {
         return new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
     }
+
+    /** Icons.Outlined.Notifications. */
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedNotifications() {
+        return androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }
