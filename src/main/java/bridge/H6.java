@@ -62,4 +62,14 @@ public final class H6 {
     public static androidx.compose.ui.graphics.vector.ImageVector outlinedNotifications() {
         return androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** Modifier.height(IntrinsicSize.Min). */
+    public static Modifier heightMin(Modifier modifier) {
+        return androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
+    }
+
+    /** Modifier.aspectRatio(1f). */
+    public static Modifier square(Modifier modifier) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1f, false);
+    }
 }

@@ -13,4 +13,8 @@ public final class a_2 {
     @Via("bridge.ComposeLayout#padding") public static ui.ModifierChain k(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) { return null; }
     /** padding(start, top, end, bottom) with its defaults mask. */
     @Via("bridge.ComposeLayout#padding") public static ui.ModifierChain m(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) { return null; }
+    /** height(IntrinsicSize.Min) (IntrinsicKt): the badge rows whose fillMaxHeight badge matches the card beside it. */
+    @Via("bridge.H6#heightMin") public static ui.ModifierChain f(androidx.compose.ui.Modifier m) { return null; }
+    /** aspectRatio(1f) (AspectRatioKt, matchHeightConstraintsFirst at its default): the square areas. */
+    @Via("bridge.H6#square") public static ui.ModifierChain c(androidx.compose.ui.Modifier m) { return null; }
 }
