@@ -21,6 +21,11 @@ public final class TextFieldContent implements Function2 {
     public final e2.c_2 content;
     public final int maxLines;
 
+    /** The same with the types ui3/SummaryArrow holds (icon, action, modifier, content). */
+    public TextFieldContent(String text, String label, Object imageVector, boolean singleLine, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifierChain, boolean enabled, boolean readOnly, kotlin.jvm.functions.Function2 composableLambda, int changed, int maxLines) {
+        this(text, label, (v2.f_2) imageVector, singleLine, (Function0) action, (i2.q_2) modifierChain, enabled, readOnly, (e2.c_2) composableLambda, changed, maxLines);
+    }
+
     public TextFieldContent(String text, String label, v2.f_2 imageVector, boolean singleLine, Function0 action, i2.q_2 modifierChain, boolean enabled, boolean readOnly, e2.c_2 composableLambda, int changed, int maxLines) {
         this.text = text;
         this.label = label;
@@ -39,7 +44,7 @@ public final class TextFieldContent implements Function2 {
         // There is no skip check here, so showSummary runs on every invocation. The incoming
         // changedFlags are not forwarded; a fixed value passed through w1.d_2.Y is used instead.
         w1.p_2 composer = (w1.p_2) composerObj;
-        SummaryArrow.showSummary(this.text, this.label, this.visualTransform, this.singleLine, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.content, composer, w1.d_2.Y(100663303), this.maxLines);
+        SummaryArrow.showSummary(this.text, this.label, (vector.ImageVector) (Object) this.visualTransform, this.singleLine, (functions.Action) this.onValueChange, this.modifier, this.enabled, this.readOnly, (composable.ComposableLambda) this.content, (app.work.Composer) composer, w1.d_2.Y(100663303), this.maxLines);
         return Unit.a;
     }
 }
