@@ -299,7 +299,7 @@ public abstract class MetricsScreensKt {
             androidx.compose.foundation.a_2.b(square, color, CornerShapes.rounded(r)),
             false,
             null,
-            (androidx.compose.ui.semantics.Role) null,
+            null,
             azione,
             7
          );

@@ -288,7 +288,7 @@ public abstract class VisitScreens {
             long badgeColor = PillColors.colorForId(category, colors.baked);
             float corner = 4;
             // The badge is 52 wide with corner radius 4.
-            i2.q_2 badge = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(badgeSize, badgeColor, h1.e_2.a(corner)), false, null, (androidx.compose.ui.semantics.Role) null, action, 7);
+            i2.q_2 badge = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(badgeSize, badgeColor, h1.e_2.a(corner)), false, null, null, action, 7);
             float gap = 8;
             // Adds 8 of vertical padding around the badge, matching the gap placed after it.
             i2.q_2 badgePadded = androidx.compose.foundation.layout.a_2.k(badge, 0.0f, gap, 1);

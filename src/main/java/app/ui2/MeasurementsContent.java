@@ -217,7 +217,7 @@ public final class MeasurementsContent implements Function2 {
     } else {
       Object composerMod = (Action) onSave;
   
-      ModifierChain $composer5 = androidx.compose.foundation.a_2.e(Modifier.INSTANCE, false, null, (androidx.compose.ui.semantics.Role) null, (Action) composerMod, 7);
+      ModifierChain $composer5 = androidx.compose.foundation.a_2.e(Modifier.INSTANCE, false, null, null, (Action) composerMod, 7);
       ModifierChain modifier = androidx.compose.foundation.layout.a_2.j($composer5, 14, 12);
       ArrayList summaryItems = (ArrayList) items;
       PillColorScheme colors = (PillColorScheme) state;
