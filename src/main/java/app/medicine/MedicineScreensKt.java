@@ -441,7 +441,7 @@ public abstract class MedicineScreensKt {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionContentLambda(colorKey, title, subtitle, onClick, changed, 5);
+            scope.d = new ActionContentLambda(colorKey, title, subtitle, (app.functions.Action) onClick, changed, 5);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class MedicineScreensKt {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReminderActionHandler(voci, selectedId, suFarmaco, changed, 1);
+            scope.d = new ReminderActionHandler(voci, selectedId, (fa.c_2) suFarmaco, changed, 1);
         }
     }
 

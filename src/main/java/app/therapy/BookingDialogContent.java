@@ -297,8 +297,8 @@ public final class BookingDialogContent implements Function2 {
                     composer2.M();
                     return Unit.INSTANCE;
                 }
-                String title = ((Cura) this.secondary).name;
-                String subtitle = ((MeasurementsState) this.third).persona.displayName();
+                String title = ((Cura) this.secondary).label;
+                String subtitle = ((MeasurementsState) this.third).persona.getDisplayName();
                 Function0 onBack = (Function0) this.fourth;
                 v2.f_2 icon = (v2.f_2) VectorIcons.cachedIcon5.getValue();
                 // Whether the "Invia al medico" item is enabled follows only whether expertList is
@@ -315,7 +315,7 @@ public final class BookingDialogContent implements Function2 {
                 }
                 Function0 onSend = (Function0) value;
                 composer2.q(false);
-                ComposeWidgets.SectionCard(title, null, null, subtitle, 0, null, onBack,
+                ComposeWidgets.SectionCard(title, null, null, subtitle, 0, null, (fa.a_2) onBack,
                         Events.listOf(new MenuItem2("Invia al medico", hasExperts, icon, (fa.a_2) onSend, 8)), null, composer2, 0, 310);
                 return Unit.INSTANCE;
             }
