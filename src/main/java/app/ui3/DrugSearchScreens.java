@@ -42,8 +42,8 @@ import app.dispatch.FlagSetter;
 import app.dispatch.SwitchedAction;
 import app.health.DosageForm;
 import app.health.MedicineCategory;
-import app.health.MedicinePackage;
-import app.health.MedicinePackageCompanion;
+import app.health.StockUnit;
+import app.health.MedicineParserKt;
 import app.lists.SuggestionItems;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
@@ -317,7 +317,7 @@ public abstract class DrugSearchScreens {
             MutableState detail = (MutableState) remembered2;
             Object remembered3 = ComposeHelpers.nextRemembered(-1702795670, composer, false);
             if (remembered3 == empty) {
-                remembered3 = StateHelpers.mutableStateOf(MedicinePackage.COMPRESSE, policy);
+                remembered3 = StateHelpers.mutableStateOf(StockUnit.COMPRESSE, policy);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState packageType = (MutableState) remembered3;
@@ -502,16 +502,16 @@ public abstract class DrugSearchScreens {
             composer.end(false);
             MutableState packageOverride = (MutableState) Saveables.rememberSaveable(new Object[0], null, initPackage,
                     composer, 3072, 6);
-            MedicinePackageCompanion packages = MedicinePackage.Companion;
+            MedicineParserKt packages = StockUnit.Companion;
             // formIndex indexes DosageForm.ENTRIES, and that form's label drives the default
             // package.
             String formLabel = ((DosageForm) forms.get(formIndex.getIntValue())).label;
             packages.getClass();
-            MedicinePackage formPackage = MedicinePackageCompanion.fromForm(formLabel, null);
-            MedicinePackage chosenPackage = MedicinePackageCompanion.fromName((String) packageOverride.getValue());
+            StockUnit formPackage = MedicineParserKt.unitFromDescription(formLabel, null);
+            StockUnit chosenPackage = MedicineParserKt.findUnit((String) packageOverride.getValue());
             // A package chosen by name wins. When the override does not resolve (fromName gives
             // null), the package follows the selected form.
-            MedicinePackage effectivePackage = chosenPackage == null ? formPackage : chosenPackage;
+            StockUnit effectivePackage = chosenPackage == null ? formPackage : chosenPackage;
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(
                     Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F)),
@@ -1238,13 +1238,13 @@ public abstract class DrugSearchScreens {
             composer.startReplaceGroup(802627643);
             PillColorScheme colors = (PillColorScheme) composer.consume(PillColors.LOCAL);
             composer.end(false);
-            MedicinePackageCompanion packages = MedicinePackage.Companion;
+            MedicineParserKt packages = StockUnit.Companion;
             String form = catalogEntry.form;
             Double quantity = catalogEntry.quantity;
             String code = catalogEntry.aic;
             String description = catalogEntry.packageSize;
             packages.getClass();
-            MedicinePackage detected = MedicinePackageCompanion.fromForm(form, description);
+            StockUnit detected = MedicineParserKt.unitFromDescription(form, description);
             // The edit states start over whenever another entry is shown.
             composer.startReplaceGroup(-2081522561);
             // Each edit state is keyed on the entry code, so showing an entry with a different
@@ -1280,7 +1280,7 @@ public abstract class DrugSearchScreens {
             boolean packageEdited;
             // The package counts as edited as soon as the chosen constant differs from the one
             // detected from form and description.
-            if ((MedicinePackage) packageType.getValue() != detected) {
+            if ((StockUnit) packageType.getValue() != detected) {
                 packageEdited = true;
             } else {
                 packageEdited = false;
@@ -1293,7 +1293,7 @@ public abstract class DrugSearchScreens {
             } else {
                 needsQuantity = true;
             }
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(Spacers.insetsPadding(SizeKt.FillWholeMaxSize),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c),
                     ScrollModifiers.rememberScrollState(composer));
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, padding, 32, 2);
