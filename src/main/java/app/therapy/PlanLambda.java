@@ -6,7 +6,7 @@ import app.health.Medicine;
 import app.ui3.TherapyScreensKt;
 
 /**
- * Captures the arguments of one TherapyScreensKt.stockCounter call, so f can repeat that call with
+ * Captures the arguments of one TherapyScreensKt.boxSection call, so f can repeat that call with
  * identical values each time it runs.
  */
 public final class PlanLambda implements fa.e_2 {
@@ -41,13 +41,13 @@ public final class PlanLambda implements fa.e_2 {
                 w1.p_2 composer = (w1.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = w1.d_2.Y(1);
-                TherapyScreensKt.stockCounter(this.state, this.actions, this.items, this.onConfirm, this.onCancel, this.onDismiss, this.onDone, composer, changedFlags);
+                TherapyScreensKt.boxSection(this.state, (app.detail.EditMedicineDraft) this.actions, this.items, (app.functions.Function1) this.onConfirm, (app.functions.Function1) this.onCancel, (app.functions.Function1) this.onDismiss, (app.functions.Function3) this.onDone, (app.work.Composer) composer, changedFlags);
                 break;
             default:
                 w1.p_2 composer2 = (w1.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = w1.d_2.Y(1);
-                TherapyScreensKt.stockCounter(this.state, this.actions, this.items, this.onConfirm, this.onCancel, this.onDismiss, this.onDone, composer2, changedFlags2);
+                TherapyScreensKt.boxSection(this.state, (app.detail.EditMedicineDraft) this.actions, this.items, (app.functions.Function1) this.onConfirm, (app.functions.Function1) this.onCancel, (app.functions.Function1) this.onDismiss, (app.functions.Function3) this.onDone, (app.work.Composer) composer2, changedFlags2);
                 break;
         }
         return r9.p_2.a;

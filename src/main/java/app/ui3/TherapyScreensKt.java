@@ -20,8 +20,8 @@ import app.contracts.ResultContract;
 import app.core.NotificationHelper;
 import app.core.ResultKt;
 import app.data.MedicineDetails;
-import app.detail.BoxSectionRestart;
-import app.detail.DetailContent;
+import app.therapy.PlanLambda;
+import app.therapy.BoxBordersSection;
 import app.detail.DetailScreenRestart;
 import app.detail.DetailTopBar;
 import app.detail.EditMedicineDraft;
@@ -30,8 +30,8 @@ import app.therapy.BackupFolderCallback;
 import app.therapy.RefreshPermissionsAction;
 import app.therapy.NotificationPermissionCallback;
 import app.therapy.BooleanChoiceCallback;
-import app.detail.StockCardContent;
-import app.detail.StockDialogButtons;
+import app.therapy.TherapySummaryCard;
+import app.therapy.BookingDialogContent;
 import app.therapy.ButtonLambda;
 import app.therapy.BoxScreenAction;
 import app.importer.NavigateAction;
@@ -251,7 +251,7 @@ public abstract class TherapyScreensKt {
             // Example: 7 days left with warningDays 7 highlights the card, since the bound is
             // inclusive. Every other kind of StockEstimate never highlights it.
             ComposeWidgets.card(null, null, runningLow, ComposableLambdas.remember(1607944133,
-                    new StockCardContent(details, runningLow, colors, warningDays, interactive, now), composer), composer, 3072, 3);
+                    new TherapySummaryCard(details, runningLow, colors, warningDays, interactive, now), composer), composer, 3072, 3);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -926,7 +926,7 @@ public abstract class TherapyScreensKt {
                 // closes the restart group and installs its own restart block.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BoxSectionRestart(medicine, draft, therapies, onUnitChange, onPerPackageChange,
+                    scope.block = new PlanLambda(medicine, draft, therapies, onUnitChange, onPerPackageChange,
                             onCountChange, onDoseChange, changed, 0);
                     return;
                 }
@@ -1176,7 +1176,7 @@ public abstract class TherapyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoxSectionRestart(medicine, draft, therapies, onUnitChange, onPerPackageChange, onCountChange,
+            scope.block = new PlanLambda(medicine, draft, therapies, onUnitChange, onPerPackageChange, onCountChange,
                     onDoseChange, changed, 1);
         }
     }
@@ -1261,7 +1261,7 @@ public abstract class TherapyScreensKt {
             long containerColor = colors.dialogBackground;
             RoundedShape shape = RoundedShapes.rounded(4);
             MaterialKt.alertDialog(onCancel, ComposableLambdas.remember(905229156,
-                    new StockDialogButtons(onPackages, onCount, mode, byPackages, quantityState, 0), composer), null,
+                    new BookingDialogContent(onPackages, onCount, mode, byPackages, quantityState, 0), composer), null,
                     ComposableLambdas.remember(-1790589082, new DialogContent(7, onCancel), composer),
                     ComposableLambdas.remember(-191440024, new ComposeSlotRenderer(colors, 9), composer),
                     ComposableLambdas.remember(608134505,
@@ -1764,8 +1764,8 @@ public abstract class TherapyScreensKt {
                     new DetailTopBar(medicine, backAction, modified, saving, canSave, onSaveEdit, onCancelEdit, draft), composer),
                     null, null, null, 0, background, 0L, null,
                     ComposableLambdas.remember(1434172775,
-                            new DetailContent(warningDays, defaultDays, setSaved, onTherapy, onReminder, onOwnThreshold,
-                                    onWarningDays, onUnitChange, onPerPackageChange, onCountChange, capturePhoto, onDoseChange,
+                            new BoxBordersSection(warningDays, defaultDays, (fa.Callback) setSaved, (fa.Callback) onTherapy, (fa.Callback) onReminder, (fa.Callback) onOwnThreshold,
+                                    (fa.Callback) onWarningDays, (fa.Callback) onUnitChange, (fa.Callback) onPerPackageChange, (fa.Callback) onCountChange, (fa.Callback) capturePhoto, (fa.Callback3) onDoseChange,
                                     draft, shownPerPackage, ownDays, now, existingPhotos, shownPhotos, details, shownDetails,
                                     savedValue, stockDialogShown, openPhoto, deleteDialog, medicine, shownReminder, shownUnit,
                                     unitChanged, editing, interactive),
