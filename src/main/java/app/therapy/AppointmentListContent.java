@@ -37,7 +37,7 @@ public final class AppointmentListContent implements Function1 {
     public final Function1 onDismiss;
 
     public final Reminder bookings;
-    public final GroupMedicinesContinuation actions;
+    public final DraftSchedule actions;
     public final Medicine schedule;
     public final Function1 onConfirm;
 
@@ -73,7 +73,7 @@ public final class AppointmentListContent implements Function1 {
      */
     public AppointmentListContent(int mode, int maxItems, Function1 onSelect, Function1 onDismiss, Function1 onConfirm,
             Function1 onRemove, Function1 onEdit, Function1 onSave, Function1 onCancel, Function1 onReset,
-            Function1 onChange, fa.f_2 onPick, GroupMedicinesContinuation actions, Double amount, Integer selectedId,
+            Function1 onChange, fa.f_2 onPick, DraftSchedule actions, Double amount, Integer selectedId,
             LocalDateTime dateTime, ArrayList options, ArrayList errors, DrugSchedule listState,
             DrugSchedule dialogState, t0_2 expandedState, t0_2 pickerState, t0_2 focusState, y0_2 scrollState,
             Medicine schedule, Reminder bookings, StockUnit sortOrder, boolean showExtra, boolean flag,
@@ -117,23 +117,23 @@ public final class AppointmentListContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Sections are handed to c1.k_2.d in the order of these calls: header, expanded, dialog,
         // optional bookings, schedule, product, optional scroll.
-        TimeSpan header = new TimeSpan(listState, dateTime, mode, selectedId);
+        PrescriptionLambda header = new PrescriptionLambda(listState, dateTime, mode, selectedId);
         c1.k_2.d(scope, null, new e2.c_2(-2102205701, header, true), 3);
         ItemContentLambda expandedItem = new ItemContentLambda(1, expandedState);
         c1.k_2.d(scope, null, new e2.c_2(434570354, expandedItem, true), 3);
         // onSelect and pickerState are shared by the dialog, bookings, schedule and product
         // sections, so all four act on the same picker state.
-        ProductRecord dialogItem = new ProductRecord(dialogState, onSelect, flag, pickerState, onDismiss);
+        TherapyContent dialogItem = new TherapyContent(dialogState, (fa.c_2) onSelect, flag, pickerState, (fa.c_2) onDismiss);
         c1.k_2.d(scope, null, new e2.c_2(-1183756237, dialogItem, true), 3);
-        // The bookings section is added only when listState has items. Otherwise the schedule
+        // The bookings section is added only when listState has therapies. Otherwise the schedule
         // section follows the dialog directly.
-        if (!listState.items.isEmpty()) {
-            ViewMode bookingsItem = new ViewMode(bookings, actions, schedule, onSelect, pickerState, listState, dateTime, showExtra, onConfirm);
+        if (!listState.therapies.isEmpty()) {
+            ReminderCardLambda bookingsItem = new ReminderCardLambda(bookings, actions, schedule, onSelect, pickerState, listState, dateTime, showExtra, onConfirm);
             c1.k_2.d(scope, null, new e2.c_2(918574486, bookingsItem, true), 3);
         }
-        ScheduleSectionContent scheduleItem = new ScheduleSectionContent(actions, schedule, mode, selectedId, onSelect, pickerState, maxItems, showExtra, onRemove, onEdit);
+        AvvisoScorteLambda scheduleItem = new AvvisoScorteLambda(actions, schedule, mode, selectedId, onSelect, pickerState, maxItems, showExtra, onRemove, onEdit);
         c1.k_2.d(scope, null, new e2.c_2(1492884468, scheduleItem, true), 3);
-        Product product = new Product(actions, flag, options, schedule, sortOrder, amount, errors, onSelect, pickerState, listState, onSave, onCancel, onReset, onPick, readOnly, onChange, showExtra, focusState);
+        BoxPhotosItem product = new BoxPhotosItem(actions, flag, options, schedule, sortOrder, amount, errors, (fa.Callback) onSelect, (app.work.MutableState) pickerState, listState, (fa.Callback) onSave, (fa.Callback) onCancel, (fa.Callback) onReset, (fa.Callback3) onPick, readOnly, (fa.Callback) onChange, showExtra, (app.work.MutableState) focusState);
         c1.k_2.d(scope, null, new e2.c_2(-125442123, product, true), 3);
         // The scroll section depends on showExtra, the same flag that is also passed to the
         // bookings, schedule and product sections.

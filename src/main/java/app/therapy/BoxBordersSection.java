@@ -33,7 +33,7 @@ public final class BoxBordersSection implements fa.Callback3 {
     public final boolean readOnly;
     public final fa.Callback onReminderChange;
     public final Reminder reminder;
-    public final GroupMedicinesContinuation form;
+    public final DraftSchedule form;
     public final app.health.Medicine medicine;
     public final boolean noticeEnabled;
     public final fa.Callback onNoticeChange;
@@ -57,7 +57,7 @@ public final class BoxBordersSection implements fa.Callback3 {
     public BoxBordersSection(int scheduleIndex, int householdId, fa.Callback onSelect, fa.Callback onReminderChange,
             fa.Callback onNoticeChange, fa.Callback onUpdate, fa.Callback onPhotoAdded, fa.Callback onPhotoRemoved,
             fa.Callback onPickPhoto, fa.Callback onTakePhoto, fa.Callback onSave, fa.Callback3 photoContent,
-            GroupMedicinesContinuation form, Double unitsPerBox, Integer stockLevel, LocalDateTime dateTime,
+            DraftSchedule form, Double unitsPerBox, Integer stockLevel, LocalDateTime dateTime,
             ArrayList savedPhotos, ArrayList photos, DrugSchedule schedule, DrugSchedule originalSchedule,
             MutableState expandedSection, MutableState dialogState, MutableState sectionState, IntState selectedIndex,
             app.health.Medicine medicine, Reminder reminder, StockUnit unit, boolean readOnly, boolean noticeEnabled,
@@ -135,10 +135,10 @@ public final class BoxBordersSection implements fa.Callback3 {
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == app.work.ComposeDefaults.EMPTY) {
                 // The argument order here differs from the field order and must match the
-                // BoxImageCallback constructor.
-                remembered = new BoxImageCallback(scheduleIndex, householdId, onSelect, onReminderChange,
+                // AppointmentListContent constructor.
+                remembered = new AppointmentListContent(scheduleIndex, householdId, onSelect, onReminderChange,
                         onNoticeChange, onUpdate, onPhotoAdded, onPhotoRemoved, onPickPhoto, onTakePhoto, onSave,
-                        photoContent, form, unitsPerBox, stockLevel, dateTime, savedPhotos, photos, schedule,
+                        (fa.f_2) photoContent, form, unitsPerBox, stockLevel, dateTime, savedPhotos, photos, schedule,
                         originalSchedule, dialogState, expandedSection, sectionState, selectedIndex, medicine,
                         reminder, unit, noticeEnabled, readOnly, saving);
                 composer.updateRememberedValue(remembered);

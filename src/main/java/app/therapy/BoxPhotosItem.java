@@ -26,7 +26,7 @@ import app.health.StockUnit;
  * every captured value on to the card's content lambda.
  */
 public final class BoxPhotosItem implements fa.Callback3 {
-    public final GroupMedicinesContinuation form;
+    public final DraftSchedule form;
     public final boolean edited;
     public final ArrayList savedPhotos;
     public final app.health.Medicine medicine;
@@ -45,7 +45,7 @@ public final class BoxPhotosItem implements fa.Callback3 {
     public final boolean saving;
     public final MutableState dialogState;
 
-    public BoxPhotosItem(GroupMedicinesContinuation form, boolean edited, ArrayList savedPhotos, app.health.Medicine medicine,
+    public BoxPhotosItem(DraftSchedule form, boolean edited, ArrayList savedPhotos, app.health.Medicine medicine,
             StockUnit unit, Double unitsPerBox, ArrayList photos, fa.Callback onHeaderClick,
             MutableState expandedSection, DrugSchedule schedule, fa.Callback onUpdate, fa.Callback onPhotoAdded,
             fa.Callback onPhotoRemoved, fa.Callback3 photoContent, boolean readOnly, fa.Callback onSave,
@@ -80,7 +80,7 @@ public final class BoxPhotosItem implements fa.Callback3 {
             composer.skipToGroupEnd();
         } else {
             app.health.Medicine medicine = this.medicine;
-            GroupMedicinesContinuation form = this.form;
+            DraftSchedule form = this.form;
             // Only an open form can count as modified. It does when the edited flag is set, when
             // its photo list differs from savedPhotos, or when its box details differ from the
             // medicine's. medicine is read only after the first two checks fail.
