@@ -69,7 +69,7 @@ public final class AvvisoScorteLambda implements Function3 {
             boolean changed = composer.g(callback);
             Object remembered = composer.H();
             if (changed || remembered == w1.l_2.a) {
-                remembered = new StateSetter(callback, 10);
+                remembered = new StateSetter((fa.c_2) callback, 10);
                 composer.c0(remembered);
             }
             Function0 onClick = (Function0) remembered;

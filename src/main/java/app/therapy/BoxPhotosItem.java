@@ -85,14 +85,14 @@ public final class BoxPhotosItem implements fa.Callback3 {
             // its photo list differs from savedPhotos, or when its box details differ from the
             // medicine's. medicine is read only after the first two checks fail.
             boolean modified = form != null && (edited || !form.photos.equals(savedPhotos)
-                    || !ga.Intrinsics.areEqual(form.boxDetails, medicine.boxDetails));
+                    || !ga.Intrinsics.areEqual(form.perPackage, medicine.unitsPerPackage));
             // The subtitle joins up to three parts with " · ".
             String unitText = "In ".concat(unit.label);
             Number number = unitsPerBox;
             // A null unitsPerBox gives a null part, which listOfNotNull drops. The subtitle then
             // has two parts.
             String perBoxText = number != null
-                    ? app.future.CursorUtils.concat(DoseTextKt.formatNumber(number.doubleValue()), " per confezione")
+                    ? app.future.CursorUtils.concat(DoseTextKt.formatQuantity(number.doubleValue()), " per confezione")
                     : null;
             ArrayList photos = this.photos;
             int size = photos.size();

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for the reminder summary card. It builds the status text and the flags, then shows a
- * collapsible summary whose body is ReminderContentLambda.
+ * collapsible summary whose body is TherapyContent (its reminder settings).
  */
 public final class ReminderCardLambda implements Function3 {
     public final Reminder reminder;
@@ -91,7 +91,7 @@ public final class ReminderCardLambda implements Function3 {
             boolean changed = composer.g(callback);
             Object remembered = composer.H();
             if (changed || remembered == w1.l_2.a) {
-                remembered = new StateSetter(callback, 9);
+                remembered = new StateSetter((fa.c_2) callback, 9);
                 composer.c0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -101,7 +101,7 @@ public final class ReminderCardLambda implements Function3 {
             final boolean z3 = z;
             // The content lambda receives the dose state, reminder, time and enabled flag, so the
             // body reflects the same values as this item.
-            SummaryArrow.showSummary("Promemoria", str3, icon, expanded, onClick, null, z2, z3, e2.h_2.b(-1077353532, new ReminderContentLambda(this.doseState, this.reminder, this.reminderTime, this.enabled, this.onDoseChange), composer), composer, 100663302, 32);
+            SummaryArrow.showSummary("Promemoria", str3, icon, expanded, onClick, null, z2, z3, e2.h_2.b(-1077353532, new TherapyContent(this.doseState, this.reminder, this.reminderTime, this.enabled, (fa.c_2) this.onDoseChange), composer), composer, 100663302, 32);
         }
         return Unit.INSTANCE;
     }
