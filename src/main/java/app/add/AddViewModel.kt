@@ -16,6 +16,8 @@ import app.core.appContainer
 import android.net.Uri
 import app.camera.callbacks.DoseCounter
 import app.camera.callbacks.Equivalence
+import app.health.DosageForm
+import app.health.MedicineCategory
 import app.health.StockUnit
 import it.obsanix.pillpulse.dati.locale.aMillis
 import kotlinx.coroutines.flow.collectLatest
@@ -235,6 +237,10 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
 
     fun confermaAMano(nome: String, confezione: String?, perConfezione: Double?, confezioni: Double, unita: StockUnit) {
         viewModelScope.launch { SearchCoroutine(this@AddViewModel, nome, confezione, perConfezione, confezioni, unita)() }
+    }
+
+    fun confermaNonFarmaco(categoria: MedicineCategory, nome: String, marca: String?, formato: DosageForm, perConfezione: Double?, confezioni: Double, unita: StockUnit) {
+        viewModelScope.launch { ProductSearchCoroutine(this@AddViewModel, nome, perConfezione, confezioni, formato, categoria, marca, unita)() }
     }
 
     fun cambiaModo(modo: PageRequest) {

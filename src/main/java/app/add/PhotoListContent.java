@@ -151,8 +151,8 @@ public final class PhotoListContent implements Callback {
                 // Display order is fixed: the "permessi" item, then one row per entry of context,
                 // then one per entry of list, then a closing item for the stock state.
                 IntervalList.addItem(intervalList, "permessi", ComposableSingletons.itemComposable, 2);
-                intervalList.addInterval(((List) this.context).size(), new androidx.room.g_2(new DataMapper(11), 23, (List) this.context), new ItemTypeLambda(1, this.context), new ComposableLambda(-632812321, new ItemContentLambda2(3, (Callback) this.optionalList, (List) this.context), true));
-                intervalList.addInterval(((List) this.list).size(), new androidx.room.g_2(new DispatchLambda(1), 24, (List) this.list), new IndexedLambda(2, (List) this.list), new ComposableLambda(-1091073711, new VoiceListItem((List) this.list, (List) this.list, (Set) this.seen, (Callback) this.text, (Callback) this.onPick), true));
+                intervalList.addInterval(((List) this.context).size(), new KeyedItems(new DataMapper(11), 23, (List) this.context), new ItemTypeLambda(1, this.context), new ComposableLambda(-632812321, new ItemContentLambda2(3, (Callback) this.optionalList, (List) this.context), true));
+                intervalList.addInterval(((List) this.list).size(), new KeyedItems(new DispatchLambda(1), 24, (List) this.list), new IndexedLambda(2, (List) this.list), new ComposableLambda(-1091073711, new VoiceListItem((List) this.list, (List) this.list, (Set) this.seen, (Callback) this.text, (Callback) this.onPick), true));
                 IntervalList.addItem(intervalList, null, new ComposableLambda(-1001087387, new ItemContentLambda(3, (StatoMagazzino) this.owner), true), 3);
                 return Unit.INSTANCE;
             default:

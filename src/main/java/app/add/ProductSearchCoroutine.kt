@@ -11,7 +11,7 @@ internal class ProductSearchCoroutine(
     private val dose: Double?,
     private val amount: Double,
     private val packaging: DosageForm,
-    private val form: MedicineCategory?,
+    private val form: MedicineCategory,
     private val extraText: String?,
     private val option: StockUnit
 ) {
@@ -19,13 +19,13 @@ internal class ProductSearchCoroutine(
     suspend operator fun invoke() {
         // Photos are resolved first, because clearSelection empties the photo list in the state.
         val photos = AddViewModel.resolveNames(viewModel)
-        // Category stays null here. Type and catalog reference come from the chosen packaging, and
-        // extraText is stored as the product name.
+        // Type and catalog form come from the chosen packaging, and extraText is stored as the
+        // package text.
         val medicineId = viewModel.appContainer.pillRepository().addMedicine(
-            name = searchText, category = null,
-            dailyDose = dose, quantity = amount, type = packaging.type,
-            photos = photos, country = viewModel.region, catalogRef = packaging.code, productName = extraText,
-            stockUnit = option, pharmaceuticalForm = form
+            name = searchText, category = form,
+            package_ = dose, quantity = amount, type = packaging.type,
+            therapeutic = photos, manufacturer = viewModel.region, composizione = packaging.code, active = extraText,
+            unit = option
         )
         AddViewModel.clearSelection(viewModel)
         viewModel.uiState.update { it.copy(justAdded = medicineId) }

@@ -6,6 +6,8 @@ public final class StringFormat {
 
     public static String concat(String a, String b) { return a + b; }
 
+    public static String concat(String a, String b, String c, String d) { return a + b + c + d; }
+
     /** prefix + count + suffix. */
     public static String withCount(String prefix, String suffix, int count) { return prefix + count + suffix; }
 

@@ -486,7 +486,7 @@ public final class DispatchLambda implements Callback {
                     ScopeFactory scopeFactory = (ScopeFactory) obj;
                     app.catalog.DispatchLambda keyLambda = new app.catalog.DispatchLambda(2);
                     int size = list.size();
-                    androidx.room.g_2 keys = new androidx.room.g_2(keyLambda, 26, list);
+                    app.keys.KeyedItems keys = new app.keys.KeyedItems(keyLambda, 26, list);
                     IndexedLambda contentTypes = new IndexedLambda(4, list);
                     ComposeItemLambda itemContent = new ComposeItemLambda(list, handler, callback, 0);
                     // The item count is read when this runs, so the interval matches the list
@@ -499,7 +499,7 @@ public final class DispatchLambda implements Callback {
                     EnumItems entries = Cura.entries;
                     app.camera.callbacks.DataMapper itemMapper = new app.camera.callbacks.DataMapper(14);
                     int count = entries.count();
-                    androidx.room.g_2 keys = new androidx.room.g_2(itemMapper, 27, entries);
+                    app.keys.KeyedItems keys = new app.keys.KeyedItems(itemMapper, 27, entries);
                     IndexedLambda contentTypes = new IndexedLambda(3, entries);
                     // One item per Cura entry. Both callbacks and the measurements state are
                     // captured by each item.

@@ -145,7 +145,7 @@ public final class TextRotationCallback implements fa.c_2 {
                }
                DataMapper keyFunction = new DataMapper(3);
                int size = list.size();
-               androidx.room.g_2 key = new androidx.room.g_2(keyFunction, 4, list);
+               app.keys.KeyedItems key = new app.keys.KeyedItems(keyFunction, 4, list);
                app.add.IndexedLambda contentType = new app.add.IndexedLambda(0, list);
                app.add.ItemContentLambda2 itemContent = new app.add.ItemContentLambda2(0, onItemClick, list);
                scope.e(size, key, contentType, new e2.c_2(-632812321, itemContent, true));
