@@ -2,6 +2,7 @@ package app.add
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.camera.callbacks.DispatchLambda
 import app.catalog3.CatalogEntry
@@ -46,13 +47,13 @@ internal class AicLoadCoroutine(
     ) {
         // One shared reference lets the drag-start handler and the drag handler work on the same
         // object for the whole gesture.
-        val overlay = Ref.ObjectRef<Any?>()
+        val overlay = Ref.FloatRef()
         frame.detectDragGestures(
             onDragStart = DispatchLambda(overlay, frame, liveBoxes, 3) as (Offset) -> Unit,
             onDrag = TherapyStepper(
                 overlay, frame, liveBoxes, step,
                 onBoxes, onChoose
-            )
+            ) as (PointerInputChange, Offset) -> Unit
         )
     }
 

@@ -5,10 +5,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.BooleanCallbackLambda;
-import app.catalog.CatalogSizes;
 import app.catalog3.CatalogEntry;
 import app.chart.ReadingScreens;
-import app.common.ContentBuilderLambda;
 import app.common.SelectLambda;
 import app.core.BorderModifiers;
 import app.core.ProductPhoto;
@@ -642,13 +640,13 @@ public final class SchedaContentLambda implements fa.f_2 {
                 w1.p_2 composer10 = (w1.p_2) obj2;
                 ((Number) obj3).intValue();
                 ga.k_2.g(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                i2.q_2 tileModifier = androidx.compose.foundation.layout.c_2.p(CatalogSizes.TileSize);
+                i2.q_2 tileModifier = androidx.compose.foundation.layout.c_2.p(app.catalog.DrugScreensKt.TileSize);
                 i2.i topStart = i2.b_2.O;
                 // Only Boolean.TRUE counts as checked, so a null key draws the chip unchecked.
                 Boolean checked = (Boolean) this.$key;
                 fa.a_2 onToggle = (fa.a_2) this.$this_with;
                 // This body has no skip check. The box is rebuilt on every call at the size
-                // CatalogSizes.TileSize.
+                // DrugScreensKt.TileSize.
                 f3.g0_2 boxMeasurePolicy = b1.q_2.e(topStart, false);
                 int compoundKeyHash8 = composer10.P;
                 e1_2 currentCompositionLocals8 = composer10.n();
@@ -893,7 +891,7 @@ public final class SchedaContentLambda implements fa.f_2 {
             boolean changed = composer.i(list) | composer.g(pillColorScheme);
             Object remembered = composer.H();
             if (changed || remembered == w1.l_2.a) {
-                remembered = new ContentBuilderLambda(list, 14, pillColorScheme);
+                remembered = new app.dispatch.ScreenCallback(list, 14, pillColorScheme);
                 composer.c0(remembered);
             }
             fa.c_2 content = (fa.c_2) remembered;

@@ -14,4 +14,10 @@ public final class ComposeLayoutRunner {
     public static int hashStep(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
 
     public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    /** m1.w.h: close the group (a node when node is true), open replace group key, return its remembered value. */
+    public static Object nextRemembered(int key, androidx.compose.runtime.Composer c, boolean node) { return m1.w.h(key, c, node); }
+
+    /** m1.w.u: the SetCompositeKeyHash step. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 block) { m1.w.u(hash, c, value, block); }
 }

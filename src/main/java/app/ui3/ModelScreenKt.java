@@ -107,7 +107,7 @@ public abstract class ModelScreenKt {
             OutlineShape shape = ShapePresets.DEFAULT;
             // Bordered, padded circle that is filled with the muted colour while disabled.
             Boxes.box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(BorderModifiers.addBorder(sized,
-                    2, accent, shape), 6), !enabled ? AppColors.muted : accent, shape), enabled, null, (androidx.compose.ui.semantics.Role) null, action, 6), $composer, 0);
+                    2, accent, shape), 6), !enabled ? AppColors.muted : accent, shape), enabled, null, (o3.h_2) null, action, 6), $composer, 0);
         }
         ObserverNode endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -319,7 +319,7 @@ public final class DispatchLambda implements Callback {
                 }
                 case 3: {
                     Reading reading = (Reading) obj;
-                    ((Holder) obj4).value = AicLoadCoroutine.computeAngle((Bitmapper) obj2, reading.value);
+                    ((ga.s_2) obj4).J = AicLoadCoroutine.computeAngle((Bitmapper) obj2, reading.value);
                     ((SnapshotFloat) obj3).set(0.0f);
                     return unit;
                 }
@@ -496,7 +496,7 @@ public final class DispatchLambda implements Callback {
                 }
                 case 11: {
                     ScopeFactory scopeFactory3 = (ScopeFactory) obj;
-                    EnumItems entries = Cura.entries;
+                    EnumItems entries = (EnumItems) (Object) Cura.entries;
                     app.camera.callbacks.DataMapper itemMapper = new app.camera.callbacks.DataMapper(14);
                     int count = entries.count();
                     app.keys.KeyedItems keys = new app.keys.KeyedItems(itemMapper, 27, entries);
