@@ -38,11 +38,9 @@ import app.health.FamilyDoctor;
 import app.health.TimeSlot;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
-import app.ui2.ConditionalAction;
 import app.dispatch.PathAction;
 import app.dispatch.SwitchedAction;
 import app.ui2.ComposeWidgets;
-import app.widgets.LabelContent;
 
 import t1.e5_2;
 import t1.e6_2;
@@ -112,7 +110,7 @@ public abstract class MedicoComposablesKt {
                 boolean invalid = (dirty & 0xe) == 4 | composer.g(doseRecord);
                 Object cached = composer.H();
                 if (invalid || cached == w1.l_2.a) {
-                    cached = new ConditionalAction(callback, 16, doseRecord);
+                    cached = new app.dispatch.DeferredAction(callback, 16, doseRecord);
                     composer.c0(cached);
                 }
                 fa.a_2 onClick = (fa.a_2) cached;
@@ -159,7 +157,7 @@ public abstract class MedicoComposablesKt {
             }
             q3.k0_2 textStyle = ((e6_2) composer.l(f6_2.a)).j;
             i1.w0_2 keyboardOptions = new i1.w0_2(3, 0, 0, 126);
-            z4_2 textFieldColors = ComposableColors.buildColors(readOnly, composer);
+            z4_2 textFieldColors = ComposableColors.buildColors(readOnly, (app.work.Composer) composer);
             r3_2.b(value, callback, androidx.compose.foundation.layout.c_2.c(i2.n_2.a, 1.0F), false, readOnly, textStyle, null, null,
                     null, false, null, keyboardOptions, null, false, 0, 8, shape, textFieldColors, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 6 & 0xe000, 805502976, 1540040);
@@ -192,7 +190,7 @@ public abstract class MedicoComposablesKt {
                 // Both init lambdas are created once and reused, so rememberSaveable receives the
                 // same instance on every run.
                 if (counterCached == empty) {
-                    counterCached = new ImportSuccess(8);
+                    counterCached = new InitialValues(8);
                     composer.c0(counterCached);
                 }
                 fa.a_2 counterInit = (fa.a_2) counterCached;
@@ -202,7 +200,7 @@ public abstract class MedicoComposablesKt {
                 composer.S(9381084);
                 Object savedCached = composer.H();
                 if (savedCached == empty) {
-                    savedCached = new ImportSuccess(9);
+                    savedCached = new InitialValues(9);
                     composer.c0(savedCached);
                 }
                 fa.a_2 savedInit = (fa.a_2) savedCached;
@@ -472,14 +470,14 @@ public abstract class MedicoComposablesKt {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.H();
             if (descriptionChanged != 0 || cached == w1.l_2.a) {
-                cached = new TimeSpan(description, 10);
+                cached = new DraftUpdater(description, 10);
                 composer.c0(cached);
             }
             fa.c_2 semantics = (fa.c_2) cached;
             composer.q(false);
             v4_2.c(action, o3.m_2.b(modifier, false, semantics), false, h1.e_2.a(ComposeWidgets.spacing), colorsShared.d,
                     colorsShared.e, 0.0F, 0.0F, MeasuredBorderFactory.createBorderStroke(1, colorsShared.h), null,
-                    e2.h_2.b(1764700317, new LabelContent(label, 4), composer), composer, dirty >> 6 & 0xe, 708);
+                    e2.h_2.b(1764700317, new app.ui2.PhotoLabelText(label, 4), composer), composer, dirty >> 6 & 0xe, 708);
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
