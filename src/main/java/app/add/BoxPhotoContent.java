@@ -75,7 +75,7 @@ public final class BoxPhotoContent implements Function2 {
      * The branch comes from i, so this constructor serves branch 0 and the default branch. items
      * must then be a List or a LinkedHashMap respectively.
      */
-    public BoxPhotoContent(boolean z, boolean z2, Action action, boolean z3, Function function, Object obj, int i) {
+    public BoxPhotoContent(boolean z, boolean z2, Action action, boolean z3, kotlin.Function function, Object obj, int i) {
         this.$r8$classId = i;
         this.flag = z;
         this.isBack = z2;

@@ -86,7 +86,7 @@ public final class DialogInvoker implements fa.e_2 {
     }
 
     // the two callbacks arrive in reverse order compared to the first constructor
-    public DialogInvoker(Object p1, Object p2, fa.a_2 p3, r9.c_2 p4, r9.c_2 p5, int p6, int p7) {
+    public DialogInvoker(Object p1, Object p2, fa.a_2 p3, kotlin.Function p4, kotlin.Function p5, int p6, int p7) {
         variant = p7;
         subject = p1;
         detail = p2;

@@ -13,7 +13,7 @@ import app.work.Composer;
 
 /**
  * kind selects the callee and the type of target. 0 needs a Callback for SourceChoice, 1 a Presa
- * for MedicineTitle, and any other value a Cura for showLegend.
+ * for MedicineColorBar, and any other value a Cura for showLegend.
  */
 public final class WrapperLambda implements Function2 {
 
@@ -51,7 +51,7 @@ public final class WrapperLambda implements Function2 {
                 DrugSearchScreens.SourceChoice(this.flag, (fn.Callback) callback, composer, updateChangedFlags);
                 break;
             case 1:
-                DrugScreensKt.MedicineTitle((Presa) this.target, this.flag, composer, updateChangedFlags);
+                DrugScreensKt.MedicineColorBar((Presa) this.target, this.flag, composer, updateChangedFlags);
                 break;
             default:
                 ReadingScreens.showLegend((Cura) this.target, this.flag, composer, updateChangedFlags);
