@@ -40,12 +40,12 @@ public final class DispatchLambda implements e_2 {
             }
             case 1: {
                 int index = ((Number) obj).intValue();
-                CatalogState row = (CatalogState) obj2;
+                Presa row = (Presa) obj2;
                 ga.k_2.g(row, "riga");
 
                 // The key joins item id, time and index, e.g. "abc@08:30@2". The index keeps keys
                 // distinct when the same item appears twice at one time.
-                return row.entry.item.id + "@" + row.time + "@" + index;
+                return row.voce.medicine.id + "@" + row.ora + "@" + index;
             }
             case 2: {
                 ((Number) obj).intValue();

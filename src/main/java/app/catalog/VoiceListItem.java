@@ -57,7 +57,7 @@ public final class VoiceListItem extends l_2 implements fa.g_2 {
         if ((changedFlags & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            CatalogState row = (CatalogState) this.rows.get(index);
+            Presa row = (Presa) this.rows.get(index);
             composer.S(-961912445);
 
             List list = this.followingRows;
@@ -66,15 +66,15 @@ public final class VoiceListItem extends l_2 implements fa.g_2 {
             // Compares only below the bound taken from followingRows, since index + 1 is read
             // next. rows and followingRows must share indexes.
             if (index < s9.n_2.f(list)) {
-                LocalTime nextTime = ((CatalogState) list.get(index + 1)).time;
+                LocalTime nextTime = ((Presa) list.get(index + 1)).ora;
                 Integer nextHour = nextTime != null ? Integer.valueOf(nextTime.getHour()) : null;
-                LocalTime time = row.time;
+                LocalTime time = row.ora;
                 // A null time counts as a null hour, so two null times add no title. For example,
                 // 08:50 followed by 09:10 does add one.
                 hourChanges = !ga.k_2.b(nextHour, time != null ? Integer.valueOf(time.getHour()) : null);
             }
 
-            String itemId = row.entry.item.id;
+            String itemId = row.voce.medicine.id;
             z_2 measurePolicy = x_2.a(b1.j_2.c, i2.b_2.V, composer, 0);
             int compositeKey = composer.P;
             e1_2 locals = composer.n();
