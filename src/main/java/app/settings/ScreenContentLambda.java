@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                     // new branch must keep these pairs balanced.
                     if (updateStatus instanceof InProgress) {
                         composer.S(1789525121);
-                        DownloadStatusUi.showDownloadSteps(((InProgress) updateStatus).fase, composer, 0);
+                        DownloadStatusUi.showDownloadSteps(((InProgress) updateStatus).fase, (app.work.Composer) composer, 0);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, gap), composer);
                         ComposeWidgets.ToggleButton(390, 24, (fa.a_2) callbackValue, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), "Annulla", composer, false, false);
                         composer.q(false);

@@ -303,9 +303,9 @@ public final class SharedDoctorScreen implements Callback3 {
                 //update modifier
                 ComposeUtils.U(ComposeNodeSetters.d, columnModifier, composer);
 
-                ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(1727653749, new SettingsSectionContent(selectedDoctor, onDraftChange, onDayChange, startTime, 2), composer), composer, 3072, 7);
+                ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(1727653749, new PdfSyntaxParser(selectedDoctor, onDraftChange, onDayChange, startTime, 2), composer), composer, 3072, 7);
                 ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(112352236, new MedicationCardContent(selectedDoctor, onDraftChange, endTime, 4), composer), composer, 3072, 7);
-                ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(-329130643, new SettingsSectionContent(schedule, selectedDoctor, onClose, breakTime, 4), composer), composer, 3072, 7);
+                ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(-329130643, new PdfSyntaxParser(schedule, selectedDoctor, onClose, breakTime, 4), composer), composer, 3072, 7);
                 ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(-770613522, new NoteObjectContent(selectedDoctor, (fa.c_2) onDraftChange, 0), composer), composer, 3072, 7);
                 composer.S(326875325);
                 // Messages are built only for a draft that is ready but incomplete, one per failed

@@ -8,7 +8,6 @@ import app.dispatch.DispatchAction2;
 import app.dispatch.DispatchAction2Alt;
 import app.flows.SuspendBody;
 import app.importer.ExternalLinkAction;
-import app.screens.DisclaimerBody;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.ui2.ComposeWidgets;
@@ -46,7 +45,7 @@ public abstract class InfoScreens {
             w1.t0_2 producedState = w1.d_2.M(producerBlock, null, composer);
             long background = colorScheme.background;
             t1.m4_2.a(null, e2.h_2.b(-734722977, new app.dispatch.DialogContent(10, suIndietro), composer), null, null, null, 0, background, 0L, null,
-                    e2.h_2.b(-2137983052, new DisclaimerBody(colorScheme, suAvvertenze, context, producedState), composer), composer, 805306416, 445);
+                    e2.h_2.b(-2137983052, new app.settings.PdfSyntaxParser(colorScheme, suAvvertenze, context, producedState), composer), composer, 805306416, 445);
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {

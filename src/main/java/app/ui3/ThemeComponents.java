@@ -8,7 +8,6 @@ import app.dispatch.DialogContent;
 import app.health.ColorMode;
 import app.health.DataSource;
 import app.settings.EnabledContent;
-import app.settings.SettingsSectionContent;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.ui3.bb;
@@ -54,7 +53,7 @@ public abstract class ThemeComponents {
             long primaryColor = scheme.primary;
             i2.q_2 bordered = wf.a(clipped, 1, barColor, shape);
             long backgroundColor = scheme.background;
-            l.k_2 rectangle = p2.l0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = p2.l0_2.a;
             i2.q_2 cardModifier = androidx.compose.foundation.a_2.b(bordered, backgroundColor, rectangle);
             b1.z_2 columnPolicy = b1.x_2.a(b1.j_2.c, i2.b_2.V, $composer, 0);
             int columnHash = $composer.P;
@@ -303,7 +302,7 @@ public abstract class ThemeComponents {
             // the current scheme.
             t1.m4_2.a(null, e2.h_2.b(-34257658, new DialogContent(12, suIndietro), $composer), null, null, null, 0,
                     background, 0L, null,
-                    e2.h_2.b(1899861723, new SettingsSectionContent(colori, suColori, scelta, suScelta, 6), $composer),
+                    e2.h_2.b(1899861723, new app.settings.PdfSyntaxParser(colori, suColori, scelta, suScelta, 6), $composer),
                     $composer, 805306416, 445);
         }
         w1.i1_2 scope = $composer.s();
