@@ -23,7 +23,6 @@ import app.prescription.Equivalent;
 import app.prescription.ExpiryScreensKt;
 import app.prescription.RecipeState;
 import app.theme.PillColorScheme;
-import app.ui2.CardContentLambda;
 import app.ui2.Code39;
 import app.ui2.ComposeWidgets;
 import app.ui3.DownloadStatusUi;
@@ -296,7 +295,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                         m1.w.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     w1.d_2.U(h3.j_2.d, mat, composer);
-                    ComposeWidgets.CardContainer(null, null, false, e2.h_2.b(-907325593, new CardContentLambda(state, callback, this.colors, onConfirm, onDismiss), composer), composer, 3072, 7);
+                    ComposeWidgets.CardContainer(null, null, false, e2.h_2.b(-907325593, new app.ui2.ScreenContentLambda(state, callback, this.colors, onConfirm, onDismiss), composer), composer, 3072, 7);
                     composer.S(-1284148664);
                     // Errors are listed only once the form is ready and invalid. Each failed check
                     // adds one phrase, joined with "; " after "Per salvare: ".
@@ -323,7 +322,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                     ComposeWidgets.InfoCard("Farmaci, giacenze, terapie e medico di famiglia sono per persona. Quello che hai inserito finora è tuo.", null, false, composer, 6, 6);
                     // The second card gets the person list and the isOnline and onRetry callbacks.
                     // The form card above gets the form callbacks.
-                    ComposeWidgets.CardContainer(null, null, false, e2.h_2.b(-1716328816, new CardContentLambda(items, this.colors, state, isOnline, onRetry, 2), composer), composer, 3072, 7);
+                    ComposeWidgets.CardContainer(null, null, false, e2.h_2.b(-1716328816, new app.ui2.ScreenContentLambda(items, this.colors, state, isOnline, onRetry, 2), composer), composer, 3072, 7);
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 24), composer);
                     composer.q(true);
                 }
