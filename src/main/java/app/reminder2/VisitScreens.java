@@ -236,7 +236,7 @@ public abstract class VisitScreens {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionLambda(count, expanded, action, changed, 2);
+            scope.d = new ActionLambda(count, expanded, (app.functions.Action) action, changed, 2);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class VisitScreens {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchingInvoker(list, suApri, changed, 6);
+            scope.d = new SwitchingInvoker(list, (r9.c_2) suApri, changed, 6);
         }
     }
 
