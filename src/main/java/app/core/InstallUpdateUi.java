@@ -43,8 +43,6 @@ import fa.Function2;
 import ga.Intrinsics;
 import h1.Shape;
 import h1.ShapeDefaults;
-import i6.InstallLambda;
-import m1.ComposeLayoutRunner;
 import pa.BuildersKt;
 import r9.Unit;
 import t1.Scaffold;
@@ -81,7 +79,7 @@ public abstract class InstallUpdateUi {
             CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             composer.startReplaceableGroup(802627643);
             final PillColorScheme pillColorSchemeRoot = (PillColorScheme) composer.consume(PillColors.typography);
-            Object rememberedState = ComposeLayoutRunner.nextGroupRememberedValue(-44271518, composer, false);
+            Object rememberedState = m1.w.h(-44271518, composer, false);
             Outcome idle = Outcome.INSTANCE;
             // The state starts at Outcome.INSTANCE. That is the only state from which
             // startPollingInstall proceeds.
@@ -192,14 +190,14 @@ public abstract class InstallUpdateUi {
                 boolean changed3 = composer.changedInstance(updateState) | changed2;
                 Object remembered7 = composer.rememberedValue();
                 if (changed3 || remembered7 == empty) {
-                    InstallLambda installLambda = new InstallLambda(availableUpdateState, context, coroutineScope, mutableState, 3);
+                    app.action.ActionCallback installLambda = new app.action.ActionCallback(availableUpdateState, context, coroutineScope, (app.work.t0_2) mutableState, 3);
                     composer.updateRememberedValue(installLambda);
                     remembered7 = installLambda;
                 }
                 Action action4 = (Action) remembered7;
                 // The second action needs only the update state, so it is remembered without
                 // change checks.
-                Object rememberedLater = ComposeLayoutRunner.nextGroupRememberedValue(-44059875, composer, false);
+                Object rememberedLater = m1.w.h(-44059875, composer, false);
                 if (rememberedLater == empty) {
                     rememberedLater = new DialogHandler(23, mutableState);
                     composer.updateRememberedValue(rememberedLater);

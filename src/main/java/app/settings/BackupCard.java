@@ -110,7 +110,7 @@ public final class BackupCard implements fa.f_2 {
         boolean changed5 = composer.g(onToggle) | composer.g(mutableState3);
         Object cached2 = composer.H();
         if (changed5 || cached2 == empty) {
-            cached2 = new FieldUpdateAction(onToggle, mutableState3, 1);
+            cached2 = new FieldUpdateAction((fa.Function1) onToggle, mutableState3, 1);
             composer.c0(cached2);
         }
         fa.a_2 onRowClick = (fa.a_2) cached2;
@@ -143,7 +143,7 @@ public final class BackupCard implements fa.f_2 {
             m1.w.u(compositeKey, composer, compositeKey, setCompositeKey);
         }
         w1.d_2.U(h3.j_2.d, materialized, composer);
-        ComposableColors.ToggleSwitch(this.autoBackupEnabled, onToggle, null, true, composer, 3072, 4);
+        ComposableColors.SwitchContent(this.autoBackupEnabled, (callbacks.Callback) onToggle, null, true, (app.work.Composer) composer, 3072, 4);
         b1.c_2.b(androidx.compose.foundation.layout.c_2.p(8), composer);
         q3.k0_2 bodyStyle = ((t1.e6_2) composer.l(t1.f6_2.a)).k;
         PillColorScheme colors = this.colors;

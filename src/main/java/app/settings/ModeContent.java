@@ -19,7 +19,6 @@ import i2.HorizontalAlignment;
 import i2.Modifier;
 import i2.ModifierCompanion;
 import i2.ModifierHelper;
-import m1.ComposeLayoutRunner;
 import ga.Intrinsics;
 import r9.Unit;
 
@@ -81,7 +80,7 @@ public final class ModeContent implements Function2 {
                     // set compound key hash
                     ComposeNodeSetter blocco = ComposeNodeSetters.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentCompositeKeyHash)) {
-                        ComposeLayoutRunner.u(currentCompositeKeyHash, composer2, currentCompositeKeyHash, blocco);
+                        m1.w.u(currentCompositeKeyHash, composer2, currentCompositeKeyHash, blocco);
                     }
 
                     //update modifier

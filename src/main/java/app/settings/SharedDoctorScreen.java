@@ -49,7 +49,6 @@ import i2.HorizontalAlignment;
 import i2.Modifier;
 import i2.ModifierCompanion;
 import i2.ModifierHelper;
-import m1.ComposeLayoutRunner;
 import p2.Color;
 import r.StringFormat;
 import r9.Unit;
@@ -156,7 +155,7 @@ public final class SharedDoctorScreen implements Callback3 {
             ComposeNodeSetter blocco = ComposeNodeSetters.g;
             // Stores the key hash only when inserting or when the stored value differs.
             if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
-                ComposeLayoutRunner.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, blocco);
+                m1.w.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, blocco);
             }
 
             //update modifier
@@ -297,7 +296,7 @@ public final class SharedDoctorScreen implements Callback3 {
                 // set compound key hash
                 ComposeNodeSetter blocco2 = ComposeNodeSetters.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                    ComposeLayoutRunner.u(keyHash, composer, keyHash, blocco2);
+                    m1.w.u(keyHash, composer, keyHash, blocco2);
                 }
 
                 //update modifier

@@ -26,7 +26,6 @@ import app.dispatch.DialogContent;
 import app.dispatch.DispatchAction2Alt;
 import app.errors.IllegalClassificationException;
 import app.font.FontWeight;
-import app.frame.ComposeLayoutRunner;
 import app.function.Action;
 import app.function.Callback;
 import app.lang.Intrinsics;
@@ -70,7 +69,6 @@ import app.settings.ResetStateAction;
 import app.settings.TherapyContent;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
-import app.strings.StringConcat;
 import app.text.TextStyle;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
@@ -118,7 +116,7 @@ public abstract class DownloadStatusUi {
                 p.c0(cachedDialog);
             }
             final MutableState dialogState = (MutableState) cachedDialog;
-            Object cachedPending = ComposeLayoutRunner.h(1155711403, p, false);
+            Object cachedPending = m1.w.h(1155711403, p, false);
             if (cachedPending == empty) {
                 cachedPending = ComposeUtils.L(Boolean.FALSE, ButtonStyle.O);
                 p.c0(cachedPending);
@@ -318,7 +316,7 @@ public abstract class DownloadStatusUi {
             ComposeUtils.U(setLocals, rowLocals, p);
             ComposeNodeSetter andThen = ComposeNodeSetters.g;
             if (p.O || !Intrinsics.b(p.H(), rowHash)) {
-                ComposeLayoutRunner.u(rowHash, p, rowHash, andThen);
+                m1.w.u(rowHash, p, rowHash, andThen);
             }
 
             ComposeNodeSetter setModifier = ComposeNodeSetters.d;
@@ -341,7 +339,7 @@ public abstract class DownloadStatusUi {
             ComposeUtils.U(setPolicy, boxPolicy, p);
             ComposeUtils.U(setLocals, boxLocals, p);
             if (p.O || !Intrinsics.b(p.H(), boxHash)) {
-                ComposeLayoutRunner.u(boxHash, p, boxHash, andThen);
+                m1.w.u(boxHash, p, boxHash, andThen);
             }
 
             ComposeUtils.U(setModifier, boxMaterialized, p);
@@ -368,7 +366,7 @@ public abstract class DownloadStatusUi {
             // The weight must be above zero and is capped at Float.MAX_VALUE, so 1.0 passes
             // unchanged.
             if (!(weight > 0.0)) {
-                String message = StringConcat.g("invalid weight ", weight, "; must be greater than zero");
+                String message = a0.e_2.g("invalid weight ", weight, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ?
@@ -388,7 +386,7 @@ public abstract class DownloadStatusUi {
             ComposeUtils.U(setPolicy, columnPolicy, p);
             ComposeUtils.U(setLocals, columnLocals, p);
             if (p.O || !Intrinsics.b(p.H(), columnHash)) {
-                ComposeLayoutRunner.u(columnHash, p, columnHash, andThen);
+                m1.w.u(columnHash, p, columnHash, andThen);
             }
 
             ComposeUtils.U(setModifier, columnMaterialized, p);
@@ -508,7 +506,7 @@ public abstract class DownloadStatusUi {
 
     public static final String formatPercent(float frazione) {
         // The int cast truncates, so 0.999 becomes 99 rather than 100.
-        return StringConcat.f((int) (IntClamp.b(frazione, 0.0F, 1.0F) * 100), "%");
+        return a0.e_2.f((int) (IntClamp.b(frazione, 0.0F, 1.0F) * 100), "%");
     }
 
     public static final String removedPackagesMessage(int rimosse) {
@@ -522,7 +520,7 @@ public abstract class DownloadStatusUi {
         }
         else {
             // The count goes through formatCount, so 1200 shows as "1.200".
-            s = StringConcat.w(" ", DownloadStatusUi.formatCount(rimosse),
+            s = a0.e_2.w(" ", DownloadStatusUi.formatCount(rimosse),
                     " confezioni non sono pi\u00f9 nell'elenco dell'AIFA, ma restano nel catalogo perch\u00e9 sono di farmaci che hai in casa.");
         }
 
