@@ -49,7 +49,6 @@ import i2.HorizontalAlignment;
 import i2.Modifier;
 import i2.ModifierCompanion;
 import i2.ModifierHelper;
-import m1.ComposeLayoutRunner;
 import p2.Color;
 import r.StringFormat;
 import r9.Unit;
@@ -156,7 +155,7 @@ public final class SharedDoctorScreen implements Callback3 {
             ComposeNodeSetter blocco = ComposeNodeSetters.g;
             // Stores the key hash only when inserting or when the stored value differs.
             if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
-                ComposeLayoutRunner.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, blocco);
+                m1.w.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, blocco);
             }
 
             //update modifier
@@ -297,15 +296,15 @@ public final class SharedDoctorScreen implements Callback3 {
                 // set compound key hash
                 ComposeNodeSetter blocco2 = ComposeNodeSetters.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                    ComposeLayoutRunner.u(keyHash, composer, keyHash, blocco2);
+                    m1.w.u(keyHash, composer, keyHash, blocco2);
                 }
 
                 //update modifier
                 ComposeUtils.U(ComposeNodeSetters.d, columnModifier, composer);
 
-                ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(1727653749, new SettingsSectionContent(selectedDoctor, onDraftChange, onDayChange, startTime, 2), composer), composer, 3072, 7);
+                ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(1727653749, new PdfSyntaxParser(selectedDoctor, onDraftChange, onDayChange, startTime, 2), composer), composer, 3072, 7);
                 ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(112352236, new MedicationCardContent(selectedDoctor, onDraftChange, endTime, 4), composer), composer, 3072, 7);
-                ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(-329130643, new SettingsSectionContent(schedule, selectedDoctor, onClose, breakTime, 4), composer), composer, 3072, 7);
+                ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(-329130643, new PdfSyntaxParser(schedule, selectedDoctor, onClose, breakTime, 4), composer), composer, 3072, 7);
                 ComposeWidgets.CardContainer(null, null, false, ComposableLambdaKt.b(-770613522, new NoteObjectContent(selectedDoctor, (fa.c_2) onDraftChange, 0), composer), composer, 3072, 7);
                 composer.S(326875325);
                 // Messages are built only for a draft that is ready but incomplete, one per failed
