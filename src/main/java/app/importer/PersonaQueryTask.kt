@@ -11,7 +11,6 @@ import app.prescription.ExpiringItemsViewModel
 import app.prescriptions.PrescriptionImportViewModel as HomeViewModel
 import app.reminder2.VisitViewModel
 import app.reminder2.VisitViewModel2
-import app.therapy.BoxViewModel
 import app.usecase.DoctorRepository
 import app.usecase.EntityFlow
 import app.usecase.PrescriptionMapper as MappedFlow
@@ -47,35 +46,6 @@ class PersonaQueryTask(
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? =
         when (kind) {
-        0 -> {
-            val container = input as AppContainer
-            val dataGraph = container
-            val personaId = value as String
-            val person = dataGraph.personRepository().observePerson(personaId)
-            val settings = dataGraph.settingsRepository().observeSettings()
-            val prescriptions = dataGraph.prescriptionRepository()
-            val recipes =
-                MappedFlow(prescriptions.db.ricette().osservaDi(personaId), prescriptions, 0)
-            // emitAll suspends for as long as the combined flow runs. combine emits nothing until
-            // person, settings and recipes have each emitted once, then emits again whenever any
-            // of them changes.
-            collector.emitAll(
-                combine(person, settings, recipes, ShareSummaryCombiner(container, personaId)),
-            )
-        }
-        1 -> {
-            val personaId = value as String?
-            val flow: Flow<Any?> =
-                if (personaId == null) {
-                    // A null persona id skips the repository query and uses a ConstantFlow
-                    // instead.
-                    ConstantFlow(2, null)
-                } else {
-                    (input as BoxViewModel).dataGraph.personRepository()
-                        .observePersonDetails(personaId)
-                }
-            collector.emitAll(flow)
-        }
         2 -> {
             val dataGraph = (input as CatalogViewModel).repository
             val personaId = value as String
