@@ -44,7 +44,7 @@ public final class ActionContentLambda implements Function2 {
      * kind is the last argument. For kind 4, subject must be an ImageVector. For kinds other than
      * 0 to 4, it must be a String. detail and extra must be Strings in both cases.
      */
-    public ActionContentLambda(Object subject, String title, String text, Action onDismiss, int i, int kind) {
+    public ActionContentLambda(Object subject, String title, String text, kotlin.jvm.functions.Function0 onDismiss, int i, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.detail = title;

@@ -58,7 +58,7 @@ public final class MedicineFormContent implements Callback3 {
     public final boolean needsUnitInput;
     public final boolean hasAifaUnits;
     public final Object boxesState;
-    public final AnyFunction onAdd;
+    public final kotlin.Function onAdd;
     public final Callback onChange;
     public final Callback3 onPhoto;
 
@@ -157,7 +157,7 @@ public final class MedicineFormContent implements Callback3 {
                             // catalogUnit while the picker may show another unit. Without units,
                             // the catalog gives no count at all.
                             ComposeWidgets.InfoCard(this.hasAifaUnits
-                                    ? "Quanti " + ((StockUnit) unitState.getValue()).displayName + " ci sono in una confezione? Scrivilo tu: il catalogo AIFA conta in " + catalogUnit.displayName + "."
+                                    ? "Quanti " + ((StockUnit) unitState.getValue()).label + " ci sono in una confezione? Scrivilo tu: il catalogo AIFA conta in " + catalogUnit.label + "."
                                     : "Il catalogo AIFA non dice quante unit\u00e0 contiene questa confezione. Scrivilo tu: lo chiedo una volta sola.",
                                     null, false, composer, 0, 6);
                             Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
@@ -173,7 +173,7 @@ public final class MedicineFormContent implements Callback3 {
                             }
                             Callback onPerPackageChange = (Callback) rememberedSetter;
                             composer.endGroup(false);
-                            ComposeWidgets.NumberField(perPackageValue, onPerPackageChange, null, ((StockUnit) unitState.getValue()).displayName.concat(" per confezione"), composer, 0, 4);
+                            ComposeWidgets.NumberField(perPackageValue, onPerPackageChange, null, ((StockUnit) unitState.getValue()).label.concat(" per confezione"), composer, 0, 4);
                             Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
                         }
                         composer.endGroup(false);
@@ -212,7 +212,7 @@ public final class MedicineFormContent implements Callback3 {
                         // The total line is left out when the total is 0 or negative.
                         if (total > 0.0) {
                             Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
-                            String totalText = "In tutto " + DoseTextKt.formatQuantity(total) + " " + ((StockUnit) unitState.getValue()).formatFor(total) + ".";
+                            String totalText = "In tutto " + DoseTextKt.formatQuantity(total) + " " + ((StockUnit) unitState.getValue()).labelFor(total) + ".";
                             TextStyle totalStyle = ((AppTypography) composer.consume(typography)).bodyStyle;
                             TextKt.text(totalText, null, colors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                         }
