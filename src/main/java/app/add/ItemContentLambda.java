@@ -1,6 +1,6 @@
 package app.add;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.modifier.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.catalog.DrugScreensKt;
 import app.catalog.StatoMagazzino;
@@ -74,7 +74,7 @@ public final class ItemContentLambda implements Callback3 {
                     // composition, and reused afterwards. A different target passed on a later
                     // recomposition is not picked up.
                     if (remembered == ComposeDefaults.EMPTY) {
-                        remembered = new NavigationAction(25, state);
+                        remembered = new NavigationAction(state, 25);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -102,7 +102,7 @@ public final class ItemContentLambda implements Callback3 {
                     // As in kind 1, the FlagSetter is created once and captures the first
                     // MutableState seen.
                     if (remembered == ComposeDefaults.EMPTY) {
-                        remembered = new FlagSetter(state, 3);
+                        remembered = new FlagSetter(3, state);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;

@@ -10,6 +10,10 @@ import app.camera.callbacks.DoseCounter;
 import app.camera.callbacks.PhotoFiles;
 import app.camera.callbacks.ReadResult;
 import app.camera.callbacks.ScanResultLambda;
+import app.catalog.ComposableSingletons;
+import app.catalog.DispatchLambda;
+import app.catalog.StatoMagazzino;
+import app.catalog.VoiceListItem;
 import app.chart.ComposeItemLambda;
 import app.core.ResultKt;
 import app.functions.Callback;
@@ -22,6 +26,7 @@ import app.lang.Unit;
 import app.prescription.PrescriptionItemComposable;
 import app.prescription.SectionComposables;
 import app.ui.IntervalList;
+import app.ui.ItemTypeLambda;
 import app.ui3.CloseableKt;
 import app.ui3.ModelScreenKt;
 import app.work.MutableState;
@@ -34,8 +39,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A callback chosen by $r8$classId. Value 0 imports a picked photo and scans it, while any
- * other value fills the prescription lists' lazy column (kind 1, a catalog list nothing built, is out). Field names do not match their contents in every branch.
+ * A callback chosen by $r8$classId. Value 0 imports a picked photo and scans it, while 1 and any
+ * other value fill a lazy column. Field names do not match their contents in every branch.
  */
 public final class PhotoListContent implements Callback {
     public final int $r8$classId;
@@ -139,6 +144,16 @@ public final class PhotoListContent implements Callback {
                         }
                     }
                 }
+                return Unit.INSTANCE;
+            case 1:
+                IntervalList intervalList = (IntervalList) obj;
+                Intrinsics.checkNotNullParameter(intervalList, "$this$LazyColumn");
+                // Display order is fixed: the "permessi" item, then one row per entry of context,
+                // then one per entry of list, then a closing item for the stock state.
+                IntervalList.addItem(intervalList, "permessi", ComposableSingletons.itemComposable, 2);
+                intervalList.addInterval(((List) this.context).size(), new KeyedItems(new DataMapper(11), 23, (List) this.context), new ItemTypeLambda(1, this.context), new ComposableLambda(-632812321, new ItemContentLambda2(3, (Callback) this.optionalList, (List) this.context), true));
+                intervalList.addInterval(((List) this.list).size(), new KeyedItems(new DispatchLambda(1), 24, (List) this.list), new IndexedLambda(2, (List) this.list), new ComposableLambda(-1091073711, new VoiceListItem((List) this.list, (List) this.list, (Set) this.seen, (Callback) this.text, (Callback) this.onPick), true));
+                IntervalList.addItem(intervalList, null, new ComposableLambda(-1001087387, new ItemContentLambda(3, (StatoMagazzino) this.owner), true), 3);
                 return Unit.INSTANCE;
             default:
                 List list = (List) this.context;

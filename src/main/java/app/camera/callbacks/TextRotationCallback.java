@@ -32,6 +32,18 @@ public final class TextRotationCallback implements fa.c_2 {
    public final Object fourth;
 
    /**
+    * Kind 1 builds a list screen: title in third, items in second, footer action in fourth, item
+    * click in first.
+    */
+   public TextRotationCallback(String title, List list, fa.a_2 footerAction, fa.c_2 onItemClick) {
+      this.kind = 1;
+      this.third = title;
+      this.second = list;
+      this.fourth = footerAction;
+      this.first = onItemClick;
+   }
+
+   /**
     * Kind 4 launches an intent sender and falls back when launching fails.
     */
    public TextRotationCallback(d.k_2 launcher, fa.c_2 onFallback, DoseCounter fallback, t0_2 scanning) {
@@ -112,6 +124,32 @@ public final class TextRotationCallback implements fa.c_2 {
                } else {
                   // A small tilt or too few points: items come straight from the first result.
                   callback.g(new ReadResult(list, LineGrouper.groupLines(text)));
+               }
+               return r9.p_2.a;
+            }
+         case 1:
+            {
+               String title = (String) third;
+               List list = (List) second;
+               fa.a_2 footerAction = (fa.a_2) fourth;
+               fa.c_2 onItemClick = (fa.c_2) first;
+               c1.k_2 scope = (c1.k_2) input;
+               ga.k_2.g(scope, "$this$LazyColumn");
+               // Title and footer rows are added only when given; the item rows are always added,
+               // one per list entry.
+               if (title != null) {
+                  app.add.TherapySectionItems titleContent = new app.add.TherapySectionItems(title, 0);
+                  c1.k_2.d(scope, null, new e2.c_2(-284529405, titleContent, true), 3);
+               }
+               DataMapper keyFunction = new DataMapper(3);
+               int size = list.size();
+               app.keys.KeyedItems key = new app.keys.KeyedItems(keyFunction, 4, list);
+               app.add.IndexedLambda contentType = new app.add.IndexedLambda(0, list);
+               app.add.ItemContentLambda2 itemContent = new app.add.ItemContentLambda2(0, onItemClick, list);
+               scope.e(size, key, contentType, new e2.c_2(-632812321, itemContent, true));
+               if (footerAction != null) {
+                  app.add.ItemContentLambda footerContent = new app.add.ItemContentLambda(0, footerAction);
+                  c1.k_2.d(scope, null, new e2.c_2(-88526854, footerContent, true), 3);
                }
                return r9.p_2.a;
             }
