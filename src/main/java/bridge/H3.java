@@ -1,5 +1,9 @@
 package bridge;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -7,9 +11,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -115,6 +121,12 @@ public final class H3 {
     /** BoxScope's Modifier.matchParentSize() on Modifier.Companion. */
     public static Modifier matchParentSize(BoxScopeInstance box) {
         return box.matchParentSize(Modifier.Companion);
+    }
+
+    /** animateDpAsState(target.dp, spec) as animation-core writes it: animateValueAsState with Dp.VectorConverter, label "DpAnimation". */
+    public static State animateDp(float target, AnimationSpec spec, Composer composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateValueAsState(H3Dp.boxDp(target), (TwoWayConverter) VectorConvertersKt.getVectorConverter(Dp.Companion), spec, null,
+                "DpAnimation", null, composer, 0, 0);
     }
 
     /** SavedStateHandle's private regular map (a LinkedHashMap). */
