@@ -121,7 +121,7 @@ public final class VoiceListItem extends l_2 implements fa.g_2 {
             composer.S(771667761);
             if (hourChanges) {
                 b1.c_2.b(c_2.d(modifierCompanion, 10), composer);
-                DrugScreensKt.MedicineTitle(row, set != null, composer, 0);
+                DrugScreensKt.MedicineColorBar(row, set != null, composer, 0);
             }
             composer.q(false);
             // Groups close in reverse order of opening: the title group, then the layout node,

@@ -229,7 +229,7 @@ public final class DeferredAction implements Function0 {
             case 25:
                 VisitReminder reminderVisit = (VisitReminder) this.first;
                 w1.t0_2 visitState = (w1.t0_2) this.second;
-                String visitId = reminderVisit.id;
+                String visitId = reminderVisit.visitId;
                 k1.p_2 accent = AppColors.accent;
                 visitState.setValue(visitId);
                 return pVar;

@@ -2351,7 +2351,7 @@ public final class RouteScreen implements Function4 {
                     BackupStatus status = (BackupStatus) statusState.getValue();
                     // A plain read from the store's preferences with 0L as the default passed. It
                     // runs again on every run of this body and is not held in a state holder.
-                    long lastAutomaticBackup = backupViewModel.store.preferences.getLong("ultimo_backup_automatico", 0L);
+                    long lastAutomaticBackup = backupViewModel.store.prefs.getLong("ultimo_backup_automatico", 0L);
                     composer.S(-1619880308);
                     l5.d0_2 navController = this.navController;
                     boolean backChanged = composer.i(navController);

@@ -25,4 +25,9 @@ public final class CursorUtils {
     public static int combineString(int hash, int factor, String value) { return (hash + value.hashCode()) * factor; }
 
     public static String w(String a, String b, String c) { return a + b + c; }
+    public static String appendSuffix(String a, String b) { return a + b; }
+
+    public static String join(String a, String b, String c) { return a + b + c; }
+
+    public static String message(String a, float value, String b) { return a + value + b; }
 }

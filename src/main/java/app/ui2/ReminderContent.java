@@ -441,7 +441,7 @@ public final class ReminderContent implements Function2 {
             TextStyle footerStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).labelMedium;
             long mutedColor = colors.textMuted;
             TextComposable.text("Visita", rowScope.weight(1.0F), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65528);
-            VisitScreens.visitMenu(visit, composer, 0);
+            VisitScreens.alertSummary(visit, composer, 0);
             // These three ends close, in order, the footer row, the details column and the outer
             // column. They must mirror the three open nodes.
             composer.end(true);
