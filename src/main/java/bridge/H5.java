@@ -26,4 +26,46 @@ public final class H5 {
     public static Modifier onFocusChanged(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
+
+    /** The merged activity-result contracts (g.b_2) by kind: 0 CreateDocument of a zip, 1 OpenDocument, 3 OpenDocumentTree, 5 RequestPermission
+     * (the other kinds' callers, ExpiryScreensKt 2 and PhotoSection 7, add theirs). */
+    public static androidx.activity.result.contract.ActivityResultContract contract(int kind) {
+        switch (kind) {
+            case 0:
+                return new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip");
+            case 1:
+                return new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
+            case 3:
+                return new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
+            case 5:
+                return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            default:
+                throw new IllegalArgumentException("contract kind " + kind);
+        }
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): a null owner is the default (LocalLifecycleOwner). */
+    public static void lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
+    }
+
+    /** OutlinedTextField(TextFieldValue, ...) without leadingIcon, trailingIcon, prefix, suffix and interactionSource (as Names1.outlinedTextField). */
+    public static void outlinedTextFieldValue(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,
+            Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label,
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 supportingText, boolean isError,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.TextFieldColors colors, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly,
+                textStyle, label, placeholder, null, null, null, null, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, colors, composer, changed,
+                changed1, 0, defaults | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 20);
+    }
+
+    /** new ga.a_2(kind, list): the list's iterator (the shrinker merged the stdlib's list iterators). */
+    public static java.util.Iterator iterator(int kind, Object items) {
+        return ((Iterable) items).iterator();
+    }
 }

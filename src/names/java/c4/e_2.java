@@ -2,8 +2,8 @@ package c4;
 
 import names.Real;
 
-/** androidx.compose.ui.unit.Dp boxed (an animated Dp's value): J its float value. */
+/** ui-unit Dp (boxed, as a nullable parameter carries it): J = value. */
 @Real("androidx.compose.ui.unit.Dp")
 public final class e_2 {
-    @Real("unbox-impl()") public float J;
+    @Real("getValue()") public float J;
 }

@@ -11,7 +11,6 @@ import app.prescription.ExpiringItemsViewModel
 import app.prescriptions.PrescriptionImportViewModel as HomeViewModel
 import app.reminder2.VisitViewModel
 import app.reminder2.VisitViewModel2
-import app.therapy.BoxViewModel
 import app.usecase.DoctorRepository
 import app.usecase.EntityFlow
 import app.usecase.PrescriptionMapper as MappedFlow
@@ -22,7 +21,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.Continuation
-import sa.u_2
 
 /**
  * Emits into [collector] what the source selected by [kind] yields for the latest [value],
@@ -48,35 +46,6 @@ class PersonaQueryTask(
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? =
         when (kind) {
-        0 -> {
-            val container = input as AppContainer
-            val dataGraph = container
-            val personaId = value as String
-            val person = dataGraph.personRepository().observePerson(personaId)
-            val settings = dataGraph.settingsRepository().observeSettings()
-            val prescriptions = dataGraph.prescriptionRepository()
-            val recipes =
-                MappedFlow(prescriptions.db.ricette().osservaDi(personaId), prescriptions, 0)
-            // emitAll suspends for as long as the combined flow runs. combine emits nothing until
-            // person, settings and recipes have each emitted once, then emits again whenever any
-            // of them changes.
-            collector.emitAll(
-                combine(person, settings, recipes, ShareSummaryCombiner(container, personaId)),
-            )
-        }
-        1 -> {
-            val personaId = value as String?
-            val flow: Flow<Any?> =
-                if (personaId == null) {
-                    // A null persona id skips the repository query and uses a ConstantFlow
-                    // instead.
-                    ConstantFlow(2, null)
-                } else {
-                    (input as BoxViewModel).dataGraph.personRepository()
-                        .observePersonDetails(personaId)
-                }
-            collector.emitAll(flow)
-        }
         2 -> {
             val dataGraph = (input as CatalogViewModel).repository
             val personaId = value as String
@@ -89,7 +58,7 @@ class PersonaQueryTask(
         3 -> {
             val dataGraph = (input as MeasurementsViewModel).dataGraph
             val personaId = value as String
-            val settings = dataGraph.settingsRepository().observeSettings()
+            val settings = dataGraph.personaRepository.observeAll()
             val measurementRepository = dataGraph.measurementRepository
             val measurements = RepositoryFlow(
                 measurementRepository.database.misurazioni().osservaDi(personaId),
@@ -149,7 +118,7 @@ class PersonaQueryTask(
                     // A null doctor id skips the database query.
                     ConstantFlow(2, null)
                 } else {
-                    u_2(repository.database.medico().osserva(id), repository, 3)
+                    repository.observeDoctor(id)
                 }
             collector.emitAll(flow)
         }

@@ -441,11 +441,11 @@ public abstract class MedicineScreensKt {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionContentLambda(colorKey, title, subtitle, onClick, changed, 5);
+            scope.d = new ActionContentLambda(colorKey, title, subtitle, (app.functions.Action) onClick, changed, 5);
         }
     }
 
-    public static final void planCard(e2.c_2 content, p_2 composer, int changed) {
+    public static final void themedSurface(e2.c_2 content, p_2 composer, int changed) {
         composer.U(1342057683);
         if ((changed & 3) == 2 && composer.y()) {
             composer.M();
@@ -526,7 +526,7 @@ public abstract class MedicineScreensKt {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReminderActionHandler(voci, selectedId, suFarmaco, changed, 1);
+            scope.d = new ReminderActionHandler(voci, selectedId, (fa.c_2) suFarmaco, changed, 1);
         }
     }
 

@@ -23,7 +23,8 @@ import app.add.ResetAction;
 import app.add.ScanResultContent;
 import app.add.SchedaContentLambda;
 import app.add.ScreenContentLambda;
-import app.add.SectionLambda;
+import app.add.BoxPhotoContent;
+import app.add.ConfirmButtons;
 import app.add.WrapperLambda;
 import app.add.StateCallback;
 import app.add.MedicineFormScreen;
@@ -33,7 +34,6 @@ import app.dispatch.ActionSwitch;
 import app.dispatch.DefaultValueSupplier;
 import app.dispatch.DispatchAction2;
 import app.dispatch.DispatchAction2Alt;
-import app.dispatch.ScreenCallback;
 import app.dispatch.FlagSetter;
 import app.dispatch.OptionCardContent;
 import app.dispatch.PatientFieldSetter;
@@ -42,8 +42,8 @@ import app.dispatch.FlagSetter;
 import app.dispatch.SwitchedAction;
 import app.health.DosageForm;
 import app.health.MedicineCategory;
-import app.health.MedicinePackage;
-import app.health.MedicinePackageCompanion;
+import app.health.StockUnit;
+import app.health.MedicineParserKt;
 import app.lists.SuggestionItems;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
@@ -175,7 +175,7 @@ public abstract class DrugSearchScreens {
             // The condition is true while there is something to undo: a phase other than RICERCA,
             // a non-blank query, at least one photo, a selected entry or pending proposals. dirty
             // & 0x70 passes on only the change bits of suIndietro.
-            Action backAction = ConfirmSheetKt.rememberBackAction(phase != searchPhase
+            Action backAction = (Action) ConfirmSheetKt.rememberConfirmSheetState(phase != searchPhase
                     || !StringChecks.isBlank(stato.query) || !photos.isEmpty() || stato.scelta != null
                     || !proposals.isEmpty(), suIndietro, null, false, composer, dirty & 0x70, 12);
             // The launcher depends on suFotoScanner and suScansione. The shifts move the change
@@ -269,15 +269,15 @@ public abstract class DrugSearchScreens {
             // is where it is passed.
             AlertDialogKt.AlertDialog(suAnnulla,
                     ComposableLambdas.rememberComposableLambda(-1135991282,
-                            new SectionLambda(uncertain, fewPhotos, suScegliInAltroModo, single, suScelta, list, 0),
+                            new BoxPhotoContent(uncertain, fewPhotos, suScegliInAltroModo, single, suScelta, list, 0),
                             composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(-637434480,
-                            new ListSectionLambda(uncertain, single, suScelta, list, suAnnulla), composer),
-                    ComposableLambdas.rememberComposableLambda(-138877678, new TextFieldLambda(0, colors, single),
+                            new ConfirmButtons(uncertain, single, suScelta, list, suAnnulla), composer),
+                    ComposableLambdas.rememberComposableLambda(-138877678, new ActionButtons(0, colors, single),
                             composer),
                     ComposableLambdas.rememberComposableLambda(110400723,
-                            new SectionLambda(list, single, colors, suScelta, uncertain, fewPhotos), composer),
+                            new BoxPhotoContent(list, single, colors, suScelta, uncertain, fewPhotos), composer),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0c30, 15892);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -317,7 +317,7 @@ public abstract class DrugSearchScreens {
             MutableState detail = (MutableState) remembered2;
             Object remembered3 = ComposeHelpers.nextRemembered(-1702795670, composer, false);
             if (remembered3 == empty) {
-                remembered3 = StateHelpers.mutableStateOf(MedicinePackage.COMPRESSE, policy);
+                remembered3 = StateHelpers.mutableStateOf(StockUnit.COMPRESSE, policy);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState packageType = (MutableState) remembered3;
@@ -336,7 +336,7 @@ public abstract class DrugSearchScreens {
             composer.end(false);
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(
-                    Spacers.insetsPadding(SizeKt.fillMaxWidth(modifierRoot, 1.0F)),
+                    Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F)),
                     ScrollModifiers.rememberScrollState(composer)), 16);
             HorizontalArrangement start = Arrangements.START;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12),
@@ -369,7 +369,7 @@ public abstract class DrugSearchScreens {
             // a negative quantity disables it. The box count is not checked.
             boolean canAdd = !StringChecks.isBlank((String) name.getValue())
                     && ((Number) quantity.getValue()).doubleValue() > 0.0;
-            Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
             composer.startReplaceGroup(-587896186);
             // The add action reads the states when it is clicked, so it needs rebuilding only when
             // suSpostaFoto changes. The state holders keep their identity across recompositions.
@@ -384,7 +384,7 @@ public abstract class DrugSearchScreens {
             Action onAdd = (Action) remembered6;
             composer.end(false);
             ComposeWidgets.PrimaryButton("Aggiungi al magazzino", onAdd, buttonModifier, canAdd, composer, 390, 0);
-            Spacers.Spacer(SizeKt.height(modifierRoot, 24), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, 24), composer);
             // Closes the column node opened above.
             composer.end(true);
         }
@@ -502,22 +502,22 @@ public abstract class DrugSearchScreens {
             composer.end(false);
             MutableState packageOverride = (MutableState) Saveables.rememberSaveable(new Object[0], null, initPackage,
                     composer, 3072, 6);
-            MedicinePackageCompanion packages = MedicinePackage.Companion;
+            MedicineParserKt packages = StockUnit.Companion;
             // formIndex indexes DosageForm.ENTRIES, and that form's label drives the default
             // package.
             String formLabel = ((DosageForm) forms.get(formIndex.getIntValue())).label;
             packages.getClass();
-            MedicinePackage formPackage = MedicinePackageCompanion.fromForm(formLabel, null);
-            MedicinePackage chosenPackage = MedicinePackageCompanion.fromName((String) packageOverride.getValue());
+            StockUnit formPackage = MedicineParserKt.unitFromDescription(formLabel, null);
+            StockUnit chosenPackage = MedicineParserKt.findUnit((String) packageOverride.getValue());
             // A package chosen by name wins. When the override does not resolve (fromName gives
             // null), the package follows the selected form.
-            MedicinePackage effectivePackage = chosenPackage == null ? formPackage : chosenPackage;
+            StockUnit effectivePackage = chosenPackage == null ? formPackage : chosenPackage;
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(
-                    Spacers.insetsPadding(SizeKt.fillMaxWidth(modifierRoot, 1.0F)),
+                    Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F)),
                     ScrollModifiers.rememberScrollState(composer));
             float padding = 16;
-            Modifier columnModifier = PaddingKt.padding$default(scrollModifier, padding, 0.0F, padding, padding, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, padding, padding, 2);
             HorizontalArrangement start = Arrangements.START;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12),
                     Alignments.START, composer, 6);
@@ -549,7 +549,7 @@ public abstract class DrugSearchScreens {
                     ComposableLambdas.rememberComposableLambda(415919265,
                             new MedicationCardContent(stato, suAggiungi, openedPhoto, 0), composer),
                     composer, 3072, 7);
-            String warning = stato.warning;
+            String warning = stato.incoerenza;
             List photos = stato.foto;
             // The group is opened even when warning is null, so the slots after it keep their
             // positions.
@@ -559,7 +559,7 @@ public abstract class DrugSearchScreens {
             }
             composer.end(false);
             boolean canAdd = !StringChecks.isBlank((String) name.getValue()) && quantity.getDoubleValue() > 0.0;
-            Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
             composer.startReplaceGroup(-1098875639);
             // The add action captures every field state and suSpostaFoto. It is rebuilt when any
             // of them changes.
@@ -577,7 +577,7 @@ public abstract class DrugSearchScreens {
             Action onAdd = (Action) rememberedAdd;
             composer.end(false);
             ComposeWidgets.PrimaryButton("Aggiungi", onAdd, buttonModifier, canAdd, composer, 390, 0);
-            Spacers.Spacer(SizeKt.height(modifierRoot, 24), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, 24), composer);
             // The column is closed before the viewer, so the viewer is not laid out as one of the
             // column's children.
             composer.end(true);
@@ -607,12 +607,12 @@ public abstract class DrugSearchScreens {
                 }
                 Action onDelete = (Action) rememberedDelete;
                 composer.end(false);
-                BoxPhotosSection.PhotoViewer(48, onClose, onDelete, openedPath, title, composer);
+                BoxPhotosSection.BoxPhotoDialog(48, onClose, onDelete, openedPath, title, composer);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtons(stato, suAggiungi, suSuggerisco, suSpostaFoto, changed);
+            scope.block = new ActionContentLambda(stato, suAggiungi, suSuggerisco, suSpostaFoto, changed);
         }
     }
 
@@ -636,7 +636,7 @@ public abstract class DrugSearchScreens {
             composer.skipToGroupEnd();
         } else {
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), 16);
             HorizontalArrangement start = Arrangements.START;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12),
                     Alignments.START, composer, 6);
@@ -669,7 +669,7 @@ public abstract class DrugSearchScreens {
                         false, composer, 6, 6);
                 composer.end(false);
             }
-            ComposeWidgets.SecondaryButton(dirty & 0x70 | 0x186, 24, suIndietro, SizeKt.fillMaxWidth(modifierRoot, 1.0F),
+            ComposeWidgets.SecondaryButton(dirty & 0x70 | 0x186, 24, suIndietro, androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F),
                     "Inseriscilo a mano", composer, false, false);
             composer.end(true);
         }
@@ -700,13 +700,13 @@ public abstract class DrugSearchScreens {
             RoundedShape shape = RoundedCorners.roundedCornerShape(4);
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             Modifier backgroundModifier = FoundationModifiers.background(
-                    Clipping.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), shape),
+                    Clipping.clip(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), shape),
                     full ? colors.subtle : colors.surface, Shapes.RECTANGLE);
             float weight = 1.0F;
             Modifier clickableModifier = FoundationModifiers.clickable$default(backgroundModifier, !disabled, null, null,
                     onClick, 6);
             float gap = 14;
-            Modifier rowModifier = PaddingKt.padding(clickableModifier, 16, gap);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(clickableModifier, 16, gap);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                     48);
@@ -734,16 +734,16 @@ public abstract class DrugSearchScreens {
             if (reading) {
                 composer.startReplaceGroup(928574613);
                 ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 24, contentColor, 0L,
-                        SizeKt.size(modifierRoot, 32), composer);
+                        androidx.compose.foundation.layout.c_2.l(modifierRoot, 32), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(928764860);
-                IconKt.Icon(IconsKt.getAddAPhotoIcon(), null, SizeKt.size(modifierRoot, 32), contentColor, composer,
+                IconKt.Icon(IconsKt.getAddAPhotoIcon(), null, androidx.compose.foundation.layout.c_2.l(modifierRoot, 32), contentColor, composer,
                         432, 0);
                 composer.end(false);
             }
             // The 14 used as vertical padding also separates the icon from the texts.
-            Spacers.Spacer(SizeKt.width(gap), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.p(gap), composer);
             if (!(1.0F > 0.0)) {
                 String message = Concat.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -824,7 +824,7 @@ public abstract class DrugSearchScreens {
             composer.end(false);
             float padding = 16;
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            Modifier columnModifier = PaddingKt.padding$default(modifierRoot, padding, 0.0F, padding, padding, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifierRoot, padding, 0.0F, padding, padding, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -867,7 +867,7 @@ public abstract class DrugSearchScreens {
             composer.end(false);
             PhotoSlot(photoCount, 0, onPhoto, composer, reading);
             float gap = 10;
-            Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, gap), composer);
             List stripPhotos = stato.foto;
             composer.startReplaceGroup(1422971433);
             Object remembered3 = composer.rememberedValue();
@@ -877,37 +877,37 @@ public abstract class DrugSearchScreens {
             }
             Callback onOpenPhoto = (Callback) remembered3;
             composer.end(false);
-            BoxPhotosSection.PhotoStrip(stripPhotos, onOpenPhoto, null, composer, 48);
+            BoxPhotosSection.PhotoGrid(stripPhotos, onOpenPhoto, null, composer, 48);
             String notice = stato.notice;
             // A group is opened around each optional notice even when the notice is absent, so
             // later slots keep their positions.
             composer.startReplaceGroup(1422973287);
             if (notice != null) {
-                Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
+                Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, gap), composer);
                 ComposeWidgets.Notice(notice, null, false, composer, 0, 6);
             }
             composer.end(false);
             String error = stato.errore;
             composer.startReplaceGroup(1422976822);
             if (error != null) {
-                Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
+                Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, gap), composer);
                 ComposeWidgets.Notice(error, null, true, composer, 384, 2);
             }
             composer.end(false);
-            String warning = stato.warning;
+            String warning = stato.incoerenza;
             composer.startReplaceGroup(1422980694);
             if (warning != null) {
-                Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
+                Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, gap), composer);
                 ComposeWidgets.Notice(warning, null, true, composer, 384, 2);
             }
             composer.end(false);
-            Spacers.Spacer(SizeKt.height(modifierRoot, padding), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, padding), composer);
             ComposeWidgets.SearchField(query, suCerca, null, "Oppure cerca per nome", "lodoz, tachipirina, furosemide...",
                     false, null, null, 0, false, composer, dirty & 0x70 | 0x6c00, 996);
             String catalogStatus = stato.statoCatalogo;
             composer.startReplaceGroup(1422997765);
             if (catalogStatus != null) {
-                Spacers.Spacer(SizeKt.height(modifierRoot, gap), composer);
+                Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, gap), composer);
                 String statusText = "Catalogo: ".concat(catalogStatus);
                 TextStyle captionStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).captionStyle;
                 TextKt.Text(statusText, null, catalogUnavailable ? colors.warning : colors.muted, 0L, null, null, 0L,
@@ -938,7 +938,7 @@ public abstract class DrugSearchScreens {
                 }
                 Action onDelete = (Action) rememberedDelete;
                 composer.end(false);
-                BoxPhotosSection.PhotoViewer(48, onClose, onDelete, opened, title, composer);
+                BoxPhotosSection.BoxPhotoDialog(48, onClose, onDelete, opened, title, composer);
             }
             composer.end(false);
             // Branch order matters. A selected entry hides everything else. The spinner shows only
@@ -949,7 +949,7 @@ public abstract class DrugSearchScreens {
             CatalogEntry selected = stato.scelta;
             if (selected != null) {
                 composer.startReplaceGroup(-692409930);
-                String note = stato.reportText;
+                String note = stato.letturaScansione;
                 composer.startReplaceGroup(-692406937);
                 // Back from the selected entry captures only suSpostaFoto, so it is rebuilt only
                 // when that callback changes.
@@ -1162,10 +1162,10 @@ public abstract class DrugSearchScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F);
             float horizontal = 16;
             float vertical = 12;
-            Modifier rowModifier = PaddingKt.padding(fillWidth, horizontal, vertical, horizontal, vertical);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontal, vertical, horizontal, vertical);
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8), Alignments.TOP,
                     composer, 6);
@@ -1238,13 +1238,13 @@ public abstract class DrugSearchScreens {
             composer.startReplaceGroup(802627643);
             PillColorScheme colors = (PillColorScheme) composer.consume(PillColors.LOCAL);
             composer.end(false);
-            MedicinePackageCompanion packages = MedicinePackage.Companion;
+            MedicineParserKt packages = StockUnit.Companion;
             String form = catalogEntry.form;
             Double quantity = catalogEntry.quantity;
-            String code = catalogEntry.code;
-            String description = catalogEntry.description;
+            String code = catalogEntry.aic;
+            String description = catalogEntry.packageSize;
             packages.getClass();
-            MedicinePackage detected = MedicinePackageCompanion.fromForm(form, description);
+            StockUnit detected = MedicineParserKt.unitFromDescription(form, description);
             // The edit states start over whenever another entry is shown.
             composer.startReplaceGroup(-2081522561);
             // Each edit state is keyed on the entry code, so showing an entry with a different
@@ -1280,7 +1280,7 @@ public abstract class DrugSearchScreens {
             boolean packageEdited;
             // The package counts as edited as soon as the chosen constant differs from the one
             // detected from form and description.
-            if ((MedicinePackage) packageType.getValue() != detected) {
+            if ((StockUnit) packageType.getValue() != detected) {
                 packageEdited = true;
             } else {
                 packageEdited = false;
@@ -1293,10 +1293,10 @@ public abstract class DrugSearchScreens {
             } else {
                 needsQuantity = true;
             }
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(Spacers.insetsPadding(SizeKt.FillWholeMaxSize),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c),
                     ScrollModifiers.rememberScrollState(composer));
             float padding = 16;
-            Modifier columnModifier = PaddingKt.padding$default(scrollModifier, padding, 0.0F, padding, 32, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, padding, 32, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1368,7 +1368,7 @@ public abstract class DrugSearchScreens {
                 packagesText = "le confezioni AIFA";
             }
             float padding = 16;
-            Modifier columnModifier = PaddingKt.padding$default(BaseModifier.INSTANCE, padding, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(BaseModifier.INSTANCE, padding, 0.0F, 2);
             HorizontalArrangement start = Arrangements.START;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8),
                     Alignments.START, composer, 6);
