@@ -58,7 +58,7 @@ public final class ListLambda implements e_2 {
                 int changed = w1.d_2.Y(65);
                 // Argument order differs from field order: both actions are passed before the
                 // three callbacks.
-                ReadingScreens.readingsScreen((Cura) this.subject, (MeasurementsState) this.modifierOrState, (fa.Function0) this.setOrAction, (fa.Function0) this.listOrAction, this.onFirst, this.onSecond, this.onThird, composer2, changed);
+                ReadingScreens.readingsScreen((Cura) this.subject, (MeasurementsState) this.modifierOrState, (fa.Function0) this.setOrAction, (fa.Function0) this.listOrAction, (fa.Function1) this.onFirst, (fa.Function1) this.onSecond, (fa.Function1) this.onThird, composer2, changed);
                 return r9.p_2.a;
             }
         }
