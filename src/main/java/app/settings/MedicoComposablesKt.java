@@ -433,7 +433,7 @@ public abstract class MedicoComposablesKt {
                 m1.w.u(compositeKey, composer, compositeKey, setter);
             }
             w1.d_2.U(h3.j_2.d, materialized, composer);
-            ComposeWidgets.section(null, null, false, e2.h_2.b(491565453, new FormHeaderContent(modulo, suModifica, 1), composer),
+            ComposeWidgets.section(null, null, false, e2.h_2.b(491565453, new NoteObjectContent(modulo, suModifica, 1), composer),
                     composer, 3072, 7);
             ComposeWidgets.section(null, null, false,
                     e2.h_2.b(1146927414, new PdfSyntaxParser(colorsShared, suModifica, placeholders, bodyField, 5), composer),
