@@ -68,4 +68,9 @@ public final class H5 {
     public static java.util.Iterator iterator(int kind, Object items) {
         return ((Iterable) items).iterator();
     }
+
+    /** MapsKt.getValue(map, key) as s9.z_2.a(key, map) calls it. */
+    public static Object mapValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

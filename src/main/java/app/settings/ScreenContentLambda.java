@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                         // still holds the empty marker. In either of those cases a new action is
                         // stored with c0.
                         if (inputsChanged || it == empty) {
-                            it = new DeferredAction(context, action, action2, mutableState, mutableState2, 2);
+                            it = new DeferredAction(context, action, action2, (app.work.t0_2) mutableState, (app.work.t0_2) mutableState2, 2);
                             composer.c0(it);
                         }
                         fa.a_2 action3 = (fa.a_2) it;

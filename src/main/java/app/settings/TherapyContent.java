@@ -179,7 +179,7 @@ public final class TherapyContent implements fa.f_2 {
                         float gap = 10;
                         i2.n_2 modifier = i2.n_2.a;
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                        s9.e_2 types = TimeSlot.entries;
+                        s9.e_2 types = (s9.e_2) (Object) TimeSlot.entries;
                         ArrayList typeLabels = new ArrayList<>(s9.o_2.l(types, 10));
                         for (TimeSlot type : (Iterable<TimeSlot>) types) {
                             typeLabels.add(type.label);
