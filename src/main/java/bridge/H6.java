@@ -72,4 +72,44 @@ public final class H6 {
     public static Modifier square(Modifier modifier) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1f, false);
     }
+
+    /** new SpanStyle(...) with its defaults mask, as the sources call it (without the constructor marker). */
+    public static androidx.compose.ui.text.SpanStyle spanStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            androidx.compose.ui.text.style.BaselineShift baselineShift, androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform,
+            androidx.compose.ui.text.intl.LocaleList localeList, long background, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            androidx.compose.ui.graphics.Shadow shadow, int defaults) {
+        return (androidx.compose.ui.text.SpanStyle) (Object) new bridge.lib.H6SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, defaults, null);
+    }
+
+    /**
+     * material3 Text(AnnotatedString ...) as WeightCardKt calls it: fontStyle, fontFamily, textDecoration and textAlign dropped
+     * (their defaults); the other parameters take their defaults where the caller passes the placeholder (null, 0).
+     */
+    public static void styledText(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map inlineContent, Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed) {
+        int defaults = 1 << 4 | 1 << 6 | 1 << 8 | 1 << 9;
+        if (modifier == null) defaults |= 1 << 1;
+        if (fontSize == 0L) defaults |= 1 << 3;
+        if (fontWeight == null) defaults |= 1 << 5;
+        if (letterSpacing == 0L) defaults |= 1 << 7;
+        if (lineHeight == 0L) defaults |= 1 << 10;
+        if (overflow == 0) defaults |= 1 << 11;
+        if (maxLines == 0) defaults |= 1 << 12 | 1 << 13;
+        if (minLines == 0) defaults |= 1 << 14;
+        if (inlineContent == null) defaults |= 1 << 15;
+        if (onTextLayout == null) defaults |= 1 << 16;
+        bridge.lib.H6AnnotatedText.text(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, null, null, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, 0, defaults);
+    }
+
+    /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) with the real copy's defaults mask (textAlign passed only as null: default). */
+    public static androidx.compose.ui.text.TextStyle textStyleCopy(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return bridge.lib.H6TextStyleCopy.copy(style, color, fontSize, fontWeight, null, null, (androidx.compose.ui.text.font.FontFamily) fontFamily, null,
+                letterSpacing, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, defaults, null);
+    }
 }

@@ -6,4 +6,8 @@ import names.Real;
 @Real("androidx.compose.ui.graphics.Color")
 public class Color {
     @Real("unbox-impl()") public long a;
+    /** Color(value) boxed (ReadingScreens' fallback series colour). */
+    @Real("box-impl") public Color(long value) { }
+    /** For the alias v_2 (its constructor is box-impl too). */
+    protected Color() { }
 }

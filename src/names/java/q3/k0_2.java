@@ -3,5 +3,5 @@ package q3;
 import names.Real;
 
 @Real("androidx.compose.ui.text.TextStyle")
-public final class k0_2 {
+public class k0_2 {
 }

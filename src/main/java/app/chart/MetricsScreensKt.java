@@ -482,7 +482,7 @@ public abstract class MetricsScreensKt {
          CardComposable.Card(
             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
             CornerShapes.rounded(r),
-            p.dark,
+            p.surface,
             0L,
             0.0F,
             0.0F,

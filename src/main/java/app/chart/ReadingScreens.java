@@ -101,13 +101,13 @@ public abstract class ReadingScreens {
 				// Whole days elapsed since the oldest reading, rounded up
 				lValueOf = (ChronoUnit.MINUTES.between(localDateTime, now) + 1439) / 1440;
 			}
-			y9.a_2 entries = TimeSpan.ENTRIES;
+			y9.a_2 entries = ChartPoint.ENTRIES;
 			ArrayList arrayList2 = new ArrayList(s9.o_2.l(entries, 10));
 			ga.a_2 iterator = new ga.a_2(2, entries);
 			while (iterator.hasNext()) {
 				// A null day count is an unlimited span. Both the span choice and the filter below
 				// treat it as covering every reading.
-				arrayList2.add(((TimeSpan) iterator.next()).days);
+				arrayList2.add(((ChartPoint) iterator.next()).days);
 			}
 			int selected;
 			if (lValueOf != null) {
@@ -138,7 +138,7 @@ public abstract class ReadingScreens {
 			if (num != null) {
 				selected = num;
 			}
-			TimeSpan timeSpan = (TimeSpan) TimeSpan.ENTRIES.get(selected);
+			ChartPoint timeSpan = (ChartPoint) ChartPoint.ENTRIES.get(selected);
 			ArrayList arrayList3 = new ArrayList();
 			Iterator it3 = arrayList.iterator();
 			while (it3.hasNext()) {
@@ -426,7 +426,7 @@ public abstract class ReadingScreens {
 			w1.d_2.U(setModifier, modifierChainC, composer);
 			String str = measurement.timestamp.format(MetricsScreensKt.dateFormat) + "\n" + measurement.timestamp.format(MetricsScreensKt.timeFormat);
 			w1.e2_2 localTypography = t1.f6_2.a;
-			TextStyle smallStyle = ((t1.e6_2) composer.l(localTypography)).l;
+			q3.k0_2 smallStyle = ((t1.e6_2) composer.l(localTypography)).l;
 			t1.e5_2.b(str, androidx.compose.foundation.layout.c_2.p(92), pillColorScheme.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65528);
 			if (!(1.0f > 0.0)) {
 				String message = "invalid weight " + 1.0f + "; must be greater than zero";
@@ -449,7 +449,7 @@ public abstract class ReadingScreens {
 				m1.w.u(columnHash, composer, columnHash, setHash);
 			}
 			w1.d_2.U(setModifier, modifierChainC2, composer);
-			TextStyle titleStyle = ((t1.e6_2) composer.l(localTypography)).h;
+			q3.k0_2 titleStyle = ((t1.e6_2) composer.l(localTypography)).h;
 			t1.e5_2.b(measurement.displayValue(), null, pillColorScheme.text, 0L, v3.FontWeight.Q, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
 			composer.S(693677561);
 			String str2 = measurement.note;

@@ -20,7 +20,7 @@ import l6.a_2;
  * The state field selects the branch, and create keeps it, so the copy it makes runs the same
  * branch.
  */
-public final class PermissionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int state;
    public final a_2 viewModel;
    public final MutableState flag;

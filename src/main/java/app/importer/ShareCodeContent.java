@@ -97,7 +97,7 @@ public final class ShareCodeContent implements fa.f_2 {
             Object remembered = composer.H();
             o0_2 empty = w1.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new ImportActions(cameraPermission, scanMessage, mode, permissionRequested, 0);
+                remembered = new ResetAction(cameraPermission, scanMessage, mode, permissionRequested, 0);
                 composer.c0(remembered);
             }
             fa.a_2 onImport = (fa.a_2) remembered;
@@ -158,7 +158,7 @@ public final class ShareCodeContent implements fa.f_2 {
                         }
                         fa.c_2 onScanned = (fa.c_2) rememberedScan;
                         composer.q(false);
-                        BarcodeScannerKt.QrScanner(48, onScanned, androidx.compose.foundation.layout.c_2.c, composer);
+                        BarcodeScannerKt.scanBarcode(48, onScanned, androidx.compose.foundation.layout.c_2.c, composer);
                         composer.q(false);
                     } else {
                         composer.S(4850317);
@@ -221,7 +221,7 @@ public final class ShareCodeContent implements fa.f_2 {
                     Object rememberedClose = composer.H();
                     // The close-camera action is keyed on mode alone.
                     if (modeChanged || rememberedClose == empty) {
-                        rememberedClose = new ScannerActions(mode, 0);
+                        rememberedClose = new IntStateAction(mode, 0);
                         composer.c0(rememberedClose);
                     }
                     fa.a_2 onCloseCamera = (fa.a_2) rememberedClose;
@@ -286,7 +286,7 @@ public final class ShareCodeContent implements fa.f_2 {
                 boolean contextChanged = composer.i(context);
                 Object rememberedSettings = composer.H();
                 if (contextChanged || rememberedSettings == empty) {
-                    rememberedSettings = new SettingsActions(context, 0);
+                    rememberedSettings = new ExternalLinkAction(context, 0);
                     composer.c0(rememberedSettings);
                 }
                 fa.a_2 onOpenSettings = (fa.a_2) rememberedSettings;

@@ -23,7 +23,7 @@ import app.health.Prescription;
 import app.health.PrescriptionStatus;
 import app.settings.InitialValues;
 import app.settings.ResetStateAction;
-import app.settings.SettingsSectionContent;
+import app.settings.PdfSyntaxParser;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.therapy.TherapyContent;
@@ -249,7 +249,7 @@ public abstract class ExpiryScreensKt {
         }
         i1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionContentLambda(equivalente, (app.core.Pair2) (Object) posizione, (app.functions.Callback) onAzione, (app.functions.Action) suChiudi, $changed);
+            endRestartGroup.d = new ActionContentLambda(equivalente, posizione, (app.functions.Callback) onAzione, (app.functions.Action) suChiudi, $changed);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class ExpiryScreensKt {
                 // 4.
                 totali += rec.recipes.size();
             }
-            m4_2.a(null, e2.h_2.b(-181676777, new CatalogState(totali, suIndietro), $composer), null, null, null, 0,
+            m4_2.a(null, e2.h_2.b(-181676777, new PharmacyPickupSection(totali, suIndietro), $composer), null, null, null, 0,
                     colors.background, 0L, null,
                     e2.h_2.b(892053986, new SchedaContentLambda(principiAttivi, 11, colors), $composer), $composer,
                     805306416, 445);
@@ -729,7 +729,7 @@ public abstract class ExpiryScreensKt {
             // (dirty >> 6) & 0x70 moves suClick's field from 0x1c00 down to the second-argument
             // slot of CardContainer.
             ComposeWidgets.CardContainer(null, suClick, false,
-                    e2.h_2.b(-824908754, new SettingsSectionContent(colors, immagine, titolo, descrizione, 7), $composer),
+                    e2.h_2.b(-824908754, new PdfSyntaxParser(colors, immagine, titolo, descrizione, 7), $composer),
                     $composer, $dirty >> 6 & 0x70 | 0xc00, 5);
         }
         i1_2 endRestartGroup = $composer.s();

@@ -24,7 +24,6 @@ import app.health.VisitReminder;
 import app.prescription.ReminderActionHandler;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
-import app.theme.PillPalette;
 import app.ui2.ComposeWidgets;
 import app.ui2.DoseTextKt;
 import app.ui2.FaceScanCallback;
@@ -310,7 +309,7 @@ public abstract class VisitScreens {
                 m1.w.u(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             w1.d_2.U(setModifier, columnMaterialized, composer);
-            long textColor = PillPalette.textOnAccent;
+            long textColor = p2.v_2.c; // white: the badge swatches (PillColors.colorForId) are dark in both themes
             String weekday = dateTime.format(VisitScreens.weekdayFormatter);
             Locale locale = Locale.ROOT;
             // Upper-casing with Locale.ROOT keeps the case mapping independent of the device

@@ -14,7 +14,6 @@ import app.dispatch.PathAction;
 import app.effects.ExportCallback;
 import app.importer.AlreadyInPlanText;
 import app.importer.ContentLambda;
-import app.importer.CounterTitle;
 import app.importer.DismissAction;
 import app.importer.ExportResult;
 import app.importer.ImportButtons;
@@ -262,7 +261,7 @@ public abstract class ExportScreenKt {
             composer.q(false);
             t1.g4_2.a(onDismissRequest, e2.h_2.b(-393074738, new ImportButtons(notificheAbilitate, onDecision), composer),
                     null, e2.h_2.b(-1741208308, new ImportButtons(onDecision, notificheAbilitate), composer),
-                    e2.h_2.b(1205625418, new CounterTitle(total, position, colors), composer),
+                    e2.h_2.b(1205625418, new AlreadyInPlanText(total, position, colors), composer),
                     e2.h_2.b(531558633, new ItemDetailsContent(item, colors, notificheAbilitate, onCancel), composer),
                     shape, dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
         }
@@ -303,8 +302,8 @@ public abstract class ExportScreenKt {
             PillColorScheme colors = (PillColorScheme) composer.l(PillColors.typography);
             composer.q(false);
             ImportRequest request = lettura.therapies;
-            String name = request.name;
-            List items = request.items;
+            String name = request.patient;
+            List items = request.therapies;
             String title = oa.j_2.M(name).toString();
             Object[] noInputs = new Object[0];
             composer.S(2085169237);
@@ -321,7 +320,7 @@ public abstract class ExportScreenKt {
             fa.a_2 initPerson = (fa.a_2) cached;
             composer.q(false);
             w1.t0_2 chosenPerson = (w1.t0_2) q7.sa_2.b(noInputs, null, initPerson, composer, 0, 6);
-            List indices = (List) lettura.indicesByPerson.get((String) chosenPerson.getValue());
+            List indices = (List) lettura.alreadyPresent.get((String) chosenPerson.getValue());
             if (indices == null) {
                 // A person with no entry gets the fallback s9.u_2.J, so indices is never null
                 // below.

@@ -40,7 +40,6 @@ import app.dispatch.SettingsAction;
 import app.text.AnnotatedBuilder;
 import app.text.InteractionController;
 import app.text.SpanStyleSpec;
-import app.text.StyleRange;
 import app.text.StyledText;
 import app.text.TextStyleSpec;
 import app.theme.PillColorScheme;
@@ -168,7 +167,7 @@ public abstract class WeightCardKt {
             inputModifier = PointerInputs.pointerInput(baseModifier, InputKeys.DEFAULT_KEY, dragCallback);
          }
          composer.endGroup(false);
-         ModifierChain boxModifier = semanticModifier.then(inputModifier);
+         ModifierChain boxModifier = (ModifierChain) semanticModifier.then(inputModifier);
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
          int boxKeyHash = composer.compoundKeyHash;
          CompositionLocals boxLocals = composer.currentLocals();
@@ -222,20 +221,15 @@ public abstract class WeightCardKt {
          AnnotatedBuilder valueBuilder = new AnnotatedBuilder();
          // Integer division and remainder split the value, e.g. 725 gives "72" and ",5".
          String wholePart = String.valueOf(shownTenths / 10);
-         StringBuilder builder = valueBuilder.text;
-         builder.append(wholePart);
+         valueBuilder.append(wholePart);
          LocalKey typographyKey;
          SpanStyleSpec decimalStyle = new SpanStyleSpec(0L, ((AppTypography) composer.consume(typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY)).accentStyle.spanStyle.fontSize, null, null, null, null, null, 0L,
                null, null, null, 0L, null, null, 65533);
          // The range opens at the end of the whole part. pop closes it after the decimal text.
-         StyleRange decimalRange = new StyleRange(decimalStyle, builder.length(), 0, 12);
-         ArrayList styleStack = valueBuilder.styleStack;
-         styleStack.add(decimalRange);
-         valueBuilder.spanStyles.add(decimalRange);
          // Index of the range just pushed; pop needs it to close that range.
-         int styleIndex = styleStack.size() - 1;
+         int styleIndex = valueBuilder.pushStyle(decimalStyle);
          try {
-            builder.append("," + shownTenths % 10);
+            valueBuilder.append("," + shownTenths % 10);
          } finally {
             valueBuilder.pop(styleIndex);
          }
@@ -286,7 +280,7 @@ public abstract class WeightCardKt {
       // A scope is returned only when this call can restart. It reruns with the same arguments.
       ObserverNode scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.computation = new SettingsAction(tenths, suEtti, modifier, enabled, lastTenths, recomposeScope2);
+         scope.computation = new SettingsAction(tenths, (functions.Callback) suEtti, modifier, enabled, lastTenths, recomposeScope2);
       }
    }
 

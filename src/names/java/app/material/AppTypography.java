@@ -18,4 +18,9 @@ public final class AppTypography {
     @Real("getTitleSmall()") public app.text.TextStyle i;
     @Real("getBodySmall()") public app.text.TextStyle l;
     @Real("getLabelLarge()") public app.text.TextStyle m;
+    // WeightCardKt's weight label: the value (displaySmall), its ",tenths" part's font size (headlineSmall), the "kg" unit (titleMedium), the hint (bodySmall).
+    @Real("getDisplaySmall()") public app.text.TextStyleSpec valueStyle;
+    @Real("getHeadlineSmall()") public app.text.TextStyleSpec accentStyle;
+    @Real("getTitleMedium()") public app.text.TextStyleSpec unitStyle;
+    @Real("getBodySmall()") public app.text.TextStyleSpec hintStyle;
 }
