@@ -241,4 +241,10 @@ public final class H7 {
             androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.TimePickerKt.rememberTimePickerState(hour, minute, is24Hour, composer, 0, 0);
     }
+
+    /** accompanist rememberPermissionState(CAMERA) (default onPermissionResult); the state is a MutablePermissionState. */
+    public static com.google.accompanist.permissions.MutablePermissionState rememberCameraPermission(androidx.compose.runtime.Composer composer) {
+        return (com.google.accompanist.permissions.MutablePermissionState) com.google.accompanist.permissions.PermissionStateKt
+                .rememberPermissionState(android.Manifest.permission.CAMERA, null, composer, 0, 2);
+    }
 }

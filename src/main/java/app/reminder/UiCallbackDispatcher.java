@@ -33,8 +33,6 @@ import java.util.List;
 import o0.h_2;
 import o0.j_2;
 
-import p2.n0_2;
-
 import pa.y_2;
 
 import r9.p_2;
@@ -46,7 +44,7 @@ import v0.b_2;
 import app.work.e0_2;
 import app.work.x0_2;
 
-import app.convert.z_2;
+import w3.z_2;
 
 import y.a1_2;
 
@@ -100,12 +98,6 @@ public final class UiCallbackDispatcher implements fa.c_2 {
                 int halfHeight = placeable.K / 2;
                 p0_2.d(scope, placeable, -(halfWidth - halfHeight), -(halfHeight - halfWidth));
                 return unit;
-            case 4:
-                b_2 animatable = (b_2) obj2;
-                n0_2 layerScope = (n0_2) obj;
-                k_2.g(layerScope, "$this$graphicsLayer");
-                layerScope.o(((Number) animatable.d()).floatValue());
-                return unit;
             case 5:
                 k_2.g((e0_2) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) obj2;
@@ -155,7 +147,7 @@ public final class UiCallbackDispatcher implements fa.c_2 {
                 return unit;
             case 11:
                 CatalogContext catalogContext = (CatalogContext) obj2;
-                catalogContext.statusFlow.k(null, new InProgress((UpdatePhase) obj));
+                ((z0_2) catalogContext.statusFlow).k(null, new InProgress((UpdatePhase) obj));
                 return unit;
             default:
                 // Strictly earlier only; the same date gives false.

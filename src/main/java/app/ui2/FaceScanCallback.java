@@ -84,8 +84,8 @@ public final class FaceScanCallback implements fa.c_2 {
                                 .setScannerMode(3)
                                 .build();
                         ga.k_2.f(options, "build(...)");
-                        y7.i startScanIntent = GmsDocumentScanning.getClient(options).getStartScanIntent(activity);
-                        TextRotationCallback scanResultHandler = new TextRotationCallback(launcher, callback, faccia, scanEnabled);
+                        y7.i startScanIntent = (y7.i) GmsDocumentScanning.getClient(options).getStartScanIntent(activity);
+                        TextRotationCallback scanResultHandler = new TextRotationCallback(launcher, callback, faccia, (app.work.t0_2) scanEnabled);
                         DispatchCallback successListener = new DispatchCallback(4, scanResultHandler);
                         y7.p_2 scanTask = (y7.p_2) startScanIntent;
                         scanTask.getClass();

@@ -11,7 +11,7 @@ import app.theme.PillColors;
 
 import app.ui3.he;
 import app.ui3.k9_2;
-import app.ui3.qf;
+import app.ui3.IconsKt;
 
 import t1.c4_2;
 import t1.z2_2;
@@ -97,7 +97,7 @@ public abstract class PhotoSection {
                 composer.q(false);
             } else {
                 composer.S(-685311332);
-                z2_2.b(qf.a(),
+                z2_2.b(IconsKt.getAddAPhotoIcon(),
                         !editable ? "Aggiungi una foto: prima attiva la modifica"
                         : full != 0 ? "Quattro foto: per cambiarne una, eliminala" : "Aggiungi una foto",
                         androidx.compose.foundation.layout.c_2.l(companion, 28), tint, composer, 384, 0);
@@ -118,7 +118,7 @@ public abstract class PhotoSection {
      * their values across recompositions. Returns a callback that opens the camera through the
      * remembered launcher.
      */
-    public static final fa.c_2 rememberPhotoCamera(fa.e_2 suFotoScanner, fa.c_2 suFotocameraInterna, w1.p_2 composer, int changed) {
+    public static final fa.c_2 rememberCapture(fa.e_2 suFotoScanner, fa.c_2 suFotocameraInterna, w1.p_2 composer, int changed) {
         w1.o0_2 policy = w1.o0_2.O;
         ga.k_2.g(suFotoScanner, "suFotoScanner");
         ga.k_2.g(suFotocameraInterna, "suFotocameraInterna");

@@ -19,7 +19,7 @@ public final class TherapyStepper implements fa.e_2 {
 	public final Object target;
 	public final Object extra;
 
-	public TherapyStepper(ga.s_2 owner, b3.l0_2 source, w1.x0_2 accum, double step, w1.t0_2 target, w1.t0_2 quantity) {
+	public TherapyStepper(kotlin.jvm.internal.Ref.FloatRef owner, androidx.compose.ui.input.pointer.PointerInputScope source, w1.x0_2 accum, double step, w1.t0_2 target, w1.t0_2 quantity) {
 		this.kind = 0;
 		this.text = owner;
 		this.source = source;
@@ -81,7 +81,7 @@ public final class TherapyStepper implements fa.e_2 {
 				fa.a_2 onClose = (fa.a_2) this.extra;
 				w1.p_2 composer = (w1.p_2) first;
 				int flags = w1.d_2.Y(196609);
-				TherapyScreensKt.stockSheet(this.step, label, code, onSubmit, onRequest, onClose, composer, flags);
+				TherapyScreensKt.stockSheet(this.step, label, code, (app.functions.Function1) onSubmit, (app.functions.Function1) onRequest, (app.functions.Function0) onClose, (app.work.Composer) composer, flags);
 			}
 		}
 
