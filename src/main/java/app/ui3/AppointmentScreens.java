@@ -31,7 +31,6 @@ import app.ui2.DeleteButtonContent;
 import app.ui2.DialogButtonLambda;
 import app.ui2.PersonMenuContent;
 import app.ui2.PhotoSlotAction;
-import app.ui2.SlotDialogTitle;
 
 import java.io.IOException;
 import java.time.DayOfWeek;
@@ -89,7 +88,7 @@ public abstract class AppointmentScreens {
             h1.d_2 shape = h1.e_2.a(ComposeWidgets.spacing);
             e2.c_2 confirmButton = e2.h_2.b(1669898976, new DialogLambda(onChange, 10, candidato), composer);
             e2.c_2 dismissButton = e2.h_2.b(-253351454, new DialogContent(11, onDelete), composer);
-            e2.c_2 title = e2.h_2.b(2118365412, new SlotDialogTitle(slot, hasPhoto, pillColors), composer);
+            e2.c_2 title = e2.h_2.b(2118365412, new app.ui2.OrderContentLambda(slot, hasPhoto, pillColors), composer);
             SlotTimesContent content = new SlotTimesContent(candidato, onRemovePhoto, state0_, state3_, state2_);
             w1.d2_2 startState = state0_;
             w1.d2_2 endState = state2_;
