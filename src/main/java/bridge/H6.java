@@ -112,4 +112,16 @@ public final class H6 {
         return bridge.lib.H6TextStyleCopy.copy(style, color, fontSize, fontWeight, null, null, (androidx.compose.ui.text.font.FontFamily) fontFamily, null,
                 letterSpacing, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, defaults, null);
     }
+
+    /**
+     * RadioButton(selected, onClick, modifier, enabled) as the shrinker kept it (ui3/ExportScreenKt.ExportRow passes
+     * (selected, action, null, false)): the dropped mask's placeholders, a null modifier and a false enabled, take their
+     * defaults (the default Modifier, enabled = true); colors and interactionSource are always the defaults.
+     */
+    public static void radioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed) {
+        int defaults = 1 << 4 | 1 << 5;
+        if (modifier == null) defaults |= 1 << 2;
+        if (!enabled) defaults |= 1 << 3;
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, null, null, composer, changed, defaults);
+    }
 }

@@ -95,7 +95,7 @@ public final class ImportScreen implements Function2 {
             Iterator iterator = target.therapies.iterator();
 
             while (iterator.hasNext()) {
-                totalDoses += ((Therapy) iterator.next()).doses.size();
+                totalDoses += ((Therapy) iterator.next()).periods.size();
             }
 
             String summary = a0.e_2.k(
@@ -130,7 +130,7 @@ public final class ImportScreen implements Function2 {
                 }
                 Function0 action = (Function0) cached;
                 composer.q(false);
-                ExportScreenKt.ExportRow(shownName, isSelected, action, composer, 0);
+                ExportScreenKt.ExportRow(shownName, isSelected, (fa.a_2) action, composer, 0);
             }
             composer.q(false);
 

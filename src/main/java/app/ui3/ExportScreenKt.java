@@ -30,7 +30,7 @@ import app.milario.Therapy;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.ui.DialogAction;
-import app.ui2.CancelButton;
+import app.ui2.PhotoHintContent;
 import app.ui2.ComposeWidgets;
 import app.ui2.ParameterizedContent;
 import app.ui2.TherapyTitleContent;
@@ -99,7 +99,7 @@ public abstract class ExportScreenKt {
             }
             fa.a_2 initSavedIndex = (fa.a_2) cached;
             composer.q(false);
-            w1.y0_2 savedIndex = (w1.y0_2) q7.sa_2.b(noInputs, null, initSavedIndex, composer, 3072, 6);
+            app.work.y0_2 savedIndex = (app.work.y0_2) q7.sa_2.b(noInputs, null, initSavedIndex, composer, 3072, 6);
             Object[] noInputs1 = new Object[0];
             composer.S(2109480840);
             Object cached1 = composer.H();
@@ -109,7 +109,7 @@ public abstract class ExportScreenKt {
             }
             fa.a_2 initSavedValue = (fa.a_2) cached1;
             composer.q(false);
-            w1.t0_2 savedValue = (w1.t0_2) q7.sa_2.b(noInputs1, null, initSavedValue, composer, 3072, 6);
+            app.work.t0_2 savedValue = (app.work.t0_2) q7.sa_2.b(noInputs1, null, initSavedValue, composer, 3072, 6);
             composer.S(2109482489);
             Object cached2 = composer.H();
             if (cached2 == empty) {
@@ -117,7 +117,7 @@ public abstract class ExportScreenKt {
                 cached2 = w1.d_2.L(null, w1.o0_2.O);
                 composer.c0(cached2);
             }
-            w1.t0_2 heldValue = (w1.t0_2) cached2;
+            app.work.t0_2 heldValue = (app.work.t0_2) cached2;
             composer.q(false);
             composer.S(2109484538);
             // The QR bitmap is regenerated only when codice differs from the previous call or the
@@ -319,7 +319,7 @@ public abstract class ExportScreenKt {
             }
             fa.a_2 initPerson = (fa.a_2) cached;
             composer.q(false);
-            w1.t0_2 chosenPerson = (w1.t0_2) q7.sa_2.b(noInputs, null, initPerson, composer, 0, 6);
+            app.work.t0_2 chosenPerson = (app.work.t0_2) q7.sa_2.b(noInputs, null, initPerson, composer, 0, 6);
             List indices = (List) lettura.alreadyPresent.get((String) chosenPerson.getValue());
             if (indices == null) {
                 // A person with no entry gets the fallback s9.u_2.J, so indices is never null
@@ -409,9 +409,9 @@ public abstract class ExportScreenKt {
             t1.g4_2.a(onDismissRequest,
                     e2.h_2.b(40922016, new PatientFormContent(notificheAbilitate, indices, decisions, suImporta,
                     chosenPerson, currentIndex), composer), null,
-                    e2.h_2.b(646696798, new CancelButton(suAnnulla, notificheAbilitate), composer),
+                    e2.h_2.b(646696798, new PhotoHintContent(suAnnulla, notificheAbilitate), composer),
                     e2.h_2.b(1252471580, new TherapyTitleContent(title, colors), composer),
-                    e2.h_2.b(1555358971, new AlreadyInPlanText(request, colors, persone, indices, alreadyPresent,
+                    e2.h_2.b(1555358971, new app.importer.ImportScreen(request, colors, persone, indices, alreadyPresent,
                     chosenPerson), composer), shape, dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                     15892);
         }
