@@ -22,6 +22,7 @@ public class Rewrite {
         String name, superName;
         String[] interfaces;
         boolean isInterface;
+        int acc;                                       // the class's access flags
         String real;                                   // @Real of a declaration, or null
         final Map<String, String> methods = new HashMap<>();   // name+desc -> @Real/@Via ("=x" / "@o#m") or ""
         final Map<String, String> fields = new HashMap<>();    // name -> same
@@ -60,8 +61,8 @@ public class Rewrite {
                 + r.names.size() + " declared names");
         if (!bad.isEmpty()) {
             Collections.sort(bad);
-            for (String s : bad) System.out.println("[rewrite] unresolved: " + s);
-            System.out.println("[rewrite] " + bad.size() + " unresolved references");
+            for (String s : bad) System.out.println("[rewrite] " + (s.endsWith(")") && s.contains(" (") ? "wrong: " : "unresolved: ") + s);
+            System.out.println("[rewrite] " + bad.size() + " unresolved or wrong references");
             System.exit(1);
         }
     }
@@ -80,56 +81,82 @@ public class Rewrite {
         for (Info i : r.names.values()) r.classMap.put(i.name, i.real != null ? i.real : i.name);
         List<String> bad = new ArrayList<>();
         for (Info i : r.names.values()) {
-            String owner = r.remapper.map(i.name);
-            if (r.real(owner) == null) { bad.add("class " + i.name + " -> " + owner); continue; }
+            String owner = r.remapper.map(i.name), w;
+            Info ri = r.real(owner);
+            if (ri == null) { bad.add("class " + i.name + " -> " + owner); continue; }
+            if (Files.exists(Paths.get("stubs/device/java", i.name.replaceAll("\\$.*", "") + ".java"))) continue;   // a stand-in, not a declaration
+            if ((ri.acc & Opcodes.ACC_PUBLIC) == 0) bad.add("class " + i.name + " -> " + owner + " (class not public)");
+            if (i.isInterface && !ri.isInterface && !owner.equals("java/lang/Object"))                     // calls are mended; implementing it and lambdas are not
+                bad.add("class " + i.name + " -> " + owner + " (declared interface, real class)");
+            long ctors = i.methods.keySet().stream().filter(k -> k.startsWith("<init>")).count();
             for (var m : i.methods.entrySet()) {
                 String k = m.getKey(), v = m.getValue();
-                if (v.isEmpty()) continue;
                 String name = k.substring(0, k.indexOf('(')), desc = r.remapper.mapMethodDesc(k.substring(k.indexOf('(')));
-                boolean stat = (i.access.get(k) & Opcodes.ACC_STATIC) != 0, ctor = name.equals("<init>");
+                int acc = i.access.get(k);
+                boolean stat = (acc & Opcodes.ACC_STATIC) != 0, ctor = name.equals("<init>"), st = stat;
+                if ((acc & (Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC)) != 0 || name.equals("<clinit>") || v.isEmpty() && k.equals("<init>()V") && ctors == 1
+                        || ctor && (acc & Opcodes.ACC_PROTECTED) != 0) continue;   // javac's or a subclass's: judged at the calls
                 String ref;
                 if (v.startsWith("@")) {
                     String h = v.substring(1);
                     String d = ctor ? desc.substring(0, desc.indexOf(')') + 1) + "L" + owner + ";"
                             : stat ? desc : "(L" + owner + ";" + desc.substring(1);
                     ref = "method " + h.substring(0, h.indexOf('#')).replace('.', '/') + "." + h.substring(h.indexOf('#') + 1) + d;
-                } else if (ctor) {
+                    st = true;
+                } else if (ctor && !v.isEmpty()) {
                     ref = "method " + owner + "." + v.substring(1) + desc.substring(0, desc.indexOf(')') + 1) + "L" + owner + ";";
+                    st = true;
                 } else if (v.contains("#")) {
                     ref = "method " + v.substring(1, v.indexOf('#')).replace('.', '/') + "." + v.substring(v.indexOf('#') + 1) + desc;
-                } else ref = "method " + owner + "." + v.substring(1) + desc;
+                } else {
+                    ref = "method " + owner + "." + (v.isEmpty() ? name : v.substring(1)) + desc;
+                    if (stat && ri.isInterface != i.isInterface) { bad.add(i.name + "." + k + " -> " + ref + " (invokestatic on a declared " + (i.isInterface ? "interface)" : "class)")); continue; }
+                    if (ctor && ri.isInterface) { bad.add(i.name + "." + k + " -> " + ref + " (a constructor of an interface)"); continue; }
+                }
                 if (!r.resolves(ref)) bad.add(i.name + "." + k + " -> " + ref);
+                else if ((w = r.wrong(ref, st, null)) != null) bad.add(i.name + "." + k + " -> " + ref + " (" + w + ")");
             }
             for (var f : i.fields.entrySet()) {
-                String v = f.getValue(), desc = r.remapper.mapDesc(i.fieldDesc.get(f.getKey()));
-                if (v.isEmpty()) continue;
-                boolean stat = (i.access.get(f.getKey()) & Opcodes.ACC_STATIC) != 0;
+                String v = f.getValue(), fn = f.getKey(), desc = r.remapper.mapDesc(i.fieldDesc.get(fn));
+                int acc = i.access.get(fn);
+                if ((acc & (Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC)) != 0) continue;
+                boolean stat = (acc & Opcodes.ACC_STATIC) != 0;
                 if (v.startsWith("@")) {
                     String h = v.substring(1);
                     String ref = "method " + h.substring(0, h.indexOf('#')).replace('.', '/') + "." + h.substring(h.indexOf('#') + 1) + "(" + (stat ? "" : "L" + owner + ";") + ")" + desc;
                     String set = "method " + h.substring(0, h.indexOf('#')).replace('.', '/') + "." + h.substring(h.indexOf('#') + 1) + "(" + (stat ? "" : "L" + owner + ";") + desc + ")V";
-                    if (!r.resolves(ref) && !r.resolves(set)) bad.add(i.name + "." + f.getKey() + " -> " + ref);
+                    if (!r.resolves(ref) && !r.resolves(set)) bad.add(i.name + "." + fn + " -> " + ref);
+                    else if ((w = r.wrong(r.resolves(ref) ? ref : set, true, null)) != null) bad.add(i.name + "." + fn + " -> " + ref + " (" + w + ")");
                 } else if (!v.endsWith(")")) {
-                    if (!r.resolves("field " + owner + "." + v.substring(1) + ":" + desc)) bad.add(i.name + "." + f.getKey() + " -> field " + v.substring(1));
+                    String ref = "field " + owner + "." + (v.isEmpty() ? fn : v.substring(1)) + ":" + desc, g = "get" + Character.toUpperCase(fn.charAt(0)) + fn.substring(1);
+                    if (!r.resolves(ref)) bad.add(i.name + "." + fn + " -> " + ref + (r.real(owner).fieldDesc.containsKey(v.isEmpty() ? fn : v.substring(1)) ? " (real field of another type)"
+                            : r.resolves("method " + owner + "." + g + "()" + desc) ? " (no such field; a getter " + g + "() exists)" : ""));
+                    else if ((w = r.wrong(ref, stat, null)) != null) bad.add(i.name + "." + fn + " -> " + ref + " (" + w + ")");
                 } else {
                     String g = v.substring(1, v.length() - 2);
                     String o = owner;
-                    if (g.contains("#")) { o = g.substring(0, g.indexOf('#')).replace('.', '/'); g = g.substring(g.indexOf('#') + 1); }
+                    boolean exact = true, gst = stat;                 // Rewrite calls a plain getter with the field's own type
+                    if (g.contains("#")) { o = g.substring(0, g.indexOf('#')).replace('.', '/'); g = g.substring(g.indexOf('#') + 1); exact = false; }
                     else if (g.contains(".")) {
-                        String fd = r.real(owner).fieldDesc.get(g.substring(0, g.indexOf('.')));
-                        if (fd == null) { bad.add(i.name + "." + f.getKey() + " -> no " + g); continue; }
-                        o = Type.getType(fd).getInternalName(); g = g.substring(g.indexOf('.') + 1);
+                        String c = g.substring(0, g.indexOf('.')), fd = r.real(owner).fieldDesc.get(c);
+                        if (fd == null) { bad.add(i.name + "." + fn + " -> no " + g); continue; }
+                        if ((w = r.wrong("field " + owner + "." + c + ":" + fd, true, null)) != null) bad.add(i.name + "." + fn + " -> field " + owner + "." + c + " (" + w + ")");
+                        o = Type.getType(fd).getInternalName(); g = g.substring(g.indexOf('.') + 1); exact = false; gst = false;
                     }
+                    if (!exact && !stat) { bad.add(i.name + "." + fn + " -> " + v.substring(1) + " (an instance field read through a static getter)"); continue; }
                     Info oi = r.real(o);
-                    boolean ok = false;
-                    if (oi != null) for (String k : oi.methods.keySet()) if (k.startsWith(g + "()")) ok = true;
-                    if (!ok && !r.resolves("method " + o + "." + g + "()" + desc)) bad.add(i.name + "." + f.getKey() + " -> " + o + "." + g + "()");
+                    String ref = null;
+                    if (oi != null) for (String k : oi.methods.keySet()) if (k.startsWith(g + "()") && (!exact || k.equals(g + "()" + desc))) ref = "method " + o + "." + k;
+                    if (ref == null && r.resolves("method " + o + "." + g + "()" + desc)) ref = "method " + o + "." + g + "()" + desc;
+                    if (ref == null) bad.add(i.name + "." + fn + " -> " + o + "." + g + "()" + desc);
+                    else if ((w = r.wrong(ref, gst, null)) != null) bad.add(i.name + "." + fn + " -> " + ref + " (" + w + ")");
+                    else if (!r.assignable(ref.substring(ref.indexOf(')') + 1), desc)) bad.add(i.name + "." + fn + " -> " + ref + " (returns another type than " + desc + ")");
                 }
             }
         }
         Collections.sort(bad);
-        for (String b : bad) System.out.println("[names] unresolved: " + b);
-        System.out.println("[names] " + r.names.size() + " declarations, " + bad.size() + " unresolved");
+        for (String b : bad) System.out.println("[names] " + (b.endsWith(")") && b.contains(" (") ? "wrong: " : "unresolved: ") + b);
+        System.out.println("[names] " + r.names.size() + " declarations, " + bad.size() + " unresolved or wrong");
     }
 
     // ---------------------------------------------------------------- reading
@@ -161,7 +188,7 @@ public class Rewrite {
         Info i = new Info();
         new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9) {
             @Override public void visit(int v, int acc, String name, String sig, String sup, String[] itf) {
-                i.name = name; i.superName = sup; i.interfaces = itf; i.isInterface = (acc & Opcodes.ACC_INTERFACE) != 0;
+                i.name = name; i.superName = sup; i.interfaces = itf; i.isInterface = (acc & Opcodes.ACC_INTERFACE) != 0; i.acc = acc;
             }
             @Override public AnnotationVisitor visitAnnotation(String d, boolean vis) {
                 return value(d, v -> i.real = v.replace('.', '/'));
@@ -444,26 +471,43 @@ public class Rewrite {
         realCache.clear();
         for (Info c : app.values()) {
             byte[] b = Files.readAllBytes(classes.resolve(c.name + ".class"));
-            Set<String> refs = new TreeSet<>();
+            Set<String> refs = new TreeSet<>(), wrong = new TreeSet<>();     // wrong: resolves, but fails at run time
             ClassReader cr = new ClassReader(b);
             cr.accept(new ClassVisitor(Opcodes.ASM9) {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
                     if (sup != null) refs.add("class " + sup);
                     for (String t : itf) refs.add("class " + t);
+                    if (sup != null && real(sup) != null && real(sup).isInterface) wrong.add("class " + sup + " (an interface extended)");
+                    for (String t : itf) if (real(t) != null && !real(t).isInterface) wrong.add("class " + t + " (a class implemented)");
                 }
                 @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
                     types(d, refs);
                     return new MethodVisitor(Opcodes.ASM9) {
                         @Override public void visitMethodInsn(int op, String o, String n2, String d2, boolean i) {
-                            if (!o.startsWith("[")) refs.add("method " + o + "." + n2 + d2);
+                            if (o.startsWith("[")) return;
+                            String ref = "method " + o + "." + n2 + d2, w;
+                            refs.add(ref);
+                            Info t = real(o);
+                            if (t != null && (op == Opcodes.INVOKEVIRTUAL || op == Opcodes.INVOKEINTERFACE ? op == Opcodes.INVOKEINTERFACE : i) != t.isInterface)
+                                wrong.add(ref + " (" + (t.isInterface ? "an interface called as a class)" : "a class called as an interface)"));
+                            else if ((w = Rewrite.this.wrong(ref, op == Opcodes.INVOKESTATIC, c.name)) != null) wrong.add(ref + " (" + w + ")");
                         }
                         @Override public void visitFieldInsn(int op, String o, String n2, String d2) {
-                            refs.add("field " + o + "." + n2 + ":" + d2);
+                            String ref = "field " + o + "." + n2 + ":" + d2, w;
+                            refs.add(ref);
+                            if ((w = Rewrite.this.wrong(ref, op == Opcodes.GETSTATIC || op == Opcodes.PUTSTATIC, c.name)) != null) wrong.add(ref + " (" + w + ")");
                         }
-                        @Override public void visitTypeInsn(int op, String t) { types(t.startsWith("[") ? t : "L" + t + ";", refs); }
+                        @Override public void visitTypeInsn(int op, String t) {
+                            types(t.startsWith("[") ? t : "L" + t + ";", refs);
+                            Info n = op == Opcodes.NEW ? real(t) : null;
+                            if (n != null && (n.acc & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_INTERFACE)) != 0) wrong.add("class " + t + " (new of an abstract class)");
+                            if (n != null && (n.acc & Opcodes.ACC_PUBLIC) == 0 && !app.containsKey(t)) wrong.add("class " + t + " (new of a class not public)");
+                        }
                         @Override public void visitLdcInsn(Object v) { if (v instanceof Type t && t.getSort() != Type.METHOD) types(t.getDescriptor(), refs); }
                         @Override public void visitInvokeDynamicInsn(String n2, String d2, Handle h, Object... args) {
                             types(d2, refs);
+                            Info l = "java/lang/invoke/LambdaMetafactory".equals(h.getOwner()) ? real(Type.getReturnType(d2).getInternalName()) : null;
+                            if (l != null && !l.isInterface) wrong.add("class " + l.name + " (a lambda of a class)");
                             for (Object x : args) if (x instanceof Handle hh && !hh.getOwner().startsWith("["))
                                 refs.add((hh.getTag() <= Opcodes.H_PUTSTATIC ? "field " + hh.getOwner() + "." + hh.getName() + ":" : "method " + hh.getOwner() + "." + hh.getName()) + hh.getDesc());
                         }
@@ -472,6 +516,7 @@ public class Rewrite {
                 @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { types(d, refs); return null; }
             }, 0);
             for (String r : refs) if (!resolves(r)) bad.add(c.name + " -> " + r);
+            for (String r : wrong) bad.add(c.name + " -> " + r);
         }
         return bad;
     }
@@ -496,16 +541,60 @@ public class Rewrite {
         String owner = rest.substring(0, dot), member = rest.substring(dot + 1);
         if (!isField && owner.equals("java/lang/invoke/MethodHandle")) return true;
         String key = isField ? member.substring(0, member.indexOf(':')) : member;
-        return has(owner, key, isField, new HashSet<>());
+        return declaring(owner, key, isField, isField ? member.substring(member.indexOf(':') + 1) : null, new HashSet<>()) != null;
     }
 
-    boolean has(String owner, String key, boolean isField, Set<String> seen) {
-        if (owner == null || !seen.add(owner)) return false;
-        Info i = real(owner);
-        if (i == null) return false;
-        if (isField ? i.fields.containsKey(key) : i.methods.containsKey(key)) return true;
-        if (has(i.superName, key, isField, seen)) return true;
-        for (String t : i.interfaces) if (has(t, key, isField, seen)) return true;
-        return !isField && i.isInterface && has("java/lang/Object", key, false, seen);
+    /**
+     * What fails at run time in a resolving reference of a library member (from: the calling class,
+     * or null for a declaration: protected is judged at the calls): the class or member not accessible,
+     * static against instance (stat: as the reference uses it), a Kotlin internal member (declarations
+     * only: public in the class file, so it links, but it is no API).
+     */
+    String wrong(String r, Boolean stat, String from) {
+        boolean isField = r.startsWith("field ");
+        String rest = r.substring(isField ? 6 : 7);
+        int dot = rest.lastIndexOf('.', isField ? rest.indexOf(':') : rest.indexOf('('));
+        String owner = rest.substring(0, dot), member = rest.substring(dot + 1);
+        String key = isField ? member.substring(0, member.indexOf(':')) : member;
+        if (owner.startsWith("[") || owner.equals("java/lang/invoke/MethodHandle")) return null;
+        Info o = real(owner), d = declaring(owner, key, isField, isField ? member.substring(member.indexOf(':') + 1) : null, new HashSet<>());
+        if (o == null || d == null || app.containsKey(d.name)) return null;
+        int acc = d.access.get(key);
+        boolean pkg = from != null && from.substring(0, Math.max(0, from.lastIndexOf('/'))).equals(d.name.substring(0, Math.max(0, d.name.lastIndexOf('/'))));
+        if ((o.acc & Opcodes.ACC_PUBLIC) == 0 && !pkg) return "class not public";
+        if ((acc & Opcodes.ACC_PUBLIC) == 0 && !(pkg && (acc & Opcodes.ACC_PRIVATE) == 0) && !((acc & Opcodes.ACC_PROTECTED) != 0 && from != null && assignable("L" + from + ";", "L" + d.name + ";")))
+            return (acc & Opcodes.ACC_PROTECTED) != 0 ? from == null ? null : "protected" : (acc & Opcodes.ACC_PRIVATE) != 0 ? "private" : "package-private";
+        if (stat != null && !key.startsWith("<init>") && stat != ((acc & Opcodes.ACC_STATIC) != 0)) return stat ? "an instance member used as static" : "a static member used as instance";
+        if (from == null && key.matches("[^$(]+\\$(?!default\\()[a-z0-9_]+(\\(.*)?")) return "Kotlin internal";
+        return null;
+    }
+
+    /** A value of type descriptor from can be used as one of type to (as far as the real classes tell). */
+    boolean assignable(String from, String to) {
+        if (from.equals(to) || to.equals("Ljava/lang/Object;") && (from.startsWith("L") || from.startsWith("["))) return true;
+        if (!from.startsWith("L") || !to.startsWith("L")) return false;
+        Deque<String> q = new ArrayDeque<>(List.of(Type.getType(from).getInternalName()));
+        Set<String> seen = new HashSet<>();
+        for (String c; (c = q.poll()) != null; ) {
+            if (c.equals(Type.getType(to).getInternalName())) return true;
+            Info i = seen.add(c) ? real(c) : null;
+            if (i == null) continue;
+            if (i.superName != null) q.add(i.superName);
+            q.addAll(Arrays.asList(i.interfaces));
+        }
+        return false;
+    }
+
+    boolean has(String owner, String key, boolean isField, Set<String> seen) { return declaring(owner, key, isField, null, seen) != null; }
+
+    /** The real class that declares a member (a field of that descriptor, if given), or null. */
+    Info declaring(String owner, String key, boolean isField, String desc, Set<String> seen) {
+        if (owner == null || !seen.add(owner)) return null;
+        Info i = real(owner), d;
+        if (i == null) return null;
+        if (isField ? i.fields.containsKey(key) && (desc == null || desc.equals(i.fieldDesc.get(key))) : i.methods.containsKey(key)) return i;
+        if ((d = declaring(i.superName, key, isField, desc, seen)) != null) return d;
+        for (String t : i.interfaces) if ((d = declaring(t, key, isField, desc, seen)) != null) return d;
+        return !isField && i.isInterface ? declaring("java/lang/Object", key, false, null, seen) : null;
     }
 }

@@ -2,8 +2,8 @@ package app.util;
 
 import names.Real;
 
-/** kotlin.collections.EmptyMap.INSTANCE (emptyMap()). */
-@Real("kotlin.collections.EmptyMap")
+/** kotlin.collections.EmptyMap.INSTANCE (emptyMap()); EmptyMap is not public: a Map. */
+@Real("java.util.Map")
 public abstract class EmptyMap implements java.util.Map {
-    @Real("INSTANCE") public static EmptyMap EMPTY;
+    @names.Via("bridge.Names1#emptyMap") public static EmptyMap EMPTY;
 }
