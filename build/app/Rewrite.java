@@ -148,7 +148,8 @@ public class Rewrite {
                     String ref = null;
                     if (oi != null) for (String k : oi.methods.keySet()) if (k.startsWith(g + "()") && (!exact || k.equals(g + "()" + desc))) ref = "method " + o + "." + k;
                     if (ref == null && r.resolves("method " + o + "." + g + "()" + desc)) ref = "method " + o + "." + g + "()" + desc;
-                    if (ref == null) bad.add(i.name + "." + fn + " -> " + o + "." + g + "()" + desc);
+                    String gp = g + "()";
+                    if (ref == null) bad.add(i.name + "." + fn + " -> " + o + "." + g + "()" + desc + (oi != null && oi.methods.keySet().stream().anyMatch(k -> k.startsWith(gp)) ? " (the getter returns another type)" : ""));
                     else if ((w = r.wrong(ref, gst, null)) != null) bad.add(i.name + "." + fn + " -> " + ref + " (" + w + ")");
                     else if (!r.assignable(ref.substring(ref.indexOf(')') + 1), desc)) bad.add(i.name + "." + fn + " -> " + ref + " (returns another type than " + desc + ")");
                 }
