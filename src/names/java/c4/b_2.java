@@ -6,4 +6,6 @@ import names.Real;
 @Real("androidx.compose.ui.unit.Density")
 public interface b_2 extends androidx.compose.ui.unit.Density {
     @Real("toDp-u2uoSUM") float q0(int px);
+    /** toPx(Dp) (QuantityFieldContent's tick lengths). */
+    @Real("toPx-0680j_4") float E(float dp);
 }

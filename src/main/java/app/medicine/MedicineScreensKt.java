@@ -59,8 +59,7 @@ import app.health.SuspendedTherapy;
 import app.health.Therapy;
 import app.health.TherapyPlan;
 import app.health.TherapyPlanRow;
-import model.TimeSlot;
-import model.TimeSlotCompanion;
+import app.health.ScheduleSlot;
 import app.health.UpcomingPause;
 
 import p2.l0_2;
@@ -144,11 +143,11 @@ public abstract class MedicineScreensKt {
             // One label per TimeSlot, in entries order. Medicine cards must iterate the same order
             // so labels sit over their columns.
             composer.S(15151212);
-            y9.a_2 slots = TimeSlot.entries;
+            y9.a_2 slots = ScheduleSlot.entries;
             slots.getClass();
             ga.a_2 slotIterator = new ga.a_2(2, slots);
             while (slotIterator.hasNext()) {
-                String slotLabel = ((TimeSlot) slotIterator.next()).label;
+                String slotLabel = ((ScheduleSlot) slotIterator.next()).label;
                 k0_2 slotStyle = ((e6_2) composer.l(f6_2.a)).o;
                 long slotColor = colors.secondaryText;
                 e5_2.b(slotLabel, rowScope.a(1.0F), slotColor, 0L, null, null, 0L, new b4.i(3), 0L, 0, false, 1, 0, slotStyle, composer, 0, 3072, 56824);
@@ -235,7 +234,7 @@ public abstract class MedicineScreensKt {
             float corner = 2;
             b1.q_2.a(androidx.compose.foundation.a_2.b(stripeModifier, stripeColor, h1.e_2.a(corner)), composer, 0);
             b1.c_2.b(androidx.compose.foundation.layout.c_2.p(spacing), composer);
-            VerticalAlignElement textColumn = new VerticalAlignElement();
+            VerticalAlignElement textColumn = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
             z_2 columnPolicy = x_2.a(j_2.c, i2.b_2.V, composer, 0);
             int columnKeyHash = composer.P;
             e1_2 columnLocals = composer.n();
@@ -285,11 +284,11 @@ public abstract class MedicineScreensKt {
             composer.S(1083616949);
             // Slots are walked in TimeSlot.entries order, as in the header, regardless of the
             // order of keys in row.doses.
-            y9.a_2 slots = TimeSlot.entries;
+            y9.a_2 slots = ScheduleSlot.entries;
             slots.getClass();
             ga.a_2 slotIterator = new ga.a_2(2, slots);
             while (slotIterator.hasNext()) {
-                TimeSlot slot = (TimeSlot) slotIterator.next();
+                ScheduleSlot slot = (ScheduleSlot) slotIterator.next();
                 q_2 slotModifier = rowScope.a(1.0F);
                 i2.g_2 centerHorizontally = i2.b_2.W;
                 z_2 slotPolicy = x_2.a(j_2.c, centerHorizontally, composer, 48);
@@ -617,28 +616,26 @@ public abstract class MedicineScreensKt {
                 // dose. A dose-less therapy adds nothing here.
                 if (!doses.isEmpty()) {
                     for (Dose dose : (List<Dose>) doses) {
-                        TimeSlotCompanion slotCompanion = TimeSlot.Companion;
                         LocalTime time = dose.time;
-                        slotCompanion.getClass();
                         // minutes since midnight decide the time slot
                         int hourMinutes = time.getHour() * 60;
                         int minutes = time.getMinute() + hourMinutes;
-                        TimeSlot slot;
+                        ScheduleSlot slot;
                         // Slot bounds in minutes since midnight: before 300 (05:00) is NOTTE, 300
                         // to 659 (10:59) MATTINA, 660 to 899 (14:59) PRANZO, 900 to 1259 (20:59)
                         // SERA, and 1260 (21:00) onward NOTTE again. NOTTE therefore covers both
                         // sides of midnight, so 23:30 (1410) and 02:00 (120) land in the same
                         // slot.
                         if (minutes < 300) {
-                            slot = TimeSlot.NOTTE;
+                            slot = ScheduleSlot.NOTTE;
                         } else if (minutes < 660) {
-                            slot = TimeSlot.MATTINA;
+                            slot = ScheduleSlot.MATTINA;
                         } else if (minutes < 900) {
-                            slot = TimeSlot.PRANZO;
+                            slot = ScheduleSlot.PRANZO;
                         } else if (minutes < 1260) {
-                            slot = TimeSlot.SERA;
+                            slot = ScheduleSlot.SERA;
                         } else {
-                            slot = TimeSlot.NOTTE;
+                            slot = ScheduleSlot.NOTTE;
                         }
                         Object slotDoses = dosesBySlot.get(slot);
                         if (slotDoses == null) {

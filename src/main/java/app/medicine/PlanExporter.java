@@ -24,7 +24,7 @@ import app.health.Medicine;
 import app.health.Recurrence;
 import app.health.TherapyPlan;
 import app.health.TherapyPlanRow;
-import app.health.TimeSlot;
+import app.health.ScheduleSlot;
 import app.theme.PillColors;
 import app.ui2.DoseTextKt;
 
@@ -151,7 +151,7 @@ public abstract class PlanExporter {
         float f6;
         if (!list.isEmpty()) {
             canvas.drawText("Farmaco", 70.0f, 204.0f, createTextPaint3);
-            y9.a_2 entries = TimeSlot.entries;
+            y9.a_2 entries = ScheduleSlot.entries;
             ga.a_2 entriesIterator = new ga.a_2(2, entries);
             int i3 = 0;
             while (entriesIterator.hasNext()) {
@@ -162,7 +162,7 @@ public abstract class PlanExporter {
                     n_2.k();
                     throw null;
                 }
-                TimeSlot timeSlot = (TimeSlot) next;
+                ScheduleSlot timeSlot = (ScheduleSlot) next;
                 createTextPaint3.setTextAlign(Paint.Align.CENTER);
                 // With four slots the column centres are 490 + i·170 + 85, for example 915 for i =
                 // 2, and the last column ends at 1170, where the rules end.
@@ -191,15 +191,15 @@ public abstract class PlanExporter {
                     }
                 }
                 // the row is as tall as its longest time-slot column
-                ga.a_2 entriesIterator2 = new ga.a_2(2, TimeSlot.entries);
+                ga.a_2 entriesIterator2 = new ga.a_2(2, ScheduleSlot.entries);
                 if (!entriesIterator2.hasNext()) {
                     // With no time slots there is no maximum, so this throws.
                     throw new NoSuchElementException();
                 }
-                List list2 = (List) doses.get((TimeSlot) entriesIterator2.next());
+                List list2 = (List) doses.get((ScheduleSlot) entriesIterator2.next());
                 int size = list2 != null ? list2.size() : 0;
                 while (entriesIterator2.hasNext()) {
-                    List list3 = (List) doses.get((TimeSlot) entriesIterator2.next());
+                    List list3 = (List) doses.get((ScheduleSlot) entriesIterator2.next());
                     int size2 = list3 != null ? list3.size() : 0;
                     if (size < size2) {
                         size = size2;
@@ -231,7 +231,7 @@ public abstract class PlanExporter {
                     canvas.drawText(TextUtils.ellipsize((String) next3, createTextPaint5, 380.0f, TextUtils.TruncateAt.END).toString(), 92.0f, i5 * 30.0f + (f7 + 58.0f), createTextPaint5);
                     i5 = i6;
                 }
-                ga.a_2 entriesIterator3 = new ga.a_2(2, TimeSlot.entries);
+                ga.a_2 entriesIterator3 = new ga.a_2(2, ScheduleSlot.entries);
                 int i7 = 0;
                 while (entriesIterator3.hasNext()) {
                     Object next4 = entriesIterator3.next();
@@ -240,7 +240,7 @@ public abstract class PlanExporter {
                         n_2.k();
                         throw null;
                     }
-                    TimeSlot timeSlot2 = (TimeSlot) next4;
+                    ScheduleSlot timeSlot2 = (ScheduleSlot) next4;
                     float f9 = f4 / 2 + (i7 * f4 + 490.0f);
                     List list4 = (List) doses.get(timeSlot2);
                     if (list4 == null) {

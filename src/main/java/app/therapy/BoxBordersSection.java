@@ -139,7 +139,7 @@ public final class BoxBordersSection implements fa.Callback3 {
                 remembered = new AppointmentListContent(scheduleIndex, householdId, onSelect, onReminderChange,
                         onNoticeChange, onUpdate, onPhotoAdded, onPhotoRemoved, onPickPhoto, onTakePhoto, onSave,
                         (fa.f_2) photoContent, form, unitsPerBox, stockLevel, dateTime, savedPhotos, photos, schedule,
-                        originalSchedule, dialogState, expandedSection, sectionState, selectedIndex, medicine,
+                        originalSchedule, dialogState, expandedSection, sectionState, (app.work.y0_2) selectedIndex, medicine,
                         reminder, unit, noticeEnabled, readOnly, saving);
                 composer.updateRememberedValue(remembered);
             }

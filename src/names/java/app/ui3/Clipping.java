@@ -1,0 +1,9 @@
+package app.ui3;
+
+import names.Real;
+
+@Real("androidx.compose.ui.draw.ClipKt")
+public final class Clipping {
+    /** modifier.clip(shape). */
+    @Real("clip") public static i2.q_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return null; }
+}
