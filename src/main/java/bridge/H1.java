@@ -15,6 +15,11 @@ import kotlin.jvm.internal.FloatCompanionObject;
 public final class H1 {
     private H1() { }
 
+    /** Modifier.offset(x, y) with its defaults mask (1: x = 0, 2: y = 0); a_2.g (TherapyScreensKt's edit button, y = -10). */
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
+        return bridge.lib.H1Offset.offset(modifier, (defaults & 1) != 0 ? 0 : x, (defaults & 2) != 0 ? 0 : y);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask (spring$default, which javac cannot call). */
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         if ((defaults & 1) != 0) dampingRatio = Spring.DampingRatioNoBouncy;

@@ -535,7 +535,7 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 pickSound = (Function0) rememberedPick;
                     composer.end(false);
-                    ComposeWidgets.textButton("Cambia", null, pickSound, composer, 6);
+                    ComposeWidgets.textButton("Cambia", pickSound, null, true, composer, 6, 12);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -575,7 +575,7 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 openAppSettings = (Function0) rememberedOpen;
                     composer.end(false);
-                    ComposeWidgets.textButton("Apri le impostazioni di Android", null, openAppSettings, composer, 6);
+                    ComposeWidgets.textButton("Apri le impostazioni di Android", openAppSettings, null, true, composer, 6, 12);
                     composer.end(false);
                 } else if (!(Boolean) notificationsEnabled.getValue()) {
                     composer.startReplaceGroup(-1372166658);
@@ -591,7 +591,7 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 openNotificationSettings = (Function0) rememberedOpen;
                     composer.end(false);
-                    ComposeWidgets.textButton("Apri le impostazioni di Android", null, openNotificationSettings, composer, 6);
+                    ComposeWidgets.textButton("Apri le impostazioni di Android", openNotificationSettings, null, true, composer, 6, 12);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1371713066);
@@ -612,7 +612,7 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 openAlarmSettings = (Function0) rememberedOpen;
                     composer.end(false);
-                    ComposeWidgets.textButton("Consenti sveglie e promemoria", null, openAlarmSettings, composer, 6);
+                    ComposeWidgets.textButton("Consenti sveglie e promemoria", openAlarmSettings, null, true, composer, 6, 12);
                 }
             }
             composer.end(false);
@@ -1376,7 +1376,7 @@ public abstract class TherapyScreensKt {
             // Moves checked (bits 7-9) and onToggle (bits 10-12) down six, into toggle's slots 0
             // and 1. Moves enabled (bits 13-15) down three, into toggle's slot 3, its fourth
             // argument. toggle can then use these instead of comparing again.
-            SwitchKt.toggle(checked, onToggle, null, enabled, composer, dirty >> 6 & 0x7e | shifted & 0x1c00, 4);
+            ComposableColors.SwitchContent(checked, (callbacks.Callback) onToggle, null, enabled, composer, dirty >> 6 & 0x7e | shifted & 0x1c00, 4);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1718,7 +1718,7 @@ public abstract class TherapyScreensKt {
             Function0 backAction = (Function0) ConfirmSheetKt.rememberConfirmSheetState(modified, onBack, onSaveEdit, canSave, composer,
                     dirty >> 12 & 0x70 | dirty >> 6 & 0x380, 0);
             // onScannerPhoto and onInternalCamera move from dirty2 slots 1-2 down to slots 0-1.
-            Function1 capturePhoto = PhotoSection.rememberCapture(onScannerPhoto, onInternalCamera, composer,
+            Function1 capturePhoto = (Function1) PhotoSection.rememberCapture(onScannerPhoto, onInternalCamera, composer,
                     dirty2 >> 3 & 0x7e);
             String openPath = (String) openPhoto.getValue();
             composer.startReplaceGroup(1319857825);

@@ -17,4 +17,6 @@ public final class a_2 {
     @Via("bridge.H6#heightMin") public static ui.ModifierChain f(androidx.compose.ui.Modifier m) { return null; }
     /** aspectRatio(1f) (AspectRatioKt, matchHeightConstraintsFirst at its default): the square areas. */
     @Via("bridge.H6#square") public static ui.ModifierChain c(androidx.compose.ui.Modifier m) { return null; }
+    /** offset(x, y) with its defaults mask (OffsetKt; a negative y lifts the edit button). */
+    @Via("bridge.H1#offset") public static ui.ModifierChain g(androidx.compose.ui.Modifier m, float x, float y, int defaults) { return null; }
 }
