@@ -235,7 +235,7 @@ public abstract class DrugScreensKt {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui2.SwitchingInvoker(presa, consume, changed, 4);
+            scope.d = new app.ui2.SwitchingInvoker(presa, (r9.c_2) consume, changed, 4);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class DrugScreensKt {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MedicineListRestart(stato, suFarmaco, usedModifier, listeGiorni, onListeGiornoSelected, impegni,
+            scope.d = new ListLambda(stato, suFarmaco, usedModifier, listeGiorni, onListeGiornoSelected, impegni,
                     onRemoveImpegno, changed);
         }
     }
