@@ -392,7 +392,7 @@ public final class ActionSwitch implements fa.a_2 {
                 // The state is set to Outcome before polling starts, so polling begins from that
                 // value.
                 updateState.setValue(Outcome.INSTANCE);
-                InstallUpdateUi.startPollingInstall((ua.CoroutineScope) scope, updateState, updatePopupState);
+                InstallUpdateUi.startPollingInstall((ua.CoroutineScope) scope, (app.work.MutableState) updateState, (app.work.MutableState) updatePopupState);
                 return r9.p_2.a;
             }
             default: {

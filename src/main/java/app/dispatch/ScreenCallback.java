@@ -270,7 +270,7 @@ public final class ScreenCallback implements Function1 {
                     IntervalList.addItem$default(LazyColumn, key1, new ComposableBlock(1722711095, new RecipeListContent(i, personRecipes, fiscalCode, person, palette), true), 2);
                     // Row position restarts at 0 for each person, while i counts persons.
                     int i3 = 0;
-                    for (Prescription prescription : personRecipes.recipes) {
+                    for (Prescription prescription : (List<Prescription>) personRecipes.recipes) {
                         int i4 = i3 + 1;
                         String key2 = prescription.id;
                         IntervalList.addItem$default(LazyColumn, key2, new ComposableBlock(1450783386, new PrescriptionLambda(i3, palette, prescription, fiscalCode), true), 2);
@@ -283,7 +283,7 @@ public final class ScreenCallback implements Function1 {
                 ((MutableState) this.extra).setValue(new Downloading((UpdateInfo) this.receiver, ((Number) obj).floatValue()));
                 return unit;
             default:
-                Schedule schedule = (Schedule) this.receiver;
+                app.health.EveryPeriodSchedule schedule = (app.health.EveryPeriodSchedule) this.receiver;
                 LocalDate startDate = (LocalDate) this.extra;
                 // Result is startDate plus obj × count periods. For example, count 2 and obj 3 add
                 // 6 weeks. Any other period throws.
