@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.ui2.StockDaysOptions;
 import app.ui2.VectorIcons;
 import app.settings.WarningsKt;
 
@@ -52,8 +53,9 @@ public final class DefaultValueSupplier implements fa.a_2 {
             case 21: return w1.d_2.L(Boolean.FALSE, w1.o0_2.O);
             case 22: return w1.d_2.L(Boolean.FALSE, w1.o0_2.O);
             case 23:
-                // The default warning days (10). The first commit read StockDaysOptions' composition local
-                // here only to initialize that class, which exists nowhere in the tree.
+                // The default of StockDaysOptions.LocalWarningDays; the unused read initializes
+                // StockDaysOptions before the constant 10 is returned.
+                Object local = StockDaysOptions.LocalWarningDays;
                 return 10;
             case 24: return w1.d_2.J(1);
             case 25: return w1.d_2.L(Boolean.FALSE, w1.o0_2.O);
