@@ -3,7 +3,10 @@ package app.settings
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.catalog3.CatalogContext
+import app.core.AppContainer
 import app.core.appContainer
+import app.importer.DatabaseImportTask
 import app.update2.PrepareCatalogTask
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +15,21 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+private val catalogContexts = java.util.WeakHashMap<AppContainer, Lazy<CatalogContext>>()
+
+/**
+ * The container's catalog update (one per application), created on first use on the container's scope;
+ * its `settings` reads the AIC codes in use (DatabaseImportTask's kinds other than 0 and 1).
+ * (The container is in the build and CatalogContext is not yet: when it is, this belongs in AppContainer
+ * as `@JvmField val catalog = lazy { ... }`, which RouteScreen reads.)
+ */
+val AppContainer.catalog: Lazy<CatalogContext>
+    get() = synchronized(catalogContexts) {
+        catalogContexts.getOrPut(this) { lazy { CatalogContext(app, scope, DatabaseImportTask(2, this)) } }
+    }
+
+val AppContainer.catalogContext: CatalogContext get() = catalog.value
 
 // Opens the catalog database once and exposes what it reports as a CatalogInfo state.
 // The catalog screen (impostazioni/catalogo): the update runs in the container's CatalogContext.
