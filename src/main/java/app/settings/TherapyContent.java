@@ -6,15 +6,15 @@ import app.add.SchedaContentLambda;
 import app.catalog3.UpdateStatus;
 import app.chart.FieldValueSetter;
 import app.health.EveryPeriodSchedule;
-import app.health.PeriodUnit;
+import app.health.ExamKind;
 import app.plan.ScheduleLambda;
 import app.shared.SelectionLambda;
 import app.theme.PillColorScheme;
-import app.therapy.screen.DateFields;
+import app.therapy.screen.TherapyScreenKt;
 import app.therapy.screen.DialogHandler;
 import app.therapy.screen.TimeSlot;
 import app.ui2.ComposeWidgets;
-import app.ui2.DayNames;
+import app.ui2.DoseTextKt;
 import app.util.CountingLambda;
 
 import b1.g2_2;
@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
 
-import app.ui3.sb;
 
 import app.core.cg;
 
@@ -184,7 +183,7 @@ public final class TherapyContent implements fa.f_2 {
                         for (TimeSlot type : (Iterable<TimeSlot>) types) {
                             typeLabels.add(type.label);
                         }
-                        DateTimeFormatter dateFormat = DateFields.dateFormat;
+                        DateTimeFormatter dateFormat = TherapyScreenKt.fullDateFormat;
                         w1.t0_2 therapyType = this.therapyType;
                         // The highlighted index is the ordinal because typeLabels follows
                         // TimeSlot.entries, so positions and ordinals line up.
@@ -200,7 +199,7 @@ public final class TherapyContent implements fa.f_2 {
                         }
                         fa.c_2 onTypeSelected = (fa.c_2) typeSetter;
                         composer.q(false);
-                        sb.a(typeLabels, ordinal, onTypeSelected, null, 0, composer, 384);
+                        ComposeWidgets.SegmentedSelector(typeLabels, ordinal, onTypeSelected, null, composer, 384, 8);
                         // Branches on the TimeSlot ordinal: 0 adds nothing, 1 shows weekday
                         // chips, 2 shows every N units, 3 shows the intake/pause cycle and 4 shows
                         // as needed. Any other value throws. Reordering the TimeSlot entries
@@ -216,7 +215,7 @@ public final class TherapyContent implements fa.f_2 {
                                 DayOfWeek[] weeks = DayOfWeek.values();
                                 ArrayList dayLabels = new ArrayList<>(weeks.length);
                                 for (DayOfWeek week : weeks) {
-                                    dayLabels.add(DayNames.label(week));
+                                    dayLabels.add(DoseTextKt.dayAbbreviation(week));
                                 }
                                 ArrayList selectedIndexes = new ArrayList<>(s9.o_2.l(days, 10));
                                 ListIterator iterator = days.listIterator();
@@ -381,7 +380,7 @@ public final class TherapyContent implements fa.f_2 {
                                     }
                                     fa.a_2 onPickDate = (fa.a_2) pickerOpener;
                                     composer.q(false);
-                                    DateFields.dateField(start, onPickDate, composer, 48);
+                                    TherapyScreenKt.StartDateField(start, onPickDate, composer, 48);
                                     composer.q(false);
                                 }
                             } else {
@@ -433,12 +432,12 @@ public final class TherapyContent implements fa.f_2 {
                                 if (count < 1) {
                                     count = 1;
                                 }
-                                s9.e_2 units = PeriodUnit.entries;
+                                s9.e_2 units = ExamKind.entries;
                                 ArrayList unitLabels = new ArrayList<>(s9.o_2.l(units, 10));
-                                for (PeriodUnit periodUnit : (Iterable<PeriodUnit>) units) {
+                                for (ExamKind periodUnit : (Iterable<ExamKind>) units) {
                                     unitLabels.add(count == 1 ? periodUnit.singular : periodUnit.plural);
                                 }
-                                int unitOrdinal = ((PeriodUnit) intervalUnit.getValue()).ordinal();
+                                int unitOrdinal = ((ExamKind) intervalUnit.getValue()).ordinal();
                                 composer.S(366060326);
                                 Object unitSetter = composer.H();
                                 if (unitSetter == empty) {
@@ -447,7 +446,7 @@ public final class TherapyContent implements fa.f_2 {
                                 }
                                 fa.c_2 onUnitSelected = (fa.c_2) unitSetter;
                                 composer.q(false);
-                                sb.b(unitLabels, unitOrdinal, onUnitSelected, rowScope.a(1.0F), composer, 384);
+                                ComposeWidgets.SegmentedSelector(unitLabels, unitOrdinal, onUnitSelected, rowScope.a(1.0F), composer, 384, 0);
                                 composer.q(true);
                                 LocalDate start = (LocalDate) startDate.getValue();
                                 ga.k_2.f(start, "access$TerapiaScreen$lambda$27(...)");
@@ -459,14 +458,14 @@ public final class TherapyContent implements fa.f_2 {
                                 }
                                 fa.a_2 onPickDate = (fa.a_2) pickerOpener;
                                 composer.q(false);
-                                DateFields.dateField(start, onPickDate, composer, 48);
+                                TherapyScreenKt.StartDateField(start, onPickDate, composer, 48);
                                 int every;
                                 // Applies the same floor of 1 as the label count, so the schedule
                                 // never gets a period of 0 or below, even while the field holds
                                 // such a value.
                                 EveryPeriodSchedule schedule = new EveryPeriodSchedule(
                                         (every = (int) ((Number) intervalCount.getValue()).doubleValue()) < 1 ? 1 : every,
-                                        (PeriodUnit) intervalUnit.getValue());
+                                        (ExamKind) intervalUnit.getValue());
                                 LocalDate scheduleStart = (LocalDate) startDate.getValue();
                                 ga.k_2.f(scheduleStart, "access$TerapiaScreen$lambda$27(...)");
                                 LocalDate chosenStart = (LocalDate) startDate.getValue();
@@ -504,8 +503,8 @@ public final class TherapyContent implements fa.f_2 {
                                         s9.n_2.k();
                                         throw null;
                                     }
-                                    formatted.add(((LocalDate) item).format(index == 0 ? DateFields.dateFormat
-                                            : DateFields.shortDateFormat));
+                                    formatted.add(((LocalDate) item).format(index == 0 ? TherapyScreenKt.fullDateFormat
+                                            : TherapyScreenKt.shortDateFormat));
                                     index = nextIndex;
                                 }
                                 // Produces "Prese: " followed by the dates joined with ", ", and

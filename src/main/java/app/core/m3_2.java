@@ -1,0 +1,6 @@
+package app.core;
+
+/** The cached icon of the first-start warning on notifications (Outlined.NotificationsOff), built once where it is first drawn (the icon getter's backing field, moved here by the shrinker). */
+public final class m3_2 {
+    public static v2.f_2 a;
+}
