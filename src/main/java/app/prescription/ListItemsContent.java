@@ -1,6 +1,6 @@
 package app.prescription;
 
-import app.settings.ResetStateAction;
+import app.dispatch.FlagSetter;
 import app.dispatch.DeferredAction;
 import app.health.Medicine;
 import app.reminder2.VisitScreens;
@@ -83,10 +83,10 @@ public final class ListItemsContent implements fa.f_2 {
                     composer.S(-927064196);
                     boolean zChanged = composer.g(mutableState);
                     Object rememberedValue = composer.H();
-                    // The expand action is rebuilt only when the state object changes or nothing
+                    // The toggle action is rebuilt only when the state object changes or nothing
                     // is remembered yet.
                     if (zChanged || rememberedValue == empty) {
-                        rememberedValue = new ResetStateAction(20, mutableState); // kind 20 sets TRUE: expands the list
+                        rememberedValue = new FlagSetter(16, mutableState); // StateToggleAction 20: FlagSetter 16 is the toggle (the past visits expand and collapse)
                         composer.c0(rememberedValue);
                     }
                     fa.a_2 action = (fa.a_2) rememberedValue;
