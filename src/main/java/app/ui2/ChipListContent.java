@@ -10,9 +10,8 @@ import t1.e6_2;
 import t1.f6_2;
 
 /**
- * One class for two content lambdas. The constructor alone sets variant: 0 draws one chip per
- * label, 1 draws the reminder-threshold section. source, index and handler change type per
- * variant, so the casts in e must match the constructor used.
+ * The reminder-threshold section's content lambda (variant 1; the chip-list variant 0 had no caller
+ * and is left out).
  */
 public final class ChipListContent implements fa.f_2 {
 
@@ -24,62 +23,9 @@ public final class ChipListContent implements fa.f_2 {
 
     public final Object handler;
 
-    /**
-     * Variant 0: source holds String labels, index is the selected position, and handler is passed
-     * with each chip's position into its click lambda.
-     */
-    public ChipListContent(int index, fa.c_2 onSelect, ArrayList list) {
-        this.variant = 0;
-        this.source = list;
-        this.index = index;
-        this.handler = onSelect;
-    }
-
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
-            case 0: {
-                b1.v0_2 scope = (b1.v0_2) obj;
-                w1.p_2 composer = (w1.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
-                ga.k_2.g(scope, "$this$FlowRow");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
-                } else {
-                    ArrayList list = (ArrayList) this.source;
-                    fa.c_2 onSelect = (fa.c_2) this.handler;
-                    int size = list.size();
-                    int position = 0;
-                    int cursor = 0;
-                    while (cursor < size) {
-                        Object item = list.get(cursor);
-                        cursor++;
-                        int next = position + 1;
-                        if (position < 0) {
-                            s9.n_2.k();
-                            throw null;
-                        }
-                        // Every element must be a String, or this cast throws ClassCastException.
-                        String label = (String) item;
-                        // At most one chip is selected; an index outside 0..size-1 selects none.
-                        boolean selected = position == this.index;
-                        composer.S(1022267771);
-                        // The click lambda is rebuilt when onSelect or the position reports a
-                        // change, so each chip keeps the position it was built for.
-                        boolean inputsChanged = composer.g(onSelect) | composer.e(position);
-                        Object remembered = composer.H();
-                        if (inputsChanged || remembered == w1.l_2.a) {
-                            remembered = new DownloadResult(position, 4, onSelect);
-                            composer.c0(remembered);
-                        }
-                        fa.a_2 onClick = (fa.a_2) remembered;
-                        composer.q(false);
-                        ComposeWidgets.WeightedButton(0, 24, onClick, null, label, composer, selected, false);
-                        position = next;
-                    }
-                }
-                return r9.p_2.a;
-            }
             default: {
                 b1.a0_2 scope = (b1.a0_2) obj;
                 w1.p_2 composer = (w1.p_2) obj2;

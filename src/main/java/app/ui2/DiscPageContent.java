@@ -270,7 +270,7 @@ import java.util.List;
                   composer.endGroup(false);
                   Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                   String unitLabel = this.label;
-                  QuantityFieldContent.QuantityField(currentValue, callback, unitLabel, fieldModifier, 0.0, composer, 3120);
+                  QuantityFieldContent.QuantityField(currentValue, callback, unitLabel, (i2.q_2) fieldModifier, 0.0, composer, 3120);
                   SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
                   boolean canAdd;
                   // Adding a pack is allowed only when the pack size is known and the new total
@@ -381,7 +381,7 @@ import java.util.List;
                      }
                      Action onSelect = (Action) remembered;
                      composer.endGroup(false);
-                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowWidth, false, null, (androidx.compose.ui.semantics.Role) null, onSelect, 7);
+                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowWidth, false, null, null, onSelect, 7);
                      float smallPadding = 4;
                      Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, 0.0F, smallPadding, 1);
                      VerticalAlignment top = Alignment.TOP;

@@ -3,7 +3,6 @@ package app.ui2;
 import app.chart.MetricsScreensKt;
 import app.health.Cura;
 import app.ui3.FormComposablesKt;
-import app.ui3.ItemRowKt;
 import fa.Function0;
 import fa.Function1;
 import fa.Function2;
@@ -15,7 +14,7 @@ import app.work.d_2;
 import app.work.p_2;
 
 /**
- * One class serves three composable calls. The constructor used fixes kind, and invoke casts
+ * One class serves two composable calls. The constructor used fixes kind, and invoke casts
  * receiver, action and argument back to that constructor's parameter types. The fields must
  * therefore keep the types their kind expects.
  */
@@ -25,14 +24,6 @@ public final class ScreenActionLambda implements Function2 {
     public final boolean enabled;
     public final Function action;
     public final Object argument;
-
-    public ScreenActionLambda(ChoiceItem receiver, boolean enabled, Function0 action, Modifier argument, int mask) {
-        this.kind = 0;
-        this.receiver = receiver;
-        this.enabled = enabled;
-        this.action = action;
-        this.argument = argument;
-    }
 
     public ScreenActionLambda(String receiver, Function1 action, boolean enabled, String argument, int mask) {
         this.kind = 1;
@@ -53,16 +44,6 @@ public final class ScreenActionLambda implements Function2 {
     @Override
     public Object invoke(Object object, Object object2) {
         switch (this.kind) {
-            case 0: {
-                ChoiceItem item = (ChoiceItem)this.receiver;
-                Function0 onClick = (Function0)this.action;
-                Modifier modifier = (Modifier)this.argument;
-                p_2 composer = (p_2)object;
-                ((Integer)object2).getClass();
-                int changed = d_2.Y(1);
-                ItemRowKt.itemRow(item, this.enabled, onClick, modifier, composer, changed);
-                break;
-            }
             case 1: {
                 String attachment = (String)this.receiver;
                 Function1 callback = (Function1)this.action;

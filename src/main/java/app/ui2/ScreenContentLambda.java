@@ -12,7 +12,6 @@ import app.add.SchedaContentLambda;
 import app.dispatch.ActionSwitch;
 import app.dispatch.DeferredAction;
 import app.health.MedicineType;
-import app.health.Option;
 import app.health.StockUnit;
 import app.health.VisitReminder;
 import app.prescription.ImportState;
@@ -50,7 +49,7 @@ public final class ScreenContentLambda implements Function3 {
     // Selects which composable body invoke() renders.
     public final int kind;
     /**
-     * Meaning by kind. 0: MedicineType list. 1: ChiSeiForm. 2: person list. 3: Option list. 4:
+     * Meaning by kind. 1: ChiSeiForm. 2: person list. 4:
      * ImportState. Any other kind: nullable visit LocalDateTime.
      */
     public final Object subject;
@@ -98,86 +97,6 @@ public final class ScreenContentLambda implements Function3 {
         PillColorScheme palette = colors;
         Object subjectValue = subject;
         switch (which) {
-            case 0:
-                {
-                    b1.a0_2 scope = (b1.a0_2) arg0;
-                    w1.p_2 composer = (w1.p_2) arg1;
-                    int changed = ((Number) arg2).intValue();
-                    ArrayList types = (ArrayList) subjectValue;
-                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                    // Drawing is left out only when bits 0x01 and 0x10 of changed read exactly 16
-                    // and composer.y() holds. For example, changed 16 gives 16 and may skip, while
-                    // 17 gives 17 and always draws.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
-                    } else {
-                        // Two passes split the types: PEZZI goes to "Si contano" and every other
-                        // unit to "Si misurano". Each type lands in exactly one group and keeps
-                        // its list order.
-                        ArrayList counted = new ArrayList<>();
-                        int countedSize = types.size();
-                        int countedIndex = 0;
-                        while (countedIndex < countedSize) {
-                            Object item = types.get(countedIndex);
-                            countedIndex++;
-                            if (((MedicineType) item).unit == StockUnit.PEZZI) {
-                                counted.add(item);
-                            }
-                        }
-                        Pair countedGroup = new Pair("Si contano", counted);
-                        ArrayList measured = new ArrayList<>();
-                        int measuredSize = types.size();
-                        int measuredIndex = 0;
-                        while (measuredIndex < measuredSize) {
-                            Object item = types.get(measuredIndex);
-                            measuredIndex++;
-                            if (((MedicineType) item).unit != StockUnit.PEZZI) {
-                                measured.add(item);
-                            }
-                        }
-                        // Counted group first, measured second; this fixes the menu's section
-                        // order.
-                        Iterable groups = s9.n_2.g(new Pair[]{countedGroup, new Pair("Si misurano", measured)});
-                        w1.t0_2 menuState = (w1.t0_2) stateValue;
-                        Function1 onSelect = (Function1) onChangeValue;
-                        MedicineType selected = (MedicineType) targetValue;
-                        for (Pair group : (Iterable<Pair>) groups) {
-                            String title = (String) group.getFirst();
-                            List entries = (List) group.getSecond();
-                            // An empty group draws neither header nor items, so a list with only
-                            // PEZZI types shows one section.
-                            if (!entries.isEmpty()) {
-                                // Locale.ROOT keeps the uppercase header the same whatever the
-                                // device language is.
-                                String header = title.toUpperCase(Locale.ROOT);
-                                Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
-                                q3.k0_2 headerStyle = ((e6_2) composer.l(f6_2.a)).o;
-                                long headerColor = palette.subtle;
-                                e5_2.b(header, androidx.compose.foundation.layout.a_2.m(i2.n_2.a, 16, 8, 0.0F, 2, 4), headerColor,
-                                        0L, null, null, 0L, new b4.i(5), 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 65016);
-                                composer.S(1399217316);
-                                for (MedicineType type : (List<MedicineType>) entries) {
-                                    e2.c_2 content = e2.h_2.b(-1210096608, new ItemContentLambda(type, selected, palette, 2), composer);
-                                    composer.S(630355473);
-                                    // The click handler is rebuilt when composer.g flags
-                                    // menuState, onSelect or type, or when nothing has been stored
-                                    // yet. Otherwise the earlier ActionSwitch is reused.
-                                    boolean invalid = composer.g(menuState) | composer.g(onSelect) | composer.g(type);
-                                    Object remembered = composer.H();
-                                    if (invalid || remembered == empty) {
-                                        remembered = new ActionSwitch(onSelect, type, menuState, 5);
-                                        composer.c0(remembered);
-                                    }
-                                    Function0 onClick = (Function0) remembered;
-                                    composer.q(false);
-                                    t1.r_2.b(content, onClick, null, null, false, null, null, composer, 6, 508);
-                                }
-                                composer.q(false);
-                            }
-                        }
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     b1.a0_2 scope = (b1.a0_2) arg0;
@@ -232,37 +151,6 @@ public final class ScreenContentLambda implements Function3 {
                             FormComposablesKt.personList((List) subjectValue, ((ChiSeiForm) stateValue).getFollowers(), (fa.e_2) targetValue,
                                     (fa.c_2) onChangeValue, composer, 384);
                             composer.q(false);
-                        }
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    b1.a0_2 scope = (b1.a0_2) arg0;
-                    w1.p_2 composer = (w1.p_2) arg1;
-                    int changed = ((Number) arg2).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
-                    } else {
-                        Iterable options = (List) subjectValue;
-                        Function1 onSelect = (Function1) onChangeValue;
-                        Option selected = (Option) targetValue;
-                        w1.t0_2 menuState = (w1.t0_2) stateValue;
-                        for (Option option : (Iterable<Option>) options) {
-                            e2.c_2 content = e2.h_2.b(1592038435, new ItemContentLambda(option, selected, palette, 9), composer);
-                            composer.S(850966891);
-                            // Only onSelect and option decide a rebuild here. menuState goes into
-                            // the ActionSwitch but is not among the checked inputs.
-                            boolean invalid = composer.g(onSelect) | composer.g(option);
-                            Object remembered = composer.H();
-                            if (invalid || remembered == empty) {
-                                remembered = new ActionSwitch(onSelect, option, menuState, 14);
-                                composer.c0(remembered);
-                            }
-                            Function0 onClick = (Function0) remembered;
-                            composer.q(false);
-                            t1.r_2.b(content, onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -563,17 +451,5 @@ public final class ScreenContentLambda implements Function3 {
         this.state = state;
         this.target = target;
         this.onChange = onChange;
-    }
-
-    /**
-     * Always builds kind 3. The selected option goes to target and the menu state to state.
-     */
-    public ScreenContentLambda(List options, Function1 onSelect, Option selected, PillColorScheme colors, w1.t0_2 menuState) {
-        kind = 3;
-        subject = options;
-        onChange = onSelect;
-        target = selected;
-        this.colors = colors;
-        state = menuState;
     }
 }

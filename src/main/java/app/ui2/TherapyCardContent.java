@@ -125,7 +125,7 @@ public final class TherapyCardContent implements fa.e_2 {
               }
               h3.h_2 setModifier = h3.j_2.d;
               w1.d_2.U(setModifier, columnModifier, composer);
-              i2.q_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, (androidx.compose.ui.semantics.Role) (Object) new o3.h_2(0), this.onAction, 3);
+              i2.q_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, new o3.h_2(0), this.onAction, 3);
               // The group opened here is closed by q(false) below. The semantics lambda is rebuilt
               // only when expanded changes or the slot still holds w1.l_2.a; otherwise the stored
               // instance is reused.
