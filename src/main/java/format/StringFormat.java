@@ -11,4 +11,8 @@ public final class StringFormat {
     public static String wrapInt(String prefix, String suffix, int value) { return prefix + value + suffix; }
 
     public static String d(String prefix, String suffix, int value) { return prefix + value + suffix; }
+
+    public static String concat(String a, String b, String c, String d) { return a + b + c + d; }
+
+    public static String format(String a, String b) { return a + b; }
 }

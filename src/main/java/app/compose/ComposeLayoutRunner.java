@@ -14,4 +14,10 @@ public final class ComposeLayoutRunner {
     public static int hashStep(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
 
     public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    /** The outlined rememberedValue step of a new group (m1.w.h). */
+    public static Object nextRemembered(int key, androidx.compose.runtime.Composer c, boolean node) { return m1.w.h(key, c, node); }
+
+    /** The SetCompositeKeyHash step (m1.w.u). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 block) { m1.w.u(hash, c, value, block); }
 }

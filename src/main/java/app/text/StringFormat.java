@@ -12,4 +12,6 @@ public final class StringFormat {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String concat(String a, String b, String c, String d) { return a + b + c + d; }
 }
