@@ -9,6 +9,11 @@ public final class H8 {
         return entry.getDestination();
     }
 
+    /** SnapshotStateList.toList() is its record's immutable list. */
+    public static androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList persistentList(java.util.List list) {
+        return (androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList) list;
+    }
+
     /** A new MutatorMutex.Mutator: its class is not public (its constructor is). */
     public static Object mutator(androidx.compose.foundation.MutatePriority priority, kotlinx.coroutines.Job job) {
         try {

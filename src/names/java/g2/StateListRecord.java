@@ -2,9 +2,9 @@ package g2;
 
 import names.Real;
 
-/** SnapshotStateList's record: c is its immutable list. */
-@Real("androidx.compose.runtime.snapshots.SnapshotStateList$StateListStateRecord")
+/** SnapshotStateList's record: c is its immutable list. The record is Kotlin-internal: its list as toList() gives it. */
+@Real("java.util.List")
 public final class StateListRecord {
-    @Real("getList$runtime_release()")
+    @names.Via("bridge.H8#persistentList")
     public a2.c_2 c;
 }

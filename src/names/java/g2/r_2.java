@@ -14,6 +14,6 @@ public final class r_2 extends java.util.AbstractList {
     public int size() { throw null; }
 
     /** The current record (TherapyScreen reads its list as one value). */
-    @Real("getReadable$runtime_release")
+    @Real("toList")
     public final StateListRecord f() { throw null; }
 }
