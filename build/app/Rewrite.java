@@ -28,6 +28,7 @@ public class Rewrite {
         final Map<String, String> fields = new HashMap<>();    // name -> same
         final Map<String, String> fieldDesc = new HashMap<>();
         final Map<String, Integer> access = new HashMap<>();
+        final Map<String, Object> constants = new HashMap<>();  // a field's ConstantValue: javac copies it into the calls
     }
 
     final Map<String, Info> names = new HashMap<>(), app = new HashMap<>();
@@ -121,6 +122,8 @@ public class Rewrite {
                 int acc = i.access.get(fn);
                 if ((acc & (Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC)) != 0) continue;
                 boolean stat = (acc & Opcodes.ACC_STATIC) != 0;
+                Object cv = i.constants.get(fn), rv = v.isEmpty() || v.startsWith("=") && !v.endsWith(")") ? ri.constants.get(v.isEmpty() ? fn : v.substring(1)) : null;
+                if (cv != null && !cv.equals(rv)) { bad.add(i.name + "." + fn + " -> " + (v.isEmpty() ? fn : v.substring(1)) + " (a constant " + cv + " that javac copies into the calls; real: " + rv + ")"); continue; }
                 if (v.startsWith("@")) {
                     String h = v.substring(1);
                     String ref = "method " + h.substring(0, h.indexOf('#')).replace('.', '/') + "." + h.substring(h.indexOf('#') + 1) + "(" + (stat ? "" : "L" + owner + ";") + ")" + desc;
@@ -208,6 +211,7 @@ public class Rewrite {
                 i.fields.put(name, "");
                 i.fieldDesc.put(name, desc);
                 i.access.put(name, acc);
+                if (val != null) i.constants.put(name, val);
                 return new FieldVisitor(Opcodes.ASM9) {
                     @Override public AnnotationVisitor visitAnnotation(String d, boolean vis) {
                         return value(d, v -> i.fields.put(name, (REAL.equals(d) ? "=" : "@") + v));

@@ -5,8 +5,8 @@ import names.Real;
 /** androidx.room.migration.Migration; subclasses override migrate with either database alias. */
 @Real("androidx.room.migration.Migration")
 public abstract class b_2 {
-    public final int startVersion = 0;
-    public final int endVersion = 0;
+    public int startVersion;
+    public int endVersion;
 
     public b_2(int startVersion, int endVersion) {}
     public void migrate(r5.a_2 db) {}

@@ -7,7 +7,7 @@ import names.Via;
 @Real("kotlin.ranges.IntRange")
 public class IntRange {
     @Via("bridge.Ranges#intRange") public IntRange(int first, int last, int kind) { }
-    @Real("getFirst()") public final int J = 0;
-    @Real("getLast()") public final int K = 0;
+    @Real("getFirst()") public int J;
+    @Real("getLast()") public int K;
     @Real("contains") public final boolean c(int value) { return false; }
 }

@@ -6,7 +6,7 @@ import names.Real;
 /** androidx.room.RoomOpenHelper.Delegate: creates, drops, opens and validates the schema. */
 @Real("androidx.room.RoomOpenHelper$Delegate")
 public abstract class a0_2 {
-    public final int version = 0;
+    public int version;
 
     public a0_2(int version) {}
     public void createAllTables(r5.a_2 db) {}

@@ -22,5 +22,5 @@ public interface Draw {
     static void circle(DrawScope s, long color, float radius, long center, float alpha, DrawStyle style, ColorFilter filter, int blendMode, int defaults, Object marker) { }
     @Real("drawArc-yD3GUKo")
     void arc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, DrawStyle style, ColorFilter filter, int blendMode);
-    @Real("Companion.getDefaultBlendMode-0nO6VwU()") int DEFAULT_BLEND_MODE = 0;
+    @Real("Companion.getDefaultBlendMode-0nO6VwU()") int DEFAULT_BLEND_MODE = Integer.valueOf(0);   // not a constant: javac would copy 0 (Clear) into the calls
 }
