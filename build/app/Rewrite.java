@@ -13,6 +13,9 @@ import org.objectweb.asm.tree.*;
  * and method that the rewritten classes use resolves on the real class path, and fails otherwise.
  *
  * java -cp asm.jar:asm-commons.jar Rewrite.java CLASSES NAMES REALPATH
+ * The check also fails on references that resolve but fail at run time ("wrong"): members not
+ * accessible from the calling class, static against instance, an invoke of the wrong kind for its
+ * owner, new of an abstract class, a class extended as interface or the reverse, lambdas of a class.
  */
 public class Rewrite {
     static final String REAL = "Lnames/Real;", VIA = "Lnames/Via;";
@@ -70,7 +73,12 @@ public class Rewrite {
 
     /**
      * By hand (not part of the build): java Rewrite.java --names NAMES REALPATH checks that every
-     * declared member with @Real or @Via resolves on the real class path, used or not.
+     * declared member resolves on the real class path, used or not, and reports ("wrong: ... (why)")
+     * what resolves but fails at run time: a class or member not public (protected: judged at the
+     * calls), static against instance, invokestatic or a constructor on the wrong kind of owner, a
+     * declared interface standing for a class (implementing it, lambdas), a field of another type,
+     * a getter returning another type, a constant that javac copies into the calls; Kotlin internal
+     * members (they link, but are no API). REALPATH should hold the app's classes (bridge helpers).
      */
     static void checkNames(String namesPath, String realPath) throws Exception {
         Rewrite r = new Rewrite();
