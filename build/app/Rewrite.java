@@ -13,6 +13,9 @@ import org.objectweb.asm.tree.*;
  * and method that the rewritten classes use resolves on the real class path, and fails otherwise.
  *
  * java -cp asm.jar:asm-commons.jar Rewrite.java CLASSES NAMES REALPATH
+ * The check also fails on references that resolve but fail at run time ("wrong"): members not
+ * accessible from the calling class, static against instance, an invoke of the wrong kind for its
+ * owner, new of an abstract class, a class extended as interface or the reverse, lambdas of a class.
  */
 public class Rewrite {
     static final String REAL = "Lnames/Real;", VIA = "Lnames/Via;";
@@ -28,6 +31,7 @@ public class Rewrite {
         final Map<String, String> fields = new HashMap<>();    // name -> same
         final Map<String, String> fieldDesc = new HashMap<>();
         final Map<String, Integer> access = new HashMap<>();
+        final Map<String, Object> constants = new HashMap<>();  // a field's ConstantValue: javac copies it into the calls
     }
 
     final Map<String, Info> names = new HashMap<>(), app = new HashMap<>();
@@ -69,7 +73,12 @@ public class Rewrite {
 
     /**
      * By hand (not part of the build): java Rewrite.java --names NAMES REALPATH checks that every
-     * declared member with @Real or @Via resolves on the real class path, used or not.
+     * declared member resolves on the real class path, used or not, and reports ("wrong: ... (why)")
+     * what resolves but fails at run time: a class or member not public (protected: judged at the
+     * calls), static against instance, invokestatic or a constructor on the wrong kind of owner, a
+     * declared interface standing for a class (implementing it, lambdas), a field of another type,
+     * a getter returning another type, a constant that javac copies into the calls; Kotlin internal
+     * members (they link, but are no API). REALPATH should hold the app's classes (bridge helpers).
      */
     static void checkNames(String namesPath, String realPath) throws Exception {
         Rewrite r = new Rewrite();
@@ -121,6 +130,8 @@ public class Rewrite {
                 int acc = i.access.get(fn);
                 if ((acc & (Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC)) != 0) continue;
                 boolean stat = (acc & Opcodes.ACC_STATIC) != 0;
+                Object cv = i.constants.get(fn), rv = v.isEmpty() || v.startsWith("=") && !v.endsWith(")") ? ri.constants.get(v.isEmpty() ? fn : v.substring(1)) : null;
+                if (cv != null && !cv.equals(rv)) { bad.add(i.name + "." + fn + " -> " + (v.isEmpty() ? fn : v.substring(1)) + " (a constant " + cv + " that javac copies into the calls; real: " + rv + ")"); continue; }
                 if (v.startsWith("@")) {
                     String h = v.substring(1);
                     String ref = "method " + h.substring(0, h.indexOf('#')).replace('.', '/') + "." + h.substring(h.indexOf('#') + 1) + "(" + (stat ? "" : "L" + owner + ";") + ")" + desc;
@@ -208,6 +219,7 @@ public class Rewrite {
                 i.fields.put(name, "");
                 i.fieldDesc.put(name, desc);
                 i.access.put(name, acc);
+                if (val != null) i.constants.put(name, val);
                 return new FieldVisitor(Opcodes.ASM9) {
                     @Override public AnnotationVisitor visitAnnotation(String d, boolean vis) {
                         return value(d, v -> i.fields.put(name, (REAL.equals(d) ? "=" : "@") + v));
