@@ -86,7 +86,7 @@ class AppContainer(val app: PillPulseApp) {
 
     /** Contenuto condiviso verso l'app (PDF, immagini, testo), in attesa di essere importato. */
     val sharedContent = MutableStateFlow<Sharing?>(null)
-    val sharingState: MutableStateFlow<Sharing?> get() = sharedContent
+    @JvmField val sharingState: MutableStateFlow<Sharing?> = sharedContent
 
     /** Nome del paziente della sessione, per l'esportazione della terapia. */
     val sessionState = MutableStateFlow("")

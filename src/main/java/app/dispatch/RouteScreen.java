@@ -195,7 +195,7 @@ public final class RouteScreen implements Function4 {
         d2_2 homeState = dc.c(homeViewModel.getUiState(), composer);
         // The catalog status comes from the app container reached through the Context read from
         // the composer, not from a view model. catalog.getValue() there must be a CatalogContext.
-        d2_2 catalogStatusState = dc.c(((CatalogContext) AppContainerKt.appContainer((Context) composer.l(AndroidCompositionLocals_androidKt.b)).catalog.getValue()).status, composer);
+        d2_2 catalogStatusState = dc.c(((CatalogContext) app.settings.CatalogViewModelKt.getCatalog(AppContainerKt.appContainer((Context) composer.l(AndroidCompositionLocals_androidKt.b))).getValue()).status, composer);
         composer.T(1729797275);
         ViewModelStoreOwner doctorOwner = LocalViewModelStoreOwner.a(composer);
         if (doctorOwner == null) {
@@ -2210,7 +2210,7 @@ public final class RouteScreen implements Function4 {
                     // The argument order must match SharingScreen, where the four Function0
                     // callbacks are adjacent.
                     SharingScreenKt.SharingScreen(people, selectedPersonId, onChoosePerson, state, reading, busy, result, error, onBack, onRead, onImport, onCancelRead, onConsumeResult,
-                            (Function0) consumeError, composer, 32768);
+                            (Function0) consumeError, composer, 32768, 0);
                     return Unit.INSTANCE;
                 }
             case 4:

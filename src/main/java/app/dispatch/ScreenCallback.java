@@ -37,7 +37,7 @@ import app.ui3.AlarmPermissionKt;
 import app.core.NotificationHelper;
 
 import app.health.Cura;
-import app.health.EquivalentChoice;
+import app.health.DetailAction;
 import app.health.Person;
 import app.health.Prescription;
 import app.health.Reminder;
@@ -226,8 +226,8 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 13:
                 Equivalent riga = (Equivalent) this.receiver;
-                MutableState<Map<String, EquivalentChoice>> mutableState = (MutableState) this.extra;
-                EquivalentChoice scelta = (EquivalentChoice) obj;
+                MutableState<Map<String, DetailAction>> mutableState = (MutableState) this.extra;
+                DetailAction scelta = (DetailAction) obj;
                 Map current = mutableState.getValue();
                 Map map;
                 // An empty map becomes an immutable singleton. Otherwise a new LinkedHashMap is

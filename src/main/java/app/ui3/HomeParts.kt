@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -30,7 +31,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.focus.FocusRequester
+import app.dispatch.PatientFormContent
 import app.dispatch.UpdateDownloader
+import app.theme.LocalPillColors
 import app.dispatch.ViewMode
 import app.health.Person
 
@@ -68,9 +72,13 @@ fun HomeScaffold(
 /** The home's pages for the bottom bar. */
 fun navigationItems(): ArrayList<ViewMode> = ArrayList(ViewMode.entries)
 
-/** The persons one follows, the current one selected; the last chip adds a person. */
+/**
+ * The persons one follows, the current one selected; the last chip adds a person. [occupato] is TabScreen's flag
+ * (ConfigLoader's jobInAttesa): while a job is pending neither the page swipes nor the chips answer.
+ */
 @Composable
-fun PersonPicker(persone: List<*>, corrente: String, enabled: Boolean, onSelect: (String) -> Unit, onAdd: () -> Unit) {
+fun PersonPicker(persone: List<*>, corrente: String, occupato: Boolean, onSelect: (String) -> Unit, onAdd: () -> Unit) {
+    val enabled = !occupato
     Row(
         Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -87,22 +95,30 @@ fun PersonPicker(persone: List<*>, corrente: String, enabled: Boolean, onSelect:
     }
 }
 
-/** The new person's name and (optional) fiscal code. */
+/**
+ * The new person: the first-commit form (dispatch/PatientFormContent kind 0: name, "C'è già una scheda con
+ * questo nome.", family doctor "Un medico suo" / "Lo stesso di ...") -> [onConfirm] (nome, medicoId or null).
+ */
 @Composable
 fun SearchableGroupedList(persone: List<*>, onConfirm: (String, String?) -> Unit, onClose: () -> Unit) {
-    var nome by remember { mutableStateOf("") }
-    var codice by remember { mutableStateOf("") }
+    val nome = remember { mutableStateOf("") }
+    val medico = remember { mutableStateOf<String?>(null) }
+    val focus = remember { FocusRequester() }
+    val people = persone.filterIsInstance<Person>()
+    val nameExists = people.any { it.name == nome.value.trim() }
+    // Each doctor someone already has, with the names of the persons who have him.
+    val doctors = ArrayList(people.filter { it.doctorId != null }.groupBy { it.doctorId!! }
+        .map { (id, who) -> Pair(id, who.map { it.displayName }) })
+    val colors = LocalPillColors.current.scheme
     AlertDialog(
         onDismissRequest = onClose,
         title = { Text("Nuova persona") },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(nome, { nome = it }, label = { Text("Nome") }, singleLine = true)
-                OutlinedTextField(codice, { codice = it }, label = { Text("Codice fiscale (facoltativo)") }, singleLine = true)
-            }
+            (PatientFormContent(colors, focus as Any as n2.n_2, nome as w1.t0_2, nameExists, doctors, medico as w1.t0_2)
+                as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         },
         confirmButton = {
-            TextButton(onClick = { onConfirm(nome.trim(), codice.trim().ifEmpty { null }) }, enabled = nome.isNotBlank()) { Text("Aggiungi") }
+            TextButton(onClick = { onConfirm(nome.value.trim(), medico.value) }, enabled = nome.value.isNotBlank()) { Text("Aggiungi") }
         },
         dismissButton = { TextButton(onClick = onClose) { Text("Annulla") } },
     )
@@ -127,4 +143,29 @@ fun ChoiceRow(titolo: String, spiegazione: String, selected: Boolean, onClick: (
 @Composable
 fun UndefinedCard(titolo: String) {
     Card(Modifier.fillMaxWidth().padding(16.dp)) { Text("$titolo: non disponibile", Modifier.padding(16.dp)) }
+}
+
+/**
+ * The prescription request's actions for the medicines chosen on the home: send the request to the
+ * family doctor by e-mail, share it, or drop the choice; sending and sharing need a chosen medicine.
+ */
+@Composable
+fun PrescriptionRequestBar(enabled: Boolean, onSend: () -> Unit, onShare: () -> Unit, onClear: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = onSend, enabled = enabled) { Text("Invia al medico") }
+        TextButton(onClick = onShare, enabled = enabled) { Text("Condividi") }
+        TextButton(onClick = onClear) { Text("Annulla") }
+    }
+}
+
+/** A labelled value row ([titolo], [valore]); a click calls [onEdit] when [enabled]. */
+@Composable
+fun LabeledValueRow(titolo: String, valore: String, enabled: Boolean, onEdit: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onEdit).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(titolo, Modifier.weight(1f))
+        Text(valore, style = MaterialTheme.typography.bodyMedium)
+    }
 }

@@ -58,9 +58,9 @@ public final class ScreenComponents {
         MutableIntState pageState = (MutableIntState) page;
         MutableIntState subState = (MutableIntState) sub;
         int subPage = subState.getIntValue();
-        // TabScreen takes the values under the files' own names; sub-page 1 shows the visits, 2 the
+        // TabScreen takes the values under the files' own names (its flag: a job pending, none here); sub-page 1 shows the visits, 2 the
         // prescriptions (AnimatedTabContent's last flags).
-        TabScreen pages = new TabScreen(stock, (app.function.Callback) onChoosePerson, (app.function.Function2) onAddPerson, true,
+        TabScreen pages = new TabScreen(stock, (app.function.Callback) onChoosePerson, (app.function.Function2) onAddPerson, false,
                 (app.work.IntState) pageState, (app.function.Callback) (Object) new IntValueSetter((app.work.IntState) pageState, 0), visits,
                 (app.function.Callback) onMedicine, (app.work.MutableState) days, (app.function.Callback) onVisit, (app.function.Action) onPeople,
                 familyDoctor, (app.function.Action) onDoctor, alertSettings, (app.function.Action) onAlerts, backupEnabled, (app.function.Action) onBackup,
@@ -80,8 +80,8 @@ public final class ScreenComponents {
         }
     }
 
-    public static final void PersonPicker(List persons, String current, boolean enabled, Function1 onSelect, Function0 onAdd, Composer composer, int changed) {
-        HomePartsKt.PersonPicker(persons, current, enabled, onSelect, onAdd, composer, changed);
+    public static final void PersonPicker(List persons, String current, boolean busy, Function1 onSelect, Function0 onAdd, Composer composer, int changed) {
+        HomePartsKt.PersonPicker(persons, current, busy, onSelect, onAdd, composer, changed);
     }
 
     public static final void SearchableGroupedList(List persons, Function2 onConfirm, Function0 onClose, Composer composer, int changed) {
@@ -95,6 +95,16 @@ public final class ScreenComponents {
     /** One choice of a list: its title, an explanatory line and the selected mark; a click calls onClick. */
     public static final void ChoiceRow(String title, String subtitle, boolean selected, Function0 onClick, Composer composer, int changed) {
         HomePartsKt.ChoiceRow(title, subtitle, selected, onClick, composer, changed);
+    }
+
+    /** The prescription request's actions (send, share, clear) for the chosen medicines; [hasChoice] enables send/share. */
+    public static final void ContentSurface(int changed, Function0 onSend, Function0 onShare, Function0 onClear, Composer composer, boolean hasChoice) {
+        HomePartsKt.PrescriptionRequestBar(hasChoice, onSend, onShare, onClear, composer, 0);
+    }
+
+    /** A labelled value row; a click calls onEdit when enabled. */
+    public static final void LabeledWeightRow(String title, String value, boolean enabled, Function0 onEdit, Composer composer, int changed) {
+        HomePartsKt.LabeledValueRow(title, value, enabled, onEdit, composer, 0);
     }
 
     public static final ArrayList navigationItems() {
