@@ -6,7 +6,7 @@ import app.usecase.DoseItem;
 import app.health.Medicine;
 import app.health.MedicineCategory;
 import app.health.Reminder;
-import app.model.StockEstimate;
+import app.health.DoseUnit;
 import app.health.StockOnlyEstimate;
 import app.health.StockReason;
 import app.theme.PillColorScheme;
@@ -94,7 +94,7 @@ if ((_composer.O || !Intrinsics.areEqual(_composer.H(), columnKeyHash))) {
 m1.w.u(columnKeyHash, _composer, columnKeyHash, setCollectedValues);
 }
 w1.d_2.U(setModifier, composedModifierMarker, _composer);
-StockEstimate dose = scheda.estimate;
+DoseUnit dose = scheda.status;
 String text = medicine.name;
 e2_2 localTypography = f6_2.a;
 k0_2 amount = ((e6_2) _composer.l(localTypography)).h;
@@ -113,8 +113,8 @@ e5_2.b(it, null, colori.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, te
 }
 _composer.q(false);
 _composer.S(-75419100);
-// The category note and the 4-unit gap above it appear only for a non-empty category.
-if (!category.isEmpty()) {
+// The category note and the 4-unit gap above it appear only for a category other than the default.
+if (!category.isDefault()) {
 b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier2, 4), _composer);
 ComposeWidgets.NoteText(category, null, _composer, 0);
 }
@@ -202,7 +202,7 @@ m1.w.u(reminderKeyHash, _composer, reminderKeyHash, setCollectedValues);
 w1.d_2.U(setModifier, reminderModifier, _composer);
 // Each label shows one flag of the medicine's reminder: notify for the first, alarm for the
 // second.
-DrugScreensKt.StatusLabel(ReminderIconKt.getReminderIcon(), reminder.notify, "Notifica", _composer, 384);
+DrugScreensKt.StatusLabel(ReminderIconKt.getNotificationIcon(), reminder.notify, "Notifica", _composer, 384);
 DrugScreensKt.StatusLabel(AlarmIcons.getAlarmIcon(), reminder.alarm, "Allarme", _composer, 384);
 _composer.q(true);
 }

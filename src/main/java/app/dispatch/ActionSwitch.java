@@ -103,7 +103,7 @@ public final class ActionSwitch implements fa.a_2 {
                 List filtered = new ArrayList();
                 for (Object item : voci) {
                     DoseItem voce = (DoseItem) item;
-                    if (voce.medicine.category.tracksStock() && NodeDepth.isWithinDepth(voce.slot, voce.medicine, giorni)) {
+                    if (voce.medicine.category.tracksStock() && NodeDepth.isWithinDepth(voce.status, voce.medicine, giorni)) {
                         filtered.add(item);
                     }
                 }
@@ -127,9 +127,7 @@ public final class ActionSwitch implements fa.a_2 {
 
                 // onDone runs before the drawer side is chosen.
                 onDone.a();
-                PhotoFiles photoFiles = DoseCounter.INSTANCE;
                 int size = state.photos.size();
-                photoFiles.getClass();
                 // The current photo count is passed as the code for the drawer side.
                 onDrawerChange.g(PhotoFiles.sideFromCode(size));
                 return r9.p_2.a;

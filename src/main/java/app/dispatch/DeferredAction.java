@@ -22,7 +22,6 @@ import app.health.VisitReminder;
 import app.prescription.ExpiryScreensKt;
 import app.settings.PersonaViewModel;
 import app.settings.RefreshTask;
-import app.theme.AppColors;
 import app.ui2.ComposeWidgets;
 import app.ui2.MenuItem2;
 import app.ui3.AlarmPermissionKt;
@@ -106,7 +105,7 @@ public final class DeferredAction implements Function0 {
                 float spacing = ComposeWidgets.spacing;
                 // The menu is collapsed before the item's action runs.
                 expandedState.setValue(Boolean.FALSE);
-                menuItem2.onClick.invoke();
+                menuItem2.azione.invoke();
                 return pVar;
             case 6:
                 ((Function1) this.first).invoke((String) this.second);
@@ -153,7 +152,7 @@ public final class DeferredAction implements Function0 {
                 ((Function1) this.first).invoke(((Therapy) s9.m_2.x(((DrugSchedule) this.second).therapies)).id);
                 return pVar;
             case 11:
-                ((d.k_2) this.first).a(((Reminder) this.second).input);
+                ((d.k_2) this.first).a(((Reminder) this.second).sound);
                 return pVar;
             case 12:
                 SettingsStore settingsStore = (SettingsStore) this.first;
@@ -218,7 +217,7 @@ public final class DeferredAction implements Function0 {
                 mutableState.setValue(medicine != null ? medicine.id : obj);
                 return pVar;
             case 22:
-                ((Function1) this.first).invoke(((TherapyPlanRow) this.second).medicine.id);
+                ((Function1) this.first).invoke(((TherapyPlanRow) this.second).medicinale.id);
                 return pVar;
             case 23:
                 ((Function1) this.first).invoke(((AsNeededEntry) this.second).medicine.id);
@@ -230,7 +229,6 @@ public final class DeferredAction implements Function0 {
                 VisitReminder reminderVisit = (VisitReminder) this.first;
                 w1.t0_2 visitState = (w1.t0_2) this.second;
                 String visitId = reminderVisit.visitId;
-                k1.p_2 accent = AppColors.accent;
                 visitState.setValue(visitId);
                 return pVar;
             default:

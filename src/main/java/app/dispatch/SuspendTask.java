@@ -293,8 +293,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 6: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                // The action runs before the flag is set to true, and only for a completed backup.
-                if (((BackupState) input).completed) {
+                // The action runs before the flag is set to true, and only when the backup asks for a folder.
+                if (((BackupState) input).chiediCartella) {
                     ((Action) extra).invoke();
                     ((MutableState) subject).setValue(Boolean.TRUE);
                 }

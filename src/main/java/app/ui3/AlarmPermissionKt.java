@@ -8,6 +8,11 @@ import android.content.Context;
  */
 public abstract class AlarmPermissionKt {
 
+    /** The reminders' permissions card (HomePartsKt.PermissionCard); a null modifier is the plain Modifier. */
+    public static final void AlarmPermission(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        HomePartsKt.PermissionCard(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     public static final void openSettings(Context context, String action, boolean withPackageUri) {
         TherapyScreensKt.openSettings(context, action, withPackageUri);
     }

@@ -32,7 +32,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
+import app.core.NotificationHelper
 import app.dispatch.PatientFormContent
+import app.reminder.ReminderScheduler
 import app.dispatch.UpdateDownloader
 import app.theme.LocalPillColors
 import app.dispatch.ViewMode
@@ -167,5 +170,32 @@ fun LabeledValueRow(titolo: String, valore: String, enabled: Boolean, onEdit: ()
     ) {
         Text(titolo, Modifier.weight(1f))
         Text(valore, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * The reminders' permissions (AlarmPermissionKt.AlarmPermission, the "permessi" item of the medicine list): shown
+ * while notifications are not allowed or exact alarms can't be scheduled, each with the way to its system setting.
+ */
+@Composable
+fun PermissionCard(modifier: Modifier) {
+    val context = LocalContext.current
+    val notifiche = NotificationHelper.isNotificationAllowed(context)
+    val sveglie = ReminderScheduler.canScheduleExactAlarms(context)
+    if (notifiche && sveglie) return
+    Card(modifier.fillMaxWidth().padding(16.dp)) {
+        Column(Modifier.padding(16.dp)) {
+            Text("Senza questi permessi i promemoria potrebbero non arrivare in tempo.", style = MaterialTheme.typography.bodyMedium)
+            if (!notifiche) {
+                TextButton(onClick = { AlarmPermissionKt.openSettings(context, "android.settings.APP_NOTIFICATION_SETTINGS", false) }) {
+                    Text("Consenti le notifiche")
+                }
+            }
+            if (!sveglie) {
+                TextButton(onClick = { AlarmPermissionKt.openSettings(context, "android.settings.REQUEST_SCHEDULE_EXACT_ALARM", true) }) {
+                    Text("Consenti le sveglie")
+                }
+            }
+        }
     }
 }
