@@ -15,5 +15,4 @@ public final class StringFormat {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static String concat(String a, String b, String c, String d) { return a + b + c + d; }
 }
