@@ -17,6 +17,24 @@ public final class H5 {
         return regex.findAll(input, 0);
     }
 
+    /** The therapy form's preview of the next intake dates: how many it shows ("Prese: d1, d2, d3…"). */
+    private static final int PREVIEW_DATES = 3;
+
+    /** sequence.take(n) on a DropTakeSequence (na.c_2.take()). */
+    public static kotlin.sequences.Sequence takePreview(kotlin.sequences.DropTakeSequence sequence) {
+        return sequence.take(PREVIEW_DATES);
+    }
+
+    /** TakeSequence(sequence, n) (na.o_2). */
+    public static kotlin.sequences.TakeSequence takeSequence(kotlin.sequences.Sequence sequence) {
+        return new kotlin.sequences.TakeSequence(sequence, PREVIEW_DATES);
+    }
+
+    /** Icons.Outlined.Notifications. */
+    public static androidx.compose.ui.graphics.vector.ImageVector notificationsIcon() {
+        return androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Filled.Check. */
     public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -27,8 +45,8 @@ public final class H5 {
         return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
 
-    /** The merged activity-result contracts (g.b_2) by kind: 0 CreateDocument of a zip, 1 OpenDocument, 3 OpenDocumentTree, 5 RequestPermission
-     * (the other kinds' callers, ExpiryScreensKt 2 and PhotoSection 7, add theirs). */
+    /** The merged activity-result contracts (g.b_2) by kind: 0 CreateDocument of a zip, 1 OpenDocument, 3 OpenDocumentTree, 5 RequestPermission, 7 StartIntentSenderForResult (the document scanner)
+     * (kind 2, ExpiryScreensKt's, is its caller's to add). */
     public static androidx.activity.result.contract.ActivityResultContract contract(int kind) {
         switch (kind) {
             case 0:
@@ -39,6 +57,8 @@ public final class H5 {
                 return new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
             case 5:
                 return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            case 7:
+                return new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult();
             default:
                 throw new IllegalArgumentException("contract kind " + kind);
         }

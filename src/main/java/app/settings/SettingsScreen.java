@@ -28,7 +28,7 @@ import app.health.DataSource;
 import app.health.FamilyDoctor;
 import app.health.Person;
 
-import app.theme.ColorTokens;
+import app.theme.BasePalette;
 import app.theme.PillColors;
 import app.theme.PillColorScheme;
 
@@ -509,7 +509,7 @@ public abstract class SettingsScreen {
                 m1.w.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             w1.d_2.U(h3.j_2.d, materialized, composer);
-            long tint = ColorTokens.iconTint;
+            long tint = BasePalette.baseTone02; // white, the on-primary tone, over the section colour
             // The icon slot at bits 4-6 moves down to bits 1-3, the first parameter of z2_2.b.
             z2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(i2.n_2.a, 22), tint, composer,
                     dirty >> 3 & 0xe | 0xdb0, 0);

@@ -7,15 +7,15 @@ import app.catalog3.UpdateStatus;
 import app.chart.FieldValueSetter;
 import app.health.EveryPeriodSchedule;
 import app.health.ExamKind;
-import app.plan.ScheduleLambda;
-import app.shared.SelectionLambda;
+import app.dispatch.ScreenCallback;
+import app.reminder.UiCallbackDispatcher;
 import app.theme.PillColorScheme;
 import app.therapy.screen.TherapyScreenKt;
 import app.therapy.screen.DialogHandler;
 import app.therapy.screen.TimeSlot;
 import app.ui2.ComposeWidgets;
 import app.ui2.DoseTextKt;
-import app.util.CountingLambda;
+import app.backup.DataMapper;
 
 import b1.g2_2;
 
@@ -236,7 +236,7 @@ public final class TherapyContent implements fa.f_2 {
                                 composer.S(-1834952619);
                                 Object dayToggle = composer.H();
                                 if (dayToggle == empty) {
-                                    dayToggle = new SelectionLambda(8, days);
+                                    dayToggle = new UiCallbackDispatcher(8, days);
                                     composer.c0(dayToggle);
                                 }
                                 fa.c_2 onDayToggled = (fa.c_2) dayToggle;
@@ -380,7 +380,7 @@ public final class TherapyContent implements fa.f_2 {
                                     }
                                     fa.a_2 onPickDate = (fa.a_2) pickerOpener;
                                     composer.q(false);
-                                    TherapyScreenKt.StartDateField(start, onPickDate, composer, 48);
+                                    TherapyScreenKt.StartDateField(start, onPickDate, (app.work.p_2) composer, 48);
                                     composer.q(false);
                                 }
                             } else {
@@ -458,7 +458,7 @@ public final class TherapyContent implements fa.f_2 {
                                 }
                                 fa.a_2 onPickDate = (fa.a_2) pickerOpener;
                                 composer.q(false);
-                                TherapyScreenKt.StartDateField(start, onPickDate, composer, 48);
+                                TherapyScreenKt.StartDateField(start, onPickDate, (app.work.p_2) composer, 48);
                                 int every;
                                 // Applies the same floor of 1 as the label count, so the schedule
                                 // never gets a period of 0 or below, even while the field holds
@@ -478,14 +478,14 @@ public final class TherapyContent implements fa.f_2 {
                                 LocalDate firstShown = ((Comparable) chosenStart).compareTo((Object) today) < 0 ? today
                                         : chosenStart;
                                 // Upcoming intake dates, starting from today at the earliest
-                                na.g_2 indexes = na.i.d(0L, new CountingLambda(19));
+                                na.g_2 indexes = na.i.d(0L, new DataMapper(19));
                                 // Dates are generated from scheduleStart, not firstShown, so the
                                 // period stays aligned to the chosen start. firstShown enters only
                                 // through notBefore.
-                                ScheduleLambda toDate = new ScheduleLambda(schedule, 16, scheduleStart);
+                                ScreenCallback toDate = new ScreenCallback(schedule, 16, scheduleStart);
                                 ca.i dates = new ca.i(indexes, toDate, 5);
-                                SelectionLambda notBefore = new SelectionLambda(12, firstShown);
-                                ca.i upcoming = new ca.i(dates, notBefore, 2);
+                                UiCallbackDispatcher notBefore = new UiCallbackDispatcher(12, firstShown);
+                                kotlin.sequences.Sequence upcoming = kotlin.sequences.SequencesKt.dropWhile(dates, notBefore);
                                 Iterable upcomingDates = na.i.f((Object) upcoming instanceof na.c_2
                                         ? ((na.c_2) (Object) upcoming).take()
                                         : new na.o_2(upcoming));

@@ -201,7 +201,7 @@ public abstract class WarningsKt {
 
     /**
      * Bit 2 of defaults means action was not supplied, and bit 4 means action2 was not supplied.
-     * In either case the value passed in is replaced by a DispatchAction2Alt(29) kept through H
+     * In either case the value passed in is replaced by a InitialValues(29) (a do-nothing action) kept through H
      * and c0.
      */
     public static final void WarningsScreen(boolean enabled, a_2 action, a_2 action2, w1.p_2 composer, int changed, int defaults) {
@@ -242,7 +242,7 @@ public abstract class WarningsKt {
                 // The replacement is created only when H() returns the l_2.a sentinel. After that,
                 // the same object is reused.
                 if (remembered == empty) {
-                    remembered = new DispatchAction2Alt(29);
+                    remembered = new InitialValues(29);
                     composer.c0(remembered);
                 }
                 resolvedAction = (a_2) remembered;
@@ -252,7 +252,7 @@ public abstract class WarningsKt {
                 composer.S(-1834476401);
                 Object remembered = composer.H();
                 if (remembered == empty) {
-                    remembered = new DispatchAction2Alt(29);
+                    remembered = new InitialValues(29);
                     composer.c0(remembered);
                 }
                 resolvedAction2 = (a_2) remembered;
@@ -285,7 +285,7 @@ public abstract class WarningsKt {
         // with the resolved actions.
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BoxScreenAction(enabled, resolvedAction, resolvedAction2, changed, defaults);
+            scope.d = new BoxScreenAction(enabled, (fa.Action) resolvedAction, (fa.Action) resolvedAction2, changed, defaults);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.base.FactoryLambda;
+import app.reminder.UiCallbackDispatcher;
 import app.dispatch.DispatchAction2;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
@@ -25,7 +25,7 @@ public abstract class BarcodeScannerKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.l(h5.d_2.a);
-            w1.t0_2 latestOnRead = w1.d_2.Q(suLetto, composer);
+            w1.t0_2 latestOnRead = (w1.t0_2) w1.d_2.Q(suLetto, composer);
             composer.S(780956292);
             Object rememberedExecutor = composer.H();
             w1.o0_2 empty = w1.l_2.a;
@@ -67,16 +67,9 @@ public abstract class BarcodeScannerKt {
             composer.S(780967710);
             Object rememberedAnalysis = composer.H();
             if (rememberedAnalysis == empty) {
-                m0.d_2 builder = new m0.d_2(4);
-                a0.c_2 option = a0.a1_2.K;
-                Integer optionValue = 0;
-                a0.m1_2 config = builder.b;
-                config.r(option, optionValue);
-                a0.a1_2 analysisConfig = new a0.a1_2(a0.s1_2.a(config));
-                // The analysis use case is built once with one option set to 0, then remembered
-                // like the preview.
-                a0.d1_2.y(analysisConfig);
-                rememberedAnalysis = new y.c0_2(analysisConfig);
+                // The analysis use case is built once (ImageAnalysis.Builder: the shrinker had inlined
+                // its build(), setting one option to 0), then remembered like the preview.
+                rememberedAnalysis = new androidx.camera.core.ImageAnalysis.Builder().build();
                 composer.c0(rememberedAnalysis);
             }
             y.c0_2 imageAnalysis = (y.c0_2) rememberedAnalysis;
@@ -90,7 +83,7 @@ public abstract class BarcodeScannerKt {
                     | composer.g(latestOnRead) | composer.i(context) | composer.i(lifecycleOwner) | composer.i(preview);
             Object rememberedEffect = composer.H();
             if (inputsChanged || rememberedEffect == empty) {
-                rememberedEffect = new CameraBindingEffect(imageAnalysis, executor, context, handled, scanner, latestOnRead,
+                rememberedEffect = new ScannerEffect(imageAnalysis, executor, context, handled, scanner, latestOnRead,
                         lifecycleOwner, preview);
                 composer.c0(rememberedEffect);
             }
@@ -103,7 +96,7 @@ public abstract class BarcodeScannerKt {
             if (previewChanged || rememberedFactory == empty) {
                 // The view factory depends only on preview, so it is rebuilt only when a new
                 // preview instance appears.
-                rememberedFactory = new FactoryLambda(6, preview);
+                rememberedFactory = new UiCallbackDispatcher(6, preview);
                 composer.c0(rememberedFactory);
             }
             fa.c_2 factory = (fa.c_2) rememberedFactory;
