@@ -9,4 +9,6 @@ public final class ModifierHelper {
     @Via("bridge.Compose#materialize") public static ModifierChain materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { return null; }
     /** modifier.then(other). */
     @Via("bridge.Names3#then") public static ModifierChain chain(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) { return null; }
+    /** composed(modifier) with the window-insets padding that the spec names (as i2.a_2.a). */
+    @Via("bridge.H7#insetsPadding") public static ModifierChain chain(androidx.compose.ui.Modifier modifier, layout.SizeSpec spec) { return null; }
 }
