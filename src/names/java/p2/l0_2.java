@@ -9,4 +9,6 @@ public final class l0_2 {
     @Real("Color") public static long d(long argb) { return 0; }
     /** Path(), an AndroidPath. */
     @Via("bridge.ComposeDraw#path") public static k_2 h() { return null; }
+    /** Color.toArgb(). */
+    @Real("toArgb-8_81llA") public static int x(long color) { return 0; }
 }

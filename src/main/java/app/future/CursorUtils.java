@@ -30,4 +30,12 @@ public final class CursorUtils {
     public static String join(String a, String b, String c) { return a + b + c; }
 
     public static String message(String a, float value, String b) { return a + value + b; }
+
+    public static String concat(String a, String b) { return a + b; }
+
+    public static String withCount(int count, String suffix) { return count + suffix; }
+
+    public static String concat3(String a, String b, String c) { return a + b + c; }
+
+    public static String join3(String a, String b, String c) { return a + b + c; }
 }

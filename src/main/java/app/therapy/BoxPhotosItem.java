@@ -164,16 +164,16 @@ public final class BoxPhotosItem implements fa.Callback3 {
             boolean invalid = composer.changed(onHeaderClick);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == app.work.ComposeDefaults.EMPTY) {
-                remembered = new app.add.CallbackAction(onHeaderClick, 11);
+                remembered = new app.add.StateSetter((fa.c_2) onHeaderClick, 11);
                 composer.updateRememberedValue(remembered);
             }
             fa.Action onClick = (fa.Action) remembered;
             composer.end(false);
             // The modified flag goes to the card header. The content lambda is remembered under
             // its own fixed key.
-            SummaryArrow.ExpandableCard("La scatola", subtitle, icon, expanded, onClick, null, false, modified,
+            SummaryArrow.showSummary("La scatola", subtitle, (vector.ImageVector) icon, expanded, (functions.Action) onClick, null, false, modified,
                     e2.ComposableLambdas.rememberComposableLambda(-1046576157, new MedicineFormContent(medicine, form,
-                            schedule, onUpdate, onPhotoAdded, onPhotoRemoved, photoContent, photos, readOnly, onSave,
+                            schedule, (app.functions.Callback) onUpdate, (app.functions.Callback) onPhotoAdded, (app.functions.Callback) onPhotoRemoved, (app.functions.Callback3) photoContent, photos, readOnly, (app.functions.Callback) onSave,
                             saving, dialogState), composer),
                     composer, 100663302, 96);
         }

@@ -16,4 +16,6 @@ public class Events {
     @Real("listOf") public static List fromUri(Object element) { throw null; }
     @Real("createListBuilder") public static t9.ImmutableList b() { throw null; }
     @Real("build") public static t9.ImmutableList a(List builder) { throw null; }
+    @Real("createListBuilder") public static t9.b_2 newBuilder() { throw null; }
+    @Real("build") public static t9.b_2 build(t9.b_2 builder) { throw null; }
 }

@@ -7,4 +7,6 @@ import names.Via;
 @Real("androidx.compose.material.icons.outlined.NotificationsKt")
 public final class ReminderIconKt {
     @Via("bridge.H6#outlinedNotifications") public static v2.f_2 getNotificationIcon() { return null; }
+    /** The same icon for the detail's reminder card ("Promemoria"). */
+    @Via("bridge.H6#outlinedNotifications") public static v2.f_2 getIcon() { return null; }
 }
