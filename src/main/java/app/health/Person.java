@@ -6,7 +6,7 @@ import jvm.Intrinsics;
 import layout.ComposeLayoutRunner;
 import text.regex.StringUtils;
 
-public final class Person {
+public final class Person implements Option {
     public static final Person PRIMARY_PERSON = new Person("persona-principale", "", true, null, 0, null, null);
     public final long createdAt;
     public final String doctorId;

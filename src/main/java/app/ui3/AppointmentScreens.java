@@ -9,7 +9,7 @@ import app.camera.callbacks.DispatchLambda;
 import app.dispatch.DialogContent;
 import app.dispatch.ListAction;
 import app.dispatch.PickerCallback;
-import app.dispatch.SemanticsLambda;
+import app.dispatch.ScreenCallback;
 import app.health.FamilyDoctor;
 import app.health.Person;
 import app.health.TimeSlot;
@@ -21,7 +21,7 @@ import app.settings.SectionInvoker;
 import app.settings.SharedDoctorScreen;
 import app.settings.SlotEdit;
 import app.settings.StatoDati;
-import app.slots.SlotTimesContent;
+import app.therapy.BookingDialogContent;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.ui2.TherapyTitleContent;
@@ -29,7 +29,7 @@ import app.ui2.MeasurementsContent;
 import app.ui2.ComposeWidgets;
 import app.ui2.DeleteButtonContent;
 import app.ui2.DialogButtonLambda;
-import app.ui2.PersonMenuContent;
+import app.ui2.ScreenContentLambda;
 import app.ui2.PhotoSlotAction;
 
 import java.io.IOException;
@@ -89,7 +89,7 @@ public abstract class AppointmentScreens {
             e2.c_2 confirmButton = e2.h_2.b(1669898976, new DialogLambda(onChange, 10, candidato), composer);
             e2.c_2 dismissButton = e2.h_2.b(-253351454, new DialogContent(11, onDelete), composer);
             e2.c_2 title = e2.h_2.b(2118365412, new app.ui2.OrderContentLambda(slot, hasPhoto, pillColors), composer);
-            SlotTimesContent content = new SlotTimesContent(candidato, onRemovePhoto, state0_, state3_, state2_);
+            BookingDialogContent content = new BookingDialogContent(candidato, onRemovePhoto, (app.work.t0_2) state0_, (app.work.t0_2) state3_, (app.work.t0_2) state2_);
             w1.d2_2 startState = state0_;
             w1.d2_2 endState = state2_;
             t1.g4_2.a(onDelete, confirmButton, null, dismissButton, title, e2.h_2.b(1156740197, content, composer), shape, surface, 0L, 0L, 0L, 0.0F, null, composer,
@@ -125,7 +125,7 @@ public abstract class AppointmentScreens {
         // Hands the same six arguments to ListAction for a later re-run of this function.
         w1.i1_2 observer = composer.s();
         if (observer != null) {
-            observer.d = new ListAction(slot, hasPhoto, onChange, onRemovePhoto, onDelete, changed);
+            observer.d = new ListAction(slot, hasPhoto, (functions.Callback) onChange, (functions.Action) onRemovePhoto, (functions.Action) onDelete, changed);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class AppointmentScreens {
             composer.q(false);
             String fileName = (String) pendingPerson.getValue();
             composer.S(1356824138);
-            // The confirmation is shown while pendingPerson holds a name. DialogButtonLambda gets
+            // The confirmation is shown while pendingPerson holds a name. ReminderContent 8 ("Annulla modifiche") gets
             // that name together with suScegliPersona.
             if (fileName != null) {
                 long surface = pillColors.surface;
@@ -307,7 +307,7 @@ public abstract class AppointmentScreens {
                 fa.a_2 onDelete6 = (fa.a_2) therapyContent2_;
                 composer.q(false);
                 t1.g4_2.a(onDelete6, e2.h_2.b(-735935167, new DialogButtonLambda(4, (app.work.MutableState) pendingPerson), composer), null,
-                        e2.h_2.b(773165311, new DialogButtonLambda(suScegliPersona, fileName, pendingPerson), composer),
+                        e2.h_2.b(773165311, new app.ui2.ReminderContent((functions.Callback) suScegliPersona, fileName, (app.work.MutableState) pendingPerson), composer),
                         e2.h_2.b(-2012701507, new app.dispatch.ComposeSlotRenderer(pillColors, 17), composer),
                         e2.h_2.b(889332380, new app.dispatch.ComposeSlotRenderer(pillColors, 18), composer),
                         shape, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
@@ -450,7 +450,7 @@ public abstract class AppointmentScreens {
             boolean obj16 = composer.g(personaName) | personaName2;
             Object defaultIfVariantComposerComposablesKtg1c5b2 = composer.H();
             if (obj16 || defaultIfVariantComposerComposablesKtg1c5b2 == empty) {
-                defaultIfVariantComposerComposablesKtg1c5b2 = new SemanticsLambda(title, 10, personaName);
+                defaultIfVariantComposerComposablesKtg1c5b2 = new ScreenCallback(title, 10, personaName);
                 composer.c0(defaultIfVariantComposerComposablesKtg1c5b2);
             }
             fa.c_2 callback = (fa.c_2) defaultIfVariantComposerComposablesKtg1c5b2;
@@ -476,7 +476,7 @@ public abstract class AppointmentScreens {
             fa.a_2 action2 = (fa.a_2) object2;
             composer.q(false);
             t1.r_2.a(booleanValue, action2, null, 0L, null, null, null, pillColors.surface, 0.0F, 0.0F,
-                    e2.h_2.b(1150227326, new PersonMenuContent(persone, suScelta, obj10, pillColors, state0), composer), composer, 48, 1916);
+                    e2.h_2.b(1150227326, new ScreenContentLambda(persone, suScelta, obj10, pillColors, state0), composer), composer, 48, 1916);
             // These two calls close the two nodes opened by the W() calls above, inner first.
             composer.q(true);
             composer.q(true);
