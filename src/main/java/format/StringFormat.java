@@ -14,5 +14,5 @@ public final class StringFormat {
 
     public static String concat(String a, String b, String c, String d) { return a + b + c + d; }
 
-    public static String format(String a, String b) { return a + b; }
+    public static String format(String prefix, String value) { return prefix + value; }
 }

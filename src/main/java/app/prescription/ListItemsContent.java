@@ -1,6 +1,6 @@
 package app.prescription;
 
-import app.core.StateToggleAction;
+import app.dispatch.FlagSetter;
 import app.dispatch.DeferredAction;
 import app.health.Medicine;
 import app.reminder2.VisitScreens;
@@ -86,7 +86,7 @@ public final class ListItemsContent implements fa.f_2 {
                     // The toggle action is rebuilt only when the state object changes or nothing
                     // is remembered yet.
                     if (zChanged || rememberedValue == empty) {
-                        rememberedValue = new StateToggleAction(20, mutableState);
+                        rememberedValue = new FlagSetter(16, mutableState); // StateToggleAction 20: FlagSetter 16 is the toggle (the past visits expand and collapse)
                         composer.c0(rememberedValue);
                     }
                     fa.a_2 action = (fa.a_2) rememberedValue;

@@ -24,7 +24,6 @@ import app.health.VisitReminder;
 import app.prescription.ReminderActionHandler;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
-import app.theme.PillPalette;
 import app.ui2.ComposeWidgets;
 import app.ui2.DoseTextKt;
 import app.ui2.FaceScanCallback;
@@ -288,7 +287,7 @@ public abstract class VisitScreens {
             long badgeColor = PillColors.colorForId(category, colors.baked);
             float corner = 4;
             // The badge is 52 wide with corner radius 4.
-            i2.q_2 badge = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(badgeSize, badgeColor, h1.e_2.a(corner)), false, null, (androidx.compose.ui.semantics.Role) null, action, 7);
+            i2.q_2 badge = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(badgeSize, badgeColor, h1.e_2.a(corner)), false, null, null, action, 7);
             float gap = 8;
             // Adds 8 of vertical padding around the badge, matching the gap placed after it.
             i2.q_2 badgePadded = androidx.compose.foundation.layout.a_2.k(badge, 0.0f, gap, 1);
@@ -310,7 +309,7 @@ public abstract class VisitScreens {
                 m1.w.u(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             w1.d_2.U(setModifier, columnMaterialized, composer);
-            long textColor = PillPalette.textOnAccent;
+            long textColor = p2.v_2.c; // white: the badge swatches (PillColors.colorForId) are dark in both themes
             String weekday = dateTime.format(VisitScreens.weekdayFormatter);
             Locale locale = Locale.ROOT;
             // Upper-casing with Locale.ROOT keeps the case mapping independent of the device

@@ -23,7 +23,6 @@ import app.prescription.Equivalent;
 import app.prescription.ExpiryScreensKt;
 import app.prescription.RecipeState;
 import app.theme.PillColorScheme;
-import app.ui2.CardContentLambda;
 import app.ui2.Code39;
 import app.ui2.ComposeWidgets;
 import app.ui3.DownloadStatusUi;
@@ -123,7 +122,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                     // new branch must keep these pairs balanced.
                     if (updateStatus instanceof InProgress) {
                         composer.S(1789525121);
-                        DownloadStatusUi.showDownloadSteps(((InProgress) updateStatus).fase, composer, 0);
+                        DownloadStatusUi.showDownloadSteps(((InProgress) updateStatus).fase, (app.work.Composer) composer, 0);
                         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, gap), composer);
                         ComposeWidgets.ToggleButton(390, 24, (fa.a_2) callbackValue, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), "Annulla", composer, false, false);
                         composer.q(false);
@@ -238,7 +237,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                         // still holds the empty marker. In either of those cases a new action is
                         // stored with c0.
                         if (inputsChanged || it == empty) {
-                            it = new DeferredAction(context, action, action2, mutableState, mutableState2, 2);
+                            it = new DeferredAction(context, action, action2, (app.work.t0_2) mutableState, (app.work.t0_2) mutableState2, 2);
                             composer.c0(it);
                         }
                         fa.a_2 action3 = (fa.a_2) it;
@@ -296,7 +295,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                         m1.w.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     w1.d_2.U(h3.j_2.d, mat, composer);
-                    ComposeWidgets.CardContainer(null, null, false, e2.h_2.b(-907325593, new CardContentLambda(state, callback, this.colors, onConfirm, onDismiss), composer), composer, 3072, 7);
+                    ComposeWidgets.CardContainer(null, null, false, e2.h_2.b(-907325593, new app.ui2.ScreenContentLambda(state, callback, this.colors, onConfirm, onDismiss), composer), composer, 3072, 7);
                     composer.S(-1284148664);
                     // Errors are listed only once the form is ready and invalid. Each failed check
                     // adds one phrase, joined with "; " after "Per salvare: ".
@@ -323,7 +322,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                     ComposeWidgets.InfoCard("Farmaci, giacenze, terapie e medico di famiglia sono per persona. Quello che hai inserito finora è tuo.", null, false, composer, 6, 6);
                     // The second card gets the person list and the isOnline and onRetry callbacks.
                     // The form card above gets the form callbacks.
-                    ComposeWidgets.CardContainer(null, null, false, e2.h_2.b(-1716328816, new CardContentLambda(items, this.colors, state, isOnline, onRetry, 2), composer), composer, 3072, 7);
+                    ComposeWidgets.CardContainer(null, null, false, e2.h_2.b(-1716328816, new app.ui2.ScreenContentLambda(items, this.colors, state, isOnline, onRetry, 2), composer), composer, 3072, 7);
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 24), composer);
                     composer.q(true);
                 }

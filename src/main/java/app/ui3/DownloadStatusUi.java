@@ -26,7 +26,6 @@ import app.dispatch.DialogContent;
 import app.dispatch.DispatchAction2Alt;
 import app.errors.IllegalClassificationException;
 import app.font.FontWeight;
-import app.frame.ComposeLayoutRunner;
 import app.function.Action;
 import app.function.Callback;
 import app.lang.Intrinsics;
@@ -70,13 +69,11 @@ import app.settings.ResetStateAction;
 import app.settings.TherapyContent;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
-import app.strings.StringConcat;
 import app.text.TextStyle;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.ui2.ContentLambda;
 import app.ui2.DialogButtonLambda;
-import app.ui2.DismissButtonLambda;
 import app.ui2.StepRowRestart;
 import app.vector.ImageVector;
 
@@ -119,7 +116,7 @@ public abstract class DownloadStatusUi {
                 p.c0(cachedDialog);
             }
             final MutableState dialogState = (MutableState) cachedDialog;
-            Object cachedPending = ComposeLayoutRunner.h(1155711403, p, false);
+            Object cachedPending = m1.w.h(1155711403, p, false);
             if (cachedPending == empty) {
                 cachedPending = ComposeUtils.L(Boolean.FALSE, ButtonStyle.O);
                 p.c0(cachedPending);
@@ -142,7 +139,7 @@ public abstract class DownloadStatusUi {
             p.q(false);
             ComposeUtils.c(isPriority, effect, p);
             long background = c.c;
-            ScreenScaffold.a(null, ComposableLambdaKt.b(1027793689, new ComposeSlotRenderer(9, suIndietro), p), null, null, null, 0,
+            ScreenScaffold.a(null, ComposableLambdaKt.b(1027793689, new app.dispatch.DialogContent(9, suIndietro), p), null, null, null, 0,
                     background, 0L, null,
                     ComposableLambdaKt.b(93224878, new TherapyContent(catalog, c, status, suAnnulla, context, suChiudiEsito,
                             suAvvia, pendingState, dialogState), p), p,
@@ -161,9 +158,9 @@ public abstract class DownloadStatusUi {
                 Action dismiss = (Action) cachedDismiss;
                 p.q(false);
                 AlertDialogs.a(dismiss, ComposableLambdaKt.b(90727722, new DialogButtonLambda(suChiudiEsito, suAvvia, dialogState, 5), p), null,
-                        ComposableLambdaKt.b(-630191700, new DismissButtonLambda(3, dialogState), p),
-                        ComposableLambdaKt.b(-1351111122, new DialogContent(c, 15), p),
-                        ComposableLambdaKt.b(-1711570833, new DialogContent(c, 16), p), shape, dialogColor, 0L, 0L, 0L, 0.0F, null, p,
+                        ComposableLambdaKt.b(-630191700, new DialogButtonLambda(3, dialogState), p),
+                        ComposableLambdaKt.b(-1351111122, new app.dispatch.ComposeSlotRenderer(c, 15), p),
+                        ComposableLambdaKt.b(-1711570833, new app.dispatch.ComposeSlotRenderer(c, 16), p), shape, dialogColor, 0L, 0L, 0L, 0.0F, null, p,
                         1772598, 15892);
             }
         }
@@ -319,7 +316,7 @@ public abstract class DownloadStatusUi {
             ComposeUtils.U(setLocals, rowLocals, p);
             ComposeNodeSetter andThen = ComposeNodeSetters.g;
             if (p.O || !Intrinsics.b(p.H(), rowHash)) {
-                ComposeLayoutRunner.u(rowHash, p, rowHash, andThen);
+                m1.w.u(rowHash, p, rowHash, andThen);
             }
 
             ComposeNodeSetter setModifier = ComposeNodeSetters.d;
@@ -342,7 +339,7 @@ public abstract class DownloadStatusUi {
             ComposeUtils.U(setPolicy, boxPolicy, p);
             ComposeUtils.U(setLocals, boxLocals, p);
             if (p.O || !Intrinsics.b(p.H(), boxHash)) {
-                ComposeLayoutRunner.u(boxHash, p, boxHash, andThen);
+                m1.w.u(boxHash, p, boxHash, andThen);
             }
 
             ComposeUtils.U(setModifier, boxMaterialized, p);
@@ -369,7 +366,7 @@ public abstract class DownloadStatusUi {
             // The weight must be above zero and is capped at Float.MAX_VALUE, so 1.0 passes
             // unchanged.
             if (!(weight > 0.0)) {
-                String message = StringConcat.g("invalid weight ", weight, "; must be greater than zero");
+                String message = a0.e_2.g("invalid weight ", weight, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ?
@@ -389,7 +386,7 @@ public abstract class DownloadStatusUi {
             ComposeUtils.U(setPolicy, columnPolicy, p);
             ComposeUtils.U(setLocals, columnLocals, p);
             if (p.O || !Intrinsics.b(p.H(), columnHash)) {
-                ComposeLayoutRunner.u(columnHash, p, columnHash, andThen);
+                m1.w.u(columnHash, p, columnHash, andThen);
             }
 
             ComposeUtils.U(setModifier, columnMaterialized, p);
@@ -509,7 +506,7 @@ public abstract class DownloadStatusUi {
 
     public static final String formatPercent(float frazione) {
         // The int cast truncates, so 0.999 becomes 99 rather than 100.
-        return StringConcat.f((int) (IntClamp.b(frazione, 0.0F, 1.0F) * 100), "%");
+        return a0.e_2.f((int) (IntClamp.b(frazione, 0.0F, 1.0F) * 100), "%");
     }
 
     public static final String removedPackagesMessage(int rimosse) {
@@ -523,7 +520,7 @@ public abstract class DownloadStatusUi {
         }
         else {
             // The count goes through formatCount, so 1200 shows as "1.200".
-            s = StringConcat.w(" ", DownloadStatusUi.formatCount(rimosse),
+            s = a0.e_2.w(" ", DownloadStatusUi.formatCount(rimosse),
                     " confezioni non sono pi\u00f9 nell'elenco dell'AIFA, ma restano nel catalogo perch\u00e9 sono di farmaci che hai in casa.");
         }
 

@@ -23,7 +23,8 @@ import app.add.ResetAction;
 import app.add.ScanResultContent;
 import app.add.SchedaContentLambda;
 import app.add.ScreenContentLambda;
-import app.add.SectionLambda;
+import app.add.BoxPhotoContent;
+import app.add.ConfirmButtons;
 import app.add.WrapperLambda;
 import app.add.StateCallback;
 import app.add.MedicineFormScreen;
@@ -41,8 +42,8 @@ import app.dispatch.FlagSetter;
 import app.dispatch.SwitchedAction;
 import app.health.DosageForm;
 import app.health.MedicineCategory;
-import app.health.MedicinePackage;
-import app.health.MedicinePackageCompanion;
+import app.health.StockUnit;
+import app.health.MedicineParserKt;
 import app.lists.SuggestionItems;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
@@ -268,15 +269,15 @@ public abstract class DrugSearchScreens {
             // is where it is passed.
             AlertDialogKt.AlertDialog(suAnnulla,
                     ComposableLambdas.rememberComposableLambda(-1135991282,
-                            new SectionLambda(uncertain, fewPhotos, suScegliInAltroModo, single, suScelta, list, 0),
+                            new BoxPhotoContent(uncertain, fewPhotos, suScegliInAltroModo, single, suScelta, list, 0),
                             composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(-637434480,
-                            new ListSectionLambda(uncertain, single, suScelta, list, suAnnulla), composer),
-                    ComposableLambdas.rememberComposableLambda(-138877678, new TextFieldLambda(0, colors, single),
+                            new ConfirmButtons(uncertain, single, suScelta, list, suAnnulla), composer),
+                    ComposableLambdas.rememberComposableLambda(-138877678, new ActionButtons(0, colors, single),
                             composer),
                     ComposableLambdas.rememberComposableLambda(110400723,
-                            new SectionLambda(list, single, colors, suScelta, uncertain, fewPhotos), composer),
+                            new BoxPhotoContent(list, single, colors, suScelta, uncertain, fewPhotos), composer),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0c30, 15892);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -316,7 +317,7 @@ public abstract class DrugSearchScreens {
             MutableState detail = (MutableState) remembered2;
             Object remembered3 = ComposeHelpers.nextRemembered(-1702795670, composer, false);
             if (remembered3 == empty) {
-                remembered3 = StateHelpers.mutableStateOf(MedicinePackage.COMPRESSE, policy);
+                remembered3 = StateHelpers.mutableStateOf(StockUnit.COMPRESSE, policy);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState packageType = (MutableState) remembered3;
@@ -501,16 +502,16 @@ public abstract class DrugSearchScreens {
             composer.end(false);
             MutableState packageOverride = (MutableState) Saveables.rememberSaveable(new Object[0], null, initPackage,
                     composer, 3072, 6);
-            MedicinePackageCompanion packages = MedicinePackage.Companion;
+            MedicineParserKt packages = StockUnit.Companion;
             // formIndex indexes DosageForm.ENTRIES, and that form's label drives the default
             // package.
             String formLabel = ((DosageForm) forms.get(formIndex.getIntValue())).label;
             packages.getClass();
-            MedicinePackage formPackage = MedicinePackageCompanion.fromForm(formLabel, null);
-            MedicinePackage chosenPackage = MedicinePackageCompanion.fromName((String) packageOverride.getValue());
+            StockUnit formPackage = MedicineParserKt.unitFromDescription(formLabel, null);
+            StockUnit chosenPackage = MedicineParserKt.findUnit((String) packageOverride.getValue());
             // A package chosen by name wins. When the override does not resolve (fromName gives
             // null), the package follows the selected form.
-            MedicinePackage effectivePackage = chosenPackage == null ? formPackage : chosenPackage;
+            StockUnit effectivePackage = chosenPackage == null ? formPackage : chosenPackage;
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(
                     Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F)),
@@ -548,7 +549,7 @@ public abstract class DrugSearchScreens {
                     ComposableLambdas.rememberComposableLambda(415919265,
                             new MedicationCardContent(stato, suAggiungi, openedPhoto, 0), composer),
                     composer, 3072, 7);
-            String warning = stato.warning;
+            String warning = stato.incoerenza;
             List photos = stato.foto;
             // The group is opened even when warning is null, so the slots after it keep their
             // positions.
@@ -611,7 +612,7 @@ public abstract class DrugSearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtons(stato, suAggiungi, suSuggerisco, suSpostaFoto, changed);
+            scope.block = new ActionContentLambda(stato, suAggiungi, suSuggerisco, suSpostaFoto, changed);
         }
     }
 
@@ -893,7 +894,7 @@ public abstract class DrugSearchScreens {
                 ComposeWidgets.Notice(error, null, true, composer, 384, 2);
             }
             composer.end(false);
-            String warning = stato.warning;
+            String warning = stato.incoerenza;
             composer.startReplaceGroup(1422980694);
             if (warning != null) {
                 Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifierRoot, gap), composer);
@@ -948,7 +949,7 @@ public abstract class DrugSearchScreens {
             CatalogEntry selected = stato.scelta;
             if (selected != null) {
                 composer.startReplaceGroup(-692409930);
-                String note = stato.reportText;
+                String note = stato.letturaScansione;
                 composer.startReplaceGroup(-692406937);
                 // Back from the selected entry captures only suSpostaFoto, so it is rebuilt only
                 // when that callback changes.
@@ -1237,13 +1238,13 @@ public abstract class DrugSearchScreens {
             composer.startReplaceGroup(802627643);
             PillColorScheme colors = (PillColorScheme) composer.consume(PillColors.LOCAL);
             composer.end(false);
-            MedicinePackageCompanion packages = MedicinePackage.Companion;
+            MedicineParserKt packages = StockUnit.Companion;
             String form = catalogEntry.form;
             Double quantity = catalogEntry.quantity;
             String code = catalogEntry.aic;
             String description = catalogEntry.packageSize;
             packages.getClass();
-            MedicinePackage detected = MedicinePackageCompanion.fromForm(form, description);
+            StockUnit detected = MedicineParserKt.unitFromDescription(form, description);
             // The edit states start over whenever another entry is shown.
             composer.startReplaceGroup(-2081522561);
             // Each edit state is keyed on the entry code, so showing an entry with a different
@@ -1279,7 +1280,7 @@ public abstract class DrugSearchScreens {
             boolean packageEdited;
             // The package counts as edited as soon as the chosen constant differs from the one
             // detected from form and description.
-            if ((MedicinePackage) packageType.getValue() != detected) {
+            if ((StockUnit) packageType.getValue() != detected) {
                 packageEdited = true;
             } else {
                 packageEdited = false;
@@ -1292,7 +1293,7 @@ public abstract class DrugSearchScreens {
             } else {
                 needsQuantity = true;
             }
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(Spacers.insetsPadding(SizeKt.FillWholeMaxSize),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c),
                     ScrollModifiers.rememberScrollState(composer));
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, 0.0F, padding, 32, 2);

@@ -20,8 +20,8 @@ import app.contracts.ResultContract;
 import app.core.NotificationHelper;
 import app.core.ResultKt;
 import app.data.MedicineDetails;
-import app.detail.BoxSectionRestart;
-import app.detail.DetailContent;
+import app.therapy.PlanLambda;
+import app.therapy.BoxBordersSection;
 import app.detail.DetailScreenRestart;
 import app.detail.DetailTopBar;
 import app.detail.EditMedicineDraft;
@@ -30,8 +30,8 @@ import app.therapy.BackupFolderCallback;
 import app.therapy.RefreshPermissionsAction;
 import app.therapy.NotificationPermissionCallback;
 import app.therapy.BooleanChoiceCallback;
-import app.detail.StockCardContent;
-import app.detail.StockDialogButtons;
+import app.therapy.TherapySummaryCard;
+import app.therapy.BookingDialogContent;
 import app.therapy.ButtonLambda;
 import app.therapy.BoxScreenAction;
 import app.importer.NavigateAction;
@@ -117,7 +117,7 @@ import app.ui2.ThresholdPicker;
 import app.ui2.ModeSwitchInvoker;
 import app.ui2.UnitSelector;
 import app.ui2.QrImportCallbacks;
-import app.ui2.Widgets;
+import app.ui2.ComposeWidgets;
 import app.work.ComposeState;
 import app.work.ComposeUtils;
 import app.work.Composer;
@@ -250,8 +250,8 @@ public abstract class TherapyScreensKt {
             boolean runningLow = stock instanceof StockEstimate && ((StockEstimate) stock).remainingDays <= warningDays;
             // Example: 7 days left with warningDays 7 highlights the card, since the bound is
             // inclusive. Every other kind of StockEstimate never highlights it.
-            Widgets.card(null, null, runningLow, ComposableLambdas.remember(1607944133,
-                    new StockCardContent(details, runningLow, colors, warningDays, interactive, now), composer), composer, 3072, 3);
+            ComposeWidgets.card(null, null, runningLow, ComposableLambdas.remember(1607944133,
+                    new TherapySummaryCard(details, runningLow, colors, warningDays, interactive, now), composer), composer, 3072, 3);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -285,7 +285,7 @@ public abstract class TherapyScreensKt {
             // Read once when first composed. Later changes made in Android settings reach these
             // states only through the ON_RESUME refresh below.
             if (rememberedEnabled == empty) {
-                rememberedEnabled = ComposeUtils.mutableStateOf(NotificationHelper.areEnabled(context), policy);
+                rememberedEnabled = ComposeUtils.mutableStateOf(NotificationHelper.isNotificationAllowed(context), policy);
                 composer.updateRememberedValue(rememberedEnabled);
             }
             MutableState notificationsEnabled = (MutableState) rememberedEnabled;
@@ -535,7 +535,7 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 pickSound = (Function0) rememberedPick;
                     composer.end(false);
-                    Widgets.textButton("Cambia", null, pickSound, composer, 6);
+                    ComposeWidgets.textButton("Cambia", pickSound, null, true, composer, 6, 12);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -552,7 +552,7 @@ public abstract class TherapyScreensKt {
                 // A null nextReminder falls back to the explanation that as-needed or suspended
                 // therapies have no times.
                 if (next == null
-                        || (nextText = StringBuilders.concat2("Prossimo promemoria ", DoseTextKt.formatRelative(next, now))) == null) {
+                        || (nextText = StringBuilders.concat2("Prossimo promemoria ", DoseTextKt.relativeTimeFrom(next, now))) == null) {
                     nextText = "Nessuna presa in programma: una terapia al bisogno o sospesa non ha orari da ricordare.";
                 }
                 TextStyle nextStyle = ((TypographySpec) composer.consume(TypographySpecKt.localTypography)).captionStyle;
@@ -564,7 +564,7 @@ public abstract class TherapyScreensKt {
                 if ((Boolean) permissionDenied.getValue() && !(Boolean) notificationsEnabled.getValue()) {
                     composer.startReplaceGroup(-1372591420);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
-                    Widgets.notice("Senza il permesso di Android non posso mostrarti i promemoria.", null, true, composer, 390,
+                    ComposeWidgets.notice("Senza il permesso di Android non posso mostrarti i promemoria.", null, true, composer, 390,
                             2);
                     composer.startReplaceGroup(648467936);
                     boolean openChanged = composer.changedInstance(context);
@@ -575,12 +575,12 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 openAppSettings = (Function0) rememberedOpen;
                     composer.end(false);
-                    Widgets.textButton("Apri le impostazioni di Android", null, openAppSettings, composer, 6);
+                    ComposeWidgets.textButton("Apri le impostazioni di Android", openAppSettings, null, true, composer, 6, 12);
                     composer.end(false);
                 } else if (!(Boolean) notificationsEnabled.getValue()) {
                     composer.startReplaceGroup(-1372166658);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
-                    Widgets.notice("Le notifiche di Pill Haus sono spente nelle impostazioni di Android: i promemoria non possono arrivare.",
+                    ComposeWidgets.notice("Le notifiche di Pill Haus sono spente nelle impostazioni di Android: i promemoria non possono arrivare.",
                             null, true, composer, 390, 2);
                     composer.startReplaceGroup(648483808);
                     boolean openChanged = composer.changedInstance(context);
@@ -591,7 +591,7 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 openNotificationSettings = (Function0) rememberedOpen;
                     composer.end(false);
-                    Widgets.textButton("Apri le impostazioni di Android", null, openNotificationSettings, composer, 6);
+                    ComposeWidgets.textButton("Apri le impostazioni di Android", openNotificationSettings, null, true, composer, 6, 12);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1371713066);
@@ -601,7 +601,7 @@ public abstract class TherapyScreensKt {
                 // notice never shows, even if exactAlarms is false.
                 if (!(Boolean) exactAlarms.getValue() && Build.VERSION.SDK_INT >= 31) {
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
-                    Widgets.notice("Android non concede a Pill Haus le sveglie esatte: i promemoria possono arrivare con qualche minuto di ritardo.",
+                    ComposeWidgets.notice("Android non concede a Pill Haus le sveglie esatte: i promemoria possono arrivare con qualche minuto di ritardo.",
                             null, true, composer, 390, 2);
                     composer.startReplaceGroup(648501624);
                     boolean openChanged = composer.changedInstance(context);
@@ -612,7 +612,7 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 openAlarmSettings = (Function0) rememberedOpen;
                     composer.end(false);
-                    Widgets.textButton("Consenti sveglie e promemoria", null, openAlarmSettings, composer, 6);
+                    ComposeWidgets.textButton("Consenti sveglie e promemoria", openAlarmSettings, null, true, composer, 6, 12);
                 }
             }
             composer.end(false);
@@ -706,7 +706,7 @@ public abstract class TherapyScreensKt {
                     }
                     Function0 defineTherapy = (Function0) rememberedDefine;
                     composer.end(false);
-                    Widgets.primaryButton("Definisci la terapia", defineTherapy,
+                    ComposeWidgets.primaryButton("Definisci la terapia", defineTherapy,
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, composer, 390, 8);
                 }
                 composer.end(false);
@@ -773,7 +773,7 @@ public abstract class TherapyScreensKt {
                     composer.end(false);
                     Recurrence recurrence = therapy.schedule;
                     boolean suspended = therapy.suspended;
-                    String heading = StringConcat.concat2(DoseTextKt.describeRecurrence(recurrence),
+                    String heading = StringConcat.concat2(DoseTextKt.scheduleText(recurrence),
                             suspended ? " \u00b7 sospesa" : "");
                     TextStyle headingStyle = ((TypographySpec) composer.consume(TypographySpecKt.localTypography)).bodyStyle;
                     long headingColor;
@@ -820,8 +820,8 @@ public abstract class TherapyScreensKt {
                         long timeColor = colors.textSecondary;
                         TextKt.text(timeText, androidx.compose.foundation.layout.c_2.p(64), timeColor, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 65528);
-                        String amountText = StringConcat.join3(DoseTextKt.formatAmount(amount), " ",
-                                DoseTextKt.unitLabel(amount, details.medicine));
+                        String amountText = StringConcat.join3(DoseTextKt.formatQuantity(amount), " ",
+                                DoseTextKt.formatWithUnit(amount, details.medicine));
                         TextStyle amountStyle = ((TypographySpec) composer.consume(doseTypography)).bodyStyle;
                         TextKt.text(amountText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle,
                                 composer, 0, 0, 65530);
@@ -911,7 +911,7 @@ public abstract class TherapyScreensKt {
                 // confezione". A null perPackage gives the "Non so quante" sentence.
                 if (perPackage != null) {
                     double value = perPackage.doubleValue();
-                    packageText = DoseTextKt.formatAmount(value) + " " + medicine.getStockUnit().labelFor(value) + " per confezione";
+                    packageText = DoseTextKt.formatQuantity(value) + " " + medicine.getStockUnit().labelFor(value) + " per confezione";
                     if (packageText == null) {
                         packageText = "Non so quante ce ne sono in una confezione";
                     }
@@ -926,7 +926,7 @@ public abstract class TherapyScreensKt {
                 // closes the restart group and installs its own restart block.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BoxSectionRestart(medicine, draft, therapies, onUnitChange, onPerPackageChange,
+                    scope.block = new PlanLambda(medicine, draft, therapies, onUnitChange, onPerPackageChange,
                             onCountChange, onDoseChange, changed, 0);
                     return;
                 }
@@ -949,7 +949,7 @@ public abstract class TherapyScreensKt {
             double initialCount = 0.0;
             // A null perPackage is shown as 0.0. onPerPackageChange moves from bits 13-15 into
             // numberField's slot 1.
-            Widgets.numberField(perPackage != null ? perPackage.doubleValue() : 0.0, onPerPackageChange, null,
+            ComposeWidgets.numberField(perPackage != null ? perPackage.doubleValue() : 0.0, onPerPackageChange, null,
                     unitPlural.concat(" per confezione"), composer, dirty >> 9 & 0x70, 4);
             composer.startReplaceGroup(-1139952474);
             // The effect is recreated when unitChanged flips or the draft instance changes. Below,
@@ -971,14 +971,14 @@ public abstract class TherapyScreensKt {
                 // Without a new count, the notice is flagged and says saving is blocked. This
                 // matches canSave in medicineDetailScreen, which is false in the same case.
                 String missing = currentCount == null ? " Senza, non posso salvare." : "";
-                Widgets.notice(StringBuilders.builder5("La scorta di adesso \u00e8 in ", oldPlural, ": conta quanti ", unitPlural,
+                ComposeWidgets.notice(StringBuilders.builder5("La scorta di adesso \u00e8 in ", oldPlural, ": conta quanti ", unitPlural,
                         " hai, scatole aperte comprese, e riparto da l\u00ec.").append(missing).toString(), null,
                         currentCount == null, composer, 0, 2);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
                 String countLabel;
                 if (currentCount != null) {
                     double value = currentCount.doubleValue();
-                    countLabel = StringBuilders.concat5("Adesso: ", DoseTextKt.formatAmount(value), " ", newUnit.labelFor(value),
+                    countLabel = StringBuilders.concat5("Adesso: ", DoseTextKt.formatQuantity(value), " ", newUnit.labelFor(value),
                             " \u00b7 Cambia");
                     if (countLabel == null) {
                         countLabel = "Conta adesso";
@@ -994,7 +994,7 @@ public abstract class TherapyScreensKt {
                 }
                 Function0 openCount = (Function0) rememberedOpen;
                 composer.end(false);
-                Widgets.secondaryButton(432, 24, openCount, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                ComposeWidgets.secondaryButton(432, 24, openCount, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         countLabel, composer, false, false);
                 // Therapies with doses that must be rewritten in the new unit
                 ArrayList changedTherapies = new ArrayList<>();
@@ -1010,7 +1010,7 @@ public abstract class TherapyScreensKt {
                 }
                 if (!changedTherapies.isEmpty()) {
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
-                    Widgets.sectionTitle("Le dosi della terapia, in ".concat(unitPlural), null, null, composer, 0, 6);
+                    ComposeWidgets.sectionTitle("Le dosi della terapia, in ".concat(unitPlural), null, null, composer, 0, 6);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
                     String before = StringConcat.concat3("Prima erano in ", medicine.getStockUnit().label,
                             ": non converto da solo. Scrivi quanto si prende a ogni presa.");
@@ -1028,7 +1028,7 @@ public abstract class TherapyScreensKt {
                         // gets none.
                         if (changedTherapies.size() > 1) {
                             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                            String heading = StringConcat.concat2(DoseTextKt.describeRecurrence(therapy.schedule),
+                            String heading = StringConcat.concat2(DoseTextKt.scheduleText(therapy.schedule),
                                     therapy.suspended ? " \u00b7 sospesa" : "");
                             TextStyle headingStyle = ((TypographySpec) composer.consume(TypographySpecKt.localTypography)).bodyStyle;
                             TextKt.text(heading, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
@@ -1107,7 +1107,7 @@ public abstract class TherapyScreensKt {
                                 TextStyle timeStyle = ((TypographySpec) composer.consume(typography)).emphasisStyle;
                                 TextKt.text(timeText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle,
                                         composer, 0, 0, 65530);
-                                String beforeText = StringBuilders.concat4("prima ", DoseTextKt.formatAmount(oldAmount), " ",
+                                String beforeText = StringBuilders.concat4("prima ", DoseTextKt.formatQuantity(oldAmount), " ",
                                         medicine.getStockUnit().labelFor(oldAmount));
                                 TextStyle beforeTextStyle = ((TypographySpec) composer.consume(typography)).captionStyle;
                                 TextKt.text(beforeText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -1136,7 +1136,7 @@ public abstract class TherapyScreensKt {
                                 }
                                 Function1 onAmount = (Function1) rememberedAmount;
                                 composer.end(false);
-                                Widgets.stepperField(newAmount, onAmount, weightElement, amountUnit, 0.5, 0.5, 0.0, composer,
+                                ComposeWidgets.stepperField(newAmount, onAmount, weightElement, amountUnit, 0.5, 0.5, 0.0, composer,
                                         221184, 64);
                                 composer.end(true);
                             }
@@ -1170,13 +1170,13 @@ public abstract class TherapyScreensKt {
                 }
                 Function0 dismissCount = (Function0) rememberedDismiss;
                 composer.end(false);
-                Widgets.countDialog(question, unitPlural, initialCount, confirmCount, dismissCount,
+                ComposeWidgets.ConfirmDialog(question, unitPlural, initialCount, confirmCount, dismissCount,
                         "Contali tutti, scatole aperte comprese.", 1.0, composer, 1794048);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoxSectionRestart(medicine, draft, therapies, onUnitChange, onPerPackageChange, onCountChange,
+            scope.block = new PlanLambda(medicine, draft, therapies, onUnitChange, onPerPackageChange, onCountChange,
                     onDoseChange, changed, 1);
         }
     }
@@ -1261,7 +1261,7 @@ public abstract class TherapyScreensKt {
             long containerColor = colors.dialogBackground;
             RoundedShape shape = RoundedShapes.rounded(4);
             MaterialKt.alertDialog(onCancel, ComposableLambdas.remember(905229156,
-                    new StockDialogButtons(onPackages, onCount, mode, byPackages, quantityState, 0), composer), null,
+                    new BookingDialogContent(onPackages, onCount, mode, byPackages, quantityState, 0), composer), null,
                     ComposableLambdas.remember(-1790589082, new DialogContent(7, onCancel), composer),
                     ComposableLambdas.remember(-191440024, new ComposeSlotRenderer(colors, 9), composer),
                     ComposableLambdas.remember(608134505,
@@ -1376,7 +1376,7 @@ public abstract class TherapyScreensKt {
             // Moves checked (bits 7-9) and onToggle (bits 10-12) down six, into toggle's slots 0
             // and 1. Moves enabled (bits 13-15) down three, into toggle's slot 3, its fourth
             // argument. toggle can then use these instead of comparing again.
-            SwitchKt.toggle(checked, onToggle, null, enabled, composer, dirty >> 6 & 0x7e | shifted & 0x1c00, 4);
+            ComposableColors.SwitchContent(checked, (callbacks.Callback) onToggle, null, enabled, composer, dirty >> 6 & 0x7e | shifted & 0x1c00, 4);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1516,7 +1516,7 @@ public abstract class TherapyScreensKt {
             Medicine medicine = details.medicine;
             Reminder reminder = medicine.reminder;
             String name = medicine.name;
-            Locale locale = DoseTextKt.LOCALE;
+            Locale locale = DoseTextKt.ITALIAN;
             String unitPlural = medicine.getStockUnit().label;
             composer.startReplaceGroup(1319733891);
             Object rememberedPhoto = composer.rememberedValue();
@@ -1718,7 +1718,7 @@ public abstract class TherapyScreensKt {
             Function0 backAction = (Function0) ConfirmSheetKt.rememberConfirmSheetState(modified, onBack, onSaveEdit, canSave, composer,
                     dirty >> 12 & 0x70 | dirty >> 6 & 0x380, 0);
             // onScannerPhoto and onInternalCamera move from dirty2 slots 1-2 down to slots 0-1.
-            Function1 capturePhoto = PhotoSection.rememberCapture(onScannerPhoto, onInternalCamera, composer,
+            Function1 capturePhoto = (Function1) PhotoSection.rememberCapture(onScannerPhoto, onInternalCamera, composer,
                     dirty2 >> 3 & 0x7e);
             String openPath = (String) openPhoto.getValue();
             composer.startReplaceGroup(1319857825);
@@ -1764,8 +1764,8 @@ public abstract class TherapyScreensKt {
                     new DetailTopBar(medicine, backAction, modified, saving, canSave, onSaveEdit, onCancelEdit, draft), composer),
                     null, null, null, 0, background, 0L, null,
                     ComposableLambdas.remember(1434172775,
-                            new DetailContent(warningDays, defaultDays, setSaved, onTherapy, onReminder, onOwnThreshold,
-                                    onWarningDays, onUnitChange, onPerPackageChange, onCountChange, capturePhoto, onDoseChange,
+                            new BoxBordersSection(warningDays, defaultDays, (fa.Callback) setSaved, (fa.Callback) onTherapy, (fa.Callback) onReminder, (fa.Callback) onOwnThreshold,
+                                    (fa.Callback) onWarningDays, (fa.Callback) onUnitChange, (fa.Callback) onPerPackageChange, (fa.Callback) onCountChange, (fa.Callback) capturePhoto, (fa.Callback3) onDoseChange,
                                     draft, shownPerPackage, ownDays, now, existingPhotos, shownPhotos, details, shownDetails,
                                     savedValue, stockDialogShown, openPhoto, deleteDialog, medicine, shownReminder, shownUnit,
                                     unitChanged, editing, interactive),

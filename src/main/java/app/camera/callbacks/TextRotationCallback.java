@@ -6,8 +6,6 @@ import android.graphics.Matrix;
 
 import app.catalog3.CatalogEntry;
 import app.health.StockUnit;
-import app.ui.list.FooterContent;
-import app.ui.list.TitleContent;
 
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.Text;
@@ -140,17 +138,17 @@ public final class TextRotationCallback implements fa.c_2 {
                // Title and footer rows are added only when given; the item rows are always added,
                // one per list entry.
                if (title != null) {
-                  TitleContent titleContent = new TitleContent(title, 0);
+                  app.add.TherapySectionItems titleContent = new app.add.TherapySectionItems(title, 0);
                   c1.k_2.d(scope, null, new e2.c_2(-284529405, titleContent, true), 3);
                }
                DataMapper keyFunction = new DataMapper(3);
                int size = list.size();
-               androidx.room.g_2 key = new androidx.room.g_2(keyFunction, 4, list);
+               app.keys.KeyedItems key = new app.keys.KeyedItems(keyFunction, 4, list);
                app.add.IndexedLambda contentType = new app.add.IndexedLambda(0, list);
                app.add.ItemContentLambda2 itemContent = new app.add.ItemContentLambda2(0, onItemClick, list);
                scope.e(size, key, contentType, new e2.c_2(-632812321, itemContent, true));
                if (footerAction != null) {
-                  FooterContent footerContent = new FooterContent(0, footerAction);
+                  app.add.ItemContentLambda footerContent = new app.add.ItemContentLambda(0, footerAction);
                   c1.k_2.d(scope, null, new e2.c_2(-88526854, footerContent, true), 3);
                }
                return r9.p_2.a;
