@@ -5,6 +5,7 @@ import java.util.zip.*;
 import org.objectweb.asm.*;
 import org.objectweb.asm.commons.*;
 import org.objectweb.asm.tree.*;
+import org.objectweb.asm.tree.analysis.*;
 
 /**
  * The build's name-mapping step (GUIDE.md): rewrites the app's class files so that each library
@@ -97,6 +98,10 @@ public class Rewrite {
             if ((ri.acc & Opcodes.ACC_PUBLIC) == 0) bad.add("class " + i.name + " -> " + owner + " (class not public)");
             if (i.isInterface && !ri.isInterface && !owner.equals("java/lang/Object"))                     // calls are mended; implementing it and lambdas are not
                 bad.add("class " + i.name + " -> " + owner + " (declared interface, real class)");
+            List<String> sup = new ArrayList<>(Arrays.asList(i.interfaces));     // javac lets the sources pass it as these
+            if (i.superName != null) sup.add(i.superName);
+            for (String t : sup) if (!r.assignable("L" + owner + ";", "L" + r.remapper.map(t) + ";"))
+                bad.add("class " + i.name + " -> " + owner + " (not a " + r.remapper.map(t) + ", as its declaration extends " + t + ")");
             long ctors = i.methods.keySet().stream().filter(k -> k.startsWith("<init>")).count();
             for (var m : i.methods.entrySet()) {
                 String k = m.getKey(), v = m.getValue();
@@ -530,8 +535,43 @@ public class Rewrite {
             }, 0);
             for (String r : refs) if (!resolves(r)) bad.add(c.name + " -> " + r);
             for (String r : wrong) bad.add(c.name + " -> " + r);
+            verify(b, bad);
         }
         return bad;
+    }
+
+    /**
+     * The JVM's verifier on the real types: a value of one alias passed as another (declarations that
+     * extend what their real class does not) fails to load (VerifyError). Interfaces take any object.
+     */
+    void verify(byte[] b, List<String> bad) {
+        ClassNode cn = new ClassNode();
+        new ClassReader(b).accept(cn, ClassReader.SKIP_FRAMES);
+        List<Type> itf = new ArrayList<>();
+        for (String t : cn.interfaces) itf.add(Type.getObjectType(t));
+        SimpleVerifier v = new SimpleVerifier(Opcodes.ASM9, Type.getObjectType(cn.name), cn.superName == null ? null : Type.getObjectType(cn.superName),
+                itf, (cn.access & Opcodes.ACC_INTERFACE) != 0) {
+            @Override protected boolean isInterface(Type t) { Info i = real(t.getInternalName()); return i != null && i.isInterface; }
+            @Override protected Type getSuperClass(Type t) { Info i = real(t.getInternalName()); return i == null || i.superName == null ? null : Type.getObjectType(i.superName); }
+            @Override protected boolean isAssignableFrom(Type to, Type from) {
+                if (to == null) return false;
+                if (to.getSort() == Type.ARRAY && from.getSort() == Type.ARRAY) {         // one dimension at a time
+                    Type t = Type.getType(to.getDescriptor().substring(1)), f = Type.getType(from.getDescriptor().substring(1));
+                    return t.getSort() < Type.ARRAY || f.getSort() < Type.ARRAY ? t.equals(f) : isAssignableFrom(t, f);
+                }
+                if (to.getSort() == Type.OBJECT && (isInterface(to) || real(to.getInternalName()) == null || from.getSort() == Type.OBJECT && real(from.getInternalName()) == null)) return true;
+                return assignable(from.getDescriptor(), to.getDescriptor());
+            }
+            @Override protected boolean isSubTypeOf(BasicValue value, BasicValue expected) {
+                Type e = expected.getType(), t = value.getType();
+                if (e.getSort() != Type.OBJECT && e.getSort() != Type.ARRAY || t == null || t.getDescriptor().equals("Lnull;")) return super.isSubTypeOf(value, expected);
+                return (t.getSort() == Type.OBJECT || t.getSort() == Type.ARRAY) && isAssignableFrom(e, t);
+            }
+        };
+        for (MethodNode mn : cn.methods) {
+            try { new Analyzer<>(v).analyze(cn.name, mn); }
+            catch (AnalyzerException e) { bad.add(cn.name + "." + mn.name + mn.desc + " -> " + e.getMessage().replace('\n', ' ') + " (does not verify)"); }
+        }
     }
 
     static void types(String desc, Set<String> refs) {
