@@ -98,9 +98,9 @@ public class Rewrite {
             if ((ri.acc & Opcodes.ACC_PUBLIC) == 0) bad.add("class " + i.name + " -> " + owner + " (class not public)");
             if (i.isInterface && !ri.isInterface && !owner.equals("java/lang/Object"))                     // calls are mended; implementing it and lambdas are not
                 bad.add("class " + i.name + " -> " + owner + " (declared interface, real class)");
-            List<String> sup = new ArrayList<>(Arrays.asList(i.interfaces));     // javac lets the sources pass it as these
-            if (i.superName != null) sup.add(i.superName);
-            for (String t : sup) if (!r.assignable("L" + owner + ";", "L" + r.remapper.map(t) + ";"))
+            List<String> sup = new ArrayList<>(Arrays.asList(i.interfaces));     // javac lets the sources pass it as these:
+            if (i.superName != null) sup.add(i.superName);                       // a class that it is not fails to verify
+            for (String t : sup) if (r.real(r.remapper.map(t)) != null && !r.real(r.remapper.map(t)).isInterface && !r.assignable("L" + owner + ";", "L" + r.remapper.map(t) + ";"))
                 bad.add("class " + i.name + " -> " + owner + " (not a " + r.remapper.map(t) + ", as its declaration extends " + t + ")");
             long ctors = i.methods.keySet().stream().filter(k -> k.startsWith("<init>")).count();
             for (var m : i.methods.entrySet()) {
