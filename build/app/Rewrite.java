@@ -79,7 +79,8 @@ public class Rewrite {
      * calls), static against instance, invokestatic or a constructor on the wrong kind of owner, a
      * declared interface standing for a class (implementing it, lambdas), a field of another type,
      * a getter returning another type, a constant that javac copies into the calls; Kotlin internal
-     * members (they link, but are no API). REALPATH should hold the app's classes (bridge helpers).
+     * members (they link, but are no API). Run from the project root (stubs/ are not declarations);
+     * REALPATH should hold the app's classes (build/app/target/classes: the bridge helpers).
      */
     static void checkNames(String namesPath, String realPath) throws Exception {
         Rewrite r = new Rewrite();
