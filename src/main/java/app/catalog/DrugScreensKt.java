@@ -122,7 +122,7 @@ public abstract class DrugScreensKt {
                     .k(androidx.compose.foundation.layout.c_2.b);
             float radius = ComposeWidgets.CardCorner;
             i2.q_2 tinted = androidx.compose.foundation.a_2.b(he.a(sized, h1.e_2.a(radius)),
-                    PillColors.containerColor(voce.farmaco.colore, pills.info), l0_2.a);
+                    PillColors.colorForId(voce.medicine.id, pills.baked), l0_2.a);
             i2.n_2 empty = i2.n_2.a;
             i2.q_2 border;
             // The 1.5 border in the urgent color appears only while stock is running out, using
@@ -410,7 +410,7 @@ public abstract class DrugScreensKt {
                         | ((dirty & 0xe) == 4 || composer.i(stato));
                 Object content = composer.H();
                 if (invalid || content == emptyMarker) {
-                    app.screens.MedicineListContent listContent = new app.screens.MedicineListContent(impegni, sorted,
+                    app.add.PhotoListContent listContent = new app.add.PhotoListContent(impegni, sorted,
                             onRemoveImpegno, listeGiorni, onListeGiornoSelected, suFarmaco, stato, 1);
                     composer.c0(listContent);
                     content = listContent;
@@ -710,25 +710,25 @@ public abstract class DrugScreensKt {
             composer.M();
         } else {
             DoseItem voce = presa.voce;
-            app.health.Stock stock = voce.scorta;
+            app.health.DoseUnit stock = voce.status;
             composer.S(802627643);
             PillColorScheme pills = (PillColorScheme) composer.l(PillColors.LocalPillColors);
             composer.q(false);
-            app.health.Medicine farmaco = voce.farmaco;
+            app.health.Medicine farmaco = voce.medicine;
             boolean runningOut = StockAlerts.isRunningOut(stock, farmaco,
                     ((Number) composer.l(StockDaysOptions.LocalWarningDays)).intValue());
-            Locale locale = DoseTextKt.LOCALE;
+            Locale locale = DoseTextKt.ITALIAN;
             // special is true only for liquid or estimated stock and is passed through to the card
             // content unchanged.
             boolean special = stock instanceof app.health.LiquidStock || stock instanceof app.health.EstimatedStock;
-            Number quanti = presa.quanti;
+            Number quanti = presa.quantita;
             String recurrenceText = null;
             // quantityText is null for entries built without a dose, such as the single fallback
             // entry of an item with no scheduled doses.
-            String quantityText = quanti != null ? DoseTextKt.formatQuantity(quanti.doubleValue(), farmaco) : null;
-            app.health.Recurrence scheda = presa.scheda;
+            String quantityText = quanti != null ? DoseTextKt.doseLine(quanti.doubleValue(), farmaco) : null;
+            app.health.Recurrence scheda = presa.schema;
             if (scheda != null) {
-                String described = DoseTextKt.formatRecurrence(scheda);
+                String described = DoseTextKt.scheduleText(scheda);
                 // A schedule described as "tutti i giorni" leaves recurrenceText null, so daily
                 // therapies show no recurrence line. Only other schedules are spelled out.
                 if (!ga.k_2.b(described, "tutti i giorni")) {
@@ -768,11 +768,11 @@ public abstract class DrugScreensKt {
             // A corner radius of half the height (4 / 2 = 2) gives the bar fully rounded ends.
             // Keep the two values tied if TinySpacing changes.
             i2.q_2 clipped = he.a(androidx.compose.foundation.layout.c_2.d(padded, height), h1.e_2.a(height / 2));
-            String colore = presa.voce.farmaco.colore;
+            String colore = presa.voce.medicine.id;
             composer.S(802627643);
             PillColorScheme pills = (PillColorScheme) composer.l(PillColors.LocalPillColors);
             composer.q(false);
-            b1.q_2.a(androidx.compose.foundation.a_2.b(clipped, PillColors.containerColor(colore, pills.info), l0_2.a),
+            b1.q_2.a(androidx.compose.foundation.a_2.b(clipped, PillColors.colorForId(colore, pills.baked), l0_2.a),
                     composer, 0);
         }
         i1_2 scope = composer.s();

@@ -539,7 +539,7 @@ public final class ReminderContent implements Function2 {
                     } else {
                         // Index 1: a tab icon, tinted with the text colour when selected and the
                         // inactive colour otherwise.
-                        long tint = ((TabState) second).selected ? colors.text : colors.iconInactive;
+                        long tint = ((MenuItem2) second).abilitata ? colors.text : colors.iconInactive;
                         Modifier size = androidx.compose.foundation.layout.c_2.l(companion, 24);
                         IconComposable.icon((ImageVector) first, null, size, tint, composer, 432, 0);
                     }
@@ -553,7 +553,7 @@ public final class ReminderContent implements Function2 {
                     if ((3 & changedFlags) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = UnitLabels.label(stockUnit);
+                        String label = stockUnit.label;
                         TextStyle style = ((AppTypography) composer.consume(LocalTypography.LOCAL)).bodyLarge;
                         // Index 2: a unit label. It is bold only when the entry is the same
                         // reference as the one in stateThree.
@@ -619,7 +619,7 @@ public final class ReminderContent implements Function2 {
                         ComposeUtils.set(setModifier, innerModifier, composer);
                         Modifier checkRowSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), 48, 0.0F, 2);
-                        List warnings = WarningsKt.ITEMS;
+                        List warnings = WarningsKt.WARNINGS;
                         // The acknowledgement flag read here sets both the row's toggle state and
                         // the checkbox.
                         boolean checked = (Boolean) mutableState.getValue();
@@ -832,7 +832,7 @@ public final class ReminderContent implements Function2 {
                         composer.end(true);
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.d(companion, gap), composer);
                         // Only the title of the first entry in ITEMS is shown here.
-                        String firstWarning = ((WarningItem) CollectionUtils.first(WarningsKt.ITEMS)).title;
+                        String firstWarning = ((WarningItem) CollectionUtils.first(WarningsKt.WARNINGS)).title;
                         TextStyle warningStyle = MaterialParts.typography(composer).bodyMedium;
                         TextComposable.text(firstWarning, null, pillColorScheme.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);
@@ -970,10 +970,10 @@ public final class ReminderContent implements Function2 {
                             KeyHashes.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         ComposeUtils.set(setModifier, columnModifier, composer);
-                        InfoScreens.intro(context, composer, 0);
+                        InfoScreens.PrivacyScreen(context, composer, 0);
                         float gap = 20;
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.d(companion, gap), composer);
-                        InfoScreens.details((String) composeState.getValue(), context, composer, 0);
+                        InfoScreens.LicenseInfoScreen((String) composeState.getValue(), context, composer, 0);
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.d(companion, gap), composer);
                         // Closes the scrolling column. The fade strip is emitted after it inside
                         // the same box, so it is drawn on top of the content.

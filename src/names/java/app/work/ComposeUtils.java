@@ -7,6 +7,8 @@ import names.Via;
 @Real("androidx.compose.runtime.RecomposeScopeImplKt")
 public class ComposeUtils extends w1.d_2 {
     @Real("updateChangedFlags") public static int changedFlags(int flags) { return 0; }
+    /** CompositionLocalProvider(value, content). */
+    @Real("androidx.compose.runtime.CompositionLocalKt#CompositionLocalProvider") public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { }
     public static int updateChangedFlags(int flags) { return 0; }
     @Real("androidx.compose.runtime.PrimitiveSnapshotStateKt#mutableFloatStateOf") public static w1.x0_2 mutableFloatOf(float value) { return null; }
     @Real("androidx.compose.runtime.SnapshotIntStateKt#mutableIntStateOf") public static w1.y0_2 mutableIntStateOf(int value) { return null; }
