@@ -148,4 +148,17 @@ public final class H3 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * u0.d0_2.a(spec, 12): expandVertically with its expandFrom given but dropped by the shrinker; the stock toggle
+     * of catalog/DrugScreensKt unrolls below the row, so it expands from the top (clip and initialHeight default).
+     */
+    public static androidx.compose.animation.EnterTransition expandVerticallyFromTop(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return androidx.compose.animation.EnterExitTransitionKt.expandVertically(spec, Alignment.Companion.getTop(), true, h -> 0);
+    }
+
+    /** u0.d0_2.f(spec, 12): shrinkVertically towards the top (the reverse of expandVerticallyFromTop). */
+    public static androidx.compose.animation.ExitTransition shrinkVerticallyToTop(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(spec, Alignment.Companion.getTop(), true, h -> 0);
+    }
 }

@@ -7,6 +7,10 @@ import names.Via;
 @Real("androidx.compose.animation.EnterExitTransitionKt")
 public final class d0_2 {
     @Via("bridge.H7#expandVertically") public static H7Enter c() { return null; }
+    /** expandVertically(spec, expandFrom, ...) with expandFrom dropped by the shrinker (mask 12: given): from the top, see bridge.H3. */
+    @Via("bridge.H3#expandVerticallyFromTop") public static H7Enter a(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) { return null; }
+    /** shrinkVertically(spec, shrinkTowards, ...) with shrinkTowards dropped likewise: towards the top. */
+    @Via("bridge.H3#shrinkVerticallyToTop") public static H7Exit f(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) { return null; }
     @Via("bridge.H7#fadeIn") public static H7Enter d(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) { return null; }
     @Via("bridge.H7#shrinkVertically") public static H7Exit h() { return null; }
     @Via("bridge.H7#fadeOut") public static H7Exit e(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) { return null; }
