@@ -15,6 +15,17 @@ import kotlin.jvm.internal.FloatCompanionObject;
 public final class H1 {
     private H1() { }
 
+    /** Modifier.onSizeChanged(block) (androidx.compose.ui.layout.a_2.e). */
+    public static androidx.compose.ui.Modifier onSizeChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale = scale) with alignment, alpha, colorFilter and filterQuality defaulted (widgets.ImageSlot). */
+    public static void image(androidx.compose.ui.graphics.AndroidImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        bridge.lib.Images2.image(bitmap, contentDescription, modifier, null, contentScale, 0f, null, 0, composer, changed, defaults | 0xe8);
+    }
+
     /** Modifier.offset(x, y) with its defaults mask (1: x = 0, 2: y = 0); a_2.g (TherapyScreensKt's edit button, y = -10). */
     public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
         return bridge.lib.H1Offset.offset(modifier, (defaults & 1) != 0 ? 0 : x, (defaults & 2) != 0 ? 0 : y);

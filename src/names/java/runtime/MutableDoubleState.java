@@ -3,5 +3,5 @@ package runtime;
 import names.Real;
 
 @Real("androidx.compose.runtime.MutableDoubleState")
-public interface MutableDoubleState extends androidx.compose.runtime.MutableDoubleState {
+public interface MutableDoubleState extends androidx.compose.runtime.MutableDoubleState, app.work.DoubleState {
 }

@@ -13,6 +13,9 @@ public enum MedicineCategory {
 
     public static final MedicineParserKt Companion = new MedicineParserKt();
 
+    /** The categories in declaration order (the add forms' category choice). */
+    public static final collections.EntryIterable ENTRIES = (collections.EntryIterable) (Object) kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     /** FARMACO is the default category, left out of shares. */
     public boolean isDefault() {
         return this == FARMACO;

@@ -335,7 +335,7 @@ public abstract class DrugSearchScreens {
             MutableState boxCount = (MutableState) remembered5;
             composer.end(false);
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(ScrollModifiers.verticalScroll(
                     Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F)),
                     ScrollModifiers.rememberScrollState(composer)), 16);
             HorizontalArrangement start = Arrangements.START;
@@ -414,7 +414,7 @@ public abstract class DrugSearchScreens {
             // filtered list, not into the full entries.
             ArrayList categories = new ArrayList<>();
             for (Object entry : entries) {
-                if (!((MedicineCategory) entry).isExcluded()) {
+                if (!((MedicineCategory) entry).isDefault()) {
                     categories.add(entry);
                 }
             }
@@ -1240,7 +1240,7 @@ public abstract class DrugSearchScreens {
             composer.end(false);
             MedicineParserKt packages = StockUnit.Companion;
             String form = catalogEntry.form;
-            Double quantity = catalogEntry.quantity;
+            Double quantity = catalogEntry.unitPrice;
             String code = catalogEntry.aic;
             String description = catalogEntry.packageSize;
             packages.getClass();
