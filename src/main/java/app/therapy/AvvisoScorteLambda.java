@@ -77,7 +77,7 @@ public final class AvvisoScorteLambda implements Function3 {
             final boolean z2 = z;
             // Passes false where the reminder card passes its blocked-alert flag, so this card
             // never shows that warning.
-            SummaryArrow.showSummary("Avviso scorte", str, (vector.ImageVector) icon, expanded, (functions.Action) onClick, null, false, z2, (composable.ComposableLambda) e2.h_2.b(571750434, new DoseSectionLambda(this.scheda, this.draft, this.fallbackDays, this.hasThreshold, this.onChange, this.onConfirm), composer), composer, 100663302, 96);
+            SummaryArrow.showSummary("Avviso scorte", str, (vector.ImageVector) icon, expanded, (functions.Action) onClick, null, false, z2, (composable.ComposableLambda) e2.h_2.b(571750434, new DoseSectionLambda(this.scheda, this.draft, this.fallbackDays, this.hasThreshold, this.onChange, this.onConfirm), composer), (app.work.Composer) composer, 100663302, 96);
         }
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class ReminderCardLambda implements Function3 {
             final boolean z3 = z;
             // The content lambda receives the dose state, reminder, time and enabled flag, so the
             // body reflects the same values as this item.
-            SummaryArrow.showSummary("Promemoria", str3, (vector.ImageVector) icon, expanded, (functions.Action) onClick, null, z2, z3, (composable.ComposableLambda) e2.h_2.b(-1077353532, new TherapyContent(this.doseState, this.reminder, this.reminderTime, this.enabled, (fa.c_2) this.onDoseChange), composer), composer, 100663302, 32);
+            SummaryArrow.showSummary("Promemoria", str3, (vector.ImageVector) icon, expanded, (functions.Action) onClick, null, z2, z3, (composable.ComposableLambda) e2.h_2.b(-1077353532, new TherapyContent(this.doseState, this.reminder, this.reminderTime, this.enabled, (fa.c_2) this.onDoseChange), composer), (app.work.Composer) composer, 100663302, 32);
         }
         return Unit.INSTANCE;
     }
