@@ -6,9 +6,6 @@ public final class ComposeLayoutRunner {
 
     public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
 
-    /** Outlined Updater.set of the compound key hash: remembers key and applies value through setter (callers check that it changed). */
-    public static void updateNode(int key, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(key));
-        composer.apply(Integer.valueOf(value), setter);
-    }
+    /** The SetCompositeKeyHash step (m1.w.u). */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 block) { m1.w.u(hash, c, value, block); }
 }
