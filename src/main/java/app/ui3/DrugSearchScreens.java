@@ -14,7 +14,7 @@ import app.add.PageRequest;
 import app.add.AddState;
 import app.add.DialogLambda;
 import app.add.StateSetter;
-import app.add.DrugRowContent;
+import app.add.MedicineFormContent;
 import app.add.DialogInvoker;
 import app.add.ListSectionLambda;
 import app.add.MedicationCardContent;
@@ -44,11 +44,11 @@ import app.health.DosageForm;
 import app.health.MedicineCategory;
 import app.health.StockUnit;
 import app.health.MedicineParserKt;
-import app.lists.SuggestionItems;
+import app.camera.callbacks.TextRotationCallback;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.ui2.ComposeWidgets;
-import app.widgets.PhotoScanLauncher;
+import app.ui2.PhotoSection;
 import basics.BorderStrokes;
 import basics.ScrollModifiers;
 import checks.Intrinsics;
@@ -180,7 +180,7 @@ public abstract class DrugSearchScreens {
                     || !proposals.isEmpty(), suIndietro, null, false, composer, dirty & 0x70, 12);
             // The launcher depends on suFotoScanner and suScansione. The shifts move the change
             // bits of those two callbacks into the slots of the callee's first two parameters.
-            Callback scanLauncher = PhotoScanLauncher.rememberScanLauncher(suFotoScanner, suScansione, composer,
+            Callback scanLauncher = (Callback) PhotoSection.rememberCapture(suFotoScanner, suScansione, composer,
                     dirty1 >> 12 & 0xe | dirty >> 6 & 0x70);
             long containerColor = colors.accent;
             ScaffoldKt.Scaffold(null,
@@ -282,7 +282,7 @@ public abstract class DrugSearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContentLambda(list, uncertain, photoCount, suScelta, suScegliInAltroModo,
+            scope.block = new app.add.SectionLambda(list, uncertain, photoCount, suScelta, suScegliInAltroModo,
                     suAnnulla, changed);
         }
     }
@@ -1139,7 +1139,7 @@ public abstract class DrugSearchScreens {
                     | (dirty & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == RememberSentinel.EMPTY) {
-                remembered = new SuggestionItems(header, list, action, suMostraDettaglio);
+                remembered = new TextRotationCallback(header, list, action, suMostraDettaglio);
                 composer.updateRememberedValue(remembered);
             }
             Callback items = (Callback) remembered;
@@ -1319,7 +1319,7 @@ public abstract class DrugSearchScreens {
             StateHelpers.updateNode(NodeSetters.SET_MODIFIER, materialized, composer);
             ComposeWidgets.Section(null, null, false,
                     ComposableLambdas.rememberComposableLambda(837619001,
-                            new DrugRowContent(catalogEntry, colors, note, packageType, unitsPerBox, detected,
+                            new MedicineFormContent(catalogEntry, colors, note, packageType, unitsPerBox, detected,
                                     needsQuantity, packageEdited, boxCount, action, onOtherFormat, onConfirm),
                             composer),
                     composer, 3072, 7);
