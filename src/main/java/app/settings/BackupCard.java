@@ -6,7 +6,6 @@ import android.provider.DocumentsContract;
 import app.add.LauncherCallback;
 import app.backup.BackupManager;
 import app.health.BackupSettings;
-import app.launch.LaunchAction;
 import app.theme.PillColorScheme;
 import app.ui2.ComposeWidgets;
 import app.ui2.DoseTextKt;
@@ -95,7 +94,7 @@ public final class BackupCard implements fa.f_2 {
         // The toggle callback is rebuilt only when one of the four g/i checks reports true, or
         // when H() returns the w1.l_2.a marker. Otherwise the cached instance is reused.
         if (changed4 || cached == empty) {
-            LauncherCallback callback = new LauncherCallback(activityResultLauncher, mutableState, mutableState2, mutableState3, 5);
+            AutoBackupToggle callback = new AutoBackupToggle(activityResultLauncher, mutableState, mutableState2, mutableState3);
             composer.c0(callback);
             cached = callback;
         }
@@ -161,7 +160,7 @@ public final class BackupCard implements fa.f_2 {
         // The picker action depends only on the launcher. It is rebuilt only when i(launcher)
         // reports true or nothing is cached yet.
         if (changed6 || cached3 == empty) {
-            LaunchAction launchAction = new LaunchAction(activityResultLauncher, 1);
+            LauncherCallback launchAction = new LauncherCallback(activityResultLauncher, 1);
             composer.c0(launchAction);
             cached3 = launchAction;
         }
@@ -211,7 +210,7 @@ public final class BackupCard implements fa.f_2 {
                 b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
                 LocalDateTime savedAt = MappatureKt.aIstante(lastBackup);
                 Locale locale = DoseTextKt.ITALIAN;
-                t1.e5_2.b("Ultimo salvataggio: " + DoseTextKt.formatRelativeDate(savedAt, LocalDate.now()), null, colors.text3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t1.e6_2) composer.l(t1.f6_2.a)).l, composer, 0, 0, 65530);
+                t1.e5_2.b("Ultimo salvataggio: " + DoseTextKt.formatRelativeDate(savedAt, LocalDate.now()), null, colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t1.e6_2) composer.l(t1.f6_2.a)).l, composer, 0, 0, 65530);
             }
         }
         composer.q(false);

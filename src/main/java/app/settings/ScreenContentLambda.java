@@ -5,7 +5,7 @@ import android.content.Context;
 import app.catalog.Cancelled;
 import app.catalog3.ErrorResult;
 import app.catalog3.Finished;
-import app.catalog.Idle;
+import app.catalog3.ViewMode;
 import app.catalog3.InProgress;
 import app.catalog.Unchanged;
 import app.catalog3.UpdateOutcome;
@@ -209,8 +209,8 @@ public final class ScreenContentLambda implements fa.f_2 {
                             composer.q(false);
                         }
                         composer.S(334841652);
-                        // Only Idle leaves no result card above, so it gets no extra spacing.
-                        if (!(updateStatus instanceof Idle)) {
+                        // Only the idle status (ViewMode) leaves no result card above, so it gets no extra spacing.
+                        if (!(updateStatus instanceof ViewMode)) {
                             b1.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 12), composer);
                         }
                         composer.q(false);
@@ -425,10 +425,9 @@ public final class ScreenContentLambda implements fa.f_2 {
                                 Iterator it3 = list2.iterator();
                                 while (it3.hasNext()) {
                                     String medicineAic = ((Medicine) it3.next()).aic;
-                                    // The match compares a medicine's aic with the row's
-                                    // packageCode. The equivalents map below is instead keyed by
-                                    // the row's aic.
-                                    if (medicineAic != null && medicineAic.equals(row.packageCode)) {
+                                    // The match compares a medicine's aic with the row's aic
+                                    // (its package code), the key of the equivalents map below too.
+                                    if (medicineAic != null && medicineAic.equals(row.aic)) {
                                         inHouse = true;
                                         break;
                                     }

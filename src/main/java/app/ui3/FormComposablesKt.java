@@ -125,7 +125,7 @@ public abstract class FormComposablesKt {
         }
         w1.i1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenActionLambda(signature, onSignatureChange, editing, name, $changed);
+            endRestartGroup.d = new ScreenActionLambda(signature, (fa.Function1) onSignatureChange, editing, name, $changed);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class FormComposablesKt {
             fa.a_2 onBack = ConfirmSheetKt.rememberConfirmSheetState(isEditing, suIndietro, suSalva, modulo.canConfirm(), composer,
                     $dirty1 >> 3 & 0x7e | $dirty1 >> 6 & 0x380, 0);
             long background = colors.background;
-            t1.m4_2.a(null, e2.h_2.b(-1951413464, new MeasurementsContent(onBack, isEditing, modulo, suSalva, onTopBarAction, 1), composer),
+            t1.m4_2.a(null, e2.h_2.b(-1951413464, new MeasurementsContent((functions.Action) onBack, isEditing, modulo, (functions.Action) suSalva, (functions.Action) onTopBarAction, 1), composer),
                     null, null, null, 0, background, 0L, null,
                     e2.h_2.b(1768024371, new ScreenContentLambda(modulo, suNome, colors, onValueChange, onOptionChange, people, onPersonChange, onDeletePerson), composer),
                     composer, 805306416, 445);
@@ -216,8 +216,8 @@ public abstract class FormComposablesKt {
         }
         w1.i1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent2(modulo, isEditing, suIndietro, suNome, suSalva, onTopBarAction, onValueChange,
-                    onOptionChange, onPersonChange, people, pendingDelete, onDeletePerson, onConfirmDelete, onConfirmDeleteAll, onDismiss, $changed);
+            endRestartGroup.d = new ScreenContent2(modulo, isEditing, (fa.Action) suIndietro, suNome, (fa.Action) suSalva, (fa.Action) onTopBarAction, onValueChange,
+                    onOptionChange, (fa.Function2) onPersonChange, people, pendingDelete, onDeletePerson, (fa.Action) onConfirmDelete, (fa.Action) onConfirmDeleteAll, (fa.Action) onDismiss, $changed);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class FormComposablesKt {
         }
         w1.i1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FieldDialogContent(title, body, confirmLabel, onConfirm, onDismiss, destructive, $changed, $default);
+            endRestartGroup.d = new FieldDialogContent(title, body, confirmLabel, (fa.Action) onConfirm, (fa.Action) onDismiss, destructive, $changed, $default);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class FormComposablesKt {
         }
         w1.i1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionContentLambda(persons, contribs, onFieldChange, onDelete, $changed);
+            endRestartGroup.d = new ActionContentLambda(persons, contribs, (app.functions.Function2) onFieldChange, (app.functions.Callback) onDelete, $changed);
         }
     }
 }
