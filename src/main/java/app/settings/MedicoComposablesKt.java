@@ -481,7 +481,7 @@ public abstract class MedicoComposablesKt {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionContentLambda(label, description, action, (i2.q_2) modifier, changed);
+            scope.d = new ActionContentLambda(label, description, (app.functions.Action) action, (i2.q_2) modifier, changed);
         }
     }
 

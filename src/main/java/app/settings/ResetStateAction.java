@@ -115,15 +115,15 @@ public final class ResetStateAction implements fa.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 26:
-                DateTimeFormatter formatter = ExpiryScreensKt.dateFormatter;
+                DateTimeFormatter formatter = ExpiryScreensKt.dateFormat;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 27:
-                DateTimeFormatter formatter2 = ExpiryScreensKt.dateFormatter;
+                DateTimeFormatter formatter2 = ExpiryScreensKt.dateFormat;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 28:
-                DateTimeFormatter formatter3 = ExpiryScreensKt.dateFormatter;
+                DateTimeFormatter formatter3 = ExpiryScreensKt.dateFormat;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:

@@ -512,7 +512,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                         // The withdraw action is rebuilt when the prescription, recipeState or
                         // onUpdate changes. The two state holders it captures are not checked.
                         if (withdrawInputsChanged || it5 == empty) {
-                            it5 = new DeferredAction(prescription, onUpdate, recipeState, firstState, secondState, 3);
+                            it5 = new DeferredAction(prescription, onUpdate, recipeState, (app.work.t0_2) firstState, (app.work.t0_2) secondState, 3);
                             composer.c0(it5);
                         }
                         fa.a_2 withdraw = (fa.a_2) it5;

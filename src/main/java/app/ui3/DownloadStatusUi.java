@@ -74,7 +74,6 @@ import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.ui2.ContentLambda;
 import app.ui2.DialogButtonLambda;
-import app.ui2.StepRowRestart;
 import app.vector.ImageVector;
 
 /** Schermata di aggiornamento del catalogo e i suoi passi di avanzamento. */
@@ -157,7 +156,7 @@ public abstract class DownloadStatusUi {
                 }
                 Action dismiss = (Action) cachedDismiss;
                 p.q(false);
-                AlertDialogs.a(dismiss, ComposableLambdaKt.b(90727722, new DialogButtonLambda(suChiudiEsito, suAvvia, dialogState, 5), p), null,
+                AlertDialogs.a(dismiss, ComposableLambdaKt.b(90727722, new app.ui2.ReminderContent(suChiudiEsito, suAvvia, dialogState, 5), p), null,
                         ComposableLambdaKt.b(-630191700, new DialogButtonLambda(3, dialogState), p),
                         ComposableLambdaKt.b(-1351111122, new app.dispatch.ComposeSlotRenderer(c, 15), p),
                         ComposableLambdaKt.b(-1711570833, new app.dispatch.ComposeSlotRenderer(c, 16), p), shape, dialogColor, 0L, 0L, 0L, 0.0F, null, p,
@@ -168,7 +167,7 @@ public abstract class DownloadStatusUi {
         if (scope != null) {
             // The restart receives estCambiato, not cambiati, so a rerun asks the composer afresh
             // about every argument.
-            scope.d = new ContentLambda(catalog, status, suIndietro, suAvvia, suAnnulla,
+            scope.d = new app.ui2.MultiStepInvoker(catalog, status, suIndietro, suAvvia, suAnnulla,
                     suChiudiEsito, estCambiato, 1);
         }
     }
@@ -462,7 +461,7 @@ public abstract class DownloadStatusUi {
 
         ObserverNode scope = p.s();
         if (scope != null) {
-            scope.d = new StepRowRestart(passo, title, stepIndex, status, progress,
+            scope.d = new ContentLambda(passo, title, stepIndex, status, progress,
                     estCambiato);
         }
     }
