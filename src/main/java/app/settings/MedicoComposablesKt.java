@@ -399,11 +399,11 @@ public abstract class MedicoComposablesKt {
             String text = mailBody + " " + modulo.mailSubject;
             ga.k_2.g(text, "testo");
             kotlin.sequences.Sequence matches = oa.g_2.c(EmailTemplate.placeholderRegex, text);
-            SelectorFunction firstMapper = new SelectorFunction(26);
+            app.backup.DataMapper firstMapper = new app.backup.DataMapper(26);
             ca.i mapped = new ca.i(matches, firstMapper, 5);
-            SelectorFunction filterPredicate = new SelectorFunction(27);
+            app.backup.DataMapper filterPredicate = new app.backup.DataMapper(27);
             na.f_2 filtered = new na.f_2(mapped, true, filterPredicate);
-            SelectorFunction secondMapper = new SelectorFunction(28);
+            app.backup.DataMapper secondMapper = new app.backup.DataMapper(28);
             List placeholders = na.i.f(new ca.i(filtered, secondMapper, 1));
             // The preview uses a FamilyDoctor built from the form's current fields, with
             // sampleMedicines in place of real medicines, so it reflects unsaved edits.
