@@ -249,7 +249,7 @@ public abstract class BoxPhotosSection {
                 fa.a_2 dismiss = (fa.a_2) objRememberedValue4;
                 composer.q(false);
                 t1.g4_2.a(dismiss, e2.h_2.b(-1603281524, new DeleteButtonContent(onDelete, showDeleteConfirm$delegate, 0), composer), null,
-                        e2.h_2.b(496456906, new DialogButtonLambda(0, showDeleteConfirm$delegate), composer), e2.h_2.b(-1698771960, new ComposeSlotRenderer(colors, 6), composer),
+                        e2.h_2.b(496456906, new DialogButtonLambda(0, (app.work.MutableState) showDeleteConfirm$delegate), composer), e2.h_2.b(-1698771960, new ComposeSlotRenderer(colors, 6), composer),
                         e2.h_2.b(-648902745, new ComposeSlotRenderer(colors, 7), composer), shape, background, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 15892);
             }
         } else {
@@ -257,7 +257,7 @@ public abstract class BoxPhotosSection {
         }
         w1.i1_2 scopeUpdateScopeEndRestartGroup = composer.s();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ButtonPairAction(photoId, suChiudi, onDelete, title, changedFlags);
+            scopeUpdateScopeEndRestartGroup.d = new ButtonPairAction(photoId, (fa.Function0) suChiudi, (fa.Function0) onDelete, title, changedFlags);
         }
     }
 }

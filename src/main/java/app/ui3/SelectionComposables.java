@@ -4,7 +4,7 @@ import collections.Chunks;
 import collections.Indices;
 import checks.Checks;
 import functions.Callback;
-import handlers.SizeCaptureLambda;
+import app.dispatch.IntValueSetter;
 import app.dispatch.FlagSetter;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,6 @@ import app.ui2.ContentLambda;
 import app.ui2.IntCallbackAction;
 import widgets.OptionMenuLambda;
 import widgets.SelectedLabelLambda;
-import widgets.SelectionWidgets;
 
 /**
  * Sottosistema preposto alla resa delle componenti UI per la selezione.
@@ -286,7 +285,7 @@ public abstract class SelectionComposables {
 
             if (sizeCaptureValue == empty) {
                 // Created once per slot and bound to the same width state.
-                sizeCaptureValue = new SizeCaptureLambda(width, 3);
+                sizeCaptureValue = new IntValueSetter(width, 3);
 
                 composer.updateRememberedValue(sizeCaptureValue);
             }
@@ -328,7 +327,7 @@ public abstract class SelectionComposables {
 
             RoundedShape shape = RoundedShapes.rounded(app.ui2.ComposeWidgets.cornerRadius);
             long background = palette.background;
-            long foreground = palette.foreground;
+            long foreground = palette.text;
             StrokeStyle border = Borders.stroke(1, palette.border);
             UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
 
@@ -347,7 +346,7 @@ public abstract class SelectionComposables {
 
             composer.end(false);
 
-            Surfaces.surface(onOpen, fieldModifier, false, shape, background, foreground, 0.0F, 0.0F, border, null,
+            Surfaces.surface((kotlin.jvm.functions.Function0) onOpen, fieldModifier, false, shape, background, foreground, 0.0F, 0.0F, border, null,
                     ComposableLambdas.remember(-1187308447, new SelectedLabelLambda(options, selected, expanded), composer), composer, 54, 708);
 
             // Reading the value here ties this composition to changes in the open state.
@@ -373,7 +372,7 @@ public abstract class SelectionComposables {
 
             composer.end(false);
 
-            Menus.dropdownMenu(isExpanded, onDismiss, menuModifier, 0L, null, null, null, menuBackground, 0.0F, 0.0F,
+            Menus.dropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) onDismiss, menuModifier, 0L, null, null, null, menuBackground, 0.0F, 0.0F,
                     ComposableLambdas.remember(1311166395, new OptionMenuLambda(options, suScelta, selected, palette, expanded), composer), composer, 48, 1912);
 
             composer.end(true);
