@@ -137,14 +137,14 @@ public final class BackupScreenContent implements Callback3 {
             BaseModifier base = BaseModifier.INSTANCE;
             if (!this.hideActions) {
                 ComposeWidgets.card(null, null, false, ComposableLambdaKt.rememberLambda(-99228060,
-                        new BackupActionsCard(this.colors, this.backupState, this.actionsLauncher, this.onAction, 0), composer), composer, 3072, 7);
+                        new PdfSyntaxParser(this.colors, this.backupState, this.actionsLauncher, this.onAction, 0), composer), composer, 3072, 7);
                 ComposeWidgets.card(null, null, false, ComposableLambdaKt.rememberLambda(621594587,
                         new MedicationCardContent(this.colors, this.backupState, this.dialogState, 3), composer), composer, 3072, 7);
                 // The progress bar can appear only when the actions are shown. With hideActions
                 // set, occupato has no visible effect.
                 if (this.backupState.occupato) {
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-                    ProgressIndicator.linear(0.0F, 0, 6, 24, this.colors.accent, this.colors.track, fullWidth, composer);
+                    ProgressIndicator.linear(0.0F, 0, 6, 24, this.colors.accent, this.colors.line, fullWidth, composer);
                 }
             }
             composer.end(false);
