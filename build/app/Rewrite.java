@@ -5,6 +5,7 @@ import java.util.zip.*;
 import org.objectweb.asm.*;
 import org.objectweb.asm.commons.*;
 import org.objectweb.asm.tree.*;
+import org.objectweb.asm.tree.analysis.*;
 
 /**
  * The build's name-mapping step (GUIDE.md): rewrites the app's class files so that each library
@@ -13,6 +14,9 @@ import org.objectweb.asm.tree.*;
  * and method that the rewritten classes use resolves on the real class path, and fails otherwise.
  *
  * java -cp asm.jar:asm-commons.jar Rewrite.java CLASSES NAMES REALPATH
+ * The check also fails on references that resolve but fail at run time ("wrong"): members not
+ * accessible from the calling class, static against instance, an invoke of the wrong kind for its
+ * owner, new of an abstract class, a class extended as interface or the reverse, lambdas of a class.
  */
 public class Rewrite {
     static final String REAL = "Lnames/Real;", VIA = "Lnames/Via;";
@@ -28,6 +32,7 @@ public class Rewrite {
         final Map<String, String> fields = new HashMap<>();    // name -> same
         final Map<String, String> fieldDesc = new HashMap<>();
         final Map<String, Integer> access = new HashMap<>();
+        final Map<String, Object> constants = new HashMap<>();  // a field's ConstantValue: javac copies it into the calls
     }
 
     final Map<String, Info> names = new HashMap<>(), app = new HashMap<>();
@@ -69,7 +74,13 @@ public class Rewrite {
 
     /**
      * By hand (not part of the build): java Rewrite.java --names NAMES REALPATH checks that every
-     * declared member with @Real or @Via resolves on the real class path, used or not.
+     * declared member resolves on the real class path, used or not, and reports ("wrong: ... (why)")
+     * what resolves but fails at run time: a class or member not public (protected: judged at the
+     * calls), static against instance, invokestatic or a constructor on the wrong kind of owner, a
+     * declared interface standing for a class (implementing it, lambdas), a field of another type,
+     * a getter returning another type, a constant that javac copies into the calls; Kotlin internal
+     * members (they link, but are no API). Run from the project root (stubs/ are not declarations);
+     * REALPATH should hold the app's classes (build/app/target/classes: the bridge helpers).
      */
     static void checkNames(String namesPath, String realPath) throws Exception {
         Rewrite r = new Rewrite();
@@ -88,6 +99,10 @@ public class Rewrite {
             if ((ri.acc & Opcodes.ACC_PUBLIC) == 0) bad.add("class " + i.name + " -> " + owner + " (class not public)");
             if (i.isInterface && !ri.isInterface && !owner.equals("java/lang/Object"))                     // calls are mended; implementing it and lambdas are not
                 bad.add("class " + i.name + " -> " + owner + " (declared interface, real class)");
+            List<String> sup = new ArrayList<>(Arrays.asList(i.interfaces));     // javac lets the sources pass it as these:
+            if (i.superName != null) sup.add(i.superName);                       // a class that it is not fails to verify
+            for (String t : sup) if (r.real(r.remapper.map(t)) != null && !r.real(r.remapper.map(t)).isInterface && !r.assignable("L" + owner + ";", "L" + r.remapper.map(t) + ";"))
+                bad.add("class " + i.name + " -> " + owner + " (not a " + r.remapper.map(t) + ", as its declaration extends " + t + ")");
             long ctors = i.methods.keySet().stream().filter(k -> k.startsWith("<init>")).count();
             for (var m : i.methods.entrySet()) {
                 String k = m.getKey(), v = m.getValue();
@@ -121,6 +136,8 @@ public class Rewrite {
                 int acc = i.access.get(fn);
                 if ((acc & (Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC)) != 0) continue;
                 boolean stat = (acc & Opcodes.ACC_STATIC) != 0;
+                Object cv = i.constants.get(fn), rv = v.isEmpty() || v.startsWith("=") && !v.endsWith(")") ? ri.constants.get(v.isEmpty() ? fn : v.substring(1)) : null;
+                if (cv != null && !cv.equals(rv)) { bad.add(i.name + "." + fn + " -> " + (v.isEmpty() ? fn : v.substring(1)) + " (a constant " + cv + " that javac copies into the calls; real: " + rv + ")"); continue; }
                 if (v.startsWith("@")) {
                     String h = v.substring(1);
                     String ref = "method " + h.substring(0, h.indexOf('#')).replace('.', '/') + "." + h.substring(h.indexOf('#') + 1) + "(" + (stat ? "" : "L" + owner + ";") + ")" + desc;
@@ -208,6 +225,7 @@ public class Rewrite {
                 i.fields.put(name, "");
                 i.fieldDesc.put(name, desc);
                 i.access.put(name, acc);
+                if (val != null) i.constants.put(name, val);
                 return new FieldVisitor(Opcodes.ASM9) {
                     @Override public AnnotationVisitor visitAnnotation(String d, boolean vis) {
                         return value(d, v -> i.fields.put(name, (REAL.equals(d) ? "=" : "@") + v));
@@ -518,8 +536,43 @@ public class Rewrite {
             }, 0);
             for (String r : refs) if (!resolves(r)) bad.add(c.name + " -> " + r);
             for (String r : wrong) bad.add(c.name + " -> " + r);
+            verify(b, bad);
         }
         return bad;
+    }
+
+    /**
+     * The JVM's verifier on the real types: a value of one alias passed as another (declarations that
+     * extend what their real class does not) fails to load (VerifyError). Interfaces take any object.
+     */
+    void verify(byte[] b, List<String> bad) {
+        ClassNode cn = new ClassNode();
+        new ClassReader(b).accept(cn, ClassReader.SKIP_FRAMES);
+        List<Type> itf = new ArrayList<>();
+        for (String t : cn.interfaces) itf.add(Type.getObjectType(t));
+        SimpleVerifier v = new SimpleVerifier(Opcodes.ASM9, Type.getObjectType(cn.name), cn.superName == null ? null : Type.getObjectType(cn.superName),
+                itf, (cn.access & Opcodes.ACC_INTERFACE) != 0) {
+            @Override protected boolean isInterface(Type t) { Info i = real(t.getInternalName()); return i != null && i.isInterface; }
+            @Override protected Type getSuperClass(Type t) { Info i = real(t.getInternalName()); return i == null || i.superName == null ? null : Type.getObjectType(i.superName); }
+            @Override protected boolean isAssignableFrom(Type to, Type from) {
+                if (to == null) return false;
+                if (to.getSort() == Type.ARRAY && from.getSort() == Type.ARRAY) {         // one dimension at a time
+                    Type t = Type.getType(to.getDescriptor().substring(1)), f = Type.getType(from.getDescriptor().substring(1));
+                    return t.getSort() < Type.ARRAY || f.getSort() < Type.ARRAY ? t.equals(f) : isAssignableFrom(t, f);
+                }
+                if (to.getSort() == Type.OBJECT && (isInterface(to) || real(to.getInternalName()) == null || from.getSort() == Type.OBJECT && real(from.getInternalName()) == null)) return true;
+                return assignable(from.getDescriptor(), to.getDescriptor());
+            }
+            @Override protected boolean isSubTypeOf(BasicValue value, BasicValue expected) {
+                Type e = expected.getType(), t = value.getType();
+                if (e.getSort() != Type.OBJECT && e.getSort() != Type.ARRAY || t == null || t.getDescriptor().equals("Lnull;")) return super.isSubTypeOf(value, expected);
+                return (t.getSort() == Type.OBJECT || t.getSort() == Type.ARRAY) && isAssignableFrom(e, t);
+            }
+        };
+        for (MethodNode mn : cn.methods) {
+            try { new Analyzer<>(v).analyze(cn.name, mn); }
+            catch (AnalyzerException e) { bad.add(cn.name + "." + mn.name + mn.desc + " -> " + e.getMessage().replace('\n', ' ') + " (does not verify)"); }
+        }
     }
 
     static void types(String desc, Set<String> refs) {

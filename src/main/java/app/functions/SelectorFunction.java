@@ -3,8 +3,9 @@ package app.functions;
 import app.health.TimeSlot;
 
 /**
- * Key selectors by kind. 20, 21, 22: a doctor's office-hour slot's day, start and end, the order in which
- * dispatch/BinaryReference (impostaFascia, copiaGiorno) and settings/MedicoComposablesKt sort the slots.
+ * Capture-less selectors by kind: 20/21/22 are a TimeSlot's dayOfWeek, from and to (the sort keys of the doctor's
+ * office hours, dispatch/BinaryReference 3-4 and settings/MedicoComposablesKt). Kinds 26-28 (the template editor's
+ * placeholder scan in MedicoComposablesKt) are not written yet.
  */
 public final class SelectorFunction implements fa.c_2 {
     public final int kind;
@@ -14,16 +15,16 @@ public final class SelectorFunction implements fa.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
-        switch (this.kind) {
+    public final Object g(Object obj) {
+        switch (kind) {
             case 20:
-                return ((TimeSlot) value).dayOfWeek;
+                return ((TimeSlot) obj).dayOfWeek;
             case 21:
-                return ((TimeSlot) value).from;
+                return ((TimeSlot) obj).from;
             case 22:
-                return ((TimeSlot) value).to;
+                return ((TimeSlot) obj).to;
             default:
-                throw new IllegalArgumentException("SelectorFunction kind " + this.kind);
+                throw new IllegalArgumentException("selector kind " + kind);
         }
     }
 }

@@ -8,9 +8,11 @@ public enum ScheduleSlot {
     MATTINA("Mattina"), PRANZO("Pranzo"), SERA("Sera"), NOTTE("Notte");
 
     public static final List<ScheduleSlot> ALL = Arrays.asList(values());
-    public static final kotlin.enums.EnumEntries<ScheduleSlot> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    /** The plan's heading of this part of the day. */
+    /** The slots in declaration order (the plan's columns). */
+    public static final y9.a_2<ScheduleSlot> entries = (y9.a_2<ScheduleSlot>) kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    /** The plan's column header. */
     public final String label;
 
     ScheduleSlot(String label) {

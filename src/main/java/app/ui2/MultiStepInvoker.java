@@ -85,7 +85,7 @@ public final class MultiStepInvoker implements fa.e_2 {
                     fa.a_2 fourthAction = (fa.a_2) this.sixth;
                     w1.p_2 composer = (w1.p_2) obj;
                     ((Integer) obj2).getClass();
-                    DownloadStatusUi.showUpdateScreen(catalogInfo, updateStatus, action, secondAction, thirdAction, fourthAction, composer, w1.d_2.Y(1));
+                    DownloadStatusUi.showUpdateScreen(catalogInfo, updateStatus, (app.function.Action) action, (app.function.Action) secondAction, (app.function.Action) thirdAction, (app.function.Action) fourthAction, (app.work.Composer) composer, w1.d_2.Y(1));
                     break;
                 }
             case 2:
