@@ -298,7 +298,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                             q3.k0_2 labelStyle = ((e6_2) composer.l(f6_2.a)).k;
                             long mutedText = ((PillColorScheme) first).mutedText;
                             e5_2.b("Chiuso",
-                                    androidx.compose.foundation.layout.a_2.m(new VerticalAlignElement(), 0.0F, 0.0F, 6,
+                                    androidx.compose.foundation.layout.a_2.m(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0.0F, 0.0F, 6,
                                     0.0F, 11), mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65528);
                         }
                         composer.q(false);
