@@ -409,7 +409,7 @@ public abstract class TherapyScreenKt {
     }
     fa.a_2 onDismissDelete = (fa.a_2) dismissValue;
     composer.q(false);
-    g4_2.a(onDismissDelete, e2.h_2.b(-632784493, new DeleteButtonContent(action, showDeleteDialog, 3), composer), null, e2.h_2.b(15808277, new DialogButtonLambda(8, showDeleteDialog), composer),
+    g4_2.a(onDismissDelete, e2.h_2.b(-632784493, new DeleteButtonContent(action, showDeleteDialog, 3), composer), null, e2.h_2.b(15808277, new DialogButtonLambda(8, (app.work.MutableState) showDeleteDialog), composer),
       e2.h_2.b(664401047, new ComposeSlotRenderer(pillColorScheme, 24), composer), e2.h_2.b(-1158786216, new DialogLambda(medicine, 16, pillColorScheme), composer),
       shape, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
    }
