@@ -1,7 +1,6 @@
 package app.therapy;
 
 import app.camera.callbacks.PhotoFiles;
-import app.camera.callbacks.PhotoSide;
 
 import java.util.ArrayList;
 
@@ -28,7 +27,6 @@ public final class SubmitLambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                PhotoSide.Companion.getClass();
                 // Only the item count is used here, not the items.
                 this.onResult.invoke(PhotoFiles.sideFromCode(this.items.size()));
                 break;

@@ -862,6 +862,12 @@ public abstract class TherapyScreensKt {
         }
     }
 
+    /** boxSection as the medicine detail's box card (add/MedicineFormContent) calls it: the draft there is the screen's EditMedicineDraft. */
+    public static final void stockCounter(Medicine medicine, app.therapy.DraftSchedule draft, List therapies, app.functions.Callback onUnitChange,
+            app.functions.Callback onPerPackageChange, app.functions.Callback onCountChange, app.functions.Callback3 onDoseChange, Composer composer, int changed) {
+        boxSection(medicine, (EditMedicineDraft) draft, therapies, (Function1) onUnitChange, (Function1) onPerPackageChange, (Function1) onCountChange, (Function3) onDoseChange, composer, changed);
+    }
+
     /**
      * Box section. Without a draft, it shows the stored unit and per-package amount read-only.
      * With a draft, it edits both; after a unit change it also asks for a fresh count and for each
