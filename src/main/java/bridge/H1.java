@@ -55,4 +55,20 @@ public final class H1 {
             Composer composer, int changed, int defaults) {
         return AnimateAsStateKt.animateValueAsState(target, converter, spec, visibilityThreshold, label, null, composer, changed, defaults);
     }
+
+    /** g4.r_2(3): DialogProperties(usePlatformDefaultWidth = false); defaults 3 leaves both dismiss flags at their default, true. */
+    public static androidx.compose.ui.window.DialogProperties dialogProperties(int defaults) {
+        return new androidx.compose.ui.window.DialogProperties(true, true, false);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) (app.ui3.Sheets.show). */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
+    }
+
+    /** AvvisoIconKt.getIcon(): Icons.Filled.Warning (AvvisoScorteLambda's stock warning). */
+    public static androidx.compose.ui.graphics.vector.ImageVector warningIcon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

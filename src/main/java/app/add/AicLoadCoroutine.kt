@@ -36,28 +36,29 @@ internal class AicLoadCoroutine(
         viewModel.uiState.update { it.copy(choice = null, justAdded = medicineId) }
     }
 
-    // Segue i trascinamenti sull'area: l'inizio e ogni spostamento passano
-    // ai due gestori, che condividono lo stesso riferimento.
-    suspend fun trackAngle(
-        frame: PointerInputScope,
-        step: Double,
-        liveBoxes: w1.x0_2,
-        onBoxes: w1.t0_2,
-        onChoose: w1.t0_2
-    ) {
-        // One shared reference lets the drag-start handler and the drag handler work on the same
-        // object for the whole gesture.
-        val overlay = Ref.FloatRef()
-        frame.detectDragGestures(
-            onDragStart = DispatchLambda(overlay, frame, liveBoxes, 3) as (Offset) -> Unit,
-            onDrag = TherapyStepper(
-                overlay, frame, liveBoxes, step,
-                onBoxes, onChoose
-            ) as (PointerInputChange, Offset) -> Unit
-        )
-    }
-
     companion object {
+        // Segue i trascinamenti sull'area: l'inizio e ogni spostamento passano
+        // ai due gestori, che condividono lo stesso riferimento.
+        @JvmStatic
+        suspend fun trackAngle(
+            frame: PointerInputScope,
+            step: Double,
+            liveBoxes: w1.x0_2,
+            onBoxes: w1.t0_2,
+            onChoose: w1.t0_2
+        ) {
+            // One shared reference lets the drag-start handler and the drag handler work on the same
+            // object for the whole gesture.
+            val overlay = Ref.FloatRef()
+            frame.detectDragGestures(
+                onDragStart = DispatchLambda(overlay, frame, liveBoxes, 3) as (Offset) -> Unit,
+                onDrag = TherapyStepper(
+                    overlay, frame, liveBoxes, step,
+                    onBoxes, onChoose
+                ) as (PointerInputChange, Offset) -> Unit
+            )
+        }
+
         // Angolo in gradi del punto rispetto al centro dell'area.
         @JvmStatic @JvmName("computeAngle")
         fun computeAngle(frame: PointerInputScope, offset: Offset): Float {

@@ -48,7 +48,7 @@ import app.theme.PillColorScheme;
 import app.therapy.screen.IndexedStateAction;
 import app.therapy.screen.DoseTime;
 
-import app.visits.VisitActions;
+import app.reminder2.VisitScreens;
 
 import t1.e5_2;
 import t1.e6_2;
@@ -809,7 +809,7 @@ public final class MedicationCardContent implements fa.f_2 {
                     }
                     e5_2.b(daysText, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                             accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
-                    VisitActions.Buttons(visit, composer, 0);
+                    VisitScreens.alertSummary(visit, composer, 0);
                     composer.q(true);
                 }
                 return r9.p_2.a;

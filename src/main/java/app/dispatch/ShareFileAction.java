@@ -50,10 +50,10 @@ public final class ShareFileAction implements fa.a_2 {
                 w1.y0_2 intState = (w1.y0_2) this.fileData;
                 // When isImage is true the dialog moves to state 2 and onConfirm is not called.
                 if (this.isImage) {
-                    TherapyScreensKt.updateDialogState(intState, 2);
+                    TherapyScreensKt.setIntValue(intState, 2);
                 } else {
                     // The dialog is reset to 0 before onConfirm runs.
-                    TherapyScreensKt.updateDialogState(intState, 0);
+                    TherapyScreensKt.setIntValue(intState, 0);
                     onConfirm.a();
                 }
                 return r9.p_2.a;

@@ -300,7 +300,7 @@ public final class BookingDialogContent implements Function2 {
                 String title = ((Cura) this.secondary).label;
                 String subtitle = ((MeasurementsState) this.third).persona.getDisplayName();
                 Function0 onBack = (Function0) this.fourth;
-                v2.f_2 icon = (v2.f_2) VectorIcons.cachedIcon5.getValue();
+                v2.f_2 icon = (v2.f_2) VectorIcons.icon1.getValue();
                 // Whether the "Invia al medico" item is enabled follows only whether expertList is
                 // empty.
                 boolean hasExperts = !expertList.isEmpty();
@@ -310,7 +310,7 @@ public final class BookingDialogContent implements Function2 {
                 boolean changed = composer2.g(refereeProvider) | composer2.i(expertList);
                 Object value = composer2.H();
                 if (changed || value == w1.l_2.a) {
-                    value = new CatalogResult(1, refereeProvider, expertList);
+                    value = new SubmitLambda(1, refereeProvider, expertList);
                     composer2.c0(value);
                 }
                 Function0 onSend = (Function0) value;

@@ -130,7 +130,7 @@ public abstract class BoxPhotosSection {
             }
             fa.e_2 loader = (fa.e_2) objRememberedValue;
             composer.q(false);
-            w1.d2_2 photo = (w1.d2_2) w1.d_2.N(photoId, loader, composer, i << 3 & 0x70 | 6);
+            w1.d2_2 photo = (w1.d2_2) androidx.compose.runtime.SnapshotStateKt.produceState(null, photoId, loader, composer, i << 3 & 0x70 | 6);
             h1.d_2 shape = h1.e_2.a(4);
             i2.q_2 companion = i2.n_2.a;
             // A null size leaves the box unsized. Clipping comes before background and border, so
@@ -208,7 +208,7 @@ public abstract class BoxPhotosSection {
             }
             fa.e_2 loader = (fa.e_2) objRememberedValue2;
             composer.q(false);
-            w1.t0_2 photo$delegate = (w1.t0_2) w1.d_2.N(photoId, loader, composer, i << 3 & 0x70 | 6);
+            w1.t0_2 photo$delegate = (w1.t0_2) androidx.compose.runtime.SnapshotStateKt.produceState(null, photoId, loader, composer, i << 3 & 0x70 | 6);
             // The walk stops at the first Activity. If the chain ends without one, or context is
             // not a ContextWrapper, findActivity stays null.
             ga.k_2.g(context, "<this>");

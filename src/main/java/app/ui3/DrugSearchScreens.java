@@ -457,7 +457,7 @@ public abstract class DrugSearchScreens {
             boolean formsChanged = composer.changedInstance(forms);
             Object remembered4 = composer.rememberedValue();
             if (formsChanged || remembered4 == empty) {
-                remembered4 = new FlagSetter(2, forms);
+                remembered4 = new app.medicine.InitialFormIndex(forms);
                 composer.updateRememberedValue(remembered4);
             }
             Action initForm = (Action) remembered4;
@@ -878,7 +878,7 @@ public abstract class DrugSearchScreens {
             Callback onOpenPhoto = (Callback) remembered3;
             composer.end(false);
             BoxPhotosSection.PhotoGrid(stripPhotos, onOpenPhoto, null, composer, 48);
-            String notice = stato.notice;
+            String notice = stato.letturaScansione;
             // A group is opened around each optional notice even when the notice is absent, so
             // later slots keep their positions.
             composer.startReplaceGroup(1422973287);

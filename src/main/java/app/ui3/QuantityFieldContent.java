@@ -100,7 +100,7 @@ public abstract class QuantityFieldContent {
             boolean gestureChanged = composer.g(amountState) | composer.g(onValueState);
             Object gesture = composer.H();
             if (gestureChanged || gesture == empty) {
-                AicLoadCoroutine dragHandler = new AicLoadCoroutine(dragOffsetState, 999.0, amountState, onValueState, null);
+                app.therapy.DialDragInput dragHandler = new app.therapy.DialDragInput(dragOffsetState, 999.0, amountState, onValueState, null);
                 composer.c0(dragHandler);
                 gesture = dragHandler;
             }

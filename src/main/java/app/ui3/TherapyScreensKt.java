@@ -1841,7 +1841,7 @@ public abstract class TherapyScreensKt {
         }
     }
 
-    public static final void setIntValue(IntState state, int value) {
+    public static final void setIntValue(androidx.compose.runtime.MutableIntState state, int value) {
         state.setIntValue(value);
     }
 
