@@ -130,7 +130,7 @@ public abstract class BoxPhotosSection {
             }
             fa.e_2 loader = (fa.e_2) objRememberedValue;
             composer.q(false);
-            w1.d2_2 photo = (w1.d2_2) w1.d_2.N(photoId, loader, composer, i << 3 & 0x70 | 6);
+            w1.d2_2 photo = (w1.d2_2) androidx.compose.runtime.SnapshotStateKt.produceState(null, photoId, loader, composer, i << 3 & 0x70 | 6);
             h1.d_2 shape = h1.e_2.a(4);
             i2.q_2 companion = i2.n_2.a;
             // A null size leaves the box unsized. Clipping comes before background and border, so
@@ -208,7 +208,7 @@ public abstract class BoxPhotosSection {
             }
             fa.e_2 loader = (fa.e_2) objRememberedValue2;
             composer.q(false);
-            w1.t0_2 photo$delegate = (w1.t0_2) w1.d_2.N(photoId, loader, composer, i << 3 & 0x70 | 6);
+            w1.t0_2 photo$delegate = (w1.t0_2) androidx.compose.runtime.SnapshotStateKt.produceState(null, photoId, loader, composer, i << 3 & 0x70 | 6);
             // The walk stops at the first Activity. If the chain ends without one, or context is
             // not a ContextWrapper, findActivity stays null.
             ga.k_2.g(context, "<this>");
@@ -249,7 +249,7 @@ public abstract class BoxPhotosSection {
                 fa.a_2 dismiss = (fa.a_2) objRememberedValue4;
                 composer.q(false);
                 t1.g4_2.a(dismiss, e2.h_2.b(-1603281524, new DeleteButtonContent(onDelete, showDeleteConfirm$delegate, 0), composer), null,
-                        e2.h_2.b(496456906, new DialogButtonLambda(0, showDeleteConfirm$delegate), composer), e2.h_2.b(-1698771960, new ComposeSlotRenderer(colors, 6), composer),
+                        e2.h_2.b(496456906, new DialogButtonLambda(0, (app.work.MutableState) showDeleteConfirm$delegate), composer), e2.h_2.b(-1698771960, new ComposeSlotRenderer(colors, 6), composer),
                         e2.h_2.b(-648902745, new ComposeSlotRenderer(colors, 7), composer), shape, background, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 15892);
             }
         } else {
@@ -257,7 +257,7 @@ public abstract class BoxPhotosSection {
         }
         w1.i1_2 scopeUpdateScopeEndRestartGroup = composer.s();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ButtonPairAction(photoId, suChiudi, onDelete, title, changedFlags);
+            scopeUpdateScopeEndRestartGroup.d = new ButtonPairAction(photoId, (fa.Function0) suChiudi, (fa.Function0) onDelete, title, changedFlags);
         }
     }
 }

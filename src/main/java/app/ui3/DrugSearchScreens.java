@@ -14,7 +14,7 @@ import app.add.PageRequest;
 import app.add.AddState;
 import app.add.DialogLambda;
 import app.add.StateSetter;
-import app.add.DrugRowContent;
+import app.add.MedicineFormContent;
 import app.add.DialogInvoker;
 import app.add.ListSectionLambda;
 import app.add.MedicationCardContent;
@@ -44,11 +44,11 @@ import app.health.DosageForm;
 import app.health.MedicineCategory;
 import app.health.StockUnit;
 import app.health.MedicineParserKt;
-import app.lists.SuggestionItems;
+import app.camera.callbacks.TextRotationCallback;
 import app.theme.PillColorScheme;
 import app.theme.PillColors;
 import app.ui2.ComposeWidgets;
-import app.widgets.PhotoScanLauncher;
+import app.ui2.PhotoSection;
 import basics.BorderStrokes;
 import basics.ScrollModifiers;
 import checks.Intrinsics;
@@ -180,7 +180,7 @@ public abstract class DrugSearchScreens {
                     || !proposals.isEmpty(), suIndietro, null, false, composer, dirty & 0x70, 12);
             // The launcher depends on suFotoScanner and suScansione. The shifts move the change
             // bits of those two callbacks into the slots of the callee's first two parameters.
-            Callback scanLauncher = PhotoScanLauncher.rememberScanLauncher(suFotoScanner, suScansione, composer,
+            Callback scanLauncher = (Callback) PhotoSection.rememberCapture(suFotoScanner, suScansione, composer,
                     dirty1 >> 12 & 0xe | dirty >> 6 & 0x70);
             long containerColor = colors.accent;
             ScaffoldKt.Scaffold(null,
@@ -282,7 +282,7 @@ public abstract class DrugSearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContentLambda(list, uncertain, photoCount, suScelta, suScegliInAltroModo,
+            scope.block = new app.add.SectionLambda(list, uncertain, photoCount, suScelta, suScegliInAltroModo,
                     suAnnulla, changed);
         }
     }
@@ -335,7 +335,7 @@ public abstract class DrugSearchScreens {
             MutableState boxCount = (MutableState) remembered5;
             composer.end(false);
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(ScrollModifiers.verticalScroll(
                     Spacers.insetsPadding(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F)),
                     ScrollModifiers.rememberScrollState(composer)), 16);
             HorizontalArrangement start = Arrangements.START;
@@ -414,7 +414,7 @@ public abstract class DrugSearchScreens {
             // filtered list, not into the full entries.
             ArrayList categories = new ArrayList<>();
             for (Object entry : entries) {
-                if (!((MedicineCategory) entry).isExcluded()) {
+                if (!((MedicineCategory) entry).isDefault()) {
                     categories.add(entry);
                 }
             }
@@ -457,7 +457,7 @@ public abstract class DrugSearchScreens {
             boolean formsChanged = composer.changedInstance(forms);
             Object remembered4 = composer.rememberedValue();
             if (formsChanged || remembered4 == empty) {
-                remembered4 = new FlagSetter(2, forms);
+                remembered4 = new app.medicine.InitialFormIndex(forms);
                 composer.updateRememberedValue(remembered4);
             }
             Action initForm = (Action) remembered4;
@@ -878,7 +878,7 @@ public abstract class DrugSearchScreens {
             Callback onOpenPhoto = (Callback) remembered3;
             composer.end(false);
             BoxPhotosSection.PhotoGrid(stripPhotos, onOpenPhoto, null, composer, 48);
-            String notice = stato.notice;
+            String notice = stato.letturaScansione;
             // A group is opened around each optional notice even when the notice is absent, so
             // later slots keep their positions.
             composer.startReplaceGroup(1422973287);
@@ -1139,7 +1139,7 @@ public abstract class DrugSearchScreens {
                     | (dirty & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == RememberSentinel.EMPTY) {
-                remembered = new SuggestionItems(header, list, action, suMostraDettaglio);
+                remembered = new TextRotationCallback(header, list, action, suMostraDettaglio);
                 composer.updateRememberedValue(remembered);
             }
             Callback items = (Callback) remembered;
@@ -1240,7 +1240,7 @@ public abstract class DrugSearchScreens {
             composer.end(false);
             MedicineParserKt packages = StockUnit.Companion;
             String form = catalogEntry.form;
-            Double quantity = catalogEntry.quantity;
+            Double quantity = catalogEntry.unitPrice;
             String code = catalogEntry.aic;
             String description = catalogEntry.packageSize;
             packages.getClass();
@@ -1319,7 +1319,7 @@ public abstract class DrugSearchScreens {
             StateHelpers.updateNode(NodeSetters.SET_MODIFIER, materialized, composer);
             ComposeWidgets.Section(null, null, false,
                     ComposableLambdas.rememberComposableLambda(837619001,
-                            new DrugRowContent(catalogEntry, colors, note, packageType, unitsPerBox, detected,
+                            new MedicineFormContent(catalogEntry, colors, note, packageType, unitsPerBox, detected,
                                     needsQuantity, packageEdited, boxCount, action, onOtherFormat, onConfirm),
                             composer),
                     composer, 3072, 7);
