@@ -718,9 +718,9 @@ public abstract class DrugScreensKt {
             boolean runningOut = StockAlerts.isRunningOut(stock, farmaco,
                     ((Number) composer.l(StockDaysOptions.LocalWarningDays)).intValue());
             Locale locale = DoseTextKt.ITALIAN;
-            // special is true only for liquid or estimated stock and is passed through to the card
+            // special is true only for unknown or stock-only (no estimate) stock and is passed through to the card
             // content unchanged.
-            boolean special = stock instanceof app.health.LiquidStock || stock instanceof app.health.EstimatedStock;
+            boolean special = stock instanceof app.health.DoseUnitLiquid || stock instanceof app.health.StockOnlyEstimate;
             Number quanti = presa.quantita;
             String recurrenceText = null;
             // quantityText is null for entries built without a dose, such as the single fallback

@@ -21,6 +21,10 @@ public enum MedicineCategory {
         return this == FARMACO;
     }
 
+    /** Every category keeps a stock (products other than medicines are added with packs and a stock unit too), so each is in the stock warnings. */
+    public boolean tracksStock() {
+        return true;
+    }
     public static java.util.List<MedicineCategory> getEntries() {
         return java.util.Arrays.asList(values());
     }

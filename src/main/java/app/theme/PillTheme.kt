@@ -24,4 +24,9 @@ class PillPalette(val scheme: PillColorScheme) {
     val onAccent: Color get() = Color(scheme.onAccent.toULong())
     val onSurface: Color get() = Color(scheme.onSurface.toULong())
     val outline: Color get() = Color(scheme.outline.toULong())
+
+    companion object {
+        /** Text and marks on a medicine's colour tile (PillColors.colorForId's swatches, all dark): white, the palettes' "on primary" tone. */
+        @JvmField val onContainer: Long = BasePalette.baseTone02
+    }
 }

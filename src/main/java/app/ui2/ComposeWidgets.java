@@ -1646,6 +1646,8 @@ public abstract class ComposeWidgets {
     public static final void CenteredBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { ActionRow((i2.q_2) modifier, (e2.c_2) content, (w1.p_2) composer, changed, defaults); }
     public static final void HeaderExtras(List items, androidx.compose.runtime.Composer composer, int changed) { ListToggle(items, (w1.p_2) composer, changed); }
     public static final void AppLogo(androidx.compose.ui.Modifier modifier, float size, long color, long accentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) { DrawnIcon((i2.q_2) modifier, size, color, accentColor, (w1.p_2) composer, changed, defaults); }
+    /** The app's mark in the brand footer's colours (ReminderContent's info screen). */
+    public static final void BrandMark(androidx.compose.ui.Modifier modifier, float size, long color, long accentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) { DrawnIcon((i2.q_2) modifier, size, color, accentColor, (w1.p_2) composer, changed, defaults); }
     // The same with the real types, for callers that hold other aliases.
     public static final void Divider(int changed, int defaults, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { Divider(changed, defaults, (i2.q_2) modifier, (w1.p_2) composer); }
     public static final void InfoCard(String testo, androidx.compose.ui.Modifier modifier, boolean enfatizza, androidx.compose.runtime.Composer composer, int changed, int defaults) { InfoCard(testo, (i2.q_2) modifier, enfatizza, (w1.p_2) composer, changed, defaults); }
