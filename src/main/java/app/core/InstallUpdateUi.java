@@ -95,7 +95,7 @@ public abstract class InstallUpdateUi {
             boolean changed = (changedFlags & 0xe) == 4 | composer.changedInstance(context);
             Object rememberedCheck = composer.rememberedValue();
             if (changed || rememberedCheck == empty) {
-                androidx.lifecycle.j0_2 checkLambda = new androidx.lifecycle.j0_2(callback, context, mutableState, null, 12);
+                InstallPermissionCheck checkLambda = new InstallPermissionCheck(callback, context, mutableState);
                 composer.updateRememberedValue(checkLambda);
                 rememberedCheck = checkLambda;
             }

@@ -13,9 +13,9 @@ public final class SetValueAction implements fa.a_2 {
     public final DetailAction value;
     public final t0_2 state;
 
-    public SetValueAction(DetailAction healthStatus, t0_2 state, int i) {
+    public SetValueAction(app.health.HealthEntry healthStatus, t0_2 state, int i) {
         this.variant = i;
-        this.value = healthStatus;
+        this.value = (DetailAction) healthStatus;
         this.state = state;
     }
 

@@ -36,7 +36,7 @@ import app.ui2.ComposeWidgets;
 import app.ui2.ScreenLambda2;
 import app.ui2.DoseTextKt;
 
-import app.sections.SectionBodyLambda;
+import app.therapy.PrescriptionLambda;
 
 import ga.Intrinsics;
 
@@ -611,9 +611,9 @@ public abstract class SettingsScreen {
             }
             // onClick's slot shifted right by 9 lands in bits 4-6, the card's second parameter.
             // The weight of 1 lets the card take the row width left after the spacer.
-            ComposeWidgets.ClickableCard(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+            ComposeWidgets.CardContainer((i2.q_2) (Object) new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true), onClick, false,
-                    e2.h_2.b(1519560832, new SectionBodyLambda(pillColorScheme, title, lines, variant), composer),
+                    e2.h_2.b(1519560832, new PrescriptionLambda(pillColorScheme, title, lines, variant), composer),
                     composer, dirty >> 9 & 0x70 | 0xc00, 4);
             composer.q(true);
             // This box is emitted after the row inside the same outer box, so it is drawn over the

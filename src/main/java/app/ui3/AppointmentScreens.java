@@ -476,7 +476,7 @@ public abstract class AppointmentScreens {
             fa.a_2 action2 = (fa.a_2) object2;
             composer.q(false);
             t1.r_2.a(booleanValue, action2, null, 0L, null, null, null, pillColors.surface, 0.0F, 0.0F,
-                    e2.h_2.b(1150227326, new ScreenContentLambda(persone, suScelta, obj10, pillColors, state0), composer), composer, 48, 1916);
+                    e2.h_2.b(1150227326, new app.settings.PersonMenuContent(persone, suScelta, obj10, pillColors, state0), composer), composer, 48, 1916);
             // These two calls close the two nodes opened by the W() calls above, inner first.
             composer.q(true);
             composer.q(true);
