@@ -347,7 +347,7 @@ public abstract class MedicoComposablesKt {
                 }
                 w1.d_2.U(h3.j_2.d, materialized, composer);
                 ComposeWidgets.section(null, null, false,
-                        e2.h_2.b(634922995, new ShareQrContent(colorsShared, permissionState, requestCounter, savedState,
+                        e2.h_2.b(634922995, new ShareScreenContent(colorsShared, permissionState, requestCounter, savedState,
                                 qrBitmap, importEnabled, familyDoctor, context, resultState, suImporta), composer), composer,
                         3072, 7);
                 composer.q(true);

@@ -105,7 +105,7 @@ public final class ShareScreenContent implements fa.f_2 {
             }
             fa.a_2 action = (fa.a_2) objRememberedValue;
             composer.q(false);
-            ComposeWidgets.ClickableCard(390, 16, action, modifierChain, "Importa", composer, z, false);
+            ComposeWidgets.ToggleButton(390, 16, action, modifierChain, "Importa", composer, z, false);
             b1.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 14), composer);
             i2.q_2 fullWidth = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0F));
             float cornerRadius = ComposeWidgets.cardCornerRadius;
@@ -176,7 +176,7 @@ public final class ShareScreenContent implements fa.f_2 {
                 Object objRememberedValue2 = composer.H();
                 // The scan callback is rebuilt only when the mode or onScanned changes.
                 if (zChanged4 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new NavigationAction(scanCallback, o, t02, 7);
+                    objRememberedValue2 = new app.camera.callbacks.DispatchLambda((app.functions.Callback) scanCallback, o, (app.work.SnapshotValue) t02, 7);
                     composer.c0(objRememberedValue2);
                 }
                 fa.c_2 callback = (fa.c_2) objRememberedValue2;
@@ -226,7 +226,7 @@ public final class ShareScreenContent implements fa.f_2 {
                 }
                 fa.a_2 action2 = (fa.a_2) objRememberedValue3;
                 composer.q(false);
-                ComposeWidgets.ComposeColoresFormsScreen("Chiudi la fotocamera e mostra il QR", null, action2, composer, 6);
+                ComposeWidgets.ClickableLink("Chiudi la fotocamera e mostra il QR", null, action2, composer, 6);
                 composer.q(false);
             }
             composer.S(-1320001673);
@@ -253,7 +253,7 @@ public final class ShareScreenContent implements fa.f_2 {
                 }
                 fa.a_2 action3 = (fa.a_2) objRememberedValue4;
                 composer.q(false);
-                ComposeWidgets.ComposeColoresFormsScreen("Apri le impostazioni di Android", null, action3, composer, 6);
+                ComposeWidgets.ClickableLink("Apri le impostazioni di Android", null, action3, composer, 6);
             }
         }
         return r9.p_2.a;
