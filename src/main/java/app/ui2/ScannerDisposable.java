@@ -2,13 +2,12 @@ package app.ui2;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import java.util.concurrent.ExecutorService;
-import app.core.id;
 
 /**
  * Undoes ScannerEffect: unbinds the use cases, detaches the analyzer, then releases the scanner
  * and executor.
  */
-public final class ScannerDisposable implements w1.d0_2 {
+public final class ScannerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final y.c0_2 analysis;
     public final BarcodeScanner scanner;
     public final ExecutorService executor;
@@ -25,32 +24,17 @@ public final class ScannerDisposable implements w1.d0_2 {
     }
 
     @Override
-    public final void a() {
-        // Unbinding waits on the provider future. Any failure is passed to id.a, and teardown
+    public final void dispose() {
+        // Unbinding waits on the provider future. Any failure is dropped, and teardown
         // continues regardless.
         try {
-            ((n0.d_2) providerFuture.get()).f(this.preview, this.analysis);
+            ((androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get()).unbind((androidx.camera.core.UseCase) (Object) this.preview, (androidx.camera.core.UseCase) (Object) this.analysis);
         } catch (Throwable e) {
-            id.a(e);
+            // dropped: the use cases may already be unbound
         }
         y.c0_2 analysis = this.analysis;
-        // Removes the analyzer from the analysis use case again
-        synchronized (analysis.p) {
-            // Same lock order as the install: analysis.p, then wrapper.a0.
-            y.f0_2 wrapper = analysis.o;
-            wrapper.d();
-            synchronized (wrapper.a0) {
-                wrapper.J = null;
-                wrapper.P = null;
-            }
-            // c = 2 and o() run only when an analyzer is set, which mirrors the m() call on
-            // install.
-            if (analysis.q != null) {
-                analysis.c = 2;
-                analysis.o();
-            }
-            analysis.q = null;
-        }
+        // Removes the analyzer from the analysis use case again (ImageAnalysis.clearAnalyzer)
+        ((androidx.camera.core.ImageAnalysis) (Object) analysis).clearAnalyzer();
         // The scanner and executor are released only after the analyzer is detached.
         scanner.close();
         executor.shutdown();

@@ -2,13 +2,10 @@ package app.ui2;
 
 import android.content.Context;
 import app.add.CameraTask;
-import app.camera.callbacks.DispatchCallback;
 import app.scan.FutureScanListener;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
-import app.ui3.ed;
-import app.ui3.te;
 
 /**
  * DisposableEffect body. It installs the barcode analyzer, starts binding the camera
@@ -50,29 +47,13 @@ public final class ScannerEffect implements fa.c_2 {
         ga.k_2.g(scope, "$this$DisposableEffect");
         // handled, scanner and state are shared with the analyzer.
         FutureScanListener analyzer = new FutureScanListener(handled, scanner, state, 3);
-        // Installs the analyzer on the analysis use case under its locks
-        synchronized (analysis.p) {
-            y.f0_2 wrapper = analysis.o;
-            DispatchCallback callback = new DispatchCallback(26, analyzer);
-            // Locks are always taken as analysis.p and then wrapper.a0. ScannerDisposable takes
-            // them in the same order.
-            synchronized (wrapper.a0) {
-                wrapper.J = callback;
-                wrapper.P = executor;
-            }
-            // analysis.m() runs only when no analyzer was set before; ScannerDisposable's matching
-            // o() runs only when one is set.
-            if (analysis.q == null) {
-                analysis.m();
-            }
-            analysis.q = analyzer;
-        }
-        n0.d_2 provider = n0.d_2.g;
-        d0.b_2 providerFuture = te.a(context);
+        // Installs the analyzer on the analysis use case (ImageAnalysis.setAnalyzer); frames are analysed on the executor.
+        analysis.F(executor, analyzer);
+        d0.b_2 providerFuture = (d0.b_2) (Object) androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context);
         CameraTask bindTask = new CameraTask(scope, providerFuture, lifecycleOwner, preview, analysis);
-        // Binding runs once the provider future completes, on the executor from ed.b(context), not
+        // Binding runs once the provider future completes, on the main executor, not
         // on this call.
-        providerFuture.a(ed.b(context), bindTask);
+        providerFuture.addListener(bindTask, androidx.core.content.ContextCompat.getMainExecutor(context));
         // The disposable closes the scanner and shuts the executor down, so neither may be reused
         // after disposal.
         return new ScannerDisposable(scope, analysis, scanner, executor, providerFuture, preview);

@@ -64,6 +64,13 @@ public final class ProcessCameraProvider {
         return new Camera() { };
     }
 
+    public void unbind(UseCase... useCases) {
+        for (UseCase useCase : useCases) {
+            useCase.bound = false;
+            bound.remove(useCase);
+        }
+    }
+
     public void unbindAll() {
         for (UseCase useCase : bound) {
             useCase.bound = false;
