@@ -2,6 +2,7 @@ package androidx.room
 
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
+import app.catalog3.CatalogDatabase
 import app.importer2.Sharing
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +23,8 @@ class h_2 private constructor(private val kind: Int, private val first: Any?, pr
             if ((second as State<*>).value as Sharing? != null) (first as NavController).navigate("ricette/importa")
             Unit
         }
+        // SuspendBody 3 (the add screen) and 18 (the catalog info), on Dispatchers.IO: the catalog's status text.
+        10 -> (first as CatalogDatabase).catalogQuery()
         else -> throw IllegalStateException("androidx.room.h_2 kind $kind")
     }
 }

@@ -4,11 +4,12 @@ import java.util.ArrayList;
 
 import app.milario.Therapy;
 import app.ui3.ExportScreenKt;
+import app.widgets.SegmentPicker;
 import app.ui3.TabRowUi;
 
 /**
- * One class replays two composables. The constructor sets variant: 0 calls TabRow, 2 calls
- * PharmacyItemsSection (variant 1, SegmentPicker's, had no caller and is left out). subject and target hold different types per
+ * One class replays three composables. The constructor sets variant: 0 calls TabRow, 1 calls
+ * SegmentPicker, 2 calls PharmacyItemsSection. subject and target hold different types per
  * variant, so the casts in f must match.
  */
 public final class ParameterizedContent implements fa.e_2 {
@@ -29,6 +30,20 @@ public final class ParameterizedContent implements fa.e_2 {
 
     public final int changed;
 
+    /**
+     * Variant 1: subject is the label String and target is the modifier.
+     */
+    public ParameterizedContent(int index, String label, fa.c_2 onChange, i2.q_2 modifier, boolean enabled, int extra, int changed) {
+        this.variant = 1;
+        this.index = index;
+        this.subject = label;
+        this.onChange = onChange;
+        this.target = modifier;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
@@ -39,6 +54,13 @@ public final class ParameterizedContent implements fa.e_2 {
                 // variants OR 1 into changed instead, so the two int fields swap roles.
                 int updatedChanged = w1.d_2.Y(this.extra | 1);
                 TabRowUi.TabRow((ArrayList) this.subject, this.index, this.onChange, (i2.q_2) this.target, this.enabled, composer, updatedChanged, this.changed);
+                break;
+            }
+            case 1: {
+                w1.p_2 composer2 = (w1.p_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged2 = w1.d_2.Y(this.changed | 1);
+                SegmentPicker.SegmentPicker(this.index, (String) this.subject, this.onChange, (i2.q_2) this.target, this.enabled, this.extra, composer2, updatedChanged2);
                 break;
             }
             default: {

@@ -4,11 +4,12 @@ import java.time.LocalTime;
 
 import app.health.Therapy;
 import app.therapy.screen.DoseTime;
+import app.widgets.SegmentPicker;
 
 import app.ui3.kf;
 
 /**
- * Three callbacks share one class (variant 0, a segment tap, had no caller and is left out). variant selects which one runs, and the types of target and
+ * Four callbacks share one class. variant selects which one runs, and the types of target and
  * source depend on it.
  */
 public final class StateUpdater implements fa.c_2 {
@@ -31,6 +32,21 @@ public final class StateUpdater implements fa.c_2 {
     @Override
     public final Object g(Object obj) {
         switch (this.variant) {
+            case 0: {
+                b3.l0_2 coordinates = (b3.l0_2) this.target;
+                fa.c_2 onSelect = (fa.c_2) this.source;
+                long tapPosition = ((o2.c_2) obj).a;
+                long packedSize = coordinates.f0;
+                // Splits the packed value into its high and low 32 bits. For example,
+                // 0x00000064_00000032 gives 100 and 50.
+                long size = kf.a((int) (packedSize >> 32), (int) (packedSize & 4294967295L));
+                Integer segment = SegmentPicker.segmentAt(this.index, tapPosition, size);
+                // When segmentAt returns null, onSelect is not called.
+                if (segment != null) {
+                    onSelect.g(segment);
+                }
+                return r9.p_2.a;
+            }
             case 1: {
                 fa.f_2 onDoseChange = (fa.f_2) this.target;
                 Therapy therapy = (Therapy) this.source;

@@ -6,6 +6,7 @@ import app.catalog.StatoMagazzino;
 import app.health.StockUnit;
 import app.reminder2.VisitScreens;
 import app.ui3.LongPacker;
+import app.ui3.OffsetLookup;
 import app.ui3.ReminderSettingsComposables;
 
 import java.util.List;
@@ -13,8 +14,7 @@ import java.util.List;
 /**
  * kind picks which composable f calls and fixes the types expected in first and second. The
  * dedicated constructors set kinds 0, 3 and 5. The general one takes kind from the caller, and any
- * value other than 2 to 5 falls into the list branch (kind 1, a drag's offset lookup, had no caller
- * and is left out).
+ * value other than 1 to 5 falls into the list branch.
  */
 public final class SwitchingInvoker implements fa.e_2 {
     public final int kind;
@@ -40,6 +40,26 @@ public final class SwitchingInvoker implements fa.e_2 {
                     ((Integer) obj2).getClass();
                     ComposeWidgets.CenteredBox(modifier, content, composer, w1.d_2.Y(49), this.number);
                     break;
+                }
+            case 1:
+                {
+                    b3.l0_2 node = (b3.l0_2) this.first;
+                    fa.c_2 onResult = (fa.c_2) this.second;
+                    b3.u_2 change = (b3.u_2) obj;
+                    o2.c_2 offset = (o2.c_2) obj2;
+                    change.a();
+                    long position = change.c;
+                    long size = node.f0;
+                    // Splits the size into its upper and lower 32 bits before repacking. For
+                    // example, 0x00000064000000C8 gives 100 and 200.
+                    long packedSize = LongPacker.pack((int) (size >> 32), (int) (size & 0xffffffffL));
+                    Integer value = OffsetLookup.find(this.number, position, packedSize);
+                    // onResult runs only when the lookup yields a value. A null result reports
+                    // nothing.
+                    if (value != null) {
+                        onResult.g(value);
+                    }
+                    return r9.p_2.a;
                 }
             case 2:
                 {
