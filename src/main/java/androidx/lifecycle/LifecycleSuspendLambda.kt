@@ -4,14 +4,14 @@ import android.database.sqlite.SQLiteFullException
 import android.util.Log
 import catalog.CatalogCodeQuery
 import app.catalog3.CatalogDatabase
-import catalog.CatalogDownload
+import app.catalog3.CatalogImporter as CatalogDownload
 import app.catalog3.CatalogEntry
 import catalog.CatalogQuery
-import catalog.CatalogUpdated
-import catalog.CatalogUpdater
+import app.catalog3.UpdateSummary as CatalogUpdated
+import app.catalog3.CatalogContext as CatalogUpdater
 import app.catalog3.ErrorResult
 import app.catalog3.Finished
-import catalog.Idle
+import app.catalog3.ViewMode.INITIAL as Idle
 import app.catalog3.UpdateException
 import app.catalog3.UpdateOutcome
 import data.SaveReminderTask
@@ -695,20 +695,20 @@ class LifecycleSuspendLambda private constructor(
     private suspend fun updateCatalog(): Any? {
         val updater = fifth as CatalogUpdater
         val outcome: Any = try {
-            val codes = updater.therapies.catalogCodes()
+            val codes = updater.settings.run() as Collection<String>
             val callback = CallbackTask(11, updater)
             val result = withContext(
                 pa.f0_2.b,
-                CatalogDownload(updater.app, callback, codes.toSet(), null) as suspend CoroutineScope.() -> UpdateOutcome,
+                CatalogDownload(updater.app, callback, codes.toSet()) as suspend CoroutineScope.() -> UpdateOutcome,
             )
             // The counter only rises when the download reports CatalogUpdated, not for other
             // outcomes.
             if (result is CatalogUpdated) {
-                updater.updateCount.value = updater.updateCount.value + 1
+                updater.progressFlow.value = updater.progressFlow.value as Int + 1
             }
             Finished(result)
         } catch (e: CancellationException) {
-            updater.state.value = Idle
+            updater.statusFlow.value = Idle
             throw e
         } catch (e: Exception) {
             Log.w("GestoreCatalogo", "Aggiornamento del catalogo non riuscito", e)
@@ -729,7 +729,7 @@ class LifecycleSuspendLambda private constructor(
             ErrorResult(message)
         }
         // Reached on success and on every non-cancellation failure.
-        updater.state.value = outcome
+        updater.statusFlow.value = outcome
         return Unit
     }
 

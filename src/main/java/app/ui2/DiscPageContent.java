@@ -376,7 +376,7 @@ import java.util.List;
                      boolean changed = composer.changed(mutableState) | composer.changed(entry);
                      Object remembered = composer.rememberedValue();
                      if (changed || remembered == empty) {
-                        remembered = new SetValueAction(entry, mutableState, 0);
+                        remembered = new SetValueAction((app.health.DetailAction) entry, mutableState, 0);
                         composer.updateRememberedValue(remembered);
                      }
                      Action onSelect = (Action) remembered;
@@ -415,7 +415,7 @@ import java.util.List;
                      // The checkbox has its own remembered SetValueAction on the same entry and
                      // state as the row click.
                      if (changedRadio || rememberedRadio == empty) {
-                        rememberedRadio = new SetValueAction(entry, mutableState, 1);
+                        rememberedRadio = new SetValueAction((app.health.DetailAction) entry, mutableState, 1);
                         composer.updateRememberedValue(rememberedRadio);
                      }
                      Action onRadioClick = (Action) rememberedRadio;
