@@ -12,6 +12,7 @@ import app.add.SchedaContentLambda;
 import app.dispatch.ActionSwitch;
 import app.dispatch.DeferredAction;
 import app.health.MedicineType;
+import app.health.Option;
 import app.health.StockUnit;
 import app.health.VisitReminder;
 import app.prescription.ImportState;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements Function3 {
     // Selects which composable body invoke() renders.
     public final int kind;
     /**
-     * Meaning by kind. 1: ChiSeiForm. 2: person list. 4:
+     * Meaning by kind. 1: ChiSeiForm. 2: person list. 3: Option list. 4:
      * ImportState. Any other kind: nullable visit LocalDateTime.
      */
     public final Object subject;
@@ -151,6 +152,37 @@ public final class ScreenContentLambda implements Function3 {
                             FormComposablesKt.personList((List) subjectValue, ((ChiSeiForm) stateValue).getFollowers(), (fa.e_2) targetValue,
                                     (fa.c_2) onChangeValue, composer, 384);
                             composer.q(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    b1.a0_2 scope = (b1.a0_2) arg0;
+                    w1.p_2 composer = (w1.p_2) arg1;
+                    int changed = ((Number) arg2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        Iterable options = (List) subjectValue;
+                        Function1 onSelect = (Function1) onChangeValue;
+                        Option selected = (Option) targetValue;
+                        w1.t0_2 menuState = (w1.t0_2) stateValue;
+                        for (Option option : (Iterable<Option>) options) {
+                            e2.c_2 content = e2.h_2.b(1592038435, new ReminderContent(option, selected, palette, 9), composer);
+                            composer.S(850966891);
+                            // Only onSelect and option decide a rebuild here. menuState goes into
+                            // the ActionSwitch but is not among the checked inputs.
+                            boolean invalid = composer.g(onSelect) | composer.g(option);
+                            Object remembered = composer.H();
+                            if (invalid || remembered == empty) {
+                                remembered = new ActionSwitch(onSelect, option, menuState, 14);
+                                composer.c0(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.q(false);
+                            t1.r_2.b(content, onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     }
                     return unit;
@@ -451,5 +483,17 @@ public final class ScreenContentLambda implements Function3 {
         this.state = state;
         this.target = target;
         this.onChange = onChange;
+    }
+
+    /**
+     * Always builds kind 3. The selected option goes to target and the menu state to state.
+     */
+    public ScreenContentLambda(List options, Function1 onSelect, Option selected, PillColorScheme colors, w1.t0_2 menuState) {
+        kind = 3;
+        subject = options;
+        onChange = onSelect;
+        target = selected;
+        this.colors = colors;
+        state = menuState;
     }
 }
