@@ -511,7 +511,7 @@ public abstract class AppointmentScreens {
     }
 
     // Keeps digits and the usual phone number punctuation, drops everything else.
-    public static final String sanitizePhone(String value) throws IOException {
+    public static final String sanitizePhone(String value) {
         // Character.isDigit accepts any Unicode digit, not only 0 to 9. "+39 (06) 123-abc" gives
         // "+39 (06) 123-", and an empty value gives "".
         StringBuilder sb = new StringBuilder();
@@ -527,7 +527,7 @@ public abstract class AppointmentScreens {
                     continue;
                 }
             }
-            ((Appendable) sb).append(ch);
+            sb.append(ch);
         }
         String linkedHashMap3_ = sb.toString();
         ga.k_2.f(linkedHashMap3_, "toString(...)");
