@@ -7,19 +7,19 @@ import java.time.LocalDate;
  * each constructor sets its variant; the call replays the captured arguments.
  */
 public final class RestartLambda implements fa.e_2 {
-    public final int variant;
-    public final String testo;
-    public final fa.a_2 onClick;
-    public final i2.q_2 modifier;
-    public final boolean enabled;
-    public final int changed;
-    public final int defaults;
-    public final LocalDate date;
-    public final fa.c_2 suConferma;
-    public final fa.a_2 suAnnulla;
-    public final boolean restrictDates;
-    public final boolean seleziona;
-    public final e2.c_2 content;
+    public int variant;
+    public String testo;
+    public fa.a_2 onClick;
+    public i2.q_2 modifier;
+    public boolean enabled;
+    public int changed;
+    public int defaults;
+    public LocalDate date;
+    public fa.c_2 suConferma;
+    public fa.a_2 suAnnulla;
+    public boolean restrictDates;
+    public boolean seleziona;
+    public e2.c_2 content;
 
     public RestartLambda(String testo, fa.a_2 onClick, i2.q_2 modifier, boolean enabled, int changed, int defaults) {
         variant = 0;
