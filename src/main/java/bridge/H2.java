@@ -152,13 +152,4 @@ public final class H2 {
             throw new IllegalStateException(e);
         }
     }
-
-    /** MenuIcons.menu read: Icons.Filled.Menu (the library builds and caches it). */
-    public static androidx.compose.ui.graphics.vector.ImageVector menuIcon() {
-        return androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
-
-    /** MenuIcons.menu written (the inline builder's cache store): the library keeps its own cache. */
-    public static void menuIcon(androidx.compose.ui.graphics.vector.ImageVector icon) {
-    }
 }
