@@ -113,6 +113,11 @@ public final class Compose {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
+    /** rememberComposableLambda(key, tracked = true, block), typed as the ComposableLambda interface. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambdaAsLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     /** flow.collectAsState(initial) with the default context. */
     public static State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2);
