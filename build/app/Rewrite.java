@@ -352,6 +352,14 @@ public class Rewrite {
             int p = k.indexOf('(');
             keys.merge(remapper.mapMethodName(own.name, k.substring(0, p), k.substring(p)) + remapper.mapMethodDesc(k.substring(p)), 1, Integer::sum);
         }
+        // Overloads that differ only in aliases of one class (forwarders written for javac) become one
+        // method too: the one with the longest code (the body the others forward to) stays.
+        Map<String, String> keep = new HashMap<>();
+        Map<String, Integer> size = new HashMap<>();
+        for (MethodNode mn : cn.methods) {
+            String k = remapper.mapMethodName(own.name, mn.name, mn.desc) + remapper.mapMethodDesc(mn.desc);
+            if (mn.instructions.size() >= size.getOrDefault(k, -1)) { size.put(k, mn.instructions.size()); keep.put(k, mn.name + mn.desc); }
+        }
         cn.accept(new ClassVisitor(Opcodes.ASM9, new ClassRemapper(cw, remapper)) {
             @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
                 LinkedHashMap<String, String> u = new LinkedHashMap<>();
@@ -359,7 +367,9 @@ public class Rewrite {
                 super.visit(v, acc, n, s, sup, u.values().toArray(new String[0]));
             }
             @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
-                if ((acc & Opcodes.ACC_BRIDGE) != 0 && keys.get(remapper.mapMethodName(own.name, n, d) + remapper.mapMethodDesc(d)) > 1) return null;
+                String k = remapper.mapMethodName(own.name, n, d) + remapper.mapMethodDesc(d);
+                if ((acc & Opcodes.ACC_BRIDGE) != 0 && keys.get(k) > 1) return null;
+                if (keys.get(k) > 1 && !keep.get(k).equals(n + d)) return null;
                 return new Calls(super.visitMethod(acc, n, d, s, e));
             }
         });
