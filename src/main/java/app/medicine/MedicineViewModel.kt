@@ -2,7 +2,6 @@ package app.medicine
 
 import android.app.Application
 import android.net.Uri
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.camera.callbacks.DoseCounter
 import app.camera.callbacks.PhotoFiles
@@ -16,6 +15,7 @@ import app.health.StockUnit
 import app.health.Therapy
 import app.data.MedicineDetails
 import app.detail.EditMedicineDraft
+import app.therapy.BoxViewModel
 import app.therapy.DraftSchedule
 import app.usecase.DrugSchedule
 import app.usecase.MedicinaleUnitUpdater
@@ -38,14 +38,17 @@ import java.time.LocalDate
 /**
  * Il farmaco aperto (farmaco/{id}, terapia/{id}, scansione-farmaco): i dati salvati, la bozza delle
  * modifiche (promemoria, foto, soglia, unita', confezione, giacenza e dosi nella nuova unita') e le
- * azioni. RouteScreen legge medicine, edit, saving e processingPhoto.
+ * azioni. RouteScreen legge medicine, edit, saving e processingPhoto. E' un BoxViewModel: le classi di riferimento
+ * (UnaryReference, BinaryReference ...) leggono il suo stato coi nomi di BoxViewModel (backupFolder = l'id, selectedBoxState =
+ * la bozza, pendingFiles = le foto da cancellare).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class MedicineViewModel(app: Application) : AndroidViewModel(app) {
+@Suppress("UNCHECKED_CAST")
+class MedicineViewModel(app: Application) : BoxViewModel(app) {
     private val container = appContainer(app)
     private val pills get() = container.pillRepository
 
-    private val id = MutableStateFlow<String?>(null)
+    private val id get() = backupFolder as MutableStateFlow<String?>
 
     private val schedule: StateFlow<DrugSchedule?> = id
         .flatMapLatest { if (it == null) flowOf(null) else pills.observeDetail(it) }
@@ -56,7 +59,7 @@ class MedicineViewModel(app: Application) : AndroidViewModel(app) {
         .map { it?.let(::MedicineDetails) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val draft = MutableStateFlow<DraftSchedule?>(null)
+    private val draft get() = selectedBoxState as MutableStateFlow<DraftSchedule?>
 
     @JvmField
     val edit: StateFlow<EditMedicineDraft?> = draft
@@ -70,7 +73,7 @@ class MedicineViewModel(app: Application) : AndroidViewModel(app) {
     val processingPhoto = MutableStateFlow(false)
 
     /** Foto tolte dalla bozza: i file si cancellano al salvataggio. */
-    private val pendingDeletions = LinkedHashSet<String>()
+    private val pendingDeletions get() = pendingFiles as LinkedHashSet<String>
 
     init {
         // La bozza parte dai dati salvati, la prima volta che arrivano.
