@@ -373,6 +373,27 @@ public class Rewrite {
                 return new Calls(super.visitMethod(acc, n, d, s, e));
             }
         });
+        // The Compose compiler gives a class implementing `@Composable () -> Unit` an
+        // invoke(Composer, int): Object in place of Function2's erased bridge: add the bridge.
+        boolean f2 = cn.interfaces.stream().anyMatch(t -> remapper.map(t).equals("kotlin/jvm/functions/Function2"));
+        Set<String> ms = new HashSet<>();
+        for (MethodNode mn : cn.methods) ms.add(mn.name + remapper.mapMethodDesc(mn.desc));
+        String typed = "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;";
+        if (f2 && ms.contains(typed) && !ms.contains("invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;")) {
+            MethodVisitor mv = cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_BRIDGE | Opcodes.ACC_SYNTHETIC, "invoke",
+                    "(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", null, null);
+            mv.visitCode();
+            mv.visitVarInsn(Opcodes.ALOAD, 0);
+            mv.visitVarInsn(Opcodes.ALOAD, 1);
+            mv.visitTypeInsn(Opcodes.CHECKCAST, "androidx/compose/runtime/Composer");
+            mv.visitVarInsn(Opcodes.ALOAD, 2);
+            mv.visitTypeInsn(Opcodes.CHECKCAST, "java/lang/Number");
+            mv.visitMethodInsn(Opcodes.INVOKEVIRTUAL, "java/lang/Number", "intValue", "()I", false);
+            mv.visitMethodInsn(Opcodes.INVOKEVIRTUAL, cn.name, "invoke", typed.substring(6), false);
+            mv.visitInsn(Opcodes.ARETURN);
+            mv.visitMaxs(3, 3);
+            mv.visitEnd();
+        }
         return cw.toByteArray();
     }
 
