@@ -23,6 +23,11 @@ class h_2 private constructor(private val kind: Int, private val first: Any?, pr
             if ((second as State<*>).value as Sharing? != null) (first as NavController).navigate("ricette/importa")
             Unit
         }
+        // AllarmeActivity (DialogLambda 3): with no alarm left ringing the screen closes.
+        2 -> {
+            if (((second as State<*>).value as List<*>).isEmpty()) (first as android.app.Activity).finish()
+            Unit
+        }
         // SuspendBody 3 (the add screen) and 18 (the catalog info), on Dispatchers.IO: the catalog's status text.
         10 -> (first as CatalogDatabase).catalogQuery()
         else -> throw IllegalStateException("androidx.room.h_2 kind $kind")

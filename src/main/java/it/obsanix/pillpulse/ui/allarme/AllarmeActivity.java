@@ -1,12 +1,7 @@
 package it.obsanix.pillpulse.ui.allarme;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.reminder.MedicineIntake;
 import app.reminder.ReminderScheduler;
@@ -17,37 +12,18 @@ import java.util.List;
 
 /**
  * La schermata della sveglia, anche sopra il blocco schermo: le prese e visite che suonano, Spegni
- * e Rimanda. Its Compose body (ui3/ReminderActionsKt through add/DialogLambda kinds 2-3) is not in
- * the build yet; until then the same content is laid out with plain views.
+ * e Rimanda. Its Compose body is add/DialogLambda kind 3
+ * (the theme and palette of the settings) around kind 2, ui3/ReminderActionsKt.
  */
-public final class AllarmeActivity extends Activity {
+public final class AllarmeActivity extends androidx.activity.ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setShowWhenLocked(true);
         setTurnScreenOn(true);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER);
-        StringBuilder testo = new StringBuilder();
-        for (Object o : (List) ServizioAllarme.alarmsState.getValue()) {
-            MedicineIntake presa = (MedicineIntake) o;
-            if (testo.length() > 0) testo.append('\n');
-            testo.append(presa.title != null ? presa.title : presa.name).append('\n').append(presa.detail);
-        }
-        TextView elenco = new TextView(this);
-        elenco.setText(testo);
-        root.addView(elenco);
-        Button spegni = new Button(this);
-        spegni.setText("Spegni");
-        spegni.setOnClickListener(v -> spegni());
-        root.addView(spegni);
-        Button rimanda = new Button(this);
-        rimanda.setText("Rimanda di " + ReminderScheduler.snoozeDelay.toMinutes() + " minuti");
-        rimanda.setOnClickListener(v -> rimanda());
-        root.addView(rimanda);
-        setContentView(root);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null,
+                (kotlin.jvm.functions.Function2) (Object) new app.add.DialogLambda(app.core.AppContainerKt.appContainer(this).getSettingsStore(), 3, this));
     }
 
     /** Spegne la sveglia e chiude la schermata. */
