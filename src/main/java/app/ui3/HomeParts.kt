@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -67,8 +68,8 @@ fun HomeScaffold(
     Scaffold(
         bottomBar = { scaffold(navigationItems(), page.intValue, { page.intValue = it }, null, label, onFab, null) },
     ) { padding: PaddingValues ->
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+        // A tracked lambda, as the compiler wraps a page body: a new TabScreen recomposes it.
+        rememberComposableLambda(-1460910544, true, content).invoke(padding, currentComposer, 0)
     }
 }
 

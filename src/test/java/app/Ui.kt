@@ -1,0 +1,109 @@
+package app
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import it.obsanix.pillpulse.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Drives the app as a user would: MainActivity started as the launcher does, its screens read and
+ * clicked through Compose's semantics, in every window (the activity, dialogs, menus).
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+object Ui {
+    fun start(intent: Intent? = null): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
+
+    /** Runs the main looper; Robolectric draws no frame, so the layout that a drawn frame runs in Compose is run here. */
+    fun idle() {
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            composeRoots().forEach { it.measureAndLayoutForTest() }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.toList()
+    }
+
+    private fun composeRoots(): List<RootForTest> {
+        val out = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        windows().filter { it.isAttachedToWindow }.forEach(::walk)
+        return out
+    }
+
+    fun nodes(): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        return composeRoots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    fun textOf(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** The text on screen, in every window. */
+    fun texts(): List<String> = nodes().flatMap(::textOf)
+
+    /** Waits (the database flows run off the main thread) until the screen's text satisfies [ok]. */
+    fun waitFor(ok: (List<String>) -> Boolean): Boolean {
+        repeat(150) {
+            idle()
+            if (ok(texts())) return true
+            Thread.sleep(10)
+        }
+        return false
+    }
+
+    fun waitForText(text: String): Boolean = waitFor { t -> t.any { text in it } }
+
+    /** The last node whose text holds [text] (scrolling the lists down until it shows), or null. */
+    fun find(text: String, exact: Boolean = false): SemanticsNode? {
+        fun match(n: SemanticsNode) = textOf(n).any { if (exact) it == text else text in it }
+        repeat(30) {
+            nodes().lastOrNull(::match)?.let { return it }
+            val scrollable = nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            if (scrollable.none { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }) return null
+            idle()
+        }
+        return null
+    }
+
+    private fun withAction(node: SemanticsNode, has: (SemanticsNode) -> Boolean): SemanticsNode {
+        var n: SemanticsNode? = node
+        while (n != null && !has(n)) n = n.parent
+        return n ?: throw AssertionError("no action above " + textOf(node))
+    }
+
+    /** Clicks the nearest clickable node holding [text]. */
+    fun click(text: String, exact: Boolean = false) {
+        val node = find(text, exact) ?: throw AssertionError("\"$text\" not on screen: " + texts())
+        withAction(node) { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types [value] into the field labelled (or holding) [label]. */
+    fun type(label: String, value: String) {
+        val node = find(label) ?: throw AssertionError("no field \"$label\": " + texts())
+        withAction(node) { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+}
