@@ -28,6 +28,13 @@ class h_2 private constructor(private val kind: Int, private val first: Any?, pr
             if (((second as State<*>).value as List<*>).isEmpty()) (first as android.app.Activity).finish()
             Unit
         }
+        // MedicoComposablesKt.showModuleDetails: the mail body field follows the form's body when it changes elsewhere.
+        5 -> {
+            val body = (first as app.settings.DoctorForm).mailBody
+            @Suppress("UNCHECKED_CAST") val field = second as androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue>
+            if (field.value.text != body) field.value = androidx.compose.ui.text.input.TextFieldValue(body, androidx.compose.ui.text.TextRange(body.length))
+            Unit
+        }
         // SuspendBody 3 (the add screen) and 18 (the catalog info), on Dispatchers.IO: the catalog's status text.
         10 -> (first as CatalogDatabase).catalogQuery()
         else -> throw IllegalStateException("androidx.room.h_2 kind $kind")

@@ -223,7 +223,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                         boolean firstChanged = composer.g(onChange);
                         Object firstCached = composer.H();
                         if (firstChanged || firstCached == empty) {
-                            firstCached = new StateSetter(onChange, 6);
+                            firstCached = new ResultRouter((functions.Callback) onChange, 6);
                             composer.c0(firstCached);
                         }
                         fa.c_2 onFirstName = (fa.c_2) firstCached;
@@ -236,7 +236,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                         boolean lastChanged = composer.g(onChange);
                         Object lastCached = composer.H();
                         if (lastChanged || lastCached == empty) {
-                            lastCached = new StateSetter(onChange, 7);
+                            lastCached = new ResultRouter((functions.Callback) onChange, 7);
                             composer.c0(lastCached);
                         }
                         fa.c_2 onLastName = (fa.c_2) lastCached;
@@ -264,7 +264,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                         boolean emailChanged = composer.g(onChange);
                         Object emailCached = composer.H();
                         if (emailChanged || emailCached == empty) {
-                            emailCached = new StateSetter(onChange, 8);
+                            emailCached = new ResultRouter((functions.Callback) onChange, 8);
                             composer.c0(emailCached);
                         }
                         fa.c_2 onEmail = (fa.c_2) emailCached;
@@ -594,7 +594,7 @@ public final class PdfSyntaxParser implements fa.f_2 {
                         boolean resetChanged = composer.g(onTextChange);
                         Object resetCached = composer.H();
                         if (resetChanged || resetCached == empty) {
-                            resetCached = new ResultRouter((functions.Callback) onTextChange, 12);
+                            resetCached = new StateSetter(onTextChange, 12);
                             composer.c0(resetCached);
                         }
                         fa.a_2 onReset = (fa.a_2) resetCached;

@@ -231,7 +231,7 @@ public final class SharedDoctorScreen implements Callback3 {
                         boolean visibility = willSign | composer.i(context);
                         Object cached = composer.H();
                         if (visibility || cached == fallback) {
-                            cached = new DispatchLambda(saveCallback, context, tabIndexState, 5);
+                            cached = new DispatchLambda((app.functions.Callback) saveCallback, context, (app.work.SnapshotValue) tabIndexState, 5);
                             composer.c0(cached);
                         }
                         Callback onSave = (Callback) cached;

@@ -1,5 +1,6 @@
 // Stand-in for Play services' Task (not served here): a result that is already there, or a failure.
-// Listeners run at once on the calling thread; the executor is ignored.
+// Listeners given an executor run at once on the calling thread (the executor is ignored); listeners given
+// none run on the main thread, as Play services runs them.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
@@ -19,13 +20,19 @@ public class Task<T> {
         return this;
     }
 
-    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) { return addOnSuccessListener(null, listener); }
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> addOnSuccessListener(null, listener));
+        return this;
+    }
 
     public Task<T> addOnFailureListener(OnFailureListener listener) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> addOnFailureListener(null, listener));
+        return this;
+    }
+    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
         if (failure != null) listener.onFailure(failure);
         return this;
     }
-    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) { return addOnFailureListener(listener); }
     /** A task here is never canceled. */
     public Task<T> addOnCanceledListener(Executor executor, OnCanceledListener listener) { return this; }
 }
