@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -17,8 +16,14 @@ import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.TestState
 import app.Ui
+import app.backup.readAllData
+import app.core.BackupCodec
 import app.core.appContainer
+import app.health.FamilyDoctor
+import app.health.DailySchedule
+import app.health.Dose
 import app.health.MedicineType
+import app.health.StockUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,6 +36,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import stubs.AifaServer
 import java.io.File
 
@@ -41,7 +52,7 @@ class SettingsFromHomeTest {
     private val container get() = appContainer(app)
     /** WorkManager for tests; the view models' factory is a static singleton that keeps an earlier test's Application: dropped. */
     @Before fun work() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, androidx.work.Configuration.Builder().setExecutor(androidx.work.testing.SynchronousExecutor()).build())
         androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
     @After fun reset() = TestState.reset()
@@ -50,7 +61,6 @@ class SettingsFromHomeTest {
         app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
         Ui.start().also { activity = it.get(); Ui.waitForText("Impostazioni"); Ui.click("Impostazioni"); entry?.let { Ui.click(it) } }
     }
-    private fun p(tag: String) = println("TEXTS $tag: " + Ui.texts().toString().replace("\n", " "))
 
     /** The modifiers of every layout node on screen. */
     private fun modifiers(): List<Any> {
@@ -72,7 +82,7 @@ class SettingsFromHomeTest {
     private fun backgrounds() = modifiers().filter { it.javaClass.simpleName == "BackgroundElement" }.map { Color(field<Long>(it, "color").toULong()) }
     private lateinit var activity: android.app.Activity
 
-    /** The nodes holding exactly [text], in screen order. */
+    /** The nodes holding exactly [text], in screen order; [act] clicks the nearest clickable above one, [typeFirst] types into the first field holding [label]. */
     private fun all(text: String) = Ui.nodes().filter { text in Ui.textOf(it) }
     private fun act(node: SemanticsNode) {
         var n: SemanticsNode? = node
@@ -84,9 +94,16 @@ class SettingsFromHomeTest {
         while (n!!.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
         n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)); Ui.idle()
     }
+    private fun tap(x: Float, y: Float) {
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, action, x, y, 0)); Ui.idle()
+        }
+    }
     private fun switches() = Ui.nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
     private fun persons() = runBlocking { container.personaRepository.observeAll().first() }
 
+    /** Job 23-24: name, signature, fiscal code (a malformed one is refused); a followed person added, then deleted with their medicines. */
     @Test fun whoYouAreIsSavedAndAFollowedPersonIsDeletedWithTheirMedicines() {
         settings()
         Ui.click("+ Persona"); Ui.type("Nome", "Anna"); Ui.click("Aggiungi")
@@ -94,9 +111,10 @@ class SettingsFromHomeTest {
         runBlocking { container.pillRepository.addMedicine("Vitamina D", null, 10.0, 1.0, MedicineType.PEZZI, arrayListOf(), anna, unit = null) }
         Ui.click("Chi sei e chi segui"); Ui.waitForText("CHI USA QUESTO TELEFONO")
         typeFirst("Nome", "Mario Rossi"); typeFirst("Firma mail", "Mario"); typeFirst("Codice fiscale", "RSSMRA80A01H501")
-        assertTrue(Ui.waitForText("correggi il codice fiscale"))
+        assertTrue(Ui.waitForText("Per salvare: correggi il codice fiscale."))
+        assertTrue(Ui.texts().contains("Salva (non ancora possibile)"))
         typeFirst("Codice fiscale", "rssmra80a01h501u")
-        Ui.click("Salva"); println("TEXTS chisei saved " + Ui.texts().takeLast(8))
+        Ui.click("Salva")
         val me = TestState.until { persons().firstOrNull { it.fiscalCode == "RSSMRA80A01H501U" } }
         assertEquals("Mario Rossi", me.name); assertEquals("Mario", me.signatureMail)
         Ui.click("Elimina Anna"); Ui.click("Elimina", exact = true)
@@ -106,51 +124,71 @@ class SettingsFromHomeTest {
         assertEquals(0, runBlocking { container.personaRepository.countMedicines(anna) }.total)
     }
 
-    @Test fun theDoctorIsSavedSharedByQrAndImportedByAnotherPerson() {
+    /** Jobs 25-27: the doctor with two office-hour slots and a mail template is saved, shown as a QR, and the QR read by the scanner brings it back. */
+    @Test fun theDoctorIsSavedSharedByQrAndImportedThroughTheScanner() {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
-        val anna = runBlocking { container.personaRepository.createPersona("Anna", "") }
         settings("Medico di famiglia")
         Ui.type("Nome", "Giulia"); Ui.type("Cognome", "Bianchi"); Ui.type("Indirizzo mail", "g@b.it")
         act(all("+ orario").first()); Ui.click("Conferma")
         act(all("+ orario").first()); Ui.click("Conferma")
         assertTrue(Ui.waitForText("15:00–18:00"))
         Ui.click("Dettagli"); typeFirst("Buongiorno dottor", "Salve #cognomemedico, #elencofarmaciselezionati")
+        assertTrue(Ui.texts().any { it.startsWith("Salve Bianchi,") && "Eutirox 50 mcg" in it })
         Ui.click("Salva")
-        p("saved")
-        println("PERSONS " + persons())
-        val doctor = TestState.until { runBlocking { persons().firstNotNullOfOrNull { container.doctorRepository.loadDoctorData(it.personId) } } }
+        val saved = { runBlocking { container.doctorRepository.loadDoctorData("persona-principale") } }
+        val doctor = TestState.until(saved)
         assertEquals("Bianchi", doctor.surname); assertEquals(2, doctor.schedule.size)
         assertEquals("Salve #cognomemedico, #elencofarmaciselezionati", doctor.mailBody)
-        Ui.click("Condividi"); p("condividi")
+
+        Ui.click("Condividi")
         val qr = bitmaps().single()
         val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
-        val payload = com.google.zxing.qrcode.QRCodeReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(
-            com.google.zxing.RGBLuminanceSource(qr.width, qr.height, pixels)))).text
-        assertTrue(payload, payload.startsWith("PILLPULSE:MEDICO:1:"))
+        val payload = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
+        assertTrue(payload, payload.startsWith("PILLPULSE:MEDICO:1:{"))
         val png = File(app.cacheDir, "qr.png").apply { outputStream().use { qr.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        Ui.click("Dati"); Ui.click("Elimina", exact = true); all("Elimina").last().let(::act)
+        TestState.until { saved()?.let { null } ?: true }
         System.setProperty("pillpulse.camera.image", png.path)
         try {
-            Ui.click("Dati"); Ui.click("Elimina", exact = true); p("del"); all("Elimina").lastOrNull()?.let { act(it) }; p("del2")
-            TestState.until { runBlocking { container.doctorRepository.loadDoctorData("persona-principale") }?.let { null } ?: true }
             Ui.click("Impostazioni"); Ui.click("Medico di famiglia"); Ui.click("Condividi"); Ui.click("Importa", exact = true)
-            assertTrue(Ui.waitForText("15:00–18:00")); Ui.click("Salva")
-            val imported = TestState.until { runBlocking { container.doctorRepository.loadDoctorData("persona-principale") } }
-            assertEquals("Bianchi", imported.surname); assertEquals(2, imported.schedule.size)
+            assertTrue(Ui.waitForText("15:00–18:00"))
+            Ui.click("Salva")
+            val imported = TestState.until(saved)
+            assertEquals(doctor.copyOfSlots(), imported.copyOfSlots())
+            assertEquals(doctor.mailBody, imported.mailBody)
         } finally { System.clearProperty("pillpulse.camera.image") }
     }
+    private fun FamilyDoctor.copyOfSlots() = listOf(name, surname, email) + schedule.map { it.toString() }
 
+    /** Jobs 20-21: stock alerts on, days, time and a visit default are saved and arm the daily check; "Controlla adesso" runs it. */
     @Test fun notificationSettingsAreSavedAndArmTheStockCheck() {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking {
+            val id = container.pillRepository.addMedicine("Eutirox", null, 10.0, 0.3, MedicineType.PEZZI, arrayListOf(), null, unit = StockUnit.COMPRESSE)
+            container.pillRepository.saveTherapy(null, id, java.time.LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(java.time.LocalTime.NOON, 1.0)), true)
+        }
         settings("Notifiche")
         act(switches().first())
+        act(all("Cambia").first()); Ui.click("10 hours", exact = true); Ui.click("Conferma")
+        // the days: a tap on the last segment of the bar above their label
+        val label = all("10 giorni").first().boundsInWindow
+        tap(activity.window.decorView.width - label.left - 4, label.top - 20 * app.resources.displayMetrics.density)
+        act(switches()[1])
         Ui.click("Salva")
-        assertTrue((container.settingsStore.settingsState.value as app.health.AlertSettings).notificationsEnabled)
+        val prefs = container.settingsStore.prefs
+        val shown = Ui.texts().let { it[it.indexOf("A CHE ORA AVVISARTI") + 1] }
+        assertEquals(listOf(true, 30, java.time.LocalTime.parse(shown).toSecondOfDay() / 60, false),
+            listOf(prefs.getBoolean("notifiche_attive", false), prefs.getInt("giorni_avviso", 0), prefs.getInt("ora_avviso", 0), prefs.getBoolean("visite_settimana_prima", true)))
+        assertTrue(shown != "09:00")
         val work = WorkManager.getInstance(app)
         assertEquals(androidx.work.WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork("controllo_scorte").get().single().state)
         Ui.click("Controlla adesso")
-        assertEquals(2, work.getWorkInfosByTag(it.obsanix.pillpulse.avvisi.ControlloScorte::class.java.name).get().size)
+        val posted = { shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications }
+        TestState.until { posted().firstOrNull() }
+        assertEquals("Eutirox sta finendo", posted()[0].extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
     }
 
+    /** Job 40 (screen): a backup saved to the file the user picks, shared, and restored from the picked file. */
     @Test fun backupIsSavedSharedAndRestored() {
         runBlocking { container.pillRepository.addMedicine("Eutirox", null, 10.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, unit = null) }
         settings("Backup")
@@ -158,25 +196,39 @@ class SettingsFromHomeTest {
         Ui.click("Salva backup su telefono")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
         TestState.until { zip.takeIf { it.length() > 0 } }
-        p("saved")
         assertTrue(java.util.zip.ZipFile(zip).use { z -> String(z.getInputStream(z.getEntry("data.json")).readBytes()).contains("Eutirox") })
+
+        Ui.click("Condividi backup")
+        val share = TestState.until { generateSequence { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER } }
+        assertEquals("content://it.obsanix.pillpulse.file/backup/pillpulse-backup.zip",
+            share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+
+        val data = { runBlocking { BackupCodec.toJson(container.database.readAllData()).toString() } }
+        runBlocking { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { container.database.clearAllTables() } }
+        assertTrue("Eutirox" !in data())
+        Ui.click("Ripristina backup"); Ui.click("Scegli il backup")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
+        TestState.until { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Ripristinate") } }
+        assertTrue("Eutirox" in data())
     }
 
+    /** Job 42 (screen): the catalog's count and date; its update from the AIFA site (stub server) ends with the outcome shown. */
     @Test fun catalogShowsItsDateAndUpdatesFromTheAifaSite() {
         AifaServer(listOf(arrayOf("012745093", "TACHIPIRINA", "500 MG COMPRESSE 20 COMPRESSE", "ANGELINI S.P.A.", "Autorizzata", "COMPRESSA", "M01AE01", "PARACETAMOLO", "OTC"))).use { aifa ->
             System.setProperty("pillpulse.aifa.url", aifa.url())
             val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(12) })
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(12) })
             ShadowStatFs.registerStats(File(app.cacheDir, "aifa"), 1 shl 20, 1 shl 20, 1 shl 20)
             settings("Catalogo farmaci")
             assertTrue(Ui.texts().containsAll(listOf("6 confezioni", "Aggiornato il 09/10/2026")))
             Ui.click("Aggiorna il catalogo"); Ui.click("Scarica")
-            p("upd1")
-            repeat(20) { Ui.waitFor { t -> t.any { "Aggiornato il 09" !in it && "Aggiornato il" in it } } }; p("upd2")
+            repeat(20) { Ui.waitFor { t -> t.any { "Catalogo aggiornato" in it } } }
+            assertTrue(Ui.texts().any { it.startsWith("Catalogo aggiornato al file dell'AIFA del 14/12/2026: 50.000 confezioni nuove") })
         }
         System.clearProperty("pillpulse.aifa.url")
     }
 
+    /** Job 41: colours and light/dark change the backgrounds drawn, and hold in a new start. */
     @Test fun themeAndColoursChangeWhatIsDrawnAndSurviveARestart() {
         val controller = settings("Tema")
         assertTrue(backgrounds().first().luminance() > 0.5f)
@@ -184,11 +236,11 @@ class SettingsFromHomeTest {
         assertTrue(backgrounds().first().luminance() < 0.1f)
         controller.pause().stop().destroy()
         settings()
-        println("BG " + backgrounds().map { it.luminance() })
         assertTrue(Ui.waitForText("Blu · Scuro"))
         assertTrue(backgrounds().first().luminance() < 0.1f)
     }
 
+    /** Job 44: credits, privacy and warnings open; their links fire. */
     @Test fun creditsPrivacyAndWarningsOpenAndTheirLinksFire() {
         settings("Credits")
         Ui.click("Liste dei farmaci")
