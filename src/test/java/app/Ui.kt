@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Drives the app as a user would: MainActivity started as the launcher does, its screens read and
@@ -22,12 +25,21 @@ import java.time.Duration
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 object Ui {
-    fun start(intent: Intent? = null): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
+    fun start(intent: Intent? = null): ActivityController<MainActivity> {
+        // Compose's main-thread dispatchers outlive a test while the looper's queue starts anew: a dispatch they
+        // still think is posted would hold every later one back.
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
+    }
 
     /** Runs the main looper; Robolectric draws no frame, so the layout that a drawn frame runs in Compose is run here. */
     fun idle() {
         repeat(2) {
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             composeRoots().forEach { it.measureAndLayoutForTest() }
         }

@@ -1,0 +1,100 @@
+package it.obsanix.pillpulse
+
+import android.Manifest
+import app.TestState
+import app.Ui
+import app.core.appContainer
+import app.health.DailySchedule
+import app.health.Dose
+import app.health.MedicineType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.LocalTime
+
+/** Jobs 1, 2, 3 and 22 from MainActivity, as the launcher starts it. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val container get() = appContainer(app)
+
+    @After fun reset() = TestState.reset()
+
+    @Test
+    fun disclaimerOnFirstStartThenHomeAndNeverAgain() {
+        val first = Ui.start()
+        assertTrue(Ui.texts().contains("Ho letto e capito questi punti"))
+        Ui.click("Ho letto e capito questi punti")
+        Ui.click("Comincia")
+        assertEquals(1, app.getSharedPreferences("impostazioni", 0).getInt("avvertenze_accettate", 0))
+        assertTrue(Ui.waitFor { "Magazzino" in it && "Comincia" !in it })
+        first.pause().stop().destroy()
+        Ui.start()
+        assertFalse("Comincia" in Ui.texts())
+    }
+
+    @Test
+    fun homeListsTodaysDosesOrItsEmptyState() {
+        accepted()
+        val empty = Ui.start()
+        assertTrue(Ui.waitFor { "Il magazzino è vuoto" in it })
+        empty.pause().stop().destroy()
+        runBlocking {
+            val pills = container.pillRepository
+            val ibuprofene = pills.addMedicine("Ibuprofene", null, 20.0, 20.0, MedicineType.PEZZI, arrayListOf(), null, unit = null)
+            pills.addMedicine("Vitamina D", null, 10.0, 10.0, MedicineType.PEZZI, arrayListOf(), null, unit = null)
+            pills.saveTherapy(null, ibuprofene, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(8, 0), 1.0), Dose(LocalTime.of(20, 0), 1.0)), true)
+        }
+        Ui.start()
+        assertTrue(Ui.waitFor { "Vitamina D" in it })
+        for (text in listOf("Ibuprofene", "08:00", "20:00")) assertTrue(text, Ui.find(text) != null)
+    }
+
+    @Test
+    fun choosingAndAddingAPerson() {
+        accepted()
+        val anna = runBlocking {
+            val id = container.personaRepository.createPersona("Anna", "")
+            container.pillRepository.addMedicine("Cardioaspirina", null, 30.0, 30.0, MedicineType.PEZZI, arrayListOf(), id, unit = null)
+            id
+        }
+        Ui.start()
+        Ui.click("Misure") // the person picker shows on every page but the medicine list
+        assertTrue(Ui.waitFor { "Anna" in it })
+        Ui.click("Anna")
+        Ui.click("Magazzino")
+        assertTrue(Ui.waitFor { "Cardioaspirina" in it })
+        assertEquals(anna, container.selectedPersonaId.value)
+
+        Ui.click("Misure")
+        Ui.click("+ Persona")
+        Ui.type("Nome", "Bruno")
+        Ui.click("Aggiungi")
+        assertTrue(Ui.waitFor { "Bruno" in it && container.selectedPersonaId.value != anna })
+        val chosen = runBlocking { container.personaRepository.observeAll().first() }.single { it.personId == container.selectedPersonaId.value }
+        assertEquals("Bruno", chosen.name)
+    }
+
+    @Test
+    fun everyTabOpensAndTheNotificationPermissionIsAskedFor() {
+        accepted()
+        val activity = Ui.start()
+        for (tab in listOf("Misure", "Terapie", "Impostazioni", "Magazzino")) {
+            Ui.click(tab)
+            assertTrue(tab, Ui.waitFor { it.isNotEmpty() })
+        }
+        val request = shadowOf(activity.get()).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
+    }
+
+    private fun accepted() = app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
+}
