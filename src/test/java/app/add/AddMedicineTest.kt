@@ -7,8 +7,7 @@ import app.camera.callbacks.DoseCounter
 import app.catalog2.CatalogHelper
 import app.catalog3.CatalogEntry
 import app.core.appContainer
-import app.dispatch.ScanResultCallback
-import androidx.navigation.NavController
+import app.dispatch.ActionFunction3
 import app.health.StockOnlyEstimate
 import app.health.StockUnit
 import com.google.zxing.BarcodeFormat
@@ -95,7 +94,7 @@ class AddMedicineTest {
         assertEquals(before, home().size)
 
         // The scanner screen's result, as the scansione/{faccia} route hands it on
-        ScanResultCallback(vm, 1, NavController(app)).invoke(listOf("012745093"), emptyList<String>(), null)
+        @Suppress("UNCHECKED_CAST") (ActionFunction3(vm, 1, androidx.navigation.NavHostController(app)) as (Any?, Any?, Any?) -> Any?).invoke(listOf("012745093"), emptyList<String>(), null)
         await("proposal again") { vm.uiState.value.scelta != null }
         vm.confermaDalCatalogo(vm.uiState.value.scelta, 1.0, null, StockUnit.COMPRESSE)
         await("saved") { vm.uiState.value.salvato != null }

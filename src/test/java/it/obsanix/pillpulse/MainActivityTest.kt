@@ -88,9 +88,10 @@ class MainActivityTest {
     fun everyTabOpensAndTheNotificationPermissionIsAskedFor() {
         accepted()
         val activity = Ui.start()
-        for (tab in listOf("Misure", "Terapie", "Impostazioni", "Magazzino")) {
+        val shown = mapOf("Misure" to "+ Persona", "Terapie" to "Ricette", "Impostazioni" to "Medico di famiglia", "Magazzino" to "CATALOGO FARMACI")
+        for ((tab, text) in shown) {
             Ui.click(tab)
-            assertTrue(tab, Ui.waitFor { it.isNotEmpty() })
+            assertTrue(tab, Ui.waitForText(text))
         }
         val request = shadowOf(activity.get()).lastRequestedPermission
         assertTrue(request.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
