@@ -222,7 +222,7 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun confermaDalCatalogo(voce: CatalogEntry, confezioni: Double, perConfezione: Double?, unita: StockUnit) {
+    fun confermaDalCatalogo(voce: CatalogEntry, confezioni: Double, perConfezione: Double?, unita: StockUnit?) {
         // AicLoadCoroutine's body (that file also holds a drag gesture of the photo screen, not yet in the build).
         viewModelScope.launch {
             val photos = resolveNames(this@AddViewModel)

@@ -1224,7 +1224,7 @@ public final class RouteScreen implements Function4 {
     }
 
     /**
-     * Add destination. It keeps an effect keyed on the query text and wires about fifteen
+     * Add destination. It keeps an effect keyed on the saved medicine's id and wires about fifteen
      * callbacks into AddScreen.
      */
     private final Object addScreen(Object rawScope, Object rawEntry, Object rawComposer, Object rawChanged) {
@@ -1243,7 +1243,7 @@ public final class RouteScreen implements Function4 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
         AddViewModel addViewModel = (AddViewModel) m1.w.f(AddViewModel.class, owner, extras, composer, false);
         d2_2 addState = dc.c(addViewModel.state, composer);
-        String query = ((AddState) addState.getValue()).query;
+        String saved = ((AddState) addState.getValue()).salvato;
         composer.S(-1619615862);
         // composer.g(addState) checks the state holder itself, not its current value.
         boolean stateChanged = composer.g(addState) | composer.i(addViewModel);
@@ -1259,9 +1259,8 @@ public final class RouteScreen implements Function4 {
         }
         Function2 effect = (Function2) effectSlot;
         composer.q(false);
-        // query is the effect key, so each distinct query text gives a different key and an
-        // unchanged text keeps the same one.
-        w1.d_2.f(effect, query, composer);
+        // The saved id is the effect key: once a medicine is saved the effect opens its page.
+        w1.d_2.f(effect, saved, composer);
         AddState state = (AddState) addState.getValue();
         composer.S(-1619606164);
         boolean backChanged = composer.i(navController);

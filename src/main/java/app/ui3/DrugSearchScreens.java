@@ -38,6 +38,7 @@ import app.dispatch.FlagSetter;
 import app.dispatch.OptionCardContent;
 import app.dispatch.PatientFieldSetter;
 import app.dispatch.ScreenCallback;
+import app.dispatch.ActionFunction3;
 import app.dispatch.FlagSetter;
 import app.dispatch.SwitchedAction;
 import app.health.DosageForm;
@@ -949,7 +950,7 @@ public abstract class DrugSearchScreens {
             CatalogEntry selected = stato.scelta;
             if (selected != null) {
                 composer.startReplaceGroup(-692409930);
-                String note = stato.letturaScansione;
+                String note = stato.giaInCasa;
                 composer.startReplaceGroup(-692406937);
                 // Back from the selected entry captures only suSpostaFoto, so it is rebuilt only
                 // when that callback changes.
@@ -967,7 +968,7 @@ public abstract class DrugSearchScreens {
                 boolean invalidConfirm = (0x70000 & dirty) == 131072 | composer.changed(selected);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (invalidConfirm || rememberedConfirm == empty) {
-                    rememberedConfirm = new ScreenCallback(suMostraDettaglio, 2, selected);
+                    rememberedConfirm = new ActionFunction3(suMostraDettaglio, 2, selected);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Callback3 onConfirm = (Callback3) rememberedConfirm;
