@@ -27,7 +27,7 @@ public final class SwitchedAction implements functions.Function2 {
      * Stores second and third as given; flags is ignored. Calls passing a Function0 and then a function land
      * here (kinds 1, 2, 3 and 14); the others take the constructor below.
      */
-    public SwitchedAction(Object first, fa.a_2 second, base.Function third, int flags, int kind) {
+    public SwitchedAction(Object first, fa.a_2 second, kotlin.Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

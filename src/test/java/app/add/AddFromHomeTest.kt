@@ -4,8 +4,10 @@ import app.TestState
 import app.Ui
 import app.core.appContainer
 import app.health.StockOnlyEstimate
+import app.health.StockUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,5 +58,26 @@ class AddFromHomeTest {
         assertTrue(Ui.waitForText("GIACENZA STIMATA"))
         assertEquals(1, home().size)
         assertEquals(48.0, stock("TACHIPIRINA"), 0.0)
+    }
+
+    @Test fun byHandWithNameFormAndPackSizeAndNoEmptyName() {
+        Ui.start()
+        Ui.click("Aggiungi", exact = true)
+        Ui.type("cerca per nome", "zzzqqq")
+        assertTrue(Ui.waitForText("Inseriscilo a mano"))
+        Ui.click("Inseriscilo a mano")
+        Ui.type("Nome", " ")
+        assertTrue(SemanticsProperties.Disabled in Ui.find("Aggiungi al magazzino")!!.parent!!.config)
+        Ui.type("Nome", "Vitamina D")
+        Ui.click("Cambia")
+        Ui.click("Capsule")
+        Ui.type("per confezione", "60")
+        Ui.click("+", exact = true)
+        Ui.click("Aggiungi al magazzino")
+        assertTrue(Ui.waitForText("GIACENZA STIMATA"))
+        val added = home().single().medicine
+        assertEquals("Vitamina D", added.name)
+        assertEquals(StockUnit.CAPSULE, added.stockUnit)
+        assertEquals(120.0, stock("Vitamina D"), 0.0)
     }
 }
