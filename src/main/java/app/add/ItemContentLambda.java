@@ -21,7 +21,7 @@ import app.work.MutableState;
 
 /**
  * Lazy-list item content chosen by kind. The type of target depends on kind: 0 needs an Action, 1
- * an IntState, 2 a MutableState, and any other value a StatoMagazzino. A mismatched pair fails
+ * a MutableState, 2 an IntState, and any other value a StatoMagazzino. A mismatched pair fails
  * with ClassCastException only when the item is composed.
  */
 public final class ItemContentLambda implements Callback3 {
@@ -68,13 +68,13 @@ public final class ItemContentLambda implements Callback3 {
                     // around the remembered value. The key must also stay distinct from the one in
                     // kind 2.
                     composer.startReplaceGroup(-515153682);
-                    IntState state = (IntState) target;
+                    MutableState state = (MutableState) target;
                     Object remembered = composer.rememberedValue();
-                    // The NavigationAction is built only while the slot is still EMPTY, on first
+                    // The FlagSetter is built only while the slot is still EMPTY, on first
                     // composition, and reused afterwards. A different target passed on a later
                     // recomposition is not picked up.
                     if (remembered == ComposeDefaults.EMPTY) {
-                        remembered = new NavigationAction(state, 25);
+                        remembered = new FlagSetter(3, state);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -97,12 +97,12 @@ public final class ItemContentLambda implements Callback3 {
                     SpacerComposable.Spacer(SizeKt.height(modifier, height), composer);
                     ModifierChain fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(-514988663);
-                    MutableState state = (MutableState) target;
+                    IntState state = (IntState) target;
                     Object remembered = composer.rememberedValue();
-                    // As in kind 1, the FlagSetter is created once and captures the first
-                    // MutableState seen.
+                    // As in kind 1, the NavigationAction is created once and captures the first
+                    // IntState seen.
                     if (remembered == ComposeDefaults.EMPTY) {
-                        remembered = new FlagSetter(3, state);
+                        remembered = new NavigationAction(state, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
