@@ -171,11 +171,12 @@ public final class H7 {
         }
     }
 
-    /** AnimatedVisibility(visible, enter, exit, content), modifier and label at their defaults. */
+    /** AnimatedVisibility(visible, enter, exit, content), modifier and label at their defaults; the callers' flags are a
+     *  Row/ColumnScope call's (slot 0 the receiver), so the slots move down one. */
     public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed >> 3 & ~1 | changed & 1,
                 (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
     }
 
