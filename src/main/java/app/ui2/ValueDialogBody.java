@@ -13,7 +13,8 @@ public final class ValueDialogBody implements fa.e_2 {
     public final double step;
     public final w1.t0_2 valueState;
 
-    public ValueDialogBody(String unit, PillColorScheme colors, String messaggio, double step, w1.t0_2 valueState) {
+    /** ConfirmDialog hands its 6th argument (the hint under the title) first and its 2nd (the unit) third. */
+    public ValueDialogBody(String messaggio, PillColorScheme colors, String unit, double step, w1.t0_2 valueState) {
         this.unit = unit;
         this.colors = colors;
         this.messaggio = messaggio;
