@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.catalog.StatoMagazzino;
 import app.chart.MeasurementsState;
@@ -39,16 +40,9 @@ public final class ScreenComponents {
         Composer c = composer.startRestartGroup(-1460925396);
         c.startReplaceGroup(-1460920011);
         Object empty = Composer.Companion.getEmpty();
-        Object page = c.rememberedValue();
-        if (page == empty) {
-            page = SnapshotIntStateKt.mutableIntStateOf(0);
-            c.updateRememberedValue(page);
-        }
-        Object sub = c.rememberedValue();
-        if (sub == empty) {
-            sub = SnapshotIntStateKt.mutableIntStateOf(0);
-            c.updateRememberedValue(sub);
-        }
+        // Saved with the home's back-stack entry: back from a screen the home shows the same page and sub-page.
+        Object page = RememberSaveableKt.<MutableIntState>rememberSaveable(new Object[0], null, null, (Function0<MutableIntState>) () -> SnapshotIntStateKt.mutableIntStateOf(0), c, 0, 6);
+        Object sub = RememberSaveableKt.<MutableIntState>rememberSaveable(new Object[0], null, null, (Function0<MutableIntState>) () -> SnapshotIntStateKt.mutableIntStateOf(0), c, 0, 6);
         Object days = c.rememberedValue();
         if (days == empty) {
             days = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -13,6 +13,8 @@ public abstract class Composer extends w1.p_2 {
     @Via("bridge.Compose#end") public abstract void endGroup(boolean node);
     @Real("changed") public abstract boolean changedBoolean(boolean value);
     @Real("getSkipping") public abstract boolean isSkipping();
+    /** What the skip test of a restartable body calls: skipToGroupEnd (skipCurrentGroup would drop the group's nodes). */
+    @Real("skipToGroupEnd") public abstract void skipCurrentGroup();
     @Real("getCurrentCompositionLocalMap") public abstract e1_2 currentCompositionLocalMap();
     @Override public abstract e1_2 getCurrentCompositionLocalMap();
     @Real("startReplaceGroup") public abstract void startGroup(int key);
