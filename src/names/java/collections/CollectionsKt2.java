@@ -6,6 +6,7 @@ import names.Via;
 @Real("kotlin.collections.CollectionsKt")
 public final class CollectionsKt2 {
     @Real("lastOrNull") public static Object lastOrNull(java.util.List list) { return null; }
+    public static Object firstOrNull(java.util.List list) { return null; }
     /** getOrNull(list, index), parameters reordered. */
     @Via("bridge.Names3#getOrNull") public static Object getOrNull(int index, java.util.List list) { return null; }
 }

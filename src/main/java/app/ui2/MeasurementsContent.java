@@ -252,9 +252,9 @@ public final class MeasurementsContent implements Function2 {
       }
     
       ComposeUtils.set(modifierSetter, modifierChain, composer);
-      // The last list item is taken as the latest; null for an empty list, which selects the
+      // The first list item (newest first) is the latest; null for an empty list, which selects the
       // empty-state branch below.
-      Measurement firstLevel5 = (Measurement)CollectionsKt2.lastOrNull(summaryItems);
+      Measurement firstLevel5 = (Measurement)CollectionsKt2.firstOrNull(summaryItems);
    
       TopBottom horizontal$iv3 = Alignment.TOP;
       LayoutState layoutState$iv2 = RowLayouts.create(ComposeDefaults.INSTANCE, horizontal$iv3, composer, 48);
