@@ -45,13 +45,14 @@ public final class H5 {
         return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
 
-    /** The merged activity-result contracts (g.b_2) by kind: 0 CreateDocument of a zip, 1 OpenDocument, 3 OpenDocumentTree, 5 RequestPermission, 7 StartIntentSenderForResult (the document scanner)
-     * (kind 2, ExpiryScreensKt's, is its caller's to add). */
+    /** The merged activity-result contracts (g.b_2) by kind: 0 CreateDocument of a zip, 1 OpenDocument, 2 OpenDocument (ExpiryScreensKt's PDF or photo), 3 OpenDocumentTree, 5 RequestPermission,
+     * 7 StartIntentSenderForResult (the document scanner). */
     public static androidx.activity.result.contract.ActivityResultContract contract(int kind) {
         switch (kind) {
             case 0:
                 return new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/zip");
             case 1:
+            case 2:
                 return new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             case 3:
                 return new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();

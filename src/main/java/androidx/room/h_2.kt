@@ -28,6 +28,16 @@ class h_2 private constructor(private val kind: Int, private val first: Any?, pr
             if (((second as State<*>).value as List<*>).isEmpty()) (first as android.app.Activity).finish()
             Unit
         }
+        // ReviewScreen: once the prescriptions are saved (savedCount set) the review is done.
+        7 -> {
+            if ((first as app.prescription.ImportState).savedCount != null) (second as () -> Any?)()
+            Unit
+        }
+        // RetiredScreen: a deleted prescription leaves its detail.
+        8 -> {
+            if ((first as app.prescription.RecipeState).deleted) (second as () -> Any?)()
+            Unit
+        }
         // SuspendBody 3 (the add screen) and 18 (the catalog info), on Dispatchers.IO: the catalog's status text.
         10 -> (first as CatalogDatabase).catalogQuery()
         else -> throw IllegalStateException("androidx.room.h_2 kind $kind")

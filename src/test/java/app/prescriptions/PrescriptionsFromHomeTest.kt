@@ -1,0 +1,79 @@
+package app.prescriptions
+
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import app.TestState
+import app.Ui
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.core.appContainer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** Jobs 32-36 from MainActivity: new prescription from a message, share-in, detail, request by e-mail. */
+@RunWith(RobolectricTestRunner::class)
+class PrescriptionsFromHomeTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val c get() = appContainer(app)
+    private val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+
+    @Before fun accepted() {
+        // The default view-model factory keeps the first test's Application in a static (one process, one Application on a phone).
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
+        runBlocking { c.personaRepository.updatePersona("persona-principale", "Maria", "") }
+    }
+
+    @After fun reset() = TestState.reset()
+
+    /** Job 33 (a message without an NRE can't be read), 32 (the saved one is due on the home's Ricette page). */
+    @Test
+    fun pastedMessageIsReviewedSavedAndListed() {
+        Ui.start()
+        Ui.click("Terapie")
+        Ui.click("Ricette")
+        Ui.click("Nuova ricetta")
+        Ui.click("Incolla il messaggio del medico")
+        Ui.type("Il messaggio del medico", "Buongiorno, la ricetta non è ancora pronta.")
+        assertTrue("Incolla il testo: cerco il codice NRE." in Ui.texts())
+        assertTrue(generateSequence(Ui.find("Leggi il messaggio")) { it.parent }.any { SemanticsProperties.Disabled in it.config })
+        Ui.type("Il messaggio del medico", "Gentile signora, ecco la ricetta del $today.\nNRE 1200A 1234567890: EUTIROX 50 MCG (AIC 023954072)\n" +
+            "e TACHIPIRINA 500 MG (AIC 012745093)\nDott. Bianchi")
+        Ui.click("Leggi il messaggio")
+        assertTrue(Ui.waitForText("Salva la ricetta"))
+        Ui.click("Maria")
+        Ui.click("Salva la ricetta")
+        assertTrue(Ui.waitForText("Trovato il NRE"))
+        Ui.click("Indietro")
+        Ui.click("Indietro")
+        assertTrue(Ui.waitFor { "DA RITIRARE" in it && "NRE 1200A 1234567890" in it })
+        val saved = runBlocking { c.database.ricette().osservaDi("persona-principale").first() }.single()
+        assertEquals(listOf("023954072", "012745093"), saved.righe.map { it.aic })
+    }
+
+    /** Job 34: a PDF shared into the app opens ricette/importa, is reviewed and saved; the home shows it. */
+    @Test
+    fun sharedPdfOpensTheReviewAndIsSaved() {
+        val content = "BT /F1 11 Tf 1 0 0 1 40 780 Tm (PROMEMORIA PER L'ASSISTITO) Tj 0 -20 Td (NRE: 1200A 1234567890) Tj 0 -20 Td [(Data: $today)] TJ ET"
+        val pdf = "%PDF-1.4\n1 0 obj << /Length ${content.length} >>\nstream\n$content\nendstream\nendobj\n%%EOF\n"
+        val file = File(app.cacheDir, "promemoria-ricetta.pdf").apply { writeText(pdf, Charsets.ISO_8859_1) }
+        Ui.start(Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)))
+        assertTrue(Ui.texts().toString(), Ui.waitForText("Salva la ricetta"))
+        Ui.click("Maria")
+        Ui.click("Salva la ricetta")
+        assertTrue(Ui.waitFor { "DA RITIRARE" in it && "NRE 1200A 1234567890" in it })
+        val saved = runBlocking { c.database.ricette().conNre("1200A1234567890") }!!
+        assertEquals(LocalDate.now(), LocalDate.ofEpochDay(saved.data))
+    }
+}
