@@ -215,7 +215,7 @@ public abstract class ExpiryScreensKt {
             w1.t0_2 selezione = (w1.t0_2) it$iv;
             $composer.q(false);
             final String nomeInCasa = inCasa.name;
-            final String ritirato = equivalente.withdrawn.aic;
+            final String ritirato = equivalente.withdrawn.name;
             final String ritiratoInParole = DoseTextKt.formatQuantity(withdrawnUnits) + " " + DoseTextKt.formatWithUnit(withdrawnUnits, inCasa);
             Number quantitaInCasa = equivalente.inHouseQuantity;
             // A null in-house quantity leaves inCasaInParole null. The switch option then says the

@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                     while (it2.hasNext()) {
                         PrescriptionRow row = (PrescriptionRow) it2.next();
                         String str4 = row.description;
-                        String str5 = row.aic;
+                        String str5 = row.id;
                         String str6 = oa.j_2.u(str4) ? "Farmaco" : str4;
                         q3.k0_2 titleStyle = ((e6_2) composer.l(f6_2.a)).f;
                         v3.s_2 medium = v3.s_2.Q;
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                                 while (it3.hasNext()) {
                                     String medicineAic = ((Medicine) it3.next()).aic;
                                     // The match compares a medicine's aic with the row's aic
-                                    // (its package code), the key of the equivalents map below too.
+                                    // (its package code); the equivalents map below is keyed by the row's id.
                                     if (medicineAic != null && medicineAic.equals(row.aic)) {
                                         inHouse = true;
                                         break;

@@ -6,7 +6,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.TestState
 import app.Ui
 import androidx.compose.ui.semantics.SemanticsProperties
+import android.database.sqlite.SQLiteDatabase
+import app.catalog3.CatalogDatabase
 import app.core.appContainer
+import app.health.PrescrizioneLetta
+import app.health.StockOnlyEstimate
+import app.health.ReadReminder
+import app.usecase.SavePrescriptionCoroutine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -75,5 +81,45 @@ class PrescriptionsFromHomeTest {
         assertTrue(Ui.waitFor { "DA RITIRARE" in it && "NRE 1200A 1234567890" in it })
         val saved = runBlocking { c.database.ricette().conNre("1200A1234567890") }!!
         assertEquals(LocalDate.now(), LocalDate.ofEpochDay(saved.data))
+    }
+
+    /** Job 35: collecting adds the packs to stock (one to an equivalent at home, one replacing it, one new from the catalog); uncollect, delete. */
+    @Test
+    fun detailCollectUncollectCopyDelete() {
+        val me = "persona-principale"
+        runBlocking {
+            c.catalogDatabase()
+            SQLiteDatabase.openDatabase(CatalogDatabase.databaseFile(app).path, null, SQLiteDatabase.OPEN_READWRITE).use {
+                it.execSQL("insert into confezione values ('034567012', 'PARACETAMOLO DOC', '500 MG COMPRESSE 20 COMPRESSE', '500 MG', 1, 1, 'PEZZI', 20.0, 'N02BE01', 'PARACETAMOLO', 0, ' PARACETAMOLO DOC 500 MG PARACETAMOLO ')")
+                it.execSQL("insert into confezione values ('034568014', 'ACIDO ACETILSALICILICO DOC', '500 MG COMPRESSE 20 COMPRESSE', '500 MG', 2, 1, 'PEZZI', 20.0, 'N02BA01', 'ACIDO ACETILSALICILICO', 0, ' ACIDO ACETILSALICILICO DOC 500 MG ')")
+            }
+            for (aic in listOf("034567012", "034568014")) c.pillRepository.addFromCatalog(c.catalogDatabase().find(aic)!!, 1.0, null, manufacturer = me)
+            val rows = listOf(PrescrizioneLetta("012745093", "TACHIPIRINA 500 MG 20 CPR", 2), PrescrizioneLetta("004763037", "ASPIRINA 500 MG 20 CPR", 1),
+                PrescrizioneLetta("024402023", "ZOLOFT 50 MG 15 CPR", 1))
+            SavePrescriptionCoroutine(c.prescriptionRepository, ReadReminder("1200A1234567890", null, LocalDate.now(), "Bianchi", rows), me, LocalDate.now())()!!
+        }
+        Ui.start()
+        Ui.click("Terapie")
+        Ui.click("Ricette")
+        Ui.click("NRE 1200A 1234567890")
+        assertTrue(Ui.waitForText("2 confezioni · in casa come PARACETAMOLO DOC (equivalente)"))
+        Ui.click("Ritirata: aggiungi 4 confezioni alla scorta")
+        Ui.click("Aggiungi le 40 compresse a PARACETAMOLO DOC")
+        Ui.click("Conferma")
+        Ui.click("Da ora usa ASPIRINA")
+        Ui.click("Conferma")
+        assertTrue(Ui.waitForText("Ritirata il"))
+        fun stock() = runBlocking { c.pillRepository.observeOverview(me).first().associate { it.medicine.name to (it.status as StockOnlyEstimate).stock } }
+        assertEquals(mapOf("PARACETAMOLO DOC" to 60.0, "ASPIRINA" to 40.0, "ZOLOFT" to 15.0), stock())
+        Ui.click("Segna come da ritirare")
+        assertTrue(Ui.waitForText("Ritirata senza aggiungere"))
+        assertEquals(null, runBlocking { c.database.ricette().conNre("1200A1234567890") }!!.ritirataIl)
+        Ui.click("Elimina")
+        Ui.click("Elimina")
+        assertTrue(Ui.waitForText("Terapie"))
+        Ui.click("Terapie")
+        Ui.click("Ricette")
+        assertTrue(Ui.waitForText("Nessuna ricetta per Maria"))
+        assertEquals(null, runBlocking { c.database.ricette().conNre("1200A1234567890") })
     }
 }
