@@ -1,17 +1,17 @@
 package app.prescriptions
 
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import app.TestState
 import app.Ui
-import androidx.compose.ui.semantics.SemanticsProperties
-import android.database.sqlite.SQLiteDatabase
 import app.catalog3.CatalogDatabase
 import app.core.appContainer
 import app.health.PrescrizioneLetta
-import app.health.StockOnlyEstimate
 import app.health.ReadReminder
+import app.health.StockOnlyEstimate
 import app.usecase.SavePrescriptionCoroutine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,7 +27,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Jobs 32-36 from MainActivity: new prescription from a message, share-in, detail, request by e-mail. */
+/** Jobs 32-35 from MainActivity: a new prescription from the doctor's message, a shared PDF, the detail's collection. */
 @RunWith(RobolectricTestRunner::class)
 class PrescriptionsFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -75,7 +75,7 @@ class PrescriptionsFromHomeTest {
         val pdf = "%PDF-1.4\n1 0 obj << /Length ${content.length} >>\nstream\n$content\nendstream\nendobj\n%%EOF\n"
         val file = File(app.cacheDir, "promemoria-ricetta.pdf").apply { writeText(pdf, Charsets.ISO_8859_1) }
         Ui.start(Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)))
-        assertTrue(Ui.texts().toString(), Ui.waitForText("Salva la ricetta"))
+        assertTrue(Ui.waitForText("Salva la ricetta"))
         Ui.click("Maria")
         Ui.click("Salva la ricetta")
         assertTrue(Ui.waitFor { "DA RITIRARE" in it && "NRE 1200A 1234567890" in it })
@@ -85,7 +85,7 @@ class PrescriptionsFromHomeTest {
 
     /** Job 35: collecting adds the packs to stock (one to an equivalent at home, one replacing it, one new from the catalog); uncollect, delete. */
     @Test
-    fun detailCollectUncollectCopyDelete() {
+    fun detailCollectsWithEquivalentsUncollectsAndDeletes() {
         val me = "persona-principale"
         runBlocking {
             c.catalogDatabase()
@@ -109,8 +109,8 @@ class PrescriptionsFromHomeTest {
         Ui.click("Da ora usa ASPIRINA")
         Ui.click("Conferma")
         assertTrue(Ui.waitForText("Ritirata il"))
-        fun stock() = runBlocking { c.pillRepository.observeOverview(me).first().associate { it.medicine.name to (it.status as StockOnlyEstimate).stock } }
-        assertEquals(mapOf("PARACETAMOLO DOC" to 60.0, "ASPIRINA" to 40.0, "ZOLOFT" to 15.0), stock())
+        val stock = runBlocking { c.pillRepository.observeOverview(me).first() }.associate { it.medicine.name to (it.status as StockOnlyEstimate).stock }
+        assertEquals(mapOf("PARACETAMOLO DOC" to 60.0, "ASPIRINA" to 40.0, "ZOLOFT" to 15.0), stock)
         Ui.click("Segna come da ritirare")
         assertTrue(Ui.waitForText("Ritirata senza aggiungere"))
         assertEquals(null, runBlocking { c.database.ricette().conNre("1200A1234567890") }!!.ritirataIl)
