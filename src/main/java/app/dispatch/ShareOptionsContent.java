@@ -103,7 +103,7 @@ public final class ShareOptionsContent implements Function2 {
             int intent = ((ViewMode) ViewMode.ORDINALS.get(viewMode.getIntValue())).ordinal();
             boolean readonly = readOnly;
             // Compared with rememberedValue below to detect a slot that holds no action yet.
-            EmptySlot empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             StatoMagazzino therapy = this.therapy;
             List shareOptions;
             if (intent != 0) {
@@ -180,7 +180,7 @@ public final class ShareOptionsContent implements Function2 {
                             } else {
                                 // The plan is built from the entries on every full pass and is
                                 // used here only to test emptiness.
-                                TherapyPlan plan = MedicineScreensKt.buildTherapyPlan(therapy.voci);
+                                TherapyPlan plan = MedicineScreensKt.buildSchedule(therapy.voci);
                                 // Counts as empty only when it has neither rows nor as-needed
                                 // items. A plan with only as-needed items still enables sharing.
                                 boolean therapyEmpty = plan.rows.isEmpty() && plan.asNeeded.isEmpty();
@@ -375,7 +375,7 @@ public final class ShareOptionsContent implements Function2 {
                 boolean invalid = inputsChanged | composer.changed(repository);
                 Object requestAction = composer.rememberedValue();
                 if (invalid || requestAction == empty) {
-                    requestAction = new PrescriptionAction(therapy, repository, sharedState, 2);
+                    requestAction = new ActionSwitch(therapy, repository, sharedState, 2);
                     composer.updateRememberedValue(requestAction);
                 }
                 Function0 requestPrescription = (Function0) requestAction;

@@ -6,7 +6,7 @@ public final class MenuItem2 {
     public final v2.f_2 icona;
     public final fa.a_2 azione;
 
-    public MenuItem2(String etichetta, boolean abilitata, v2.f_2 icona, fa.a_2 azione, int defaults) {
+    public MenuItem2(String etichetta, boolean abilitata, v2.f_2 icona, kotlin.jvm.functions.Function0 azione, int defaults) {
         ga.k_2.g(azione, "azione");
         // Bit 2 of defaults forces enabled to true whatever abilitata says. For example, defaults
         // 2 with abilitata false gives enabled true.
@@ -14,7 +14,7 @@ public final class MenuItem2 {
         this.etichetta = etichetta;
         this.abilitata = enabled;
         this.icona = icona;
-        this.azione = azione;
+        this.azione = (fa.a_2) azione;
     }
 
     @Override

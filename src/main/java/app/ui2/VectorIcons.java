@@ -16,6 +16,9 @@ public abstract class VectorIcons {
     public static final r9.m_2 cachedIcon4 = hd.b(new DefaultValueSupplier(16));
     public static final r9.m_2 icon1;
     public static final r9.m_2 cachedIcon6;
+    /** Material's Add and CheckCircle, as the menus take them (dispatch/ShareOptionsContent). */
+    public static final kotlin.Lazy add = kotlin.LazyKt.lazy(() -> androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final kotlin.Lazy checkCircle = kotlin.LazyKt.lazy(() -> androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
     static {
         hd.b(new DefaultValueSupplier(17));

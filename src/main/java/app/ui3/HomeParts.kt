@@ -36,6 +36,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import app.core.NotificationHelper
 import app.dispatch.PatientFormContent
+import app.dispatch.ShareOptionsContent
 import app.reminder.ReminderScheduler
 import app.dispatch.UpdateDownloader
 import app.theme.LocalPillColors
@@ -56,6 +57,10 @@ fun HomeScaffold(
     onNewVisit: () -> Unit,
     onNewPrescription: () -> Unit,
     content: Any,
+    stock: app.catalog.StatoMagazzino,
+    alertSettings: app.health.AlertSettings?,
+    onShareTherapy: () -> Unit,
+    onPharmacyList: () -> Unit,
 ) {
     LaunchedEffect(tab) { UpdateDownloader.report(tab, { page.intValue = it }, onTabShown, sub as app.work.y0_2) }
     val mode = ViewMode.entries[page.intValue]
@@ -65,7 +70,17 @@ fun HomeScaffold(
         mode == ViewMode.TERAPIE && sub.intValue == 2 -> "Nuova ricetta" to onNewPrescription
         else -> null to null
     }
+    // The page's menu (dispatch/ShareOptionsContent): prescription request and therapy sharing on the
+    // medicines, the plan's export (image, PDF) or the pharmacy list on the therapies; the update check is not in yet.
+    val scelta = remember { mutableStateOf<ArrayList<*>?>(null) }
+    val context = LocalContext.current
+    val dark = LocalPillColors.current.scheme.dark
     Scaffold(
+        topBar = {
+            (ShareOptionsContent(stock, false, scelta as Any as app.work.ValueState, alertSettings, onShareTherapy, sub.intValue == 1,
+                sub.intValue == 2, onPharmacyList, context, dark, {}, page as Any as app.work.IntValueState)
+                as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        },
         bottomBar = { scaffold(navigationItems(), page.intValue, { page.intValue = it }, null, label, onFab, null) },
     ) { padding: PaddingValues ->
         // A tracked lambda, as the compiler wraps a page body: a new TabScreen recomposes it.

@@ -3,5 +3,5 @@ package app.vector;
 import names.Real;
 
 @Real("androidx.compose.ui.graphics.vector.ImageVector")
-public final class VectorImage {
+public class VectorImage extends v2.f_2 {
 }
