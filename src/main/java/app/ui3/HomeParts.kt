@@ -37,6 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.core.NotificationHelper
 import app.dispatch.PatientFormContent
 import app.dispatch.ShareOptionsContent
+import app.dispatch.ShareTherapyCallback
 import app.reminder.ReminderScheduler
 import app.dispatch.UpdateDownloader
 import app.theme.LocalPillColors
@@ -61,6 +62,7 @@ fun HomeScaffold(
     alertSettings: app.health.AlertSettings?,
     onShareTherapy: () -> Unit,
     onPharmacyList: () -> Unit,
+    scelta: androidx.compose.runtime.MutableState<Any?>,
 ) {
     LaunchedEffect(tab) { UpdateDownloader.report(tab, { page.intValue = it }, onTabShown, sub as app.work.y0_2) }
     val mode = ViewMode.entries[page.intValue]
@@ -72,7 +74,6 @@ fun HomeScaffold(
     }
     // The page's menu (dispatch/ShareOptionsContent): prescription request and therapy sharing on the
     // medicines, the plan's export (image, PDF) or the pharmacy list on the therapies; the update check is not in yet.
-    val scelta = remember { mutableStateOf<ArrayList<*>?>(null) }
     val context = LocalContext.current
     val dark = LocalPillColors.current.scheme.dark
     Scaffold(
@@ -81,7 +82,18 @@ fun HomeScaffold(
                 sub.intValue == 2, onPharmacyList, context, dark, {}, page as Any as app.work.IntValueState)
                 as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         },
-        bottomBar = { scaffold(navigationItems(), page.intValue, { page.intValue = it }, null, label, onFab, null) },
+        bottomBar = {
+            // With medicines chosen for a prescription request ([scelta], the list's selection) the bar holds the
+            // request's actions, as dispatch/AddOptionsContent's selection branch: send to the doctor, share, clear.
+            val voci = scelta.value as ArrayList<*>?
+            if (voci != null) {
+                ScreenComponents.ContentSurface(0, ShareTherapyCallback(context, stock, voci, scelta as Any as app.work.ValueState, 0),
+                    ShareTherapyCallback(context, stock, voci, scelta as Any as app.work.ValueState, 1),
+                    app.dispatch.FlagSetter(2, scelta) as Any as Function0<*>, currentComposer, voci.isNotEmpty())
+            } else {
+                scaffold(navigationItems(), page.intValue, { page.intValue = it }, null, label, onFab, null)
+            }
+        },
     ) { padding: PaddingValues ->
         // A tracked lambda, as the compiler wraps a page body: a new TabScreen recomposes it.
         rememberComposableLambda(-1460910544, true, content).invoke(padding, currentComposer, 0)

@@ -67,7 +67,7 @@ public final class ScreenComponents {
                 theme, (app.function.Action) onTheme, (app.function.Action) onInfo, catalogInProgress, (app.function.Action) onCatalog, measurements,
                 (app.function.Callback) onMeasurement, (app.function.Callback) onNewMeasurement, (app.work.IntState) subState, subPage == 2, expiring,
                 (app.function.Callback) onPrescription, subPage == 1);
-        HomePartsKt.HomeScaffold(pageState, subState, tab, onTabShown, onAdd, onNewVisit, onPrescriptions, pages, stock, alertSettings, onNotice, onImport, c, 0, 0);
+        HomePartsKt.HomeScaffold(pageState, subState, tab, onTabShown, onAdd, onNewVisit, onPrescriptions, pages, stock, alertSettings, onNotice, onImport, (androidx.compose.runtime.MutableState) days, c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenCallbacks(stock, (functions.Callback) onMedicine, (functions.Action) onAdd, (functions.Callback) onChoosePerson,
