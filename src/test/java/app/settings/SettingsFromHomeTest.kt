@@ -50,10 +50,11 @@ import java.io.File
 class SettingsFromHomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val container get() = appContainer(app)
-    /** WorkManager for tests; the view models' factory is a static singleton that keeps an earlier test's Application: dropped. */
+    /** WorkManager for tests; the view models' factory and FileProvider's roots are statics that keep an earlier test's Application and files: dropped. */
     @Before fun work() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, androidx.work.Configuration.Builder().setExecutor(androidx.work.testing.SynchronousExecutor()).build())
         androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
     @After fun reset() = TestState.reset()
 

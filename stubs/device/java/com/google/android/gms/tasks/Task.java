@@ -1,6 +1,6 @@
 // Stand-in for Play services' Task (not served here): a result that is already there, or a failure.
 // Listeners given an executor run at once on the calling thread (the executor is ignored); listeners given
-// none run on the main thread, as Play services runs them.
+// none run on the main thread, as Play services runs them (at once when called there).
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
@@ -21,12 +21,17 @@ public class Task<T> {
     }
 
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> addOnSuccessListener(null, listener));
+        onMain(() -> addOnSuccessListener(null, listener));
         return this;
     }
 
+    private static void onMain(Runnable run) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) run.run();
+        else new android.os.Handler(android.os.Looper.getMainLooper()).post(run);
+    }
+
     public Task<T> addOnFailureListener(OnFailureListener listener) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> addOnFailureListener(null, listener));
+        onMain(() -> addOnFailureListener(null, listener));
         return this;
     }
     public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
