@@ -50,10 +50,9 @@ import java.io.File
 class SettingsFromHomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val container get() = appContainer(app)
-    /** WorkManager for tests; the view models' factory and FileProvider's roots are statics that keep an earlier test's Application and files: dropped. */
+    /** WorkManager for tests (work runs at once); FileProvider's roots, a static that keeps an earlier test's files directory, dropped. */
     @Before fun work() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, androidx.work.Configuration.Builder().setExecutor(androidx.work.testing.SynchronousExecutor()).build())
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
     @After fun reset() = TestState.reset()
