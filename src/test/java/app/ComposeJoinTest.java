@@ -1,5 +1,6 @@
 package app;
 
+import org.junit.After;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
@@ -29,6 +30,8 @@ import org.robolectric.Shadows;
 /** First-commit composables, set as an activity's content, compose through the mapped Compose names. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeJoinTest {
+    @After public void resetState() { TestState.INSTANCE.reset(); }
+
     @Test
     public void photoLabelDrawsItsText() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

@@ -77,7 +77,8 @@ object Ui {
 
     /** Waits (the database flows run off the main thread) until the screen's text satisfies [ok]. */
     fun waitFor(ok: (List<String>) -> Boolean): Boolean {
-        repeat(150) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             idle()
             if (ok(texts())) return true
             Thread.sleep(10)

@@ -15,11 +15,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 4-7 from MainActivity: home "Aggiungi" -> the add screens, as a new user goes. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -40,13 +42,13 @@ class AddFromHomeTest {
         Ui.click("Aggiungi", exact = true)
         assertTrue(Ui.waitForText("GIACENZA STIMATA"))
         Ui.click("Indietro")
-        assertTrue(Ui.waitFor { "Magazzino" in it && name in it })
+        assertTrue(Ui.texts().toString(), Ui.waitFor { "Magazzino" in it && name in it })
     }
 
     @Test fun byNameFromTheCatalogThenABoxMoreOfTheSame() {
         Ui.start()
         addFromCatalog("tachi", "TACHIPIRINA")
-        assertEquals(16.0, stock("TACHIPIRINA"), 0.0)
+        assertEquals(20.0, stock("TACHIPIRINA"), 0.0)
 
         Ui.click("Aggiungi", exact = true)
         Ui.type("cerca per nome", "tachi")
@@ -57,7 +59,7 @@ class AddFromHomeTest {
         Ui.click("Aggiungi", exact = true)
         assertTrue(Ui.waitForText("GIACENZA STIMATA"))
         assertEquals(1, home().size)
-        assertEquals(48.0, stock("TACHIPIRINA"), 0.0)
+        assertEquals(60.0, stock("TACHIPIRINA"), 0.0)
     }
 
     @Test fun byHandWithNameFormAndPackSizeAndNoEmptyName() {

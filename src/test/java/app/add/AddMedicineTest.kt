@@ -1,5 +1,6 @@
 package app.add
 
+import app.TestState
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -29,6 +30,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddMedicineTest {
+    @After fun resetState() = TestState.reset()
+
     private val app = RuntimeEnvironment.getApplication()
     private val vm = AddViewModel(app)
 

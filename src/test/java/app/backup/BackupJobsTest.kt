@@ -1,5 +1,6 @@
 package app.backup
 
+import app.TestState
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
@@ -45,6 +46,8 @@ import java.util.zip.ZipFile
 /** Job 40: backup to a file, restore, a file that is no backup, the automatic backup on close. */
 @RunWith(RobolectricTestRunner::class)
 class BackupJobsTest {
+    @After fun resetState() = TestState.reset()
+
     private val app = RuntimeEnvironment.getApplication()
     private val container get() = appContainer(app)
 

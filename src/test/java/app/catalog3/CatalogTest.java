@@ -1,5 +1,6 @@
 package app.catalog3;
 
+import app.TestState;
 import static org.junit.Assert.*;
 
 import org.robolectric.RuntimeEnvironment;
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
+    @After public void resetState() { TestState.INSTANCE.reset(); }
+
     final PillPulseApp context = (PillPulseApp) RuntimeEnvironment.getApplication();
 
     @After public void close() { CatalogHelper.Companion.closeCatalog(); }

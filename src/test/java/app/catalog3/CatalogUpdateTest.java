@@ -1,5 +1,6 @@
 package app.catalog3;
 
+import app.TestState;
 import static org.junit.Assert.*;
 
 import app.catalog2.CatalogHelper;
@@ -26,6 +27,8 @@ import stubs.AifaServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogUpdateTest {
+    @After public void resetState() { TestState.INSTANCE.reset(); }
+
     final PillPulseApp context = (PillPulseApp) RuntimeEnvironment.getApplication();
     final AppContainer container = context.getContainer();
     static final List<String[]> ROWS = Arrays.asList(

@@ -1,5 +1,6 @@
 package app.chart
 
+import app.TestState
 import android.os.Looper
 import app.core.appContainer
 import app.health.Cura
@@ -23,6 +24,8 @@ import org.robolectric.Shadows.shadowOf
 /** Job 39: readings added, listed newest first, edited and deleted through MeasurementsViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class MeasurementJobsTest {
+    @After fun resetState() = TestState.reset()
+
     private val app = RuntimeEnvironment.getApplication()
 
     @After

@@ -1,5 +1,7 @@
 package app.medicine
 
+import app.TestState
+import org.junit.After
 import android.app.AlarmManager
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -39,6 +41,8 @@ import java.time.LocalTime
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MedicineDetailTest {
+    @After fun resetState() = TestState.reset()
+
     private val app = RuntimeEnvironment.getApplication()
     private val pills = appContainer(app).pillRepository
     private val vm = MedicineViewModel(app)

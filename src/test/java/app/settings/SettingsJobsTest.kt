@@ -1,5 +1,6 @@
 package app.settings
 
+import app.TestState
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
@@ -45,6 +46,8 @@ import org.robolectric.Shadows.shadowOf
 /** Settings jobs 20-21 (check now), 23-24 and 27 (the doctor QR) through the view models as the default factory builds them, on PillPulseApp's container. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
+    @After fun resetState() = TestState.reset()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val container get() = appContainer(app)
 

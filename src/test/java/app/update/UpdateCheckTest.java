@@ -1,5 +1,6 @@
 package app.update;
 
+import app.TestState;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import stubs.UpdateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
+    @After public void resetState() { TestState.INSTANCE.reset(); }
+
     @After public void clear() { System.clearProperty("pillpulse.updates.url"); }
 
     /** The check as the app starts it (BackupSuspendLambda kind 8): manifest address, 10 s, installed version. */

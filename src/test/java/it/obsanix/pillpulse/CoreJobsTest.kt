@@ -1,5 +1,7 @@
 package it.obsanix.pillpulse
 
+import app.TestState
+import org.junit.After
 import app.catalog3.CatalogEntry
 import app.core.TherapyScheduler
 import app.core.appContainer
@@ -40,6 +42,8 @@ import java.time.LocalTime
 /** Jobs 3, 4, 6, 7, 11, 13, 14, 16, 22, 23, 24, 25, 29 and 33 through PillPulseApp's container. */
 @RunWith(RobolectricTestRunner::class)
 class CoreJobsTest {
+    @After fun resetState() = TestState.reset()
+
     private val container get() = appContainer(RuntimeEnvironment.getApplication())
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
@@ -23,6 +24,7 @@ import java.time.LocalTime
 
 /** Jobs 1, 2, 3 and 22 from MainActivity, as the launcher starts it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val container get() = appContainer(app)

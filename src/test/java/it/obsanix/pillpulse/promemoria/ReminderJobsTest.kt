@@ -1,5 +1,6 @@
 package it.obsanix.pillpulse.promemoria
 
+import app.TestState
 import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
@@ -48,6 +49,8 @@ import org.robolectric.shadows.ShadowAlarmManager
 /** Jobs 16-20 and 30: reminders armed from saved therapies and visits, fired as Android fires them. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderJobsTest {
+    @After fun resetState() = TestState.reset()
+
     private val app = RuntimeEnvironment.getApplication()
     private val c get() = appContainer(app)
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
