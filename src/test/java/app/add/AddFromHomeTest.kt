@@ -8,6 +8,12 @@ import app.health.StockUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsProperties
+import android.Manifest
+import android.graphics.Bitmap
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.Code39Writer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** Jobs 4-7 from MainActivity: home "Aggiungi" -> the add screens, as a new user goes. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +33,7 @@ class AddFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before fun accepted() { app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit() }
-    @After fun reset() = TestState.reset()
+    @After fun reset() { TestState.reset(); System.clearProperty("pillpulse.camera.image") }
 
     private fun home() = runBlocking { appContainer(app).getHomeMedicines().first() }
     private fun stock(name: String) = (home().single { it.medicine.name == name }.status as StockOnlyEstimate).stock
@@ -38,9 +46,9 @@ class AddFromHomeTest {
         Ui.click(name)
         assertTrue(Ui.waitForText("QUANTE CONFEZIONI HAI IN CASA"))
         Ui.click("Aggiungi", exact = true)
-        assertTrue(Ui.waitForText("GIACENZA STIMATA"))
+        assertTrue(Ui.texts().toString(), Ui.waitForText("GIACENZA STIMATA"))
         Ui.click("Indietro")
-        assertTrue(Ui.waitFor { "Magazzino" in it && name in it })
+        assertTrue(Ui.texts().toString(), Ui.waitFor { "Magazzino" in it && Ui.find(name) != null })
     }
 
     @Test fun byNameFromTheCatalogThenABoxMoreOfTheSame() {
@@ -74,10 +82,41 @@ class AddFromHomeTest {
         Ui.type("per confezione", "60")
         Ui.click("+", exact = true)
         Ui.click("Aggiungi al magazzino")
-        assertTrue(Ui.waitForText("GIACENZA STIMATA"))
+        assertTrue(Ui.texts().toString(), Ui.waitForText("GIACENZA STIMATA"))
         val added = home().single().medicine
         assertEquals("Vitamina D", added.name)
         assertEquals(StockUnit.CAPSULE, added.stockUnit)
         assertEquals(120.0, stock("Vitamina D"), 0.0)
+    }
+
+    /** The camera's round shutter: the one clickable with no text. */
+    private fun shutter() {
+        fun silent(n: SemanticsNode): Boolean = Ui.textOf(n).isEmpty() && n.children.all(::silent)
+        Ui.nodes().single { SemanticsActions.OnClick in it.config && silent(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test fun byPhotoOfTheBoxBarcode() {
+        val bits = Code39Writer().encode("A012745093", BarcodeFormat.CODE_39, 600, 200)
+        val pixels = IntArray(bits.width * bits.height) { if (bits.get(it % bits.width, it / bits.width)) -0x1000000 else -1 }
+        val box = File(app.cacheDir, "scatola.png")
+        box.outputStream().use { Bitmap.createBitmap(pixels, bits.width, bits.height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("pillpulse.camera.image", box.path)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        Ui.start()
+        Ui.click("Aggiungi", exact = true)
+        Ui.click("Cerca con una foto")
+        shutter()
+        assertTrue(Ui.waitFor { "Codice AIC 012745093 letto dalla scatola" in it && "TACHIPIRINA 500 MG" in it })
+        Ui.click("Annulla", exact = true)
+        assertTrue(Ui.waitFor { "QUANTE CONFEZIONI HAI IN CASA" !in it })
+        assertTrue(home().isEmpty())
+
+        Ui.click("Cerca con una foto")
+        shutter()
+        assertTrue(Ui.waitForText("TACHIPIRINA 500 MG"))
+        Ui.click("Aggiungi", exact = true)
+        assertTrue(Ui.waitForText("GIACENZA STIMATA"))
+        assertEquals("012745093", home().single().medicine.aic)
+        assertEquals(20.0, stock("TACHIPIRINA"), 0.0)
     }
 }

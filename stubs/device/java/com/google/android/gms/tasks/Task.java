@@ -1,5 +1,5 @@
 // Stand-in for Play services' Task (not served here): a result that is already there, or a failure.
-// Listeners run at once on the calling thread; the executor is ignored.
+// Listeners run at once on the calling thread, or on the executor given with them.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
@@ -15,7 +15,10 @@ public class Task<T> {
     public static <T> Task<T> failed(Exception failure) { return new Task<>(null, failure); }
 
     public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
-        if (failure == null) listener.onSuccess(result);
+        if (failure == null) {
+            if (executor != null) executor.execute(() -> listener.onSuccess(result));
+            else listener.onSuccess(result);
+        }
         return this;
     }
 
@@ -25,7 +28,10 @@ public class Task<T> {
         if (failure != null) listener.onFailure(failure);
         return this;
     }
-    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) { return addOnFailureListener(listener); }
+    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
+        if (failure != null) executor.execute(() -> listener.onFailure(failure));
+        return this;
+    }
     /** A task here is never canceled. */
     public Task<T> addOnCanceledListener(Executor executor, OnCanceledListener listener) { return this; }
 }
