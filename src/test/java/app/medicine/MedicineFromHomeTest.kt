@@ -1,0 +1,137 @@
+package app.medicine
+
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.lifecycle.ViewModelProvider
+import app.TestState
+import it.obsanix.pillpulse.MainActivity
+import org.robolectric.android.controller.ActivityController
+import app.Ui
+import app.catalog3.CatalogEntry
+import app.core.appContainer
+import app.health.MedicineType
+import app.health.StockOnlyEstimate
+import app.health.StockUnit
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MedicineFromHomeTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val pills = appContainer(app).pillRepository
+
+    private var activity: ActivityController<MainActivity>? = null
+
+    /** The activity goes (its windows with it: Ui reads every attached window), then the singletons. */
+    @After fun reset() { activity?.pause()?.stop()?.destroy(); TestState.reset() }
+
+    /** Turns the count disc (the field described as [from]) clockwise until it reads [to]. */
+    private fun turnDisc(from: String, to: String) {
+        val node = Ui.find(from, exact = true) ?: throw AssertionError("no disc $from " + Ui.texts())
+        @Suppress("UNCHECKED_CAST")
+        val views = Class.forName("android.view.WindowManagerGlobal").let { g ->
+            g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View> }
+        fun holds(v: View): Boolean = (v is RootForTest && v.semanticsOwner.getAllSemanticsNodes(false).any { it.layoutInfo === node.layoutInfo }) ||
+            (v is ViewGroup && (0 until v.childCount).any { holds(v.getChildAt(it)) })
+        val root = views.last { it.isAttachedToWindow && holds(it) }
+        val (c, r) = node.boundsInWindow.let { it.center to minOf(it.width, it.height) / 3 }
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, deg: Int) {
+            val a = Math.toRadians(deg.toDouble())
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + deg * 16L, action, c.x + r * Math.cos(a).toFloat(), c.y + r * Math.sin(a).toFloat(), 0))
+            Ui.idle()
+        }
+        var deg = 0
+        send(MotionEvent.ACTION_DOWN, deg)
+        while (to !in Ui.texts()) { deg += 3; assertTrue(deg < 720); send(MotionEvent.ACTION_MOVE, deg) }
+        send(MotionEvent.ACTION_UP, deg)
+    }
+
+    private fun open(): String {
+        app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
+        val entry = CatalogEntry("012745093", "Tachipirina", "500 mg 20 compresse", "500 mg", "Angelini", "compressa",
+            MedicineType.PEZZI, 20.0, "N02BE01", "paracetamolo", false)
+        val id = runBlocking { pills.addFromCatalog(entry, 1.0, null, manufacturer = null) }
+        // Compose's main dispatcher outlives the test, Robolectric's main looper queue does not: a dispatch it had
+        // posted is gone while its flags say it is pending, so nothing (snapshot changes included) would run again.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.set(main, false) }
+        main.dispatch(EmptyCoroutineContext, Runnable {})
+        // The view models' default factory is kept statically with the first test's Application (and its database).
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        activity = Ui.start()
+        Ui.click("Magazzino")
+        assertTrue(Ui.texts().toString(), Ui.waitForText("Tachipirina"))
+        Ui.click("Tachipirina")
+        assertTrue(Ui.waitForText("GIACENZA STIMATA"))
+        return id
+    }
+
+    private fun home() = runBlocking { appContainer(app).getHomeMedicines().first() }.single()
+
+    @Test fun unitAndPackSizeAreSaved() {
+        open()
+        assertTrue(Ui.texts().containsAll(listOf("20 compresse", "Nessuna terapia definita")))
+        Ui.click("La scatola")
+        Ui.click("Cambia")
+        Ui.click("Capsule")
+        repeat(3) { Ui.click("+") }
+        Ui.click("Conferma")
+        Ui.type("capsule per confezione", "30")
+        Ui.click("Salva")
+        assertTrue(Ui.waitFor { "Salva" !in it } && Ui.waitForText("In capsule · 30 per confezione"))
+        val drug = home().medicine
+        assertEquals(StockUnit.CAPSULE, drug.getStockUnit())
+        assertEquals(30.0, drug.unitsPerPackage!!, 0.0)
+        assertEquals(3.0, (home().status as StockOnlyEstimate).stock, 0.0)
+    }
+
+    @Test fun countAndLoadedPacksChangeTheStock() {
+        open()
+        Ui.click("Modifica quantità")
+        turnDisc("20 compresse", "25 compresse")
+        Ui.click("Conferma")
+        assertTrue(Ui.waitForText("25 compresse"))
+        Ui.click("Modifica quantità")
+        Ui.click("Aggiungi confezione")
+        Ui.click("Conferma")
+        assertTrue(Ui.waitForText("45 compresse"))
+        assertEquals(45.0, (home().status as StockOnlyEstimate).stock, 0.0)
+    }
+
+    @Test fun therapyWithTwoTimes() {
+        open()
+        Ui.click("Definisci la terapia")
+        println("C1 " + Ui.texts())
+        dump()
+    }
+
+    private fun dump() {
+        val seen = LinkedHashSet<String>()
+        repeat(30) {
+            seen += Ui.texts()
+            val sc = Ui.nodes().filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }
+            if (sc.none { it.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }) { println("ALL " + seen); return }
+            Ui.idle()
+        }
+        println("ALL " + seen)
+    }
+}
