@@ -32,5 +32,6 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     @Real("startDefaults") public abstract void O();
     @Real("getDefaultsInvalid") public abstract boolean x();
     @Real("endDefaults") public abstract void r();
-    @Real("sourceInformationMarkerStart") public abstract void Q(int key, String info);
+    /** The keyed group of a key(...) block: its callers end it with q(false). */
+    @Real("startMovableGroup") public abstract void Q(int key, Object dataKey);
 }
