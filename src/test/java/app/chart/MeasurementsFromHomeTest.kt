@@ -1,14 +1,23 @@
 package app.chart
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import app.TestState
 import app.Ui
 import app.core.appContainer
+import app.health.Cura
+import app.health.Measurement
 import java.io.File
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /** Job 39 from MainActivity: the home's "Misure" tab, the readings of a type (misure/{tipo}) and the reading form. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,10 +38,13 @@ import org.robolectric.annotation.GraphicsMode
 class MeasurementsFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @After fun reset() = TestState.reset()
+    private var main: ActivityController<*>? = null
+
+    /** The activity's window closed too: Ui reads every window still attached. */
+    @After fun reset() { main?.pause()?.stop()?.destroy(); TestState.reset() }
 
     private fun home() = app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
-        .let { Ui.start().also { Ui.click("Misure"); Ui.waitForText("Pressione") } }
+        .let { Ui.start().also { main = it; Ui.click("Misure"); Ui.waitForText("Pressione") } }
 
     /** On the reading form: the day [daysAgo] back in the date picker, the fields typed, a choice clicked, then "Salva". */
     private fun fill(daysAgo: Long, fields: Map<String, String>, choice: String? = null) {
@@ -54,12 +69,11 @@ class MeasurementsFromHomeTest {
             generateSequence { if (c.moveToNext()) (0 until 5).mapNotNull { c.getString(it) }.joinToString(" ") else null }.toList()
         }
 
-    /** The readings listed on the screen, top to bottom. */
-    private fun listed() = Ui.texts().filter { Regex("\\d+(/\\d+)?").matches(it) }
-
-    private fun png(activity: android.app.Activity, name: String) = activity.window.decorView.let { root ->
-        Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-            .also { b -> File("target/$name.png").outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    /** The readings listed on the screen, top to bottom, once they are [expected] (the database answers off the main thread). */
+    private fun assertListed(vararg expected: String) {
+        fun listed() = Ui.texts().filter { Regex("\\d+(/\\d+)?").matches(it) }
+        Ui.waitFor { listed() == expected.toList() }
+        assertEquals(expected.toList(), listed())
     }
 
     @Test
@@ -76,15 +90,80 @@ class MeasurementsFromHomeTest {
         Ui.click("Nuova misura: glicemia"); fill(0, mapOf("Glicemia (mg/dL)" to "150"), "Dopo il pasto")
         assertEquals(listOf("GLICEMIA 150 DOPO_IL_PASTO", "PRESSIONE 140 90", "PRESSIONE 130 85", "PRESSIONE 120 80", "GLICEMIA 95 A_DIGIUNO"),
             TestState.until { rows().takeIf { it.size == 5 } })
-        assertEquals(listOf("150", "95"), listed())
+        assertListed("150", "95")
         Ui.click("Indietro"); settle()
         Ui.click("140/90"); settle()
-        assertEquals(listOf("140/90", "130/85", "120/80"), listed())
-        // The chart (target/measurements-chart.png): the line of "massima", in its legend's colour, rises from 120 to 140.
-        val chart = png(activity, "measurements-chart")
+        assertListed("140/90", "130/85", "120/80")
+        // The chart (target/measurements-chart.png): the line of "massima" rises from 120 to 140.
+        val line = massimaLine(activity, "measurements-chart")
+        assertTrue(line.size > 100 && line.first().second > line.last().second + 10)
+    }
+
+    private fun bp(daysAgo: Long, max: Int, min: Int) = runBlocking {
+        appContainer(app).measurementRepository.salva(Measurement("", "persona-principale", Cura.PRESSIONE, LocalDateTime.now().withNano(0).minusDays(daysAgo), max, min, null, null, null, null, null, null, null, null, null))
+    }
+
+    /** The pixels of the "massima" line, in its legend's colour, in the chart of the screen (written to target/[name].png). */
+    private fun massimaLine(activity: Activity, name: String): List<Pair<Int, Int>> {
+        val chart = activity.window.decorView.let { root -> Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) } }
+        File("target/$name.png").outputStream().use { chart.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val legend = Ui.find("massima")!!.boundsInRoot
         val colour = chart.getPixel(legend.left.toInt() - 10, legend.center.y.toInt())
-        val line = (0 until chart.width).flatMap { x -> (0 until legend.top.toInt() - 20).filter { chart.getPixel(x, it) == colour }.map { x to it } }
-        assertTrue(line.size > 100 && line.first().second > line.last().second + 10)
+        return (0 until chart.width).flatMap { x -> (0 until legend.top.toInt() - 20).filter { chart.getPixel(x, it) == colour }.map { x to it } }
+    }
+
+    @Test
+    fun readingEditedAndDeleted() {
+        bp(3, 120, 80); bp(2, 130, 85); bp(1, 140, 90)
+        val activity = home().get()
+        Ui.click("140/90"); settle()
+        val before = massimaLine(activity, "chart-before")
+        Ui.click("130/85"); settle()
+        Ui.type("Massima (mmHg)", "150")
+        Ui.click("Salva", exact = true)
+        Ui.waitFor { "Salva" !in it }
+        Ui.click("Indietro"); settle()
+        assertListed("140/90", "150/85", "120/80")
+        val edited = massimaLine(activity, "chart-edited")
+        assertTrue(edited.isNotEmpty() && edited != before)
+        Ui.click("120/80"); settle()
+        Ui.click("Elimina"); Ui.click("Elimina"); settle()
+        assertEquals(listOf("PRESSIONE 140 90", "PRESSIONE 150 85"), TestState.until { rows().takeIf { it.size == 2 } })
+        // The editor closes (and, as the deleted reading's flow empties, its close effect pops once more: the home).
+        Ui.click("140/90"); settle()
+        assertListed("140/90", "150/85")
+        assertTrue(massimaLine(activity, "chart-deleted") != edited)
+    }
+
+    @Test
+    fun emptyOrOutOfRangeReadingRefused() {
+        home()
+        Ui.click("Pressione"); settle()
+        Ui.click("Salva (non ancora possibile)")
+        assertEquals("Da scrivere. Da scrivere.", ShadowToast.getTextOfLatestToast())
+        Ui.type("Massima (mmHg)", "350"); Ui.type("Minima (mmHg)", "80")
+        Ui.click("Salva (non ancora possibile)"); settle()
+        assertTrue(Ui.texts().containsAll(listOf("Controlla i valori segnati: così non si può salvare.", "Nuova misurazione")))
+        assertEquals("40300: controlla il numero.", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf<String>(), rows())
+    }
+
+    /** A click in the top bar's menu: a popup polls its place on every frame, so the looper runs its tasks one by one. */
+    private fun menu(vararg path: String) = path.forEach { text ->
+        var n = Ui.find(text)!!
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(60) { shadowOf(Looper.getMainLooper()).runOneTask() }
+    }
+
+    @Test
+    fun readingsSharedByMail() {
+        bp(3, 120, 80); bp(1, 140, 90)
+        val activity = home().get()
+        Ui.click("140/90"); settle()
+        menu("Menu", "Invia al medico")
+        val mail = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO to "Misurazioni: pressione", mail.action to mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals(listOf("120/80 mmHg", "140/90 mmHg"), mail.getStringExtra(Intent.EXTRA_TEXT)!!.lines().filter { "mmHg" in it }.map { it.substringAfter("  ") })
     }
 }
