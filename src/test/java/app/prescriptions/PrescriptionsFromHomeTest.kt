@@ -3,15 +3,21 @@ package app.prescriptions
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import app.TestState
 import app.Ui
 import app.catalog3.CatalogDatabase
 import app.core.appContainer
+import app.health.DailySchedule
+import app.health.Dose
+import app.health.FamilyDoctor
 import app.health.PrescrizioneLetta
 import app.health.ReadReminder
 import app.health.StockOnlyEstimate
+import app.usecase.SaveDoctorCoroutine
 import app.usecase.SavePrescriptionCoroutine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,11 +29,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
-/** Jobs 32-35 from MainActivity: a new prescription from the doctor's message, a shared PDF, the detail's collection. */
+/** Jobs 32-36 from MainActivity: a new prescription from the doctor's message, a shared PDF, the detail's collection, the request by e-mail. */
 @RunWith(RobolectricTestRunner::class)
 class PrescriptionsFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -121,5 +129,29 @@ class PrescriptionsFromHomeTest {
         Ui.click("Ricette")
         assertTrue(Ui.waitForText("Nessuna ricetta per Maria"))
         assertEquals(null, runBlocking { c.database.ricette().conNre("1200A1234567890") })
+    }
+
+    /** Job 36: the home menu's "Richiesta ricette" chooses the medicines that run low; "Invia al medico" fires the mailto with the template filled. */
+    @Test
+    fun requestByMailChoosesTheMedicinesRunningLow() {
+        val me = "persona-principale"
+        runBlocking {
+            c.doctorRepository.SaveDoctorCoroutine(me, FamilyDoctor("Giulia", "Bianchi", "giulia.bianchi@example.it", null, null, null, null, emptyList<Any>(), null, null), 0L)
+            val tachipirina = c.pillRepository.addFromCatalog(c.catalogDatabase().find("012745093")!!, 1.0, null, manufacturer = me)
+            c.pillRepository.saveTherapy(null, tachipirina, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(8, 0), 3.0)), true)
+            c.pillRepository.addFromCatalog(c.catalogDatabase().find("024402023")!!, 1.0, null, manufacturer = me)
+        }
+        Ui.start()
+        // The menu's popup never lets the looper idle under Robolectric: it is opened and its frames run one by one.
+        generateSequence(Ui.find("Menu")) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }
+        Ui.click("Richiesta ricette")
+        Ui.click("Invia al medico")
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.dataString!!.startsWith("mailto:giulia.bianchi@example.it?subject=Richiesta%20ricette&body="))
+        assertEquals("Buongiorno dottor Bianchi,\nmi può mandare appena possibile le ricette per i farmaci che riporto qui sotto:\n\n" +
+            "- TACHIPIRINA 500 MG\n\nGrazie mille,\nMaria", mail.getStringExtra(Intent.EXTRA_TEXT))
+        assertTrue(Ui.waitForText("Menu") && "Invia al medico" !in Ui.texts())
     }
 }
