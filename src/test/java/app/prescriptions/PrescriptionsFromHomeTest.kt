@@ -51,6 +51,12 @@ class PrescriptionsFromHomeTest {
 
     @After fun reset() = TestState.reset()
 
+    /** The home's menu: its popup never lets the looper idle under Robolectric, so it is opened and its frames run one by one. */
+    private fun openMenu() {
+        generateSequence(Ui.find("Menu")) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }
+    }
+
     /** Job 33 (a message without an NRE can't be read), 32 (the saved one is due on the home's Ricette page). */
     @Test
     fun pastedMessageIsReviewedSavedAndListed() {
@@ -74,6 +80,10 @@ class PrescriptionsFromHomeTest {
         assertTrue(Ui.waitFor { "DA RITIRARE" in it && "NRE 1200A 1234567890" in it })
         val saved = runBlocking { c.database.ricette().osservaDi("persona-principale").first() }.single()
         assertEquals(listOf("023954072", "012745093"), saved.righe.map { it.aic })
+        // ricette/farmacia, from the menu of the Ricette page
+        openMenu()
+        Ui.click("Elenco per la farmacia")
+        println("FARMACIA: " + Ui.texts())
     }
 
     /** Job 34: a PDF shared into the app opens ricette/importa, is reviewed and saved; the home shows it. */
@@ -142,9 +152,7 @@ class PrescriptionsFromHomeTest {
             c.pillRepository.addFromCatalog(c.catalogDatabase().find("024402023")!!, 1.0, null, manufacturer = me)
         }
         Ui.start()
-        // The menu's popup never lets the looper idle under Robolectric: it is opened and its frames run one by one.
-        generateSequence(Ui.find("Menu")) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }
+        openMenu()
         Ui.click("Richiesta ricette")
         Ui.click("Invia al medico")
         val mail = shadowOf(app).nextStartedActivity
