@@ -22,10 +22,10 @@ fun PrescriptionRequestScreen(state: PrescriptionRequestState, onBack: () -> Uni
     ExpiryScreensKt.ReviewScreen(state as ImportState, onBack as fa.a_2<*>, onChoosePerson as fa.c_2<*, *>, onSave as fa.a_2<*>, onDone as fa.a_2<*>, currentComposer as w1.p_2, 0)
 }
 
-/** ricette/farmacia: the prescriptions by status (RecipeListScreen). */
+/** ricette/farmacia: the prescriptions to collect, by person, for the pharmacist (IngredientList). */
 @Composable
 fun PrescriptionListScreen(prescriptions: List<*>, onBack: () -> Unit) {
-    ExpiryScreensKt.RecipeListScreen(prescriptions, null, { _: Any? -> } as fa.c_2<*, *>, currentComposer as w1.p_2, 0)
+    ExpiryScreensKt.IngredientList(prescriptions, onBack as fa.a_2<*>, currentComposer as w1.p_2, 0)
 }
 
 /** ricette/nuova: a message, PDF or photo to import, or a prescription by hand (StockScreen). */

@@ -57,7 +57,7 @@ class PrescriptionsFromHomeTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }
     }
 
-    /** Job 33 (a message without an NRE can't be read), 32 (the saved one is due on the home's Ricette page). */
+    /** Job 33 (a message without an NRE can't be read), 32 (the saved one is due on the home's Ricette page and in the pharmacy list). */
     @Test
     fun pastedMessageIsReviewedSavedAndListed() {
         Ui.start()
@@ -80,10 +80,10 @@ class PrescriptionsFromHomeTest {
         assertTrue(Ui.waitFor { "DA RITIRARE" in it && "NRE 1200A 1234567890" in it })
         val saved = runBlocking { c.database.ricette().osservaDi("persona-principale").first() }.single()
         assertEquals(listOf("023954072", "012745093"), saved.righe.map { it.aic })
-        // ricette/farmacia, from the menu of the Ricette page
+        // ricette/farmacia, from the Ricette page's menu: the prescriptions to collect, by person
         openMenu()
         Ui.click("Elenco per la farmacia")
-        println("FARMACIA: " + Ui.texts())
+        assertTrue(Ui.waitFor { "1 ricetta da ritirare" in it && "Ricette per Maria" in it })
     }
 
     /** Job 34: a PDF shared into the app opens ricette/importa, is reviewed and saved; the home shows it. */
