@@ -1,6 +1,6 @@
 // Stand-in for Play services' Task (not served here): a result that is already there, or a failure.
-// Listeners given an executor run at once on the calling thread (the executor is ignored); listeners given
-// none run on the main thread, as Play services runs them (at once when called there).
+// Listeners run on the executor given with them; listeners given none run on the main thread, as Play services
+// runs them (at once when called there).
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
@@ -16,7 +16,10 @@ public class Task<T> {
     public static <T> Task<T> failed(Exception failure) { return new Task<>(null, failure); }
 
     public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
-        if (failure == null) listener.onSuccess(result);
+        if (failure == null) {
+            if (executor != null) executor.execute(() -> listener.onSuccess(result));
+            else listener.onSuccess(result);
+        }
         return this;
     }
 
@@ -31,11 +34,11 @@ public class Task<T> {
     }
 
     public Task<T> addOnFailureListener(OnFailureListener listener) {
-        onMain(() -> addOnFailureListener(null, listener));
+        onMain(() -> { if (failure != null) listener.onFailure(failure); });
         return this;
     }
     public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
-        if (failure != null) listener.onFailure(failure);
+        if (failure != null) executor.execute(() -> listener.onFailure(failure));
         return this;
     }
     /** A task here is never canceled. */
