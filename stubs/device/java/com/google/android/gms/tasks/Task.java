@@ -1,5 +1,6 @@
 // Stand-in for Play services' Task (not served here): a result that is already there, or a failure.
-// Listeners run at once on the calling thread, or on the executor given with them.
+// Listeners run on the executor given with them; listeners given none run on the main thread, as Play services
+// runs them (at once when called there).
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
@@ -22,10 +23,18 @@ public class Task<T> {
         return this;
     }
 
-    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) { return addOnSuccessListener(null, listener); }
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        onMain(() -> addOnSuccessListener(null, listener));
+        return this;
+    }
+
+    private static void onMain(Runnable run) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) run.run();
+        else new android.os.Handler(android.os.Looper.getMainLooper()).post(run);
+    }
 
     public Task<T> addOnFailureListener(OnFailureListener listener) {
-        if (failure != null) listener.onFailure(failure);
+        onMain(() -> { if (failure != null) listener.onFailure(failure); });
         return this;
     }
     public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
