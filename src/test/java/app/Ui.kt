@@ -86,7 +86,8 @@ object Ui {
         return false
     }
 
-    fun waitForText(text: String): Boolean = waitFor { t -> t.any { text in it } }
+    /** Waits until [text] shows, scrolling the lists down to it. */
+    fun waitForText(text: String): Boolean = waitFor { t -> t.any { text in it } || find(text) != null }
 
     /** The last node whose text holds [text] (scrolling the lists down until it shows), or null. */
     fun find(text: String, exact: Boolean = false): SemanticsNode? {

@@ -32,7 +32,7 @@ import java.io.File
 class AddFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before fun accepted() { TestState.reset(); app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit() }
+    @Before fun accepted() { app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit() }
     @After fun reset() { TestState.reset(); System.clearProperty("pillpulse.camera.image") }
 
     private fun home() = runBlocking { appContainer(app).getHomeMedicines().first() }

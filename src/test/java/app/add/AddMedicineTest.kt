@@ -1,6 +1,5 @@
 package app.add
 
-import app.TestState
 import android.graphics.Bitmap
 import android.net.Uri
 import app.TestState
