@@ -28,8 +28,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddMedicineTest {
-    @After fun resetState() = TestState.reset()
-
     private val app = RuntimeEnvironment.getApplication()
     private val vm = AddViewModel(app)
 
