@@ -3,7 +3,6 @@ package app.add
 import app.TestState
 import android.graphics.Bitmap
 import android.net.Uri
-import app.TestState
 import app.camera.callbacks.DoseCounter
 import app.core.appContainer
 import app.health.StockUnit

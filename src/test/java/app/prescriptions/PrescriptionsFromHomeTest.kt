@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.lifecycle.ViewModelProvider
 import app.TestState
 import app.Ui
 import app.catalog3.CatalogDatabase
@@ -43,8 +42,6 @@ class PrescriptionsFromHomeTest {
     private val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
 
     @Before fun accepted() {
-        // The default view-model factory keeps the first test's Application in a static (one process, one Application on a phone).
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
         runBlocking { c.personaRepository.updatePersona("persona-principale", "Maria", "") }
     }
