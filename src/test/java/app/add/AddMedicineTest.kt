@@ -2,6 +2,7 @@ package app.add
 
 import android.graphics.Bitmap
 import android.net.Uri
+import app.TestState
 import app.camera.callbacks.DoseCounter
 import app.core.appContainer
 import app.health.StockUnit
