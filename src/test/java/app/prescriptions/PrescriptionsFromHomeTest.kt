@@ -149,6 +149,7 @@ class PrescriptionsFromHomeTest {
             c.pillRepository.addFromCatalog(c.catalogDatabase().find("024402023")!!, 1.0, null, manufacturer = me)
         }
         Ui.start()
+        assertTrue(Ui.waitForText("TACHIPIRINA"))
         openMenu()
         Ui.click("Richiesta ricette")
         Ui.click("Invia al medico")
