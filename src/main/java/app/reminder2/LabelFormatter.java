@@ -154,7 +154,7 @@ public final class LabelFormatter implements fa.f_2 {
         ComposeWidgets.ToggleButton(0, 28, (fa.a_2) onTime, null, timeText, composer, false, false);
 
         ComposeWidgets.CardContainer(null, null, false, e2.h_2.b(-1330200007, new ScreenContentLambda(dataCombinata, col, remindersState, selezionatoRow,
-                showRemDialog, 3), composer), composer, 3072, 7);
+                showRemDialog, 0), composer), composer, 3072, 7);
 
         composer.S(-1330200008);
         if (!canSave) {
