@@ -77,7 +77,8 @@ object Ui {
 
     /** Waits (the database flows run off the main thread) until the screen's text satisfies [ok]. */
     fun waitFor(ok: (List<String>) -> Boolean): Boolean {
-        repeat(150) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             idle()
             if (ok(texts())) return true
             Thread.sleep(10)
@@ -85,7 +86,8 @@ object Ui {
         return false
     }
 
-    fun waitForText(text: String): Boolean = waitFor { t -> t.any { text in it } }
+    /** Waits until [text] shows, scrolling the lists down to it. */
+    fun waitForText(text: String): Boolean = waitFor { t -> t.any { text in it } || find(text) != null }
 
     /** The last node whose text holds [text] (scrolling the lists down until it shows), or null. */
     fun find(text: String, exact: Boolean = false): SemanticsNode? {
