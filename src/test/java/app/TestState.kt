@@ -1,6 +1,7 @@
 package app
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import app.catalog2.CatalogHelper
 import it.obsanix.pillpulse.dati.locale.PillPulseDatabase
@@ -8,15 +9,17 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The process-wide singletons (Room database, catalog; the view-model factory that keeps the first
- * Application) dropped between tests, and a wait on the main looper.
+ * Application; FileProvider's roots, with an earlier test's files directory) dropped between tests, and a wait on the main looper.
  */
 object TestState {
     fun reset() {
+        Ui.closeAll()
         CatalogHelper.closeCatalog()
         val f = PillPulseDatabase::class.java.getDeclaredField("istanza").apply { isAccessible = true }
         (f.get(null) as PillPulseDatabase?)?.close()
         f.set(null, null)
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     fun <T> until(what: () -> T?): T {

@@ -16,6 +16,7 @@ import it.obsanix.pillpulse.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -33,14 +34,26 @@ object Ui {
             for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
                 AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
         }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started += it; idle() }
+    }
+
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Closes the activities a test left open (their windows would stay among the next test's). */
+    fun closeAll() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
     }
 
     /** Runs the main looper; Robolectric draws no frame, so the layout that a drawn frame runs in Compose is run here. */
     fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
         repeat(2) {
             Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // 20 ms on; a bounded run, as an open popup posts its next frame for the same moment.
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20))
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 500) looper.runOneTask()
             composeRoots().forEach { it.measureAndLayoutForTest() }
         }
     }

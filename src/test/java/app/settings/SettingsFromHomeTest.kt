@@ -50,10 +50,9 @@ import java.io.File
 class SettingsFromHomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val container get() = appContainer(app)
-    /** WorkManager for tests (work runs at once); FileProvider's roots, a static that keeps an earlier test's files directory, dropped. */
+    /** WorkManager for tests (work runs at once). */
     @Before fun work() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, androidx.work.Configuration.Builder().setExecutor(androidx.work.testing.SynchronousExecutor()).build())
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
     @After fun reset() = TestState.reset()
 
@@ -141,7 +140,9 @@ class SettingsFromHomeTest {
         assertEquals("Salve #cognomemedico, #elencofarmaciselezionati", doctor.mailBody)
 
         Ui.click("Condividi")
-        val qr = bitmaps().single()
+        var shown: android.graphics.Bitmap? = null
+        Ui.waitFor { shown = bitmaps().singleOrNull(); shown != null }
+        val qr = shown!!
         val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
         val payload = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
         assertTrue(payload, payload.startsWith("PILLPULSE:MEDICO:1:{"))
