@@ -9,6 +9,10 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModelProvider
+import android.app.AlarmManager
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import app.TestState
 import it.obsanix.pillpulse.MainActivity
 import org.robolectric.android.controller.ActivityController
@@ -18,6 +22,7 @@ import app.core.appContainer
 import app.health.MedicineType
 import app.health.StockOnlyEstimate
 import app.health.StockUnit
+import app.health.Therapy
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
@@ -62,6 +67,15 @@ class MedicineFromHomeTest {
         send(MotionEvent.ACTION_DOWN, deg)
         while (to !in Ui.texts()) { deg += 3; assertTrue(deg < 720); send(MotionEvent.ACTION_MOVE, deg) }
         send(MotionEvent.ACTION_UP, deg)
+    }
+
+    /** Flips the switch of the row titled [title] (the first clickable after the title, beside it). */
+    private fun toggle(title: String) {
+        fun flat(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::flat)
+        val node = Ui.find(title) ?: throw AssertionError("no $title: " + Ui.texts())
+        val after = flat(node.parent!!).dropWhile { it.id != node.id }
+        after.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        Ui.idle()
     }
 
     private fun open(): String {
@@ -117,11 +131,33 @@ class MedicineFromHomeTest {
         assertEquals(45.0, (home().status as StockOnlyEstimate).stock, 0.0)
     }
 
-    @Test fun therapyWithTwoTimes() {
-        open()
+    private fun armed(id: String) = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        .any { shadowOf(it.operation).savedIntent.data?.lastPathSegment == id }
+
+    @Test fun therapyWithTwoTimesArmsItsReminderAndGoes() {
+        val id = open()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         Ui.click("Definisci la terapia")
-        println("C1 " + Ui.texts())
-        dump()
+        Ui.click("Aggiungi una presa")
+        Ui.click("Salva")
+        assertTrue(Ui.waitForText("Modifica la terapia"))
+        assertTrue(listOf("in 2 prese · tutti i giorni", "08:00", "16:00").all { Ui.find(it) != null })
+        assertEquals(2, (home().terapie.single() as Therapy).doses.size)
+        Ui.click("Promemoria")
+        toggle("Attiva notifiche")
+        Ui.click("Salva")
+        assertTrue(Ui.waitFor { "Salva" !in it } && TestState.until { armed(id).takeIf { it } })
+        Ui.click("Indietro")
+        assertTrue(Ui.waitFor { it.containsAll(listOf("Notifica attiva", "08:00")) })
+        Ui.click("Tachipirina")
+        Ui.waitForText("Modifica la terapia")
+        Ui.click("Modifica la terapia")
+        Ui.click("Togli questa presa")
+        assertTrue("Togli questa presa" !in Ui.texts())
+        Ui.click("Elimina la terapia")
+        Ui.click("Elimina", exact = true)
+        assertTrue(Ui.waitForText("Nessuna terapia definita"))
+        assertTrue(home().terapie.isEmpty() && TestState.until { (!armed(id)).takeIf { it } })
     }
 
     private fun dump() {
