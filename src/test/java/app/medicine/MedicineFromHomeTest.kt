@@ -23,6 +23,10 @@ import app.health.MedicineType
 import app.health.StockOnlyEstimate
 import app.health.StockUnit
 import app.health.Therapy
+import app.health.DailySchedule
+import app.health.Dose
+import java.time.LocalDate
+import java.time.LocalTime
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
@@ -78,11 +82,11 @@ class MedicineFromHomeTest {
         Ui.idle()
     }
 
-    private fun open(): String {
+    private fun open(seed: (String) -> Unit = {}): String {
         app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
         val entry = CatalogEntry("012745093", "Tachipirina", "500 mg 20 compresse", "500 mg", "Angelini", "compressa",
             MedicineType.PEZZI, 20.0, "N02BE01", "paracetamolo", false)
-        val id = runBlocking { pills.addFromCatalog(entry, 1.0, null, manufacturer = null) }
+        val id = runBlocking { pills.addFromCatalog(entry, 1.0, null, manufacturer = null) }.also(seed)
         // Compose's main dispatcher outlives the test, Robolectric's main looper queue does not: a dispatch it had
         // posted is gone while its flags say it is pending, so nothing (snapshot changes included) would run again.
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
@@ -158,6 +162,28 @@ class MedicineFromHomeTest {
         Ui.click("Elimina", exact = true)
         assertTrue(Ui.waitForText("Nessuna terapia definita"))
         assertTrue(home().terapie.isEmpty() && TestState.until { (!armed(id)).takeIf { it } })
+    }
+
+    @Test fun deletingTheMedicineReturnsHomeWithoutIt() {
+        open()
+        Ui.click("Elimina", exact = true)
+        Ui.click("Elimina", exact = true)
+        assertTrue(Ui.waitForText("Il magazzino è vuoto"))
+        assertTrue(runBlocking { appContainer(app).getHomeMedicines().first() }.isEmpty())
+    }
+
+    @Test fun reminderAlarmAndOwnThresholdAreKept() {
+        val id = open { runBlocking { pills.saveTherapy(null, it, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(8, 0), 1.0)), true) } }
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        Ui.click("Promemoria")
+        toggle("Attiva allarme")
+        Ui.click("Avviso scorte")
+        toggle("Soglia personalizzata")
+        Ui.click("Salva")
+        assertTrue(Ui.waitFor { "Salva" !in it } && Ui.waitForText("soglia di questo farmaco"))
+        val drug = home().medicine
+        assertTrue(drug.reminder.alarm)
+        assertEquals(10, drug.noticeDays)
     }
 
     private fun dump() {
