@@ -97,7 +97,7 @@ class MedicineFromHomeTest {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         activity = Ui.start()
         Ui.click("Magazzino")
-        assertTrue(Ui.texts().toString(), Ui.waitForText("Tachipirina"))
+        assertTrue(Ui.waitForText("Tachipirina"))
         Ui.click("Tachipirina")
         assertTrue(Ui.waitForText("GIACENZA STIMATA"))
         return id
@@ -184,16 +184,5 @@ class MedicineFromHomeTest {
         val drug = home().medicine
         assertTrue(drug.reminder.alarm)
         assertEquals(10, drug.noticeDays)
-    }
-
-    private fun dump() {
-        val seen = LinkedHashSet<String>()
-        repeat(30) {
-            seen += Ui.texts()
-            val sc = Ui.nodes().filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }
-            if (sc.none { it.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }) { println("ALL " + seen); return }
-            Ui.idle()
-        }
-        println("ALL " + seen)
     }
 }
