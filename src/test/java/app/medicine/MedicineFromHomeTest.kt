@@ -51,21 +51,30 @@ class MedicineFromHomeTest {
     /** The activity goes (its windows with it: Ui reads every attached window), then the singletons. */
     @After fun reset() { activity?.pause()?.stop()?.destroy(); TestState.reset() }
 
-    /** Turns the count disc (the field described as [from]) clockwise until it reads [to]. */
-    private fun turnDisc(from: String, to: String) {
-        val node = Ui.find(from, exact = true) ?: throw AssertionError("no disc $from " + Ui.texts())
+    /** The window's root view that shows [node], for touches in window coordinates. */
+    private fun rootOf(node: SemanticsNode): View {
         @Suppress("UNCHECKED_CAST")
         val views = Class.forName("android.view.WindowManagerGlobal").let { g ->
             g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View> }
         fun holds(v: View): Boolean = (v is RootForTest && v.semanticsOwner.getAllSemanticsNodes(false).any { it.layoutInfo === node.layoutInfo }) ||
             (v is ViewGroup && (0 until v.childCount).any { holds(v.getChildAt(it)) })
-        val root = views.last { it.isAttachedToWindow && holds(it) }
+        return views.last { it.isAttachedToWindow && holds(it) }
+    }
+
+    private fun touch(root: View, action: Int, x: Float, y: Float, at: Long) {
+        root.dispatchTouchEvent(MotionEvent.obtain(at, at, action, x, y, 0))
+        Ui.idle()
+    }
+
+    /** Turns the count disc (the field described as [from]) clockwise until it reads [to]. */
+    private fun turnDisc(from: String, to: String) {
+        val node = Ui.find(from, exact = true) ?: throw AssertionError("no disc $from " + Ui.texts())
+        val root = rootOf(node)
         val (c, r) = node.boundsInWindow.let { it.center to minOf(it.width, it.height) / 3 }
         val t = SystemClock.uptimeMillis()
         fun send(action: Int, deg: Int) {
             val a = Math.toRadians(deg.toDouble())
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + deg * 16L, action, c.x + r * Math.cos(a).toFloat(), c.y + r * Math.sin(a).toFloat(), 0))
-            Ui.idle()
+            touch(root, action, c.x + r * Math.cos(a).toFloat(), c.y + r * Math.sin(a).toFloat(), t + deg * 16L)
         }
         var deg = 0
         send(MotionEvent.ACTION_DOWN, deg)
@@ -179,10 +188,18 @@ class MedicineFromHomeTest {
         toggle("Attiva allarme")
         Ui.click("Avviso scorte")
         toggle("Soglia personalizzata")
+        // The days bar (10 steps, 28 dp high) sits above its label, as wide as the text under it: its 8th step is 14 days.
+        val label = Ui.find("10 giorni", exact = true)!!
+        val width = Ui.find("sta finendo quando")!!.boundsInWindow
+        val y = label.boundsInWindow.top - 20 * app.resources.displayMetrics.density
+        val x = width.left + width.width * 7.5f / 10
+        val t = SystemClock.uptimeMillis()
+        touch(rootOf(label), MotionEvent.ACTION_DOWN, x, y, t)
+        touch(rootOf(label), MotionEvent.ACTION_UP, x, y, t + 50)
         Ui.click("Salva")
-        assertTrue(Ui.waitFor { "Salva" !in it } && Ui.waitForText("soglia di questo farmaco"))
+        assertTrue(Ui.waitFor { "Salva" !in it } && Ui.waitForText("14 giorni prima che finisca · soglia di questo farmaco"))
         val drug = home().medicine
         assertTrue(drug.reminder.alarm)
-        assertEquals(10, drug.noticeDays)
+        assertEquals(14, drug.noticeDays)
     }
 }
