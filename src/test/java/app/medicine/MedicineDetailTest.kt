@@ -1,5 +1,7 @@
 package app.medicine
 
+import app.TestState
+import org.junit.After
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -26,6 +28,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MedicineDetailTest {
+    @After fun resetState() = TestState.reset()
+
     private val app = RuntimeEnvironment.getApplication()
     private val pills = appContainer(app).pillRepository
     private val vm = MedicineViewModel(app)

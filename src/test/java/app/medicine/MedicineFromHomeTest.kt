@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.lifecycle.ViewModelProvider
 import android.app.AlarmManager
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsActions
@@ -102,8 +101,6 @@ class MedicineFromHomeTest {
         listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
             AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.set(main, false) }
         main.dispatch(EmptyCoroutineContext, Runnable {})
-        // The view models' default factory is kept statically with the first test's Application (and its database).
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         activity = Ui.start()
         Ui.click("Magazzino")
         assertTrue(Ui.waitForText("Tachipirina"))

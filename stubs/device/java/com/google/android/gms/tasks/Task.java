@@ -1,5 +1,6 @@
 // Stand-in for Play services' Task (not served here): a result that is already there, or a failure.
-// Listeners run at once on the calling thread; the executor is ignored.
+// Listeners run on the executor given with them; listeners given none run on the main thread, as Play services
+// runs them (at once when called there).
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
@@ -15,17 +16,31 @@ public class Task<T> {
     public static <T> Task<T> failed(Exception failure) { return new Task<>(null, failure); }
 
     public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
-        if (failure == null) listener.onSuccess(result);
+        if (failure == null) {
+            if (executor != null) executor.execute(() -> listener.onSuccess(result));
+            else listener.onSuccess(result);
+        }
         return this;
     }
 
-    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) { return addOnSuccessListener(null, listener); }
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        onMain(() -> addOnSuccessListener(null, listener));
+        return this;
+    }
+
+    private static void onMain(Runnable run) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) run.run();
+        else new android.os.Handler(android.os.Looper.getMainLooper()).post(run);
+    }
 
     public Task<T> addOnFailureListener(OnFailureListener listener) {
-        if (failure != null) listener.onFailure(failure);
+        onMain(() -> { if (failure != null) listener.onFailure(failure); });
         return this;
     }
-    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) { return addOnFailureListener(listener); }
+    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
+        if (failure != null) executor.execute(() -> listener.onFailure(failure));
+        return this;
+    }
     /** A task here is never canceled. */
     public Task<T> addOnCanceledListener(Executor executor, OnCanceledListener listener) { return this; }
 }
