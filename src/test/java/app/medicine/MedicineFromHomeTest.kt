@@ -8,7 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.lifecycle.ViewModelProvider
+import android.app.AlarmManager
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import app.TestState
 import it.obsanix.pillpulse.MainActivity
 import org.robolectric.android.controller.ActivityController
@@ -18,6 +21,11 @@ import app.core.appContainer
 import app.health.MedicineType
 import app.health.StockOnlyEstimate
 import app.health.StockUnit
+import app.health.Therapy
+import app.health.DailySchedule
+import app.health.Dose
+import java.time.LocalDate
+import java.time.LocalTime
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
@@ -42,21 +50,30 @@ class MedicineFromHomeTest {
     /** The activity goes (its windows with it: Ui reads every attached window), then the singletons. */
     @After fun reset() { activity?.pause()?.stop()?.destroy(); TestState.reset() }
 
-    /** Turns the count disc (the field described as [from]) clockwise until it reads [to]. */
-    private fun turnDisc(from: String, to: String) {
-        val node = Ui.find(from, exact = true) ?: throw AssertionError("no disc $from " + Ui.texts())
+    /** The window's root view that shows [node], for touches in window coordinates. */
+    private fun rootOf(node: SemanticsNode): View {
         @Suppress("UNCHECKED_CAST")
         val views = Class.forName("android.view.WindowManagerGlobal").let { g ->
             g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View> }
         fun holds(v: View): Boolean = (v is RootForTest && v.semanticsOwner.getAllSemanticsNodes(false).any { it.layoutInfo === node.layoutInfo }) ||
             (v is ViewGroup && (0 until v.childCount).any { holds(v.getChildAt(it)) })
-        val root = views.last { it.isAttachedToWindow && holds(it) }
+        return views.last { it.isAttachedToWindow && holds(it) }
+    }
+
+    private fun touch(root: View, action: Int, x: Float, y: Float, at: Long) {
+        root.dispatchTouchEvent(MotionEvent.obtain(at, at, action, x, y, 0))
+        Ui.idle()
+    }
+
+    /** Turns the count disc (the field described as [from]) clockwise until it reads [to]. */
+    private fun turnDisc(from: String, to: String) {
+        val node = Ui.find(from, exact = true) ?: throw AssertionError("no disc $from " + Ui.texts())
+        val root = rootOf(node)
         val (c, r) = node.boundsInWindow.let { it.center to minOf(it.width, it.height) / 3 }
         val t = SystemClock.uptimeMillis()
         fun send(action: Int, deg: Int) {
             val a = Math.toRadians(deg.toDouble())
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + deg * 16L, action, c.x + r * Math.cos(a).toFloat(), c.y + r * Math.sin(a).toFloat(), 0))
-            Ui.idle()
+            touch(root, action, c.x + r * Math.cos(a).toFloat(), c.y + r * Math.sin(a).toFloat(), t + deg * 16L)
         }
         var deg = 0
         send(MotionEvent.ACTION_DOWN, deg)
@@ -64,22 +81,29 @@ class MedicineFromHomeTest {
         send(MotionEvent.ACTION_UP, deg)
     }
 
-    private fun open(): String {
+    /** Flips the switch of the row titled [title] (the first clickable after the title, beside it). */
+    private fun toggle(title: String) {
+        fun flat(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::flat)
+        val node = Ui.find(title) ?: throw AssertionError("no $title: " + Ui.texts())
+        val after = flat(node.parent!!).dropWhile { it.id != node.id }
+        after.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        Ui.idle()
+    }
+
+    private fun open(seed: (String) -> Unit = {}): String {
         app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
         val entry = CatalogEntry("012745093", "Tachipirina", "500 mg 20 compresse", "500 mg", "Angelini", "compressa",
             MedicineType.PEZZI, 20.0, "N02BE01", "paracetamolo", false)
-        val id = runBlocking { pills.addFromCatalog(entry, 1.0, null, manufacturer = null) }
+        val id = runBlocking { pills.addFromCatalog(entry, 1.0, null, manufacturer = null) }.also(seed)
         // Compose's main dispatcher outlives the test, Robolectric's main looper queue does not: a dispatch it had
         // posted is gone while its flags say it is pending, so nothing (snapshot changes included) would run again.
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
             AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.set(main, false) }
         main.dispatch(EmptyCoroutineContext, Runnable {})
-        // The view models' default factory is kept statically with the first test's Application (and its database).
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         activity = Ui.start()
         Ui.click("Magazzino")
-        assertTrue(Ui.texts().toString(), Ui.waitForText("Tachipirina"))
+        assertTrue(Ui.waitForText("Tachipirina"))
         Ui.click("Tachipirina")
         assertTrue(Ui.waitForText("GIACENZA STIMATA"))
         return id
@@ -117,21 +141,62 @@ class MedicineFromHomeTest {
         assertEquals(45.0, (home().status as StockOnlyEstimate).stock, 0.0)
     }
 
-    @Test fun therapyWithTwoTimes() {
-        open()
+    private fun armed(id: String) = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        .any { shadowOf(it.operation).savedIntent.data?.lastPathSegment == id }
+
+    @Test fun therapyWithTwoTimesArmsItsReminderAndGoes() {
+        val id = open()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         Ui.click("Definisci la terapia")
-        println("C1 " + Ui.texts())
-        dump()
+        Ui.click("Aggiungi una presa")
+        Ui.click("Salva")
+        assertTrue(Ui.waitForText("Modifica la terapia"))
+        assertTrue(listOf("in 2 prese · tutti i giorni", "08:00", "16:00").all { Ui.find(it) != null })
+        assertEquals(2, (home().terapie.single() as Therapy).doses.size)
+        Ui.click("Promemoria")
+        toggle("Attiva notifiche")
+        Ui.click("Salva")
+        assertTrue(Ui.waitFor { "Salva" !in it } && TestState.until { armed(id).takeIf { it } })
+        Ui.click("Indietro")
+        assertTrue(Ui.waitFor { it.containsAll(listOf("Notifica attiva", "08:00")) })
+        Ui.click("Tachipirina")
+        Ui.waitForText("Modifica la terapia")
+        Ui.click("Modifica la terapia")
+        Ui.click("Togli questa presa")
+        assertTrue("Togli questa presa" !in Ui.texts())
+        Ui.click("Elimina la terapia")
+        Ui.click("Elimina", exact = true)
+        assertTrue(Ui.waitForText("Nessuna terapia definita"))
+        assertTrue(home().terapie.isEmpty() && TestState.until { (!armed(id)).takeIf { it } })
     }
 
-    private fun dump() {
-        val seen = LinkedHashSet<String>()
-        repeat(30) {
-            seen += Ui.texts()
-            val sc = Ui.nodes().filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }
-            if (sc.none { it.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }) { println("ALL " + seen); return }
-            Ui.idle()
-        }
-        println("ALL " + seen)
+    @Test fun deletingTheMedicineReturnsHomeWithoutIt() {
+        open()
+        Ui.click("Elimina", exact = true)
+        Ui.click("Elimina", exact = true)
+        assertTrue(Ui.waitForText("Il magazzino è vuoto"))
+        assertTrue(runBlocking { appContainer(app).getHomeMedicines().first() }.isEmpty())
+    }
+
+    @Test fun reminderAlarmAndOwnThresholdAreKept() {
+        val id = open { runBlocking { pills.saveTherapy(null, it, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(8, 0), 1.0)), true) } }
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        Ui.click("Promemoria")
+        toggle("Attiva allarme")
+        Ui.click("Avviso scorte")
+        toggle("Soglia personalizzata")
+        // The days bar (10 steps, 28 dp high) sits above its label, as wide as the text under it: its 8th step is 14 days.
+        val label = Ui.find("10 giorni", exact = true)!!
+        val width = Ui.find("sta finendo quando")!!.boundsInWindow
+        val y = label.boundsInWindow.top - 20 * app.resources.displayMetrics.density
+        val x = width.left + width.width * 7.5f / 10
+        val t = SystemClock.uptimeMillis()
+        touch(rootOf(label), MotionEvent.ACTION_DOWN, x, y, t)
+        touch(rootOf(label), MotionEvent.ACTION_UP, x, y, t + 50)
+        Ui.click("Salva")
+        assertTrue(Ui.waitFor { "Salva" !in it } && Ui.waitForText("14 giorni prima che finisca · soglia di questo farmaco"))
+        val drug = home().medicine
+        assertTrue(drug.reminder.alarm)
+        assertEquals(14, drug.noticeDays)
     }
 }
