@@ -227,7 +227,7 @@ public abstract class MedicineScreensKt {
             float small = 4;
             q_2 stripeModifier = androidx.compose.foundation.layout.c_2.p(small).k(fillHeight);
             String medicineId = medicine.id;
-            String note = medicine.notes;
+            String note = medicine.notes != null ? medicine.notes : "";
             // The stripe color follows the medicine id, so a medicine keeps the same color
             // wherever colorForId is given its id.
             long stripeColor = PillColors.colorForId(medicineId, colors.baked);

@@ -1,6 +1,12 @@
 package app.sharing
 
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import app.TestState
@@ -10,79 +16,118 @@ import app.core.appContainer
 import app.health.DailySchedule
 import app.health.Dose
 import app.health.MedicineType
+import app.ui3.QrCodeGenerator
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.common.InputImage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import java.time.LocalDate
 import java.time.LocalTime
 
+/** Jobs 37 and 38 from MainActivity: the therapies shared by QR through the home's menu, the plan exported as PDF and PNG. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(qualifiers = "h1200dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1200dp")
 class SharingFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
     private val c get() = appContainer(app)
+    private val looper get() = shadowOf(Looper.getMainLooper())
 
     @After fun reset() = TestState.reset()
 
-    /** Opens the page's menu: its popup polls its place on every frame, so the looper is run a few frames only (Ui.idle would not end). */
-    private fun openMenu() {
-        var n = Ui.find("Menu")!!
-        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!
-        n.config[SemanticsActions.OnClick].action!!.invoke()
-        frames()
-    }
-
+    /** Clicks [text] and runs a few frames: while a popup (the menu) or the camera shows, Ui.idle would not end (the popup polls its place every frame). */
     private fun tap(text: String) {
-        var n = Ui.find(text, exact = true)!!
+        var n = Ui.find(text, exact = true) ?: throw AssertionError("\"$text\" not on screen: " + Ui.texts())
         while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!
         n.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(20) { androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); frames(); Thread.sleep(20) }
+        repeat(20) {
+            Snapshot.sendApplyNotifications()
+            repeat(40) { if (!looper.isIdle) looper.runOneTask() }
+            Thread.sleep(20)
+        }
     }
 
-    private fun frames() {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(40) { if (!looper.isIdle) looper.runOneTask() }
+    private fun home(): android.app.Activity {
+        app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
+        return Ui.start().get()
+    }
+
+    private fun seed() = runBlocking {
+        val pills = c.pillRepository
+        val a = pills.addMedicine("Cardioaspirina", null, 30.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, dosage = "100 mg", unit = null)
+        val b = pills.addFromCatalog(c.catalogDatabase().search("tachipirina 500").first() as CatalogEntry, 1.0, null, manufacturer = null)
+        pills.saveTherapy(null, a, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(8, 0), 1.0)), true)
+        pills.saveTherapy(null, b, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(20, 30), 0.5)), true)
+    }
+
+    /** The image the camera stand-in hands to the scanner: condivisione-terapia's Importa opens it. */
+    private fun scan(image: Bitmap) {
+        val png = File(app.cacheDir, "camera.png")
+        png.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("pillpulse.camera.image", png.path)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        tap("Importa")
     }
 
     @Test
-    fun explore() {
-        app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
-        val pills = c.pillRepository
-        runBlocking {
-            val a = pills.addMedicine("Cardioaspirina", null, 30.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, dosage = "100 mg", unit = null)
-            val b = pills.addFromCatalog(c.catalogDatabase().search("tachipirina 500").first() as CatalogEntry, 1.0, null, manufacturer = null)
-            pills.saveTherapy(null, a, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(8, 0), 1.0)), true)
-            pills.saveTherapy(null, b, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(20, 30), 0.5)), true)
-        }
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        val activity = Ui.start().get()
-        openMenu()
-        Ui.click("Condivisione terapia")
-        Ui.waitForText("Nel codice")
+    fun therapiesTravelByQrFromTheHomeMenuToAnEmptyDatabase() {
+        seed()
+        val activity = home()
+        tap("Menu")
+        tap("Condivisione terapia")
+        assertTrue(Ui.waitForText("Nel codice: 2 farmaci, 2 terapie."))
+        // the screen as drawn, read by the scanner stand-in
         val root = activity.window.decorView
-        val shot = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(shot))
-        val png = java.io.File(app.cacheDir, "qr.png")
-        png.outputStream().use { shot.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        println("SIZE " + root.width + "x" + root.height)
-        var read = ""
-        com.google.mlkit.vision.barcode.BarcodeScanning.getClient().process(com.google.mlkit.vision.common.InputImage.fromBitmap(shot, 0)).addOnSuccessListener { read = it.joinToString { b -> b.rawValue!! } }
-        println("READ " + read)
-        System.setProperty("pillpulse.camera.image", png.path)
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        var shown = ""
+        BarcodeScanning.getClient().process(InputImage.fromBitmap(screen, 0)).addOnSuccessListener { shown = it.single().rawValue!! }
+        assertTrue(shown, shown.startsWith("PILLPULSE:TERAPIA:1:"))
+
+        // the second phone: nothing at home
         Thread { c.database.clearAllTables() }.apply { start(); join() }
         runBlocking { c.personaRepository.ensureDefaultPersona() }
-        Ui.click("Importa", exact = true)
-        repeat(30) { androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); frames(); Thread.sleep(20) }
-        println("IMPORT " + Ui.texts())
+        scan(screen)
+        assertTrue(Ui.find("2 farmaci, 2 terapie. In quale scheda li metto?") != null)
         tap("Importa")
-        println("DONE " + Ui.texts())
-        println("DB " + runBlocking { c.pillRepository.observeOverview("persona-principale").first() }.map { it.medicine.name + ":" + it.terapie.size })
+        val doses = runBlocking { c.pillRepository.observeOverview("persona-principale").first() }
+            .associate { item -> item.medicine.name to item.terapie.flatMap { (it as app.health.Therapy).doses.map { d -> (d as Dose).time to d.quantity } } }
+        assertEquals(mapOf("Cardioaspirina" to listOf(LocalTime.of(8, 0) to 1.0), "TACHIPIRINA" to listOf(LocalTime.of(20, 30) to 0.5)), doses)
+        assertTrue(Ui.find("20:30") != null)
+    }
+
+    @Test
+    fun aQrOfAnotherKindIsRefused() {
+        home()
+        tap("Menu")
+        tap("Condivisione terapia")
+        scan((QrCodeGenerator.createQrBitmap("https://example.org") as ImageBitmap).asAndroidBitmap())
+        assertTrue("Questo non è un QR di terapie di Pill Haus." in Ui.texts())
+    }
+
+    @Test
+    fun thePlanGoesOutAsAnImage() {
+        seed()
+        home()
+        Ui.click("Terapie")
+        assertTrue(Ui.find("20:30") != null)
+        tap("Menu")
+        tap("Condividi come immagine")
+        val png = File(app.cacheDir, "piano").listFiles()!!.single()
+        assertEquals("Piano terapeutico.png", png.name)
+        // the drawn week: 1240 px wide, the two medicines' rows below the header
+        val page = android.graphics.BitmapFactory.decodeFile(png.path)
+        assertEquals(1240, page.width)
+        assertTrue(page.height > 300)
     }
 }

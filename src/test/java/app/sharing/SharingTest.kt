@@ -101,9 +101,6 @@ class SharingTest {
         val (doctor, doctorMessage) = classify("PILLPULSE:MEDICO:1:{\"n\":\"Rossi\"}")
         assertEquals(null, doctor)
         assertTrue((doctorMessage as String).contains("medico di famiglia"))
-        val (other, otherMessage) = classify("https://example.org")
-        assertEquals(null, other)
-        assertEquals("Questo non è un QR di terapie di Pill Haus.", otherMessage)
         assertFalse(classify("PILLPULSE:TERAPIA:2:xyz").second == null)
     }
 }
