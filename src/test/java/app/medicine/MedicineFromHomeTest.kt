@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import android.app.AlarmManager
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,8 +25,6 @@ import app.health.DailySchedule
 import app.health.Dose
 import java.time.LocalDate
 import java.time.LocalTime
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -95,12 +92,6 @@ class MedicineFromHomeTest {
         val entry = CatalogEntry("012745093", "Tachipirina", "500 mg 20 compresse", "500 mg", "Angelini", "compressa",
             MedicineType.PEZZI, 20.0, "N02BE01", "paracetamolo", false)
         val id = runBlocking { pills.addFromCatalog(entry, 1.0, null, manufacturer = null) }.also(seed)
-        // Compose's main dispatcher outlives the test, Robolectric's main looper queue does not: a dispatch it had
-        // posted is gone while its flags say it is pending, so nothing (snapshot changes included) would run again.
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
-            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.set(main, false) }
-        main.dispatch(EmptyCoroutineContext, Runnable {})
         activity = Ui.start()
         Ui.click("Magazzino")
         assertTrue(Ui.waitForText("Tachipirina"))
@@ -133,11 +124,11 @@ class MedicineFromHomeTest {
         Ui.click("Modifica quantità")
         turnDisc("20 compresse", "25 compresse")
         Ui.click("Conferma")
-        assertTrue(Ui.waitForText("25 compresse"))
+        assertTrue(Ui.waitFor { "25 compresse" in it })
         Ui.click("Modifica quantità")
         Ui.click("Aggiungi confezione")
         Ui.click("Conferma")
-        assertTrue(Ui.waitForText("45 compresse"))
+        assertTrue(Ui.waitFor { "45 compresse" in it })
         assertEquals(45.0, (home().status as StockOnlyEstimate).stock, 0.0)
     }
 
