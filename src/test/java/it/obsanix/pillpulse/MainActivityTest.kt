@@ -55,7 +55,7 @@ class MainActivityTest {
             pills.saveTherapy(null, ibuprofene, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(8, 0), 1.0), Dose(LocalTime.of(20, 0), 1.0)), true)
         }
         Ui.start()
-        assertTrue(Ui.waitFor { "Vitamina D" in it })
+        assertTrue(Ui.waitFor { Ui.find("Vitamina D") != null })
         for (text in listOf("Ibuprofene", "08:00", "20:00")) assertTrue(text, Ui.find(text) != null)
     }
 
@@ -72,7 +72,7 @@ class MainActivityTest {
         assertTrue(Ui.waitFor { "Anna" in it })
         Ui.click("Anna")
         Ui.click("Magazzino")
-        assertTrue(Ui.waitFor { "Cardioaspirina" in it })
+        assertTrue(Ui.waitFor { Ui.find("Cardioaspirina") != null })
         assertEquals(anna, container.selectedPersonaId.value)
 
         Ui.click("Misure")
