@@ -118,11 +118,15 @@ class SharingFromHomeTest {
     @Test
     fun thePlanGoesOutAsAnImage() {
         seed()
-        home()
+        val activity = home()
         Ui.click("Terapie")
         assertTrue(Ui.find("20:30") != null)
         tap("Menu")
         tap("Condividi come immagine")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals("image/png", send.type)
         val png = File(app.cacheDir, "piano").listFiles()!!.single()
         assertEquals("Piano terapeutico.png", png.name)
         // the drawn week: 1240 px wide, the two medicines' rows below the header
