@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -38,13 +37,11 @@ import org.robolectric.shadows.ShadowToast
 class MeasurementsFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private var main: ActivityController<*>? = null
 
-    /** The activity's window closed too: Ui reads every window still attached. */
-    @After fun reset() { main?.pause()?.stop()?.destroy(); TestState.reset() }
+    @After fun reset() = TestState.reset()
 
     private fun home() = app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
-        .let { Ui.start().also { main = it; Ui.click("Misure"); Ui.waitForText("Pressione") } }
+        .let { Ui.start().also { Ui.click("Misure"); Ui.waitForText("Pressione") } }
 
     /** On the reading form: the day [daysAgo] back in the date picker, the fields typed, a choice clicked, then "Salva". */
     private fun fill(daysAgo: Long, fields: Map<String, String>, choice: String? = null) {

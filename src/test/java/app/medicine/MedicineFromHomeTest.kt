@@ -12,8 +12,6 @@ import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import app.TestState
-import it.obsanix.pillpulse.MainActivity
-import org.robolectric.android.controller.ActivityController
 import app.Ui
 import app.catalog3.CatalogEntry
 import app.core.appContainer
@@ -42,10 +40,8 @@ class MedicineFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
     private val pills = appContainer(app).pillRepository
 
-    private var activity: ActivityController<MainActivity>? = null
 
-    /** The activity goes (its windows with it: Ui reads every attached window), then the singletons. */
-    @After fun reset() { activity?.pause()?.stop()?.destroy(); TestState.reset() }
+    @After fun reset() = TestState.reset()
 
     /** The window's root view that shows [node], for touches in window coordinates. */
     private fun rootOf(node: SemanticsNode): View {
@@ -92,7 +88,7 @@ class MedicineFromHomeTest {
         val entry = CatalogEntry("012745093", "Tachipirina", "500 mg 20 compresse", "500 mg", "Angelini", "compressa",
             MedicineType.PEZZI, 20.0, "N02BE01", "paracetamolo", false)
         val id = runBlocking { pills.addFromCatalog(entry, 1.0, null, manufacturer = null) }.also(seed)
-        activity = Ui.start()
+        Ui.start()
         Ui.click("Magazzino")
         assertTrue(Ui.waitForText("Tachipirina"))
         Ui.click("Tachipirina")

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
@@ -24,10 +23,8 @@ import org.robolectric.shadows.ShadowAlarmManager
 @Config(qualifiers = "w360dp-h800dp")
 class VisitsFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
-    private var main: ActivityController<*>? = null
 
-    /** The activity's window closed too: Ui reads every window still attached. */
-    @After fun reset() { main?.pause()?.stop()?.destroy(); TestState.reset() }
+    @After fun reset() = TestState.reset()
 
     /** Lets the navigation's cross-fade end (both screens are composed while it runs). */
     private fun settle() = repeat(25) { Ui.idle() }
@@ -40,7 +37,7 @@ class VisitsFromHomeTest {
     fun visitSavedWithItsRemindersArmed() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
-        main = Ui.start()
+        Ui.start()
         Ui.click("Terapie"); settle()
         Ui.click("Visite"); settle()
         Ui.click("Nuova visita"); settle()
