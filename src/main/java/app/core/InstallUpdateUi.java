@@ -43,6 +43,7 @@ import fa.Function2;
 import ga.Intrinsics;
 import h1.Shape;
 import h1.ShapeDefaults;
+import i6.InstallLambda;
 import pa.BuildersKt;
 import r9.Unit;
 import t1.Scaffold;
@@ -190,7 +191,7 @@ public abstract class InstallUpdateUi {
                 boolean changed3 = composer.changedInstance(updateState) | changed2;
                 Object remembered7 = composer.rememberedValue();
                 if (changed3 || remembered7 == empty) {
-                    app.action.ActionCallback installLambda = new app.action.ActionCallback(availableUpdateState, context, coroutineScope, (app.work.t0_2) mutableState, 3);
+                    InstallLambda installLambda = new InstallLambda(availableUpdateState, context, coroutineScope, mutableState, 3);
                     composer.updateRememberedValue(installLambda);
                     remembered7 = installLambda;
                 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
+import app.core.InstallUpdateUi
 import app.core.NotificationHelper
 import app.dispatch.PatientFormContent
 import app.dispatch.ShareOptionsContent
@@ -73,13 +74,16 @@ fun HomeScaffold(
         else -> null to null
     }
     // The page's menu (dispatch/ShareOptionsContent): prescription request and therapy sharing on the
-    // medicines, the plan's export (image, PDF) or the pharmacy list on the therapies; the update check is not in yet.
+    // medicines, the plan's export (image, PDF) or the pharmacy list on the therapies; "Controlla aggiornamenti"
+    // shows the update check's dialogs (core/InstallUpdateUi) until they are closed.
+    var aggiornamenti by remember { mutableStateOf(false) }
+    if (aggiornamenti) InstallUpdateUi.InstallPermissionScreen({ _: Any? -> aggiornamenti = false } as fa.Callback<Any?, Any?>, currentComposer as app.work.Composer, 0)
     val context = LocalContext.current
     val dark = LocalPillColors.current.scheme.dark
     Scaffold(
         topBar = {
             (ShareOptionsContent(stock, false, scelta as Any as app.work.ValueState, alertSettings, onShareTherapy, sub.intValue == 1,
-                sub.intValue == 2, onPharmacyList, context, dark, {}, page as Any as app.work.IntValueState)
+                sub.intValue == 2, onPharmacyList, context, dark, { aggiornamenti = true }, page as Any as app.work.IntValueState)
                 as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         },
         bottomBar = {

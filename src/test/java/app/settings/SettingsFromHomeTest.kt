@@ -43,6 +43,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubs.AifaServer
+import stubs.UpdateServer
 import java.io.File
 
 /** Issue 10: the settings screens, reached from the home tab "Impostazioni" of MainActivity. */
@@ -250,5 +251,48 @@ class SettingsFromHomeTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
         Ui.click("Avvertenze d'uso ›")
         assertTrue(Ui.waitForText("Le scorte sono una stima"))
+    }
+
+    /** A click in the home's top-bar menu: its popup polls its place on every frame, so the looper runs its tasks one by one. */
+    private fun menu(vararg path: String) = path.forEach { text ->
+        var n = Ui.find(text) ?: throw AssertionError("\"$text\" not on screen: " + Ui.texts())
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(60) { shadowOf(android.os.Looper.getMainLooper()).runOneTask() }
+    }
+
+    /**
+     * Job 43: the home menu's "Controlla aggiornamenti" against the update site (stub server): up to date, its dialog's
+     * OK closes it; offering a newer version, that version and its notes; "Aggiorna" asks first for the install
+     * permission (its system screen), and with it downloads the APK and hands it to the installer.
+     */
+    @Test fun checkForUpdatesShowsTheNewerVersionAndDownloadsIt() {
+        UpdateServer("V-61009.14", "", null).use { same -> UpdateServer("V-61010.2", "Catalogo aggiornato e correzioni", null).use { newer ->
+            try {
+                System.setProperty("pillpulse.updates.url", same.manifestUrl())
+                app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
+                Ui.start(); Ui.waitForText("Magazzino")
+                menu("Menu", "Controlla aggiornamenti")
+                assertTrue(Ui.waitForText("Hai già la versione più recente: V-61009.14."))
+                Ui.click("OK", exact = true)
+                assertTrue("Pill Haus è aggiornata" !in Ui.texts())
+
+                System.setProperty("pillpulse.updates.url", newer.manifestUrl())
+                menu("Menu", "Controlla aggiornamenti")
+                assertTrue(Ui.waitForText("È disponibile la versione V-61010.2."))
+                assertTrue(Ui.texts().containsAll(listOf("Nuova versione disponibile", "Catalogo aggiornato e correzioni")))
+                Ui.click("Aggiorna", exact = true)
+                assertTrue(Ui.waitForText("Serve un permesso"))
+                Ui.click("Impostazioni", exact = true)
+                assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
+                assertTrue(Ui.waitForText("È disponibile la versione V-61010.2."))
+                shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+                Ui.click("Aggiorna", exact = true)
+                val install = TestState.until { shadowOf(app).nextStartedActivity }
+                assertEquals("content://it.obsanix.pillpulse.file/aggiornamenti/pillpulse-V-61010.2.apk" to "application/vnd.android.package-archive", install.dataString to install.type)
+                assertTrue(newer.apk.contentEquals(File(app.cacheDir, "aggiornamenti/pillpulse-V-61010.2.apk").readBytes()))
+                assertTrue(Ui.waitForText("Scaricamento in corso"))
+            } finally { System.clearProperty("pillpulse.updates.url") }
+        } }
     }
 }
