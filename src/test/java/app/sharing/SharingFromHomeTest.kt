@@ -2,7 +2,10 @@ package app.sharing
 
 import android.Manifest
 import android.graphics.Bitmap
+import android.content.Intent
 import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.graphics.ImageBitmap
@@ -133,5 +136,40 @@ class SharingFromHomeTest {
         val page = android.graphics.BitmapFactory.decodeFile(png.path)
         assertEquals(1240, page.width)
         assertTrue(page.height > 300)
+    }
+
+    @Test
+    @Config(shadows = [ShadowPdfDocument::class])
+    fun thePlanGoesOutAsAPdf() {
+        seed()
+        val activity = home()
+        Ui.click("Terapie")
+        assertTrue(Ui.find("20:30") != null)
+        tap("Menu")
+        tap("Condividi come PDF")
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("${app.packageName}.file", uri.authority)
+        assertEquals("Piano terapeutico.pdf", File(app.cacheDir, "piano").listFiles()!!.single().name)
+        // the file as the receiving app reads it through the FileProvider; its first page's image saved beside the reports
+        val pdf = app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        assertEquals("%PDF-", String(pdf, 0, 5))
+        val page = firstPage(pdf)
+        File("target/piano-pdf-pagina1.png").outputStream().use { page.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // A4 at 2 px a point, the week drawn on its upper part: dark text, the doses in the palette's blue
+        assertEquals(1190 to 1684, page.width to page.height)
+        val top = IntArray(1190 * 500).also { page.getPixels(it, 0, 1190, 0, 0, 1190, 500) }
+        assertTrue(top.count { it != Color.WHITE } > 10_000)
+        assertTrue(top.any { Color.red(it) < 80 && Color.green(it) < 80 && Color.blue(it) < 80 })
+        assertTrue(top.any { Color.blue(it) - Color.red(it) > 120 })
+    }
+
+    /** The first image in the PDF (the first page's, as ShadowPdfDocument writes it), as a Bitmap. */
+    private fun firstPage(pdf: ByteArray): Bitmap {
+        val m = Regex("/Width (\\d+) /Height (\\d+) .*?/Length (\\d+) >>\nstream\n").find(String(pdf, Charsets.ISO_8859_1))!!
+        val (w, h, length) = m.groupValues.drop(1).map(String::toInt)
+        val rgb = java.util.zip.InflaterInputStream(pdf.inputStream(m.range.last + 1, length)).readBytes()
+        return Bitmap.createBitmap(IntArray(w * h) { Color.rgb(rgb[3 * it].toInt() and 255, rgb[3 * it + 1].toInt() and 255, rgb[3 * it + 2].toInt() and 255) }, w, h, Bitmap.Config.ARGB_8888)
     }
 }
