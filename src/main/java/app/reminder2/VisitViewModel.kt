@@ -11,6 +11,7 @@ import app.core.visitaDa
 import app.health.Visit
 import app.health.VisitSettings
 import app.usecase.SaveVisitCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -49,7 +50,7 @@ class VisitViewModel(app: Application, handle: SavedStateHandle) : AndroidViewMo
 
     /** Salva la visita (nuova se il suo id è vuoto) con i suoi promemoria, in una transazione. */
     fun salva(visita: Visit) {
-        viewModelScope.launch { container.database.withTransaction { container.visits.SaveVisitCoroutine(visita) } }
+        viewModelScope.launch(block = app.flows.SuspendBody(this, visita, null, 28) as suspend CoroutineScope.() -> Unit)
     }
 
     fun elimina(id: String) {
