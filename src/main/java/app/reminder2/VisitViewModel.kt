@@ -4,13 +4,11 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import androidx.room.withTransaction
 import app.core.AppContainer
 import app.core.appContainer
 import app.core.visitaDa
 import app.health.Visit
 import app.health.VisitSettings
-import app.usecase.SaveVisitCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,7 +46,7 @@ class VisitViewModel(app: Application, handle: SavedStateHandle) : AndroidViewMo
     /** The id of the visit just saved (SuspendBody kind 28 sends it after the transaction, without waiting for an observer). */
     @JvmField val saveResult = Channel<String>(Channel.CONFLATED)
 
-    /** Salva la visita (nuova se il suo id è vuoto) con i suoi promemoria, in una transazione. */
+    /** Salva la visita (nuova se il suo id è vuoto) con i suoi promemoria, in una transazione (SuspendBody kind 28, as the route saves). */
     fun salva(visita: Visit) {
         viewModelScope.launch(block = app.flows.SuspendBody(this, visita, null, 28) as suspend CoroutineScope.() -> Unit)
     }
