@@ -133,6 +133,10 @@ class MedicineViewModel(app: Application) : BoxViewModel(app) {
         val id = id.value ?: return
         val bozza = draft.value ?: return
         val drug = schedule.value?.drug ?: return
+        // The route's eliminaFoto (UnaryMethodReference 0, BoxViewModel's body) drops a saved photo from the draft
+        // without queueing it: every saved photo the draft no longer holds goes with the save.
+        @Suppress("UNCHECKED_CAST")
+        pendingDeletions.addAll((drug.photos as List<String>) - (bozza.photos as List<String>).toSet())
         saving.value = true
         viewModelScope.launch {
             try {

@@ -21,6 +21,16 @@ import app.health.StockUnit
 import app.health.Therapy
 import app.health.DailySchedule
 import app.health.Dose
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import it.obsanix.pillpulse.MainActivity
+import org.robolectric.android.controller.ActivityController
+import android.graphics.Color
+import app.camera.callbacks.PhotoFiles
+import java.io.File
 import java.time.LocalDate
 import java.time.LocalTime
 import kotlinx.coroutines.flow.first
@@ -39,6 +49,7 @@ import org.robolectric.annotation.GraphicsMode
 class MedicineFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
     private val pills = appContainer(app).pillRepository
+    private lateinit var started: ActivityController<MainActivity>
 
 
     @After fun reset() = TestState.reset()
@@ -88,7 +99,7 @@ class MedicineFromHomeTest {
         val entry = CatalogEntry("012745093", "Tachipirina", "500 mg 20 compresse", "500 mg", "Angelini", "compressa",
             MedicineType.PEZZI, 20.0, "N02BE01", "paracetamolo", false)
         val id = runBlocking { pills.addFromCatalog(entry, 1.0, null, manufacturer = null) }.also(seed)
-        Ui.start()
+        started = Ui.start()
         Ui.click("Magazzino")
         assertTrue(Ui.waitForText("Tachipirina"))
         Ui.click("Tachipirina")
@@ -185,5 +196,44 @@ class MedicineFromHomeTest {
         val drug = home().medicine
         assertTrue(drug.reminder.alarm)
         assertEquals(14, drug.noticeDays)
+    }
+
+    private fun shown() = Ui.texts().count { it == "Foto della scatola" }
+
+    /** The system photo picker that the camera screen's "Galleria" opens answers with [photo], as the user picks it there. */
+    private fun pick(photo: File) {
+        val activity = shadowOf(started.get())
+        val request = generateSequence { activity.nextStartedActivityForResult }.first { it.intent.action == MediaStore.ACTION_PICK_IMAGES }
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        Ui.idle()
+    }
+
+    @Test fun frontAndBackPhotosAreSavedShownAndOneDeletedWithItsFile() {
+        val box = File(app.cacheDir, "scatola.png")
+        box.outputStream().use { Bitmap.createBitmap(IntArray(60 * 40) { Color.RED }, 60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        open()
+        Ui.click("La scatola")
+        // The system document scanner is not on this device: the chosen face goes to the app's own camera screen.
+        for ((face, count) in listOf("Il lato con il nome del farmaco" to "1 foto", "Il retro" to "2 foto")) {
+            Ui.click("Aggiungi una foto")
+            assertTrue(Ui.texts().toString(), Ui.waitForText(face))
+            Ui.click("Galleria")
+            pick(box)
+            assertTrue(Ui.texts().toString(), Ui.waitFor { "Fotografa la scatola" !in it && it.any { t -> t.endsWith(count) } })
+        }
+        Ui.click("Salva")
+        assertTrue(Ui.waitFor { "Salva" !in it && shown() == 2 })
+        val (front, back) = home().medicine.photos.map { it as String }
+        assertTrue(front.startsWith("fronte_") && back.startsWith("retro_"))
+        assertTrue(PhotoFiles.findBoxFile(app, front) != null && PhotoFiles.findBoxFile(app, back) != null)
+
+        Ui.click("Foto della scatola")
+        assertTrue(Ui.waitForText("Foto 2 di 2"))
+        Ui.click("Elimina", exact = true)
+        Ui.click("Elimina", exact = true)
+        Ui.click("Salva")
+        assertTrue(Ui.waitFor { "Salva" !in it && shown() == 1 })
+        assertEquals(listOf(front), home().medicine.photos)
+        assertTrue(PhotoFiles.findBoxFile(app, back) == null && PhotoFiles.findBoxFile(app, front) != null)
     }
 }
