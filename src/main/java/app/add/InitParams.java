@@ -10,14 +10,16 @@ import androidx.compose.runtime.MutableState;
 
 import app.camera.callbacks.BarcodeTextScanner;
 import app.camera.callbacks.DoseCounter;
+import app.camera.callbacks.PhotoFiles;
 import app.camera.callbacks.ReadResult;
 import app.ui3.ModelScreenKt;
 
 import kotlin.jvm.functions.Function3;
 
 /**
- * The box camera's frame analyser (set by CameraScreenInitializer): the first frame is read for barcodes and
- * text, and the reading goes to the screen's submit (ModelScreenKt.submitModel).
+ * The box camera's frame analyser (set by CameraScreenInitializer): the first frame is saved as the face's photo
+ * and read for barcodes and text, and the reading goes with the photo's name to the screen's submit
+ * (ModelScreenKt.submitModel), as a photo from the gallery does (PhotoListContent 0).
  */
 public final class InitParams implements ImageAnalysis.Analyzer, fa.c_2 {
     public Context context;
@@ -32,6 +34,8 @@ public final class InitParams implements ImageAnalysis.Analyzer, fa.c_2 {
     /** Set once a reading was handed on. */
     public MutableState cameraState;
     private boolean taken;
+    /** The frame saved as the face's box photo (a temporary file under scatole/), handed on with the reading. */
+    private String photo;
 
     @Override
     public void analyze(ImageProxy image) {
@@ -49,13 +53,14 @@ public final class InitParams implements ImageAnalysis.Analyzer, fa.c_2 {
             matrix.postRotate(rotation);
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         }
+        photo = PhotoFiles.saveScaledJpeg(context, bitmap, repository);
         dao.scanBarcodes(bitmap, this);
     }
 
     /** The scanner's result. */
     @Override
     public Object g(Object result) {
-        ModelScreenKt.submitModel(screenContent, cameraState, loadingState, errorState, (ReadResult) result, null);
+        ModelScreenKt.submitModel(screenContent, cameraState, loadingState, errorState, (ReadResult) result, photo);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,13 +110,16 @@ class AddFromHomeTest {
         Ui.click("Annulla", exact = true)
         assertTrue(Ui.waitFor { "QUANTE CONFEZIONI HAI IN CASA" !in it })
         assertTrue(home().isEmpty())
+        // The shutter's frame is kept as the box's first photo: the next one is another side.
+        assertTrue(Ui.waitForText("1 di 4"))
 
-        Ui.click("Cerca con una foto")
+        Ui.click("Aggiungi un'altra foto")
         shutter()
         assertTrue(Ui.waitForText("TACHIPIRINA 500 MG"))
         Ui.click("Aggiungi", exact = true)
         assertTrue(Ui.waitForText("GIACENZA STIMATA"))
         assertEquals("012745093", home().single().medicine.aic)
+        assertEquals(2, home().single().medicine.photos.size)
         assertEquals(20.0, stock("TACHIPIRINA"), 0.0)
     }
 }

@@ -60,7 +60,7 @@ class MedicineDetailTest {
         return Uri.fromFile(file)
     }
 
-    /** Box photos (the scanner's camera cannot be driven from MainActivity): saved, one deleted with its file, the rest with the medicine. */
+    /** Box photos at view-model level: saved, one deleted with its file, the rest with the medicine. */
     @Test fun frontAndBackPhotosAreKeptAndDeletedWithTheirFiles() {
         val id = open()
         vm.aggiungiFotoDaScanner(photo(Color.RED), DoseCounter.FRONTE)
