@@ -48,6 +48,7 @@ class AppContainer(val app: PillPulseApp) {
     fun settings(): SettingsStore = settingsStore
     fun settingsStore(): SettingsStore = settingsStore
     fun settingsRepository(): SettingsStore = settingsStore
+    fun loadBackup(): SettingsStore = settingsStore
 
     val pillRepository by lazy { PillRepository(database) }
     val medicineRepository: PillRepository get() = pillRepository

@@ -160,10 +160,10 @@ public final class DeferredAction implements Function0 {
                 // The notice is marked shown only when the state is 1. The reminder timestamp is
                 // always refreshed and the state reset to -1.
                 if (intState.h() == 1) {
-                    settingsStore.prefs.edit().putBoolean("avviso_backup_mostrato", true).apply();
+                    settingsStore.alertPrefs.edit().putBoolean("avviso_backup_mostrato", true).apply();
                 }
                 long currentTimeMillis = System.currentTimeMillis();
-                settingsStore.prefs.edit().putLong("ultimo_promemoria_backup", currentTimeMillis).apply();
+                settingsStore.alertPrefs.edit().putLong("ultimo_promemoria_backup", currentTimeMillis).apply();
                 intState.i(-1);
                 return pVar;
             case 13:

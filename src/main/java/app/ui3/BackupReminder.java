@@ -9,11 +9,11 @@ import app.dispatch.DialogContent;
 import app.dispatch.SuspendTask;
 import app.usecase.SettingsStore;
 import app.ui2.ComposeWidgets;
-import dialogs.ConfirmButtonContent;
+import app.ui2.ReminderContent;
 import app.ui2.TherapyTitleContent;
 import app.settings.ComposableAction;
 import app.settings.InitialValues;
-import theme.AppTheme;
+import app.theme.PillColors;
 import app.theme.PillColorScheme;
 import app.core.AppContainerKt;
 
@@ -28,7 +28,7 @@ public abstract class BackupReminder {
             // The backup store is read from the app container on every pass through this branch.
             SettingsStore backupStore = AppContainerKt.fromContext((Context) composer.l(AndroidCompositionLocals_androidKt.b)).loadBackup();
             composer.S(802627643);
-            PillColorScheme colors = (PillColorScheme) composer.l(AppTheme.LocalColors);
+            PillColorScheme colors = (PillColorScheme) composer.l(PillColors.LocalPillColors);
             composer.q(false);
             Object[] keys = new Object[0];
             composer.S(2107631269);
@@ -93,7 +93,7 @@ public abstract class BackupReminder {
             long color = colors.background;
             // The corner radius follows the shared spacing value.
             h1.d_2 shape = h1.e_2.a(ComposeWidgets.spacing);
-            t1.g4_2.a(action, e2.h_2.b(1406535667, new ConfirmButtonContent(confirmLabel, action, suVaiAlBackup, 4), composer), null,
+            t1.g4_2.a(action, e2.h_2.b(1406535667, new ReminderContent(confirmLabel, action, suVaiAlBackup, 4), composer), null,
                     e2.h_2.b(861663093, new DialogContent(8, action), composer), e2.h_2.b(316790519, new TherapyTitleContent(colors, title, 4), composer),
                     e2.h_2.b(44354232, new TherapyTitleContent(colors, body, 5), composer), shape, color, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 15892);
         }

@@ -62,6 +62,9 @@ public final class ScreenComponents {
                 (app.function.Callback) onMeasurement, (app.function.Callback) onNewMeasurement, (app.work.IntState) subState, subPage == 2, expiring,
                 (app.function.Callback) onPrescription, subPage == 1);
         HomePartsKt.HomeScaffold(pageState, subState, tab, onTabShown, onAdd, onNewVisit, onPrescriptions, pages, stock, alertSettings, onNotice, onImport, (androidx.compose.runtime.MutableState) days, c, 0, 0);
+        // The backup reminder (ui3/BackupReminder): with the automatic backup off, the offer to set it up once, then a weekly reminder;
+        // its button goes to the backup screen.
+        BackupReminder.BackupReminderCard(backupEnabled, (fa.a_2) (Object) onBackup, (w1.p_2) (Object) c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenCallbacks(stock, (functions.Callback) onMedicine, (functions.Action) onAdd, (functions.Callback) onChoosePerson,

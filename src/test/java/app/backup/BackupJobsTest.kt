@@ -1,7 +1,7 @@
 package app.backup
 
 import app.TestState
-import android.app.Activity
+import app.Ui
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -32,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -129,7 +128,9 @@ class BackupJobsTest {
         container.settingsStore.saveBackup(BackupSettings(target.toString(), true))
         runBlocking { container.personaRepository.createPersona("Anna Rossi", "RSSNNA80A41H501U") }
 
-        Robolectric.buildActivity(Activity::class.java).setup().pause().stop()
+        // MainActivity started as the launcher does, then closed: the process goes to the background.
+        app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
+        Ui.start().pause().stop()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val file = File(app.filesDir, "auto.zip")
         val end = System.currentTimeMillis() + 5000

@@ -19,6 +19,7 @@ import app.Ui
 import app.backup.readAllData
 import app.core.BackupCodec
 import app.core.appContainer
+import app.health.BackupSettings
 import app.health.FamilyDoctor
 import app.health.DailySchedule
 import app.health.Dose
@@ -212,6 +213,34 @@ class SettingsFromHomeTest {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
         TestState.until { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Ripristinate") } }
         assertTrue("Eutirox" in data())
+    }
+
+    /**
+     * Job 40 (reminder): with the automatic backup off the home offers to set it up once ("Più tardi" keeps it away in a new
+     * start), a week after the last reminder it reminds, and "Vai al Backup" opens the backup screen; with it on, nothing.
+     */
+    @Test fun backupReminderShowsWhileTheAutomaticBackupIsOffAndGoesToTheBackup() {
+        val state = app.getSharedPreferences("stato_avvisi", 0)
+        fun home(): List<String> {
+            Ui.closeAll()
+            app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
+            Ui.start(); Ui.waitForText("Magazzino"); repeat(5) { Ui.idle() }
+            return Ui.texts()
+        }
+        assertTrue(Ui.texts().toString(), "Attiva il backup automatico" in home())
+        Ui.click("Più tardi")
+        assertTrue("Attiva il backup automatico" !in Ui.texts())
+        assertTrue(home().none { it == "Attiva il backup automatico" || it == "Promemoria backup" })
+
+        state.edit().putLong("ultimo_promemoria_backup", System.currentTimeMillis() - 8 * 86_400_000L).commit()
+        assertTrue("Promemoria backup" in home())
+        Ui.click("Vai al Backup")
+        assertTrue(Ui.waitForText("Salva backup su telefono"))
+        assertTrue(System.currentTimeMillis() - state.getLong("ultimo_promemoria_backup", 0L) < 60_000L)
+
+        state.edit().putLong("ultimo_promemoria_backup", 0L).commit()
+        container.settingsStore.saveBackup(BackupSettings(Uri.fromFile(File(app.filesDir, "auto.zip")).toString(), true))
+        assertTrue(home().none { it == "Attiva il backup automatico" || it == "Promemoria backup" })
     }
 
     /** Job 42 (screen): the catalog's count and date; its update from the AIFA site (stub server) ends with the outcome shown. */

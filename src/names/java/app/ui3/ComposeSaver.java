@@ -1,0 +1,11 @@
+package app.ui3;
+
+import names.Real;
+import names.Via;
+
+/** RememberSaveableKt (ui3/BackupReminder's name). */
+@Real("androidx.compose.runtime.saveable.RememberSaveableKt")
+public final class ComposeSaver {
+    /** rememberSaveable(inputs, saver, key = null, init): the key parameter dropped (its default bit stays in the mask). */
+    @Via("bridge.Names2#rememberSaveable") public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) { return null; }
+}
