@@ -1,11 +1,14 @@
 package app.prescriptions
 
+import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.content.FileProvider
 import app.TestState
 import app.Ui
 import app.catalog3.CatalogDatabase
@@ -18,6 +21,8 @@ import app.health.ReadReminder
 import app.health.StockOnlyEstimate
 import app.usecase.SaveDoctorCoroutine
 import app.usecase.SavePrescriptionCoroutine
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.Code39Writer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,7 +39,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
-/** Jobs 32-36 from MainActivity: a new prescription from the doctor's message, a shared PDF, the detail's collection, the request by e-mail. */
+/** Jobs 32-36 from MainActivity: a new prescription from the doctor's message, by hand, from a chosen photo, a shared PDF; the detail's collection, the request by e-mail. */
 @RunWith(RobolectricTestRunner::class)
 class PrescriptionsFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -81,6 +86,51 @@ class PrescriptionsFromHomeTest {
         openMenu()
         Ui.click("Elenco per la farmacia")
         assertTrue(Ui.waitFor { "1 ricetta da ritirare" in it && "Ricette per Maria" in it })
+    }
+
+    /** Job 33 by hand: ricette/nuova's "Scrivila a mano" saves the NRE with the typed medicine; the same NRE again is refused. */
+    @Test
+    fun typedByHandIsSavedAndTheSameNreRefused() {
+        Ui.start()
+        Ui.click("Terapie")
+        Ui.click("Ricette")
+        repeat(2) { round ->
+            Ui.click("Nuova ricetta")
+            Ui.click("Scrivila a mano")
+            Ui.type("Codice NRE", "1200a 1234567890")
+            Ui.type("Oppure scrivi il farmaco", " EUTIROX 50 MCG ")
+            Ui.click("Salva la ricetta")
+            if (round == 0) assertTrue(Ui.waitFor { "DA RITIRARE" in it && "NRE 1200A 1234567890" in it })
+        }
+        assertTrue(Ui.waitForText("Una ricetta con questo NRE c'è già."))
+        val saved = runBlocking { c.database.ricette().osservaDi("persona-principale").first() }.single()
+        assertEquals(listOf("EUTIROX 50 MCG" to 1), saved.righe.map { it.descrizione to it.confezioni })
+        assertEquals(LocalDate.now().toEpochDay(), saved.ricetta.data)
+    }
+
+    /** Job 33 from a file: the photo of the promemoria (its NRE barcode) chosen on ricette/nuova is reviewed and saved. */
+    @Test
+    fun photoChosenOnNewIsReviewedAndSaved() {
+        val bits = Code39Writer().encode("1200A1234567890", BarcodeFormat.CODE_39, 1000, 200)
+        val pixels = IntArray(bits.width * bits.height) { if (bits.get(it % bits.width, it / bits.width)) -0x1000000 else -1 }
+        val photo = File(app.cacheDir, "piano/promemoria.png").apply { parentFile!!.mkdirs() }
+        photo.outputStream().use { Bitmap.createBitmap(pixels, bits.width, bits.height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val activity = Ui.start().get()
+        Ui.click("Terapie")
+        Ui.click("Ricette")
+        Ui.click("Nuova ricetta")
+        Ui.click("Scegli il PDF o la foto del promemoria")
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(listOf("application/pdf", "image/*"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+        // the picker answers with a content URI that gives the image's type (here the app's own FileProvider serves it)
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "it.obsanix.pillpulse.file", photo)))
+        assertTrue(Ui.waitFor { "NRE 1200A 1234567890" in it && "Data non letta: la ricetta vale 30 giorni da oggi" in it })
+        Ui.click("Maria")
+        Ui.click("Salva la ricetta")
+        assertTrue(Ui.waitForText("Scrivila a mano"))
+        Ui.click("Indietro")
+        assertTrue(Ui.waitFor { "DA RITIRARE" in it && "NRE 1200A 1234567890" in it })
+        assertTrue(runBlocking { c.database.ricette().conNre("1200A1234567890") } != null)
     }
 
     /** Job 34: a PDF shared into the app opens ricette/importa, is reviewed and saved; the home shows it. */
