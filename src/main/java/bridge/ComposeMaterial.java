@@ -2,7 +2,6 @@ package bridge;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CalendarLocale_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -10,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
-import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -82,10 +80,6 @@ public final class ComposeMaterial {
 
     public static void outlinedButtonColorsCache(ColorScheme scheme, ButtonColors colors) {
         scheme.setDefaultOutlinedButtonColorsCached$material3_release(colors);
-    }
-
-    public static Locale defaultLocale(Composer composer) {
-        return CalendarLocale_androidKt.defaultLocale(composer, 0);
     }
 
     public static ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent) {

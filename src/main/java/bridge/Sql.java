@@ -18,14 +18,6 @@ public final class Sql {
         statement.bindDouble(index, value);
     }
 
-    public static void bindLong(RoomSQLiteQuery query, long value, int index) {
-        query.bindLong(index, value);
-    }
-
-    public static void bindDouble(RoomSQLiteQuery query, double value, int index) {
-        query.bindDouble(index, value);
-    }
-
     public static RoomSQLiteQuery acquire(int argCount, String sql) {
         return RoomSQLiteQuery.acquire(sql, argCount);
     }

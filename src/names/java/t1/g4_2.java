@@ -25,8 +25,6 @@ public final class g4_2 {
     @Via("bridge.ComposeMaterial#iconButton")
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
             Function2 content, Composer composer, int changed, int defaults) { }
-    /** CalendarLocale's defaultLocale(composer, 0). */
-    @Via("bridge.ComposeMaterial#defaultLocale") public static java.util.Locale g(Composer composer) { return null; }
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, ..., content) with its change flags only. */
     @Via("bridge.Names1#outlinedButton")
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, s_2 colors,

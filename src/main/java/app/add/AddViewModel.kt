@@ -15,11 +15,9 @@ import app.core.AppContainer
 import app.core.appContainer
 import android.net.Uri
 import app.camera.callbacks.DoseCounter
-import app.camera.callbacks.Equivalence
 import app.health.DosageForm
 import app.health.MedicineCategory
 import app.health.StockUnit
-import it.obsanix.pillpulse.dati.locale.aMillis
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -115,8 +113,6 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
     /** The names the route's reference bodies (UnaryMethodReference, BinaryReference, SuspendTask, SuspendBody) call. */
     fun refreshItems() = updateSelection()
 
-    fun itemCount(): Int = countNamed()
-
     suspend fun openCatalog(): CatalogDatabase? = fetchCatalog()
 
     fun showError(where: String, e: Exception) = reportError(where, e)
@@ -204,24 +200,6 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Il testo della ricerca cambia: le proposte e la confezione scelta si azzerano. */
-    fun scrivi(testo: String) {
-        uiState.update {
-            it.copy(query = testo, choice = null, summary = null, proposals = emptyList(), suggestMorePhotos = false,
-                note = null, existingId = null, error = null)
-        }
-        searchQuery.value = testo
-    }
-
-    /** Sceglie una confezione del catalogo; null toglie la scelta. */
-    fun scegli(voce: CatalogEntry?) {
-        if (voce == null) {
-            uiState.update { it.copy(choice = null, note = null, existingId = null) }
-        } else {
-            viewModelScope.launch { applyAicResult(voce, null, null) }
-        }
-    }
-
     fun confermaDalCatalogo(voce: CatalogEntry, confezioni: Double, perConfezione: Double?, unita: StockUnit?) {
         // AicLoadCoroutine's body (that file also holds a drag gesture of the photo screen, not yet in the build).
         viewModelScope.launch {
@@ -241,34 +219,6 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
 
     fun confermaNonFarmaco(categoria: MedicineCategory, nome: String, marca: String?, formato: DosageForm, perConfezione: Double?, confezioni: Double, unita: StockUnit) {
         viewModelScope.launch { ProductSearchCoroutine(this@AddViewModel, nome, perConfezione, confezioni, formato, categoria, marca, unita)() }
-    }
-
-    fun cambiaModo(modo: PageRequest) {
-        uiState.update {
-            it.copy(mode = modo, choice = null, summary = null, proposals = emptyList(), suggestMorePhotos = false,
-                note = null, existingId = null, error = null)
-        }
-    }
-
-    /** Aggiunge le confezioni al farmaco gia' in casa (con la prima foto, se non ne ha) invece di crearne un altro. */
-    fun aggiungiScatolaAEsistente(id: String, confezioni: Double) {
-        viewModelScope.launch {
-            val pills = appContainer.pillRepository()
-            pills.addStock(id, confezioni)
-            val foto = resolveNames(this@AddViewModel).firstOrNull()
-            if (foto != null) pills.database.medicinali().completaFoto(id, foto, pills.clock().aMillis())
-            clearSelection(this@AddViewModel)
-            uiState.update { it.copy(choice = null, error = null, justAdded = id) }
-        }
-    }
-
-    /** Accetta una delle confezioni proposte dalla lettura della scatola. */
-    fun accettaProposta(classe: Equivalence) {
-        viewModelScope.launch {
-            val equivalents = classe.equivalents
-            val text = if (equivalents.size > 1) "Riconosciuta dalla scatola. Il codice esatto è dedotto fra ${equivalents.size} confezioni identiche." else "Riconosciuta dalla scatola."
-            applyAicResult(classe.representative, text, null)
-        }
     }
 
     /** Le proposte non vanno: si fotografa il retro della scatola. */
@@ -296,13 +246,6 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
                 withContext(pa.f0_2.b) { cache.scanBarcodesFromFile(path, ScanResultHandler(this@AddViewModel, 4, name)) }
             }
         }
-    }
-
-    /** Toglie una foto scattata (e il suo file). */
-    fun eliminaFoto(foto: String) {
-        items = items.filter { it.photo != foto }
-        PhotoFiles.findBoxFile(getApplication(), foto)?.delete()
-        updateSelection()
     }
 
     companion object {

@@ -36,13 +36,4 @@ public final class MeasurementsViewModel extends AndroidViewModel {
         // loaded false. States built in stage 0 always carry loaded true.
         this.state = sa.n0_2.m(mapLatest, androidx.lifecycle.u0_2.i(this), sa.q0_2.a(2), new MeasurementsState(Person.PRIMARY_PERSON, false, s9.u_2.J, null, false));
     }
-
-    /** Salva la misurazione (nuova se il suo id è vuoto); ritorna subito. */
-    public final void salva(app.health.Measurement misurazione) {
-        pa.y_2.r(androidx.lifecycle.u0_2.i(this), null, 0, new SaveMeasurementJob(this, misurazione, null, 1), 3);
-    }
-
-    public final void elimina(String id) {
-        pa.y_2.r(androidx.lifecycle.u0_2.i(this), null, 0, new DeleteMeasurementJob(this, id, null, 1), 3);
-    }
 }

@@ -9,9 +9,7 @@ import app.core.Converters
 import app.core.appContainer
 import app.health.AlertSettings
 import app.health.Dose
-import app.health.Reminder
 import app.health.Schedule
-import app.health.StockUnit
 import app.health.Therapy
 import app.data.MedicineDetails
 import app.detail.EditMedicineDraft
@@ -107,27 +105,6 @@ class MedicineViewModel(app: Application) : BoxViewModel(app) {
         draft.value = schedule.value?.let { draftOf(it) }
     }
 
-    fun cambiaPromemoria(promemoria: Reminder) = modifica { DraftSchedule.`copy$default`(it, promemoria, null, false, 0, null, null, null, null, 254) }
-
-    fun cambiaSogliaPropria(propria: Boolean) = modifica { DraftSchedule.`copy$default`(it, null, null, propria, 0, null, null, null, null, 251) }
-
-    fun cambiaGiorniAvviso(giorni: Int) = modifica { DraftSchedule.`copy$default`(it, null, null, false, giorni, null, null, null, null, 247) }
-
-    fun cambiaUnita(unita: StockUnit) = modifica { DraftSchedule.`copy$default`(it, null, null, false, 0, unita, null, null, null, 239) }
-
-    fun cambiaPerConfezione(perConfezione: Double) = modifica { DraftSchedule.`copy$default`(it, null, null, false, 0, null, perConfezione, null, null, 223) }
-
-    fun cambiaGiacenzaNuova(giacenza: Double) = modifica { DraftSchedule.`copy$default`(it, null, null, false, 0, null, null, giacenza, null, 191) }
-
-    /** La dose numero indice della terapia, nella nuova unita'. */
-    fun cambiaDoseNuova(terapiaId: String, indice: Int, quantita: Double) = modifica { bozza ->
-        val terapia = schedule.value?.therapies?.firstOrNull { (it as Therapy).therapyId == terapiaId } as Therapy?
-        @Suppress("UNCHECKED_CAST")
-        val dosi = (bozza.newDoses[terapiaId] as List<Dose>?) ?: (terapia?.doses as List<Dose>?) ?: emptyList()
-        val nuove = dosi.mapIndexed { i, dose -> if (i == indice) Dose(dose.time, quantita) else dose }
-        DraftSchedule.`copy$default`(bozza, null, null, false, 0, null, null, null, bozza.newDoses + (terapiaId to nuove), 127)
-    }
-
     /** Salva la bozza (SaveMedicineCoroutine's save): promemoria, soglia, foto, poi unita' e confezione. */
     fun salvaModifica() {
         val id = id.value ?: return
@@ -160,18 +137,6 @@ class MedicineViewModel(app: Application) : BoxViewModel(app) {
     private suspend fun deletePending() = withContext(pa.f0_2.b) {
         for (name in pendingDeletions) PhotoFiles.findBoxFile(getApplication(), name)?.delete()
         pendingDeletions.clear()
-    }
-
-    /** Una conta delle scorte: quante unita' ci sono ora. */
-    fun rileva(quantita: Double) {
-        val id = id.value ?: return
-        viewModelScope.launch { pills.recordReading(id, quantita, "Conteggio") }
-    }
-
-    /** Confezioni caricate (movimento CARICO in unita'). */
-    fun caricaConfezioni(confezioni: Double) {
-        val id = id.value ?: return
-        viewModelScope.launch { pills.addStock(id, confezioni) }
     }
 
     /** La foto di una faccia della scatola, dallo scanner: entra nella bozza. */

@@ -5,7 +5,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.appContainer
 import app.health.Medicine
-import app.importer2.Sharing
 import app.prescription.SaveRecipeTask
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * ricette/nuova: a doctor's message, PDFs or photos (a Sharing) handed to ricette/importa, or a prescription
+ * ricette/nuova: a doctor's message, PDFs or photos (a Sharing) handed to ricette/importa (UnaryMethodReference kind 8), or a prescription
  * typed by hand (SaveRecipeTask); [result] says what happened to it.
  */
 class PrescriptionImportViewModel(app: Application) : AndroidViewModel(app) {
@@ -28,11 +27,6 @@ class PrescriptionImportViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val shares: StateFlow<List<Medicine>> = repository.getHomeMedicines()
         .map { items -> items.map { it.medicine } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    /** Hands the message or files to `ricette/importa` (dispatch/UnaryMethodReference kind 8 runs the same body). */
-    fun importa(condivisione: Sharing) {
-        repository.sharingState.value = condivisione
-    }
 
     fun salva(nre: String, medicinale: Medicine?, nome: String, confezioni: Int, data: LocalDate) {
         viewModelScope.launch { SaveRecipeTask(nre, data, medicinale, nome, confezioni, this@PrescriptionImportViewModel).run() }

@@ -1,10 +1,8 @@
 package app.settings;
 
 import android.app.Application;
-import android.net.Uri;
 
 import app.core.AppContainerKt;
-import app.health.BackupSettings;
 import app.usecase.SettingsStore;
 
 import flows.ValueFlow;
@@ -23,29 +21,6 @@ public final class BackupViewModel extends ShareViewModel {
         this.store = AppContainerKt.container(app).settingsStore();
         this.settings = this.store.backupState;
         this.status = this.uiState;
-    }
-
-    public final void salvaImpostazioni(BackupSettings impostazioni) {
-        this.settingsStore.saveBackup(impostazioni);
-    }
-
-    /** A new folder for the automatic backup: the permission to write there is kept, the enabled flag stays. */
-    public final void reimpostaCartella(Uri cartella) {
-        try {
-            getApplication().getContentResolver().takePersistableUriPermission(cartella, 3);
-        } catch (Throwable e) {
-            // Without a persistable grant the folder is still stored; writing there fails later.
-        }
-        BackupSettings attuali = (BackupSettings) this.settingsStore.backupFlow.getValue();
-        this.settingsStore.saveBackup(new BackupSettings(cartella.toString(), attuali.automatic));
-    }
-
-    public final void salvaSu(Uri file) {
-        launchTask(new BackupTask(this, file, null, 1));
-    }
-
-    public final void ripristina(Uri file) {
-        launchTask(new BackupTask(this, file, null, 0));
     }
 
     public final void condividi() {

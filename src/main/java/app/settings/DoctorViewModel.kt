@@ -4,10 +4,8 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.health.FamilyDoctor
 import app.health.Person
-import app.health.TimeSlot
 import app.mapping.DoctorMapper
 import it.obsanix.pillpulse.dati.locale.PersonaEntity
-import java.time.DayOfWeek
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,8 +18,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Il medico di famiglia (impostazioni/medico): PersonaViewModel's form, persons and stored doctor
- * under the names the route reads, with the actions its references name (their bodies are
- * UnaryReference 20-23 and BinaryReference 3-4, which call these).
+ * under the names the route reads, with the actions of its NullaryReferences 19/20 (annulla, salva). The other
+ * actions that the route names (modifica, impostaFascia, togliFascia, copiaGiorno, importa, scegliPersona) are the bodies of
+ * UnaryReference 20-23 and BinaryReference 3-4, on PersonaViewModel's state.
  */
 @Suppress("UNCHECKED_CAST")
 class DoctorViewModel(app: Application) : PersonaViewModel(app) {
@@ -41,35 +40,6 @@ class DoctorViewModel(app: Application) : PersonaViewModel(app) {
     private val modulo get() = uiState as MutableStateFlow<DoctorForm>
     private val salvato get() = pendingAction as MutableStateFlow<DoctorForm?>
 
-    fun modifica(cambia: (DoctorForm) -> DoctorForm) {
-        do {
-            val prima = modulo.value
-        } while (!modulo.compareAndSet(prima, cambia(prima)))
-    }
-
-    /** A null index adds the slot, otherwise it replaces the slot at that index; the slots stay sorted. */
-    fun impostaFascia(indice: Int?, fascia: TimeSlot) = modifica { form ->
-        val fasce = form.schedules.toMutableList() as MutableList<TimeSlot>
-        if (indice == null) fasce.add(fascia) else fasce[indice] = fascia
-        DoctorForm.copy(form, null, null, null, null, null, null, null, fasce.sortedWith(compareBy({ it.dayOfWeek }, { it.from }, { it.to })), null, null, false, false, 3967)
-    }
-
-    fun togliFascia(indice: Int) = modifica { form ->
-        DoctorForm.copy(form, null, null, null, null, null, null, null, form.schedules.filterIndexed { i, _ -> i != indice }, null, null, false, false, 3967)
-    }
-
-    /** The source day's slots replace the target day's. */
-    fun copiaGiorno(da: DayOfWeek, a: DayOfWeek) = modifica { form ->
-        val fasce = form.schedules as List<TimeSlot>
-        val copiate = fasce.filter { it.dayOfWeek == da }.map { TimeSlot.`copy$default`(it, a, null, null, 6) }
-        DoctorForm.copy(form, null, null, null, null, null, null, null, fasce.filter { it.dayOfWeek != a } + copiate, null, null, false, false, 3967)
-    }
-
-    /** A scanned doctor fills the form; whether a doctor is stored stays as it was. */
-    fun importa(medico: FamilyDoctor) = modifica { form ->
-        DoctorForm.copy(DoctorMapper.toForm(medico), null, null, null, null, null, null, null, null, null, null, form.existing, true, 1023)
-    }
-
     /** Drops the edits: the form goes back to the saved one. */
     fun annulla() {
         salvato.value?.let { modulo.value = it }
@@ -84,15 +54,6 @@ class DoctorViewModel(app: Application) : PersonaViewModel(app) {
         modulo.value = salvo
         salvato.value = salvo
         viewModelScope.launch { StoreEntryTask(this@DoctorViewModel, form, id).storeNonCancellable() }
-    }
-
-    /** Another person: the form is emptied and loaded again for them. */
-    fun scegliPersona(id: String) {
-        if (id == selectedPersonId.value) return
-        (selectedId as MutableStateFlow<String>).value = id
-        salvato.value = null
-        modulo.value = DoctorForm(4095)
-        refresh()
     }
 }
 

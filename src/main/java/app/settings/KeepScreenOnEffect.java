@@ -28,8 +28,8 @@ public final class KeepScreenOnEffect implements fa.c_2 {
         // The flag is applied each time the effect starts. Passing false clears the flag on this
         // view.
         view.setKeepScreenOn(z);
-        // The returned object holds the same view, so disposal clears the flag on the view whose flag
-        // was set here.
-        return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);
+        // The returned object holds the same view, so disposal acts on the view whose flag was set
+        // here.
+        return new d.b_2(11, view);
     }
 }

@@ -43,7 +43,7 @@ public final class PillColorScheme {
     public final long c, d, e, h, k, p; // background, surface, text, line, primary, offText as shrunk callers read them
     public final long f, g, l; // secondary, subtle, onPrimary as shrunk callers read them
     // The names the screens read the palette by (fondo/superficie/testo ... as each screen calls them).
-    public final long accent, accentColor, highlight, sectionTitle, info, typography; // primario
+    public final long accent, accentColor, highlight, sectionTitle, typography; // primario
     public final long textColor, bodyText, content, onSurface, onBackground, message, valueColor; // testo
     public final long textMuted, mutedText, muted, subdued, textHint, hintColor, iconInactive; // tenue
     public final long secondaryTextColor, iconTint, unitColor, lockedValueColor; // secondario
@@ -104,7 +104,7 @@ public final class PillColorScheme {
         this.secondaryText = this.textSecondary = secondario;
         this.c = fondo; this.d = superficie; this.e = testo; this.h = linea; this.k = primario; this.p = testoSpento;
         this.f = secondario; this.g = tenue; this.l = suPrimario;
-        this.accent = this.accentColor = this.highlight = this.sectionTitle = this.info = this.typography = primario;
+        this.accent = this.accentColor = this.highlight = this.sectionTitle = this.typography = primario;
         this.textColor = this.bodyText = this.content = this.onSurface = this.onBackground = this.message = this.valueColor = testo;
         this.textMuted = this.mutedText = this.muted = this.subdued = this.textHint = this.hintColor = this.iconInactive = tenue;
         this.secondaryTextColor = this.iconTint = this.unitColor = this.lockedValueColor = secondario;

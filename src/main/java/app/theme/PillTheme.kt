@@ -16,7 +16,6 @@ object LocalPillColors {
 
 /** A PillColorScheme's colours as Colors, under the names the Kotlin screens use. */
 class PillPalette(val scheme: PillColorScheme) {
-    val background: Color get() = Color(scheme.background.toULong())
     val surface: Color get() = Color(scheme.surface.toULong())
     val textPrimary: Color get() = Color(scheme.textPrimary.toULong())
     val textSecondary: Color get() = Color(scheme.textSecondary.toULong())

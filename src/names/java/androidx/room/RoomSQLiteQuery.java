@@ -5,7 +5,7 @@ import names.Via;
 
 /**
  * androidx.room.RoomSQLiteQuery under its own name: l(n, sql) = acquire(sql, n), n = release,
- * j bindString, r bindNull; v(value, i) bindLong and k(value, i) bindDouble take the value first.
+ * j bindString, r bindNull.
  */
 public final class RoomSQLiteQuery implements androidx.sqlite.db.SupportSQLiteQuery {
     @Via("bridge.Sql#acquire") public static RoomSQLiteQuery l(int argCount, String sql) { return null; }
@@ -14,8 +14,6 @@ public final class RoomSQLiteQuery implements androidx.sqlite.db.SupportSQLiteQu
     public void release() {}
     @Real("bindString") public void j(int index, String value) {}
     @Real("bindNull") public void r(int index) {}
-    @Via("bridge.Sql#bindLong") public void v(long value, int index) {}
-    @Via("bridge.Sql#bindDouble") public void k(double value, int index) {}
     public void bindString(int index, String value) {}
     public void bindNull(int index) {}
     public void bindLong(int index, long value) {}
