@@ -33,9 +33,11 @@ public final class AddState {
     public final Integer confezioniCatalogo;
     /** testo, as RouteScreen reads it. */
     public final String query;
-    /** foto and giaInCasa as the Java screen files read them. */
+    /** foto, leggendo, giaInCasa and salvato as the Java screen files read them. */
     public final List<String> photos;
+    public final boolean reading;
     public final String alreadyAtHome;
+    public final String savedCode;
 
     /**
      * Only modo and the four lists are checked. testo may be null here.
@@ -66,7 +68,9 @@ public final class AddState {
         this.confezioniCatalogo = confezioniCatalogo;
         this.query = testo;
         this.photos = (List) foto;
+        this.reading = leggendo;
         this.alreadyAtHome = giaInCasa;
+        this.savedCode = salvato;
     }
 
     /** copy$default, as the route's reference bodies call it. */
