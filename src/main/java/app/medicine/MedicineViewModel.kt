@@ -160,17 +160,6 @@ class MedicineViewModel(app: Application) : BoxViewModel(app) {
     /** Una foto della scatola gia' salvata fra le scatole (dallo scanner) entra nella bozza. */
     fun aggiungiFoto(nome: String) = modifica { DraftSchedule.`copy$default`(it, null, ArrayList(it.photos + nome), false, 0, null, null, null, null, 253) }
 
-    /** Toglie una foto dalla bozza: il file si cancella al salvataggio (subito, se non c'e' bozza). */
-    fun eliminaFoto(nome: String) {
-        val bozza = draft.value
-        if (bozza == null) {
-            PhotoFiles.findBoxFile(getApplication(), nome)?.delete()
-            return
-        }
-        pendingDeletions.add(nome)
-        modifica { DraftSchedule.`copy$default`(it, null, ArrayList(it.photos - nome), false, 0, null, null, null, null, 253) }
-    }
-
     /** Elimina il farmaco e i file delle sue foto; poi onDone (torna alla home). */
     fun elimina(onDone: () -> Unit) {
         val id = id.value ?: return

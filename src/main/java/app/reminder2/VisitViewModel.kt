@@ -9,7 +9,6 @@ import app.core.appContainer
 import app.core.visitaDa
 import app.health.Visit
 import app.health.VisitSettings
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -45,15 +44,6 @@ class VisitViewModel(app: Application, handle: SavedStateHandle) : AndroidViewMo
 
     /** The id of the visit just saved (SuspendBody kind 28 sends it after the transaction, without waiting for an observer). */
     @JvmField val saveResult = Channel<String>(Channel.CONFLATED)
-
-    /** Salva la visita (nuova se il suo id è vuoto) con i suoi promemoria, in una transazione (SuspendBody kind 28, as the route saves). */
-    fun salva(visita: Visit) {
-        viewModelScope.launch(block = app.flows.SuspendBody(this, visita, null, 28) as suspend CoroutineScope.() -> Unit)
-    }
-
-    fun elimina(id: String) {
-        viewModelScope.launch { ScreenLoad(this@VisitViewModel, id, null, 0).invoke(this) }
-    }
 
     /** Segna la visita come messa nel calendario. */
     fun segnaNelCalendario(visita: Visit) {
