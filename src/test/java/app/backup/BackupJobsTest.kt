@@ -51,8 +51,8 @@ class BackupJobsTest {
     private val container get() = appContainer(app)
 
     /**
-     * What the manifest's androidx.startup provider does at start (here it can't: the libraries' string
-     * androidx_startup is not among the packaged resources): WorkManager and ProcessLifecycleOwner.
+     * What the manifest's androidx.startup provider does at start (Robolectric creates a manifest provider only when its
+     * authority is first resolved, not at application start): WorkManager and ProcessLifecycleOwner.
      */
     @Before
     fun startup() {
