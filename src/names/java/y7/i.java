@@ -2,8 +2,7 @@ package y7;
 
 import names.Real;
 
-/** Play services Task (a stand-in in stubs/device). */
+/** Play services Task (play-services-tasks). */
 @Real("com.google.android.gms.tasks.Task")
-public class i extends com.google.android.gms.tasks.Task {
-    protected i() { super(null, null); }
+public abstract class i extends com.google.android.gms.tasks.Task {
 }

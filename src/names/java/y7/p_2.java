@@ -8,7 +8,7 @@ import names.Real;
 
 /** Play services' Task implementation: e addOnSuccessListener(executor, listener), d addOnFailureListener. */
 @Real("com.google.android.gms.tasks.Task")
-public class p_2 extends i {
+public abstract class p_2 extends i {
     @Real("addOnSuccessListener") public Task e(Executor executor, OnSuccessListener listener) { throw null; }
     @Real("addOnFailureListener") public Task d(OnFailureListener listener) { throw null; }
 }

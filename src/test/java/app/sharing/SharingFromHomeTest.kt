@@ -93,8 +93,7 @@ class SharingFromHomeTest {
         // the screen as drawn, read by the scanner stand-in
         val root = activity.window.decorView
         val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-        var shown = ""
-        BarcodeScanning.getClient().process(InputImage.fromBitmap(screen, 0)).addOnSuccessListener { shown = it.single().rawValue!! }
+        val shown = BarcodeScanning.getClient().process(InputImage.fromBitmap(screen, 0)).result.single().rawValue!!
         assertTrue(shown, shown.startsWith("PILLPULSE:TERAPIA:1:"))
 
         // the second phone: nothing at home

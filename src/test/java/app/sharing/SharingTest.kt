@@ -77,8 +77,7 @@ class SharingTest {
         runBlocking { c.personaRepository.ensureDefaultPersona() }
         // the QR as the screen draws it, read by the scanner
         val qr = (QrCodeGenerator.createQrBitmap(export.code) as ImageBitmap).asAndroidBitmap()
-        var scanned = ""
-        BarcodeScanning.getClient().process(InputImage.fromBitmap(qr, 0)).addOnSuccessListener { scanned = it.single().rawValue!! }
+        val scanned = BarcodeScanning.getClient().process(InputImage.fromBitmap(qr, 0)).result.single().rawValue!!
         assertEquals(export.code, scanned)
         val request = classify(scanned).first!!
         vm.letto(request)

@@ -4,6 +4,7 @@ package com.google.mlkit.vision.barcode;
 
 import android.graphics.Bitmap;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BarcodeFormat;
@@ -28,9 +29,9 @@ public final class BarcodeScanning {
             @Override
             public Task<List<Barcode>> process(InputImage image) {
                 try {
-                    return Task.done(decode(image.bitmap));
+                    return Tasks.forResult(decode(image.bitmap));
                 } catch (RuntimeException e) {
-                    return Task.failed(e);
+                    return Tasks.forException(e);
                 }
             }
 

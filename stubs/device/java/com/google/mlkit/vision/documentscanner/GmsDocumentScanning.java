@@ -4,11 +4,12 @@
 package com.google.mlkit.vision.documentscanner;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class GmsDocumentScanning {
     private GmsDocumentScanning() {}
 
     public static GmsDocumentScanner getClient(GmsDocumentScannerOptions options) {
-        return activity -> Task.failed(new IllegalStateException("document scanner not available"));
+        return activity -> Tasks.forException(new IllegalStateException("document scanner not available"));
     }
 }
