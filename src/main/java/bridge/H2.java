@@ -63,6 +63,11 @@ public final class H2 {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** oa.j_2.E(text, delimiters): StringsKt.split with its defaults (ignoreCase false, no limit). */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     /**
      * DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): the sources pass null for the
      * parameters they leave at their defaults (modifier, formatter, title, headline: mask 0b11110).

@@ -7,6 +7,7 @@ import names.Via;
 @Real("kotlin.text.Regex")
 public final class g_2 {
     public g_2(String pattern) { }
+    public g_2(String pattern, h_2 option) { }
     @Real("matches") public boolean d(CharSequence input) { throw null; }
     public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) { throw null; }
     /** findAll(input) from the start. */

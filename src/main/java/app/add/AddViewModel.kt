@@ -9,6 +9,7 @@ import app.camera.callbacks.Certain
 import app.camera.callbacks.Failed
 import app.camera.callbacks.PhotoFiles
 import app.camera.callbacks.Proposal
+import app.camera.callbacks.TextLine
 import app.catalog3.CatalogDatabase
 import app.catalog3.CatalogEntry
 import app.core.AppContainer
@@ -158,7 +159,7 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Aggiunge in background un riquadro letto dalla fotocamera e cerca la
      *  confezione nel catalogo. */
-    fun openCandidates(kind: String?, candidatiAic: List<String>, righe: List<String>) {
+    fun openCandidates(kind: String?, candidatiAic: List<String>, righe: List<TextLine>) {
         viewModelScope.launch {
             // The box is appended before updateSelection so its photo reaches the state. It is
             // also appended before loadCatalog so the match uses every box read so far.

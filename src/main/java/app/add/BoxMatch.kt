@@ -1,19 +1,12 @@
 package app.add
 
-import app.camera.callbacks.Certain
-import app.camera.callbacks.Failed
+import androidx.lifecycle.LifecycleSuspendLambda
 import app.camera.callbacks.Outcome
 import app.catalog3.CatalogDatabase
 
 /**
- * The catalog package of a photographed box from the AIC codes read on it: the first code the catalog
- * has is Certain. The recognition by the box's words (LifecycleSuspendLambda kind 9) is not yet in the
- * build, so without a known code the box is not recognised.
+ * The catalog package of a photographed box from the lines read on it and the AIC codes found: the first
+ * reading of a box by its words (LifecycleSuspendLambda kind 9; the codes are tried first).
  */
-internal fun CatalogDatabase.match(texts: List<*>, hints: List<String>): Outcome {
-    for (code in hints) {
-        val entry = find(code)
-        if (entry != null) return Certain(entry, null)
-    }
-    return Failed("Sulla scatola non ho trovato nessun nome di farmaco.")
-}
+internal suspend fun CatalogDatabase.match(texts: List<*>, hints: List<String>): Outcome =
+    LifecycleSuspendLambda(texts, this, hints, 9)(null) as Outcome

@@ -11,6 +11,7 @@ import app.core.Events;
 import app.future.CursorUtils;
 import app.health.MedicineType;
 import app.status.CatalogStatus;
+import app.camera.callbacks.StopWordSets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +27,8 @@ public final class CatalogDatabase {
    public static volatile Function0 fallbackProvider;
    public volatile ImmutableList cachedNames;
    public volatile CatalogStatus status;
+   /** The words of the catalog for reading a box (DrugLookupLoader kind 4), counted once. */
+   public volatile StopWordSets cachedValue;
    public final SQLiteDatabase database;
 
    public CatalogDatabase(SQLiteDatabase database) {

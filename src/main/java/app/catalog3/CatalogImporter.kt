@@ -20,8 +20,8 @@ class CatalogImporter(
 
     override suspend fun invoke(scope: CoroutineScope): Any {
         val source = withContext(Dispatchers.IO, CatalogSourceLoader(context, null, 1)) as CatalogSource
-        val url = withContext(Dispatchers.IO, CatalogSourceQuery(source, null, 2)) as String
-        val expectedRows = withContext(Dispatchers.IO, CatalogSourceQuery(source, null, 3)) as Int
+        val url = withContext(Dispatchers.IO, DrugLookupLoader(source, null, 2) as suspend CoroutineScope.() -> Any?) as String
+        val expectedRows = withContext(Dispatchers.IO, DrugLookupLoader(source, null, 3) as suspend CoroutineScope.() -> Any?) as Int
 
         val dir = File(context.cacheDir, "aifa").apply { mkdirs() }
         // 262144000 bytes is 250 MiB, the "about 250 MB" in the message; it is checked before
@@ -36,7 +36,7 @@ class CatalogImporter(
             val download = CatalogImporter2.downloadCatalogFile(file, url, dispatcher)
             // A null download ends the import with the source's message rather than an error.
             if (download == null) {
-                val message = withContext(Dispatchers.IO, CatalogSourceQuery(source, null, 1)) as String
+                val message = withContext(Dispatchers.IO, DrugLookupLoader(source, null, 1) as suspend CoroutineScope.() -> Any?) as String
                 return ImportMessage(message)
             }
             val job = scope.coroutineContext.job

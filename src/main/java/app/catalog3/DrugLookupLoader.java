@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import app.camera.callbacks.DrugTextNormalizer;
 import app.camera.callbacks.StopWordSets;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,12 +20,11 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import textutil.TextNormalizer;
 
 /**
  * Coroutine body for the catalog database reads; taskId selects which read runs.
  */
-public final class DrugLookupLoader extends SuspendLambda implements Function2 {
+public final class DrugLookupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskId;
     public final CatalogDatabase $repository;
 
@@ -124,10 +124,10 @@ public final class DrugLookupLoader extends SuspendLambda implements Function2 {
                                     for (int column = 0; column < 2; column++) {
                                         // Null columns add no words.
                                         if (!cursor.isNull(column)) {
-                                            List wordList = CatalogDatabase.wordList;
+                                            List wordList = CatalogDatabase.databaseNames;
                                             String string = cursor.getString(column);
                                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                            Iterable parts = oa.j_2.E(TextNormalizer.normalize(string), new String[]{" "});
+                                            Iterable parts = oa.j_2.E(DrugTextNormalizer.normalize(string), new String[]{" "});
                                             ArrayList list = new ArrayList<>();
                                             for (Object part : parts) {
                                                 // Words shorter than three characters are dropped.
@@ -162,10 +162,10 @@ public final class DrugLookupLoader extends SuspendLambda implements Function2 {
                             Cursor formCursor = this.$repository.database.rawQuery("SELECT nome FROM forma", null);
                             try {
                                 while (formCursor.moveToNext()) {
-                                    List wordList = CatalogDatabase.wordList;
+                                    List wordList = CatalogDatabase.databaseNames;
                                     String string = formCursor.getString(0);
                                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                    Iterable parts = oa.j_2.E(TextNormalizer.normalize(string), new String[]{" "});
+                                    Iterable parts = oa.j_2.E(DrugTextNormalizer.normalize(string), new String[]{" "});
                                     ArrayList list = new ArrayList<>();
                                     for (Object part : parts) {
                                         if (((String) part).length() >= 3) {

@@ -33,7 +33,7 @@ class AddFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before fun accepted() { app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit() }
-    @After fun reset() { TestState.reset(); System.clearProperty("pillpulse.camera.image") }
+    @After fun reset() { TestState.reset(); System.clearProperty("pillpulse.camera.image"); System.clearProperty("pillpulse.camera.text") }
 
     private fun home() = runBlocking { appContainer(app).getHomeMedicines().first() }
     private fun stock(name: String) = (home().single { it.medicine.name == name }.status as StockOnlyEstimate).stock
@@ -121,5 +121,24 @@ class AddFromHomeTest {
         assertEquals("012745093", home().single().medicine.aic)
         assertEquals(2, home().single().medicine.photos.size)
         assertEquals(20.0, stock("TACHIPIRINA"), 0.0)
+    }
+
+    /** A box with no barcode is known by the words printed on it: name, dosage and pieces. */
+    @Test fun byPhotoOfTheBoxWords() {
+        val box = File(app.cacheDir, "scatola.png")
+        box.outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(-1) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val words = File(app.cacheDir, "scatola.txt").apply { writeText("ZOLOFT 50 mg\n15 compresse rivestite con film\n") }
+        System.setProperty("pillpulse.camera.image", box.path)
+        System.setProperty("pillpulse.camera.text", words.path)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        Ui.start()
+        Ui.click("Aggiungi", exact = true)
+        Ui.click("Cerca con una foto")
+        shutter()
+        assertTrue(Ui.texts().toString(), Ui.waitFor { t -> t.any { "Letto dalla scatola: ZOLOFT · 50 MG · 15 x COMPRESSA" in it } && "ZOLOFT 50 MG" in t })
+        Ui.click("Aggiungi", exact = true)
+        assertTrue(Ui.waitForText("GIACENZA STIMATA"))
+        assertEquals("024402023", home().single().medicine.aic)
+        assertEquals(15.0, stock("ZOLOFT"), 0.0)
     }
 }

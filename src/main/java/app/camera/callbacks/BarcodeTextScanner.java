@@ -52,7 +52,7 @@ public final class BarcodeTextScanner {
         InputImage inputImage = InputImage.fromBitmap(bitmap, 0);
 
         y7.i task = (y7.i) barcodeScanner.process(inputImage);
-        BarcodeResultCallback onSuccess = new BarcodeResultCallback(BarcodeTextScanner.this, bitmap, callback, 0);
+        DispatchLambda onSuccess = new DispatchLambda(BarcodeTextScanner.this, bitmap, callback, 0);
         DispatchCallback successListener = new DispatchCallback(0, onSuccess);
         y7.p_2 pendingTask = (y7.p_2) task;
         pendingTask.e(y7.k_2.a, successListener);
@@ -138,7 +138,7 @@ public final class BarcodeTextScanner {
     public final void recognizeText(Bitmap bitmap, List workingCopies, fa.c_2 callback) {
         InputImage inputImage = InputImage.fromBitmap(bitmap, 0);
         y7.i task = (y7.i) textRecognizer.process(inputImage);
-        TextResultCallback onSuccess = new TextResultCallback(callback, workingCopies, bitmap, BarcodeTextScanner.this, 0);
+        TextRotationCallback onSuccess = new TextRotationCallback(callback, workingCopies, bitmap, BarcodeTextScanner.this, 0);
         DispatchCallback successListener = new DispatchCallback(1, onSuccess);
         y7.p_2 pendingTask = (y7.p_2) task;
         pendingTask.e(y7.k_2.a, successListener);

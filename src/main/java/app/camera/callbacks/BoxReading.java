@@ -19,7 +19,7 @@ public final class BoxReading {
      * Only aicMarcati goes through ga.k_2.g. equals and hashCode dereference terms, shapes, pieces
      * and fullText, so those must not be null. dosage may be null.
      */
-    public BoxReading(t9.b_2 aicMarcati, ArrayList terms,
+    public BoxReading(List aicMarcati, ArrayList terms,
                       LinkedHashSet shapes, LinkedHashSet pieces, String dosage, String fullText) {
         ga.k_2.g(aicMarcati, "aicMarcati");
         this.aicMarcati = aicMarcati;

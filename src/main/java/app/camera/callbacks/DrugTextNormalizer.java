@@ -18,7 +18,7 @@ public final class DrugTextNormalizer {
      * are digits or digit-like letters and "|". Group 1 holds the code, as in "A.I.C. n.
      * 012345678".
      */
-    public static final oa.g_2 aicPattern = new oa.g_2("A\\.?\\s?I\\.?\\s?C\\.?\\s*n?\\.?\\s*([\\dOoIlSsBbZzGQD|]{8,9})", 0);
+    public static final oa.g_2 aicPattern = new oa.g_2("A\\.?\\s?I\\.?\\s?C\\.?\\s*n?\\.?\\s*([\\dOoIlSsBbZzGQD|]{8,9})", oa.h_2.IGNORE_CASE);
 
     /**
      * A lone "A" with no letter or digit before it. The lookahead rejects a match followed by a
