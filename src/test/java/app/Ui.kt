@@ -120,10 +120,12 @@ object Ui {
         return n ?: throw AssertionError("no action above " + textOf(node))
     }
 
-    /** Clicks the nearest clickable node holding [text]. */
+    /** Clicks the nearest clickable node holding [text]; fails, as a finger's tap does nothing, where that node is disabled. */
     fun click(text: String, exact: Boolean = false) {
         val node = find(text, exact) ?: throw AssertionError("\"$text\" not on screen: " + texts())
-        withAction(node) { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        val target = withAction(node) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        if (SemanticsProperties.Disabled in target.config) throw AssertionError("\"$text\" is disabled")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 

@@ -2,28 +2,30 @@ package app.health;
 
 /** Unità di misura di magazzino: etichetta e tipo di quantità. */
 public enum StockUnit {
-    COMPRESSE("compresse", MedicineType.PEZZI),
-    CAPSULE("capsule", MedicineType.PEZZI),
-    BUSTINE("bustine", MedicineType.PEZZI),
-    FLACONCINI("flaconcini", MedicineType.PEZZI),
-    FIALE("fiale", MedicineType.PEZZI),
-    SUPPOSTE("supposte", MedicineType.PEZZI),
-    GOCCE("gocce", MedicineType.PEZZI),
-    MILLILITRI("ml", MedicineType.VOLUME),
-    MICROGRAMMI("mcg", MedicineType.ALTRO),
-    MILLIGRAMMI("mg", MedicineType.ALTRO),
-    GRAMMI("g", MedicineType.ALTRO),
-    PASTIGLIE("pastiglie", MedicineType.PEZZI),
-    OVULI("ovuli", MedicineType.PEZZI),
-    CEROTTI("cerotti", MedicineType.PEZZI),
-    PEZZI("pezzi", MedicineType.PEZZI),
-    UNITA("unità", MedicineType.ALTRO);
+    COMPRESSE("compresse", "compressa", MedicineType.PEZZI),
+    CAPSULE("capsule", "capsula", MedicineType.PEZZI),
+    BUSTINE("bustine", "bustina", MedicineType.PEZZI),
+    FLACONCINI("flaconcini", "flaconcino", MedicineType.PEZZI),
+    FIALE("fiale", "fiala", MedicineType.PEZZI),
+    SUPPOSTE("supposte", "supposta", MedicineType.PEZZI),
+    GOCCE("gocce", "goccia", MedicineType.PEZZI),
+    MILLILITRI("ml", "ml", MedicineType.VOLUME),
+    MICROGRAMMI("mcg", "mcg", MedicineType.ALTRO),
+    MILLIGRAMMI("mg", "mg", MedicineType.ALTRO),
+    GRAMMI("g", "g", MedicineType.ALTRO),
+    PASTIGLIE("pastiglie", "pastiglia", MedicineType.PEZZI),
+    OVULI("ovuli", "ovulo", MedicineType.PEZZI),
+    CEROTTI("cerotti", "cerotto", MedicineType.PEZZI),
+    PEZZI("pezzi", "pezzo", MedicineType.PEZZI),
+    UNITA("unità", "unità", MedicineType.ALTRO);
 
     public final String label;
+    public final String singular;
     public final MedicineType type;
 
-    StockUnit(String label, MedicineType type) {
+    StockUnit(String label, String singular, MedicineType type) {
         this.label = label;
+        this.singular = singular;
         this.type = type;
     }
 
@@ -33,8 +35,8 @@ public enum StockUnit {
         return java.util.Arrays.asList(values());
     }
 
-    /** The label shown after a quantity of this unit. */
+    /** The label shown after a quantity of this unit: the singular for exactly 1. */
     public String labelFor(double quantity) {
-        return label;
+        return quantity == 1.0 ? singular : label;
     }
 }

@@ -4,9 +4,11 @@ import android.Manifest
 import app.TestState
 import app.Ui
 import app.core.appContainer
+import app.health.AsNeededSchedule
 import app.health.DailySchedule
 import app.health.Dose
 import app.health.MedicineType
+import app.health.StockUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,6 +37,7 @@ class MainActivityTest {
     fun disclaimerOnFirstStartThenHomeAndNeverAgain() {
         val first = Ui.start()
         assertTrue(Ui.texts().contains("Ho letto e capito questi punti"))
+        assertEquals("\"Comincia\" is disabled", runCatching { Ui.click("Comincia") }.exceptionOrNull()?.message)
         Ui.click("Ho letto e capito questi punti")
         Ui.click("Comincia")
         assertEquals(1, app.getSharedPreferences("impostazioni", 0).getInt("avvertenze_accettate", 0))
@@ -59,6 +62,30 @@ class MainActivityTest {
         Ui.start()
         assertTrue(Ui.waitFor { Ui.find("Vitamina D") != null })
         for (text in listOf("Ibuprofene", "08:00", "20:00")) assertTrue(text, Ui.find(text) != null)
+    }
+
+    /** Each stock-only card gives its own reason; a single piece reads in the singular. */
+    @Test
+    fun homeCardsGiveEachStockReason() {
+        accepted()
+        runBlocking {
+            val pills = container.pillRepository
+            pills.addMedicine("Oki", null, 1.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, unit = StockUnit.BUSTINE)
+            val daily = listOf(Dose(LocalTime.of(9, 0), 1.0))
+            val buscopan = pills.addMedicine("Buscopan", null, 12.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, unit = StockUnit.COMPRESSE)
+            pills.saveTherapy(null, buscopan, LocalDate.now(), null, AsNeededSchedule.INSTANCE, daily, true)
+            val sciroppo = pills.addMedicine("Bisolvon", null, 200.0, 1.0, MedicineType.VOLUME, arrayListOf(), null, unit = StockUnit.MILLILITRI)
+            pills.saveTherapy(null, sciroppo, LocalDate.now().plusDays(1), null, DailySchedule.INSTANCE, daily, true)
+        }
+        Ui.start()
+        Ui.click("Magazzino")
+        assertTrue(Ui.waitForText("Bisolvon"))
+        val names = listOf("Oki", "Buscopan", "Bisolvon")
+        /** The texts of [name]'s card (scrolled to), up to the next card. */
+        fun card(name: String) = Ui.find(name, exact = true).let { Ui.texts() }.let { t -> t.drop(t.indexOf(name) + 1).takeWhile { it !in names } }
+        assertTrue(Ui.texts().toString(), card("Oki").containsAll(listOf("1 bustina", "Nessuna terapia: non posso prevedere quando finisce")))
+        assertTrue(Ui.texts().toString(), card("Bisolvon").contains("Non si conta a pezzi: la giacenza la aggiorni tu"))
+        assertTrue(Ui.texts().toString(), card("Buscopan").containsAll(listOf("12 compresse", "Al bisogno: il consumo non è prevedibile")))
     }
 
     @Test
