@@ -384,15 +384,15 @@ public abstract class AppointmentScreens {
             composer.q(false);
             Iterator context6 = persone.iterator();
             Object persona_;
-            // Stops at the first person for which ga.k_2.b(name, scelta) holds, so later entries
-            // with the same name are never reached. The result is null when no entry matches.
+            // Stops at the first person whose personId is scelta (the id that the menu hands on).
+            // The result is null when no entry matches.
             do {
                 if (!context6.hasNext()) {
                     persona_ = null;
                     break;
                 }
                 persona_ = context6.next();
-            } while (!ga.k_2.b(((Person) persona_).name, scelta));
+            } while (!ga.k_2.b(((Person) persona_).personId, scelta));
             Person found = (Person) persona_;
             // Falls back to the first person when the chosen one is not in the list
             Person obj10 = found == null ? (Person) s9.m_2.y(persone) : found;

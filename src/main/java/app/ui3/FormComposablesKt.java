@@ -204,7 +204,7 @@ public abstract class FormComposablesKt {
                 // Only the non-empty parts are listed, separated by commas.
                 String breakdown = s9.m_2.D(s9.l_2.l(new String[]{therapyPart, withoutPart}), ", ", null, null, null, 62);
                 String title = name.concat(" ha dei farmaci");
-                String body = "Nel magazzino di " + name + " c'" + (total == 1 ? "\u00e8" : "sono") + " " + drugs + " (" + breakdown
+                String body = "Nel magazzino di " + name + (total == 1 ? " c'\u00e8 " : " ci sono ") + drugs + " (" + breakdown
                         + "). Eliminando " + name
                         + " si cancellano anche questi, con giacenze, terapie, promemoria e foto. Non si pu\u00f2 tornare indietro.";
                 // $default 0 means the passed destructive value of true is used. 0x30000 fills its

@@ -25,6 +25,7 @@ import app.health.DailySchedule
 import app.health.Dose
 import app.health.MedicineType
 import app.health.StockUnit
+import app.usecase.SaveDoctorCoroutine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -109,7 +110,7 @@ class SettingsFromHomeTest {
         settings()
         Ui.click("+ Persona"); Ui.type("Nome", "Anna"); Ui.click("Aggiungi")
         val anna = TestState.until { persons().firstOrNull { it.name == "Anna" }?.personId }
-        runBlocking { container.pillRepository.addMedicine("Vitamina D", null, 10.0, 1.0, MedicineType.PEZZI, arrayListOf(), anna, unit = null) }
+        runBlocking { for (name in listOf("Vitamina D", "Ferro")) container.pillRepository.addMedicine(name, null, 10.0, 1.0, MedicineType.PEZZI, arrayListOf(), anna, unit = null) }
         Ui.click("Chi sei e chi segui"); Ui.waitForText("CHI USA QUESTO TELEFONO")
         typeFirst("Nome", "Mario Rossi"); typeFirst("Firma mail", "Mario"); typeFirst("Codice fiscale", "RSSMRA80A01H501")
         assertTrue(Ui.waitForText("Per salvare: correggi il codice fiscale."))
@@ -120,6 +121,7 @@ class SettingsFromHomeTest {
         assertEquals("Mario Rossi", me.name); assertEquals("Mario", me.signatureMail)
         Ui.click("Elimina Anna"); Ui.click("Elimina", exact = true)
         assertTrue(Ui.waitForText("Anna ha dei farmaci"))
+        assertTrue(Ui.texts().toString(), Ui.texts().any { it.startsWith("Nel magazzino di Anna ci sono 2 farmaci (2 senza).") })
         Ui.click("Elimina tutto")
         TestState.until { persons().none { it.personId == anna }.takeIf { it } }
         assertEquals(0, runBlocking { container.personaRepository.countMedicines(anna) }.total)
@@ -160,6 +162,19 @@ class SettingsFromHomeTest {
             assertEquals(doctor.copyOfSlots(), imported.copyOfSlots())
             assertEquals(doctor.mailBody, imported.mailBody)
         } finally { System.clearProperty("pillpulse.camera.image") }
+    }
+    /** Job 25 for a followed person: the selector's choice brings that person's doctor, under their name. */
+    @Test fun theDoctorPageNamesTheChosenPerson() {
+        runBlocking {
+            container.personaRepository.updatePersona("persona-principale", "Maria", "")
+            val anna = container.personaRepository.createPersona("Anna", "")
+            container.doctorRepository.SaveDoctorCoroutine(anna, FamilyDoctor("Paolo", "Rossi", "p@r.it", null, null, null, null, emptyList<Any>(), null, null), 0L)
+        }
+        settings("Medico di famiglia")
+        assertTrue(Ui.waitForText("Medico di Maria."))
+        Ui.click("Medico di Maria.")
+        Ui.click("Anna", exact = true)
+        assertTrue(Ui.texts().toString(), Ui.waitFor { "Rossi" in it } && Ui.waitForText("Medico di Anna."))
     }
     private fun FamilyDoctor.copyOfSlots() = listOf(name, surname, email) + schedule.map { it.toString() }
 
