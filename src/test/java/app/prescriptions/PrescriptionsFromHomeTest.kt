@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
@@ -22,6 +24,12 @@ import app.health.StockOnlyEstimate
 import app.usecase.SaveDoctorCoroutine
 import app.usecase.SavePrescriptionCoroutine
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.multi.GenericMultipleBarcodeReader
 import com.google.zxing.oned.Code39Writer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,6 +42,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.LocalDate
 import java.time.LocalTime
@@ -186,6 +196,31 @@ class PrescriptionsFromHomeTest {
         Ui.click("Ricette")
         assertTrue(Ui.waitForText("Nessuna ricetta per Maria"))
         assertEquals(null, runBlocking { c.database.ricette().conNre("1200A1234567890") })
+    }
+
+    /** Job 35's codes: the detail draws the NRE and the fiscal code as Code 39 barcodes that a reader reads off the screen. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun detailShowsTheCodesForThePharmacistsReader() {
+        runBlocking {
+            val rows = listOf(PrescrizioneLetta("012745093", "TACHIPIRINA 500 MG 20 CPR", 1))
+            SavePrescriptionCoroutine(c.prescriptionRepository, ReadReminder("1200A1234567890", "RSSMRA80A01H501U", LocalDate.now(), "Bianchi", rows), "persona-principale", LocalDate.now())()!!
+        }
+        val activity = Ui.start().get()
+        Ui.click("Terapie")
+        Ui.click("Ricette")
+        Ui.click("NRE 1200A 1234567890")
+        assertTrue(Ui.waitForText("Mostra lo schermo al farmacista"))
+        val root = activity.window.decorView
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val png = File("target/ricetta-codici.png").absoluteFile.apply { outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val read = BitmapFactory.decodeFile(png.path)
+        val pixels = IntArray(read.width * read.height).also { read.getPixels(it, 0, read.width, 0, 0, read.width, read.height) }
+        val hints = mapOf(DecodeHintType.POSSIBLE_FORMATS to listOf(BarcodeFormat.CODE_39), DecodeHintType.TRY_HARDER to true)
+        val codes = GenericMultipleBarcodeReader(MultiFormatReader())
+            .decodeMultiple(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(read.width, read.height, pixels))), hints).map { it.text }
+        assertEquals(setOf("1200A1234567890", "RSSMRA80A01H501U"), codes.toSet())
     }
 
     /** Job 36: the home menu's "Richiesta ricette" chooses the medicines that run low; "Invia al medico" fires the mailto with the template filled. */
