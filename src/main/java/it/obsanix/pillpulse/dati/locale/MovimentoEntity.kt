@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /** Un movimento di scorta di un medicinale. */
-@Entity(tableName = "movimenti")
+@Entity(tableName = "movimento")
 data class MovimentoEntity(
     @PrimaryKey val id: String,
     val medicinaleId: String,

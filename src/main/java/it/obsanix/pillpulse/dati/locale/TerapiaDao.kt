@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.Flow
 interface TerapiaDao {
 
     @Transaction
-    @Query("SELECT * FROM terapie")
+    @Query("SELECT * FROM terapia")
     fun osservaTutte(): Flow<List<TerapiaConDosi>>
 
     @Transaction
-    @Query("SELECT * FROM terapie WHERE id = :terapiaId")
+    @Query("SELECT * FROM terapia WHERE id = :terapiaId")
     fun osserva(medicinaleId: String): Flow<List<TerapiaConDosi>>
 
     @Transaction
-    @Query("SELECT * FROM terapie WHERE id = :terapiaId")
+    @Query("SELECT * FROM terapia WHERE id = :terapiaId")
     suspend fun leggi(terapiaId: String): TerapiaConDosi?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -28,7 +28,7 @@ interface TerapiaDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun inserisciDosi(dosi: List<DoseEntity>)
 
-    @Query("DELETE FROM doses WHERE terapia_id = :terapiaId")
+    @Query("DELETE FROM dose WHERE terapia_id = :terapiaId")
     suspend fun cancellaDosi(terapiaId: String)
 
     /** Scrittura/aggiornamento insieme alle sue dosi (rimpiazza quelle vecchie). */
@@ -44,13 +44,13 @@ interface TerapiaDao {
     }
 
     /** Sposta le terapie di un medicinale su un altro medicinale. */
-    @Query("UPDATE terapie SET farmaco_id = :nuovoMedicinaleId, modificatoIl = :modificatoIl WHERE farmaco_id = :medicinaleId")
+    @Query("UPDATE terapia SET farmaco_id = :nuovoMedicinaleId, modificatoIl = :modificatoIl WHERE farmaco_id = :medicinaleId")
     suspend fun sposta(medicinaleId: String, nuovoMedicinaleId: String, modificatoIl: Long)
 
-    @Query("DELETE FROM terapie WHERE id = :terapiaId")
+    @Query("DELETE FROM terapia WHERE id = :terapiaId")
     suspend fun elimina(terapiaId: String)
 
     /** Rimuove le terapie del medicinale indicato. */
-    @Query("DELETE FROM terapie WHERE farmaco_id = :medicinaleId")
+    @Query("DELETE FROM terapia WHERE farmaco_id = :medicinaleId")
     suspend fun eliminaDi(medicinaleId: String)
 }

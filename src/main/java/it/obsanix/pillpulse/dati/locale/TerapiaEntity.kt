@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * Index on farmaco_id serves the WHERE farmaco_id clauses in sposta and eliminaDi.
  */
 @Entity(
-    tableName = "terapie",
+    tableName = "terapia",
     indices = [Index("farmaco_id")],
 )
 /**

@@ -4,10 +4,10 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Stored in the Room table visite and keyed by id; istante, creatoIl and modificatoIl have no
+ * Stored in the Room table visita and keyed by id; istante, creatoIl and modificatoIl have no
  * defaults.
  */
-@Entity(tableName = "visite")
+@Entity(tableName = "visita")
 data class VisitaEntity(
     @PrimaryKey val id: String,
     val personaId: String,
