@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The detail scaffold's topBar slot (a composable lambda): draws DetailTopBarKt.DetailTopBarContent. */
+/** The detail scaffold's topBar slot (a composable lambda): draws therapy/MedicineHeader. */
 public final class DetailTopBar implements Function2<Object, Object, Object> {
     private final Medicine medicine;
     private final Function0 onBack;
@@ -33,7 +33,7 @@ public final class DetailTopBar implements Function2<Object, Object, Object> {
     public Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-            DetailTopBarKt.DetailTopBarContent(medicine, onBack, modified, saving, canSave, onSave, onCancel, draft, composer, 0);
+            app.therapy.MedicineHeaderKt.MedicineHeader(medicine, onBack, modified, saving, canSave, onSave, onCancel, draft, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,6 +21,11 @@ public enum MedicineCategory {
         return this == FARMACO;
     }
 
+    /** A medicine (FARMACO) is told by its dosage (therapy/MedicineHeader's subtitle); the others by their label. */
+    public boolean isDosageOnly() {
+        return this == FARMACO;
+    }
+
     /** Every category keeps a stock (products other than medicines are added with packs and a stock unit too), so each is in the stock warnings. */
     public boolean tracksStock() {
         return true;

@@ -2,6 +2,7 @@ package app.therapy
 
 import androidx.compose.runtime.Composable
 import app.add.BoxPhotoContent
+import app.functions.Action
 import app.health.Medicine
 import app.ui2.SectionCard
 
@@ -22,6 +23,6 @@ internal fun MedicineHeader(
     // CARD
     SectionCard(
         name, subtitle = info.joinToString(" · ").takeIf { it.isNotBlank() }, maxLines = 2, onBack = onBack,
-        photoContent = { BoxPhotoContent(compact, expanded, editable, onEdit, onShare, actions) }
+        photoContent = BoxPhotoContent(compact, expanded, editable, onEdit as Action<*>, onShare as Action<*>, actions)
     )
 }

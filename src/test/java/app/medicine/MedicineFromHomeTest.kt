@@ -120,6 +120,8 @@ class MedicineFromHomeTest {
         Ui.type("capsule per confezione", "30")
         Ui.click("Salva")
         assertTrue(Ui.waitFor { "Salva" !in it } && Ui.waitForText("In capsule · 30 per confezione"))
+        // The header's buttons go while the save runs (therapy/MedicineHeader): its end resets the draft, and the notice goes.
+        assertTrue(Ui.waitFor { t -> t.none { "La scorta di adesso" in it } })
         val drug = home().medicine
         assertEquals(StockUnit.CAPSULE, drug.getStockUnit())
         assertEquals(30.0, drug.unitsPerPackage!!, 0.0)
@@ -193,7 +195,7 @@ class MedicineFromHomeTest {
         touch(rootOf(label), MotionEvent.ACTION_UP, x, y, t + 50)
         Ui.click("Salva")
         assertTrue(Ui.waitFor { "Salva" !in it } && Ui.waitForText("14 giorni prima che finisca · soglia di questo farmaco"))
-        val drug = home().medicine
+        val drug = TestState.until { home().medicine.takeIf { it.noticeDays == 14 } }
         assertTrue(drug.reminder.alarm)
         assertEquals(14, drug.noticeDays)
     }
@@ -223,7 +225,7 @@ class MedicineFromHomeTest {
         }
         Ui.click("Salva")
         assertTrue(Ui.waitFor { "Salva" !in it && shown() == 2 })
-        val (front, back) = home().medicine.photos.map { it as String }
+        val (front, back) = TestState.until { home().medicine.photos.takeIf { it.size == 2 } }.map { it as String }
         assertTrue(front.startsWith("fronte_") && back.startsWith("retro_"))
         assertTrue(PhotoFiles.findBoxFile(app, front) != null && PhotoFiles.findBoxFile(app, back) != null)
 
@@ -233,7 +235,7 @@ class MedicineFromHomeTest {
         Ui.click("Elimina", exact = true)
         Ui.click("Salva")
         assertTrue(Ui.waitFor { "Salva" !in it && shown() == 1 })
-        assertEquals(listOf(front), home().medicine.photos)
-        assertTrue(PhotoFiles.findBoxFile(app, back) == null && PhotoFiles.findBoxFile(app, front) != null)
+        assertEquals(listOf(front), TestState.until { home().medicine.photos.takeIf { it.size == 1 && PhotoFiles.findBoxFile(app, back) == null } })
+        assertTrue(PhotoFiles.findBoxFile(app, front) != null)
     }
 }
