@@ -24,12 +24,12 @@ public final class ShareTherapyCallback implements Function0 {
     public final ArrayList recipients;
     public final ValueState pendingState;
 
-    public ShareTherapyCallback(Context context, StatoMagazzino therapy, ArrayList recipients, ValueState pendingState, int n) {
+    public ShareTherapyCallback(Context context, StatoMagazzino therapy, ArrayList recipients, androidx.compose.runtime.MutableState pendingState, int n) {
         this.kind = n;
         this.context = context;
         this.therapy = therapy;
         this.recipients = recipients;
-        this.pendingState = pendingState;
+        this.pendingState = (ValueState) pendingState;
     }
 
     @Override

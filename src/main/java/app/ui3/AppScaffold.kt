@@ -11,18 +11,18 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.dispatch.ViewMode
+import app.ui2.ItemListContent
 
 /**
  * The bottom of the home's pages: the page's add button ([etichetta], [onFab]; none when null) above
- * the bar of [voci], [scelta] selected.
+ * the bar of [voci] (ui2/BarItem, ScreenComponents.navigationItems), [scelta] selected.
  */
 @Composable
 fun scaffold(voci: List<*>, scelta: Int, onScelta: (Int) -> Unit, icona: Any?, etichetta: String?, onFab: (() -> Unit)?, modifier: Modifier?) {
@@ -36,14 +36,10 @@ fun scaffold(voci: List<*>, scelta: Int, onScelta: (Int) -> Unit, icona: Any?, e
             )
         }
         NavigationBar(Modifier.fillMaxWidth()) {
-            for (voce in voci.filterIsInstance<ViewMode>()) {
-                NavigationBarItem(
-                    selected = voce.ordinal == scelta,
-                    onClick = { onScelta(voce.ordinal) },
-                    icon = { Icon(voce.icon, null) },
-                    label = { Text(voce.title) },
-                )
-            }
+            // The items' row is the first commit's (ui2/ItemListContent: ui2/BarItem each, BarItems.BarItemButton), all of
+            // them before its gap, as the add button stands above the bar.
+            (ItemListContent(80f, ArrayList(voci), voci.size, 0f, scelta, onScelta as fa.Function1<*, *>) as Function2<Any?, Any?, Any?>)
+                .invoke(currentComposer, 0)
         }
     }
 }

@@ -44,6 +44,7 @@ import app.dispatch.UpdateDownloader
 import app.theme.LocalPillColors
 import app.dispatch.ViewMode
 import app.health.Person
+import app.ui2.BarItem
 
 /**
  * The home's frame: the page chosen in the bottom bar (or handed back through "schedaDaAprire"),
@@ -104,8 +105,8 @@ fun HomeScaffold(
     }
 }
 
-/** The home's pages for the bottom bar. */
-fun navigationItems(): ArrayList<ViewMode> = ArrayList(ViewMode.entries)
+/** The home's pages for the bottom bar: each page's title and icon (ui2/BarItem, no other icon when selected). */
+fun navigationItems(): ArrayList<BarItem> = ViewMode.entries.mapTo(ArrayList()) { BarItem(it.title, it.icon as Any as v2.f_2, null) }
 
 /**
  * The persons one follows, the current one selected; the last chip adds a person. [occupato] is TabScreen's flag

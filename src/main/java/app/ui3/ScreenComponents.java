@@ -107,4 +107,9 @@ public final class ScreenComponents {
     public static final ArrayList navigationItems() {
         return HomePartsKt.navigationItems();
     }
+
+    /** The bar's items under the name dispatch/AddOptionsContent gives them. */
+    public static final ArrayList buildMenuItems() {
+        return navigationItems();
+    }
 }
