@@ -34,4 +34,9 @@ public final class Coroutines {
         }
         return flow.compareAndSet(expected, value);
     }
+
+    /** `new app.dispatch.n_2(block)`: the flow that runs the block for each collector (FlowKt.flow). */
+    public static kotlinx.coroutines.flow.Flow flow(Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
 }

@@ -15,15 +15,26 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
+import androidx.room.withTransaction
+import app.core.AppContainer
+import app.health.Person
+import app.health.ReadReminder
+import app.prescription.ImportState
+import app.prescription.RecipeProposal
+import app.prescriptions.PrescriptionRequestViewModel
+import app.usecase.SavePrescriptionCoroutine
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import tasks.CallbackTask
 
 /**
  * Suspend blocks of several callers merged into one class; [kind] picks the block, the captured values are kept in order.
- * The app's catalog update (kind 10, CatalogContext.avvia) is kept; kinds 0-4, 6-8, 11 and 12 were copies of lifecycle,
- * text-field, gesture, navigation, transition and recomposer internals, and 5 (saving imported reminders) and 9 (box
- * recognition) are built by no caller: they are left out.
+ * The app's catalog update (kind 10, CatalogContext.avvia) and the saving of the imported prescriptions (kind 5,
+ * PrescriptionRequestViewModel.salva) are kept; kinds 0-4, 6-8, 11 and 12 were copies of lifecycle, text-field, gesture,
+ * navigation, transition and recomposer internals, and 9 (box recognition) is built by no caller: they are left out.
  */
 class LifecycleSuspendLambda private constructor(
     private val kind: Int,
@@ -49,7 +60,40 @@ class LifecycleSuspendLambda private constructor(
      * `value` is cast to the type that `kind` expects. A wrong argument throws ClassCastException.
      */
     suspend operator fun invoke(value: Any?): Any? = when (kind) {
+        5 -> saveImportedReminders()
         else -> updateCatalog()
+    }
+
+    private suspend fun saveImportedReminders(): Any? {
+        val personId = fifth as String
+        val state = third as ImportState
+        val viewModel = fourth as PrescriptionRequestViewModel
+        val graph = viewModel.repository as AppContainer
+        var saved = 0
+        for (item in state.pendingProposals()) {
+            val reminder = (item as RecipeProposal).readStatus as ReadReminder? ?: continue
+            val reminders = graph.prescriptionRepository
+            // A reminder without a start date starts today.
+            val startDate = reminder.date ?: LocalDate.now()
+            val result = reminders.db.withTransaction { SavePrescriptionCoroutine(reminders, reminder, personId, startDate)() }
+            // Only non-null results count toward `savedCount`.
+            if (result != null) {
+                saved++
+            }
+        }
+        // The fiscal code is set only when exactly one code was read and the person has none yet. An
+        // existing code is never overwritten.
+        val code = (state.taxCodes as List<String>).singleOrNull()
+        if (code != null) {
+            val person = (state.people as List<Person>).firstOrNull { it.personId == personId }
+            if (person != null && person.fiscalCode.isNullOrBlank()) {
+                graph.personaRepository.setTaxCode(personId, code)
+            }
+        }
+        // Listeners are notified once, after every reminder has been saved.
+        graph.changes.value = personId
+        (viewModel.mutableState as MutableStateFlow<ImportState>).update { ImportState.`copy$default`(it, null, saved, 8) }
+        return Unit
     }
 
     private suspend fun updateCatalog(): Any? {

@@ -89,8 +89,8 @@ class AppContainer(val app: PillPulseApp) {
     val sharedContent = MutableStateFlow<Sharing?>(null)
     @JvmField val sharingState: MutableStateFlow<Sharing?> = sharedContent
 
-    /** Nome del paziente della sessione, per l'esportazione della terapia. */
-    val sessionState = MutableStateFlow("")
+    /** La persona di cui si esporta la terapia (SharingViewModel ci parte): la persona scelta. */
+    val sessionState: MutableStateFlow<String> get() = selectedPersonaId
 
     /** Toglie le foto temporanee delle scatole ("tmp_" in scatole/) più vecchie di 24 ore. */
     fun cleanup() {

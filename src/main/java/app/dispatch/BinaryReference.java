@@ -13,6 +13,8 @@ import app.backup.BackupManager;
 import app.core.Comparatori;
 import app.health.TimeSlot;
 import app.sharing.SharingViewModel;
+import app.importer.ReadResult;
+import app.importer.ShareImportTask;
 import app.milario.ActionRequest;
 import app.settings.DoctorForm;
 import app.settings.PersonaViewModel;
@@ -74,7 +76,17 @@ public final class BinaryReference extends ga.i implements Function2 {
                 Set set = (Set) obj2;
                 Intrinsics.g(actionRequest, "p0");
                 Intrinsics.g(set, "p1");
-                ((SharingViewModel) this.K).importa(actionRequest, set);
+                SharingViewModel importViewModel = (SharingViewModel) this.K;
+                importViewModel.getClass();
+                ReadResult readResult = (ReadResult) importViewModel.selectedCode.getValue();
+                // Without a read result there is nothing to import, so the call does nothing and
+                // the progress flag stays unchanged.
+                if (readResult != null) {
+                    // The progress flag is raised before the task is launched, so it is already
+                    // set when the task starts.
+                    importViewModel.busySource.k(null, Boolean.TRUE);
+                    pa.y_2.r(androidx.lifecycle.u0_2.i(importViewModel), null, 0, new ShareImportTask(importViewModel, readResult, actionRequest, set, null, 1), 3);
+                }
                 return pVar;
             case 2:
                 String entryId = (String) obj;

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 
 import app.add.AddViewModel;
 import app.prescriptions.PrescriptionImportViewModel;
+import app.prescription.SaveRecipeTask;
 import app.health.Medicine;
 import app.health.StockUnit;
 
@@ -54,7 +55,10 @@ public final class QuinaryReference extends ga.i implements fa.h_2 {
                 PrescriptionImportViewModel viewModel = (PrescriptionImportViewModel) K;
                 viewModel.getClass();
 
-                viewModel.salva(p0, p1, p2, p3, p4);
+                // SaveRecipeTask takes the date second and the view model near the end, so this
+                // order differs from the incoming one.
+                pa.y_2.r(androidx.lifecycle.u0_2.i(viewModel), null, 0,
+                        new SaveRecipeTask(p0, p4, p1, p2, p3, viewModel, null), 3);
                 return r9.p_2.a;
             }
         }

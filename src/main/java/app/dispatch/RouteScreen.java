@@ -78,8 +78,8 @@ import app.settings.NoticeScreenKt;
 import app.settings.NotificationSettingsViewModel;
 import app.settings.PersonEditorState;
 import app.settings.PersonEditorViewModel;
-import app.sharing.ReadState;
-import app.sharing.SharingState;
+import app.importer.ReadResult;
+import app.importer.ExportResult;
 import app.sharing.SharingViewModel;
 import app.therapy.screen.TherapyScreenKt;
 import app.reminder2.VisitViewModel2;
@@ -1446,7 +1446,7 @@ public final class RouteScreen implements Function4 {
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-        List prescriptions = (List) dc.c(((PrescriptionListViewModel) m1.w.f(PrescriptionListViewModel.class, owner, extras, composer, false)).prescriptions, composer).getValue();
+        List prescriptions = (List) dc.c(((PrescriptionListViewModel) m1.w.f(PrescriptionListViewModel.class, owner, extras, composer, false)).uiState, composer).getValue();
         composer.S(-1620199764);
         l5.d0_2 navController = this.navController;
         boolean backChanged = composer.i(navController);
@@ -1624,8 +1624,8 @@ public final class RouteScreen implements Function4 {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
         PrescriptionImportViewModel importViewModel = (PrescriptionImportViewModel) m1.w.f(PrescriptionImportViewModel.class, owner, extras, composer, false);
-        d2_2 sharesState = dc.c(importViewModel.shares, composer);
-        d2_2 resultState = dc.c(importViewModel.result, composer);
+        d2_2 sharesState = dc.c(importViewModel.uiState, composer);
+        d2_2 resultState = dc.c(importViewModel.selection, composer);
         List shares = (List) sharesState.getValue();
         // May be null; the cast to String accepts null.
         String result = (String) resultState.getValue();
@@ -2111,13 +2111,13 @@ public final class RouteScreen implements Function4 {
                     // Sharing destination: seven state holders from SharingViewModel and six
                     // callbacks.
                     SharingViewModel sharingViewModel = (SharingViewModel) m1.w.f(SharingViewModel.class, owner, extras, composer, false);
-                    d2_2 peopleState = dc.c(sharingViewModel.people, composer);
-                    d2_2 selectedPersonState = dc.c(sharingViewModel.selectedPersonId, composer);
-                    d2_2 sharingState = dc.c(sharingViewModel.state, composer);
-                    d2_2 readingState = dc.c(sharingViewModel.reading, composer);
+                    d2_2 peopleState = dc.c(sharingViewModel.therapyFlow, composer);
+                    d2_2 selectedPersonState = dc.c(sharingViewModel.patientName, composer);
+                    d2_2 sharingState = dc.c(sharingViewModel.exportState, composer);
+                    d2_2 readingState = dc.c(sharingViewModel.selectedCode, composer);
                     d2_2 busyState = dc.c(sharingViewModel.busy, composer);
-                    d2_2 resultState = dc.c(sharingViewModel.result, composer);
-                    d2_2 errorState = dc.c(sharingViewModel.error, composer);
+                    d2_2 resultState = dc.c(sharingViewModel.message, composer);
+                    d2_2 errorState = dc.c(sharingViewModel.warning, composer);
                     List people = (List) peopleState.getValue();
                     String selectedPersonId = (String) selectedPersonState.getValue();
                     composer.S(-1619945376);
@@ -2133,8 +2133,8 @@ public final class RouteScreen implements Function4 {
                     ga.i choosePerson = (ga.i) choosePersonSlot;
                     composer.q(false);
                     Function1 onChoosePerson = (Function1) choosePerson;
-                    SharingState state = (SharingState) sharingState.getValue();
-                    ReadState reading = (ReadState) readingState.getValue();
+                    ExportResult state = (ExportResult) sharingState.getValue();
+                    ReadResult reading = (ReadResult) readingState.getValue();
                     // busy must hold a non-null Boolean, or unboxing throws NullPointerException.
                     boolean busy = (Boolean) busyState.getValue();
                     ImportResult result = (ImportResult) resultState.getValue();

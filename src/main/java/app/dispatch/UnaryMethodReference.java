@@ -204,7 +204,7 @@ public final class UnaryMethodReference extends ga.i implements fa.c_2 {
                 ga.k_2.g(sharing, "p0");
                 PrescriptionImportViewModel homeViewModel = (PrescriptionImportViewModel) this.K;
                 homeViewModel.getClass();
-                sa.z0_2 sharingState = (sa.z0_2) homeViewModel.getRepository().sharingState;
+                sa.z0_2 sharingState = (sa.z0_2) homeViewModel.repository.sharingState;
                 sharingState.getClass();
                 // The sharing value is written straight into the repository's sharingState with no
                 // comparison against the current value.

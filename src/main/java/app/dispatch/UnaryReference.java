@@ -27,9 +27,11 @@ import app.health.MedicineParserKt;
 import app.health.StockUnit;
 import app.health.Therapy;
 import app.health.VisitSettings;
+import app.sharing.SharingActions;
 import app.sharing.SharingViewModel;
 import app.milario.ImportRequest;
 import app.mapping.DoctorMapper;
+import app.prescription.ImportState;
 import app.prescriptions.PrescriptionRequestViewModel;
 import app.settings.AppViewModel;
 import app.settings.BackupTask;
@@ -121,12 +123,12 @@ public final class UnaryReference extends i implements Function1 {
             case 5:
                 final String _q2 = (String)p0;
                 Intrinsics.checkNotNullParameter(_q2, "p0");
-                ((SharingViewModel)this.receiver).scegliPersona(_q2);
+                ((SharingViewModel)this.receiver).patientNameSource.updateState(null, _q2);
                 return Unit.INSTANCE;
             case 6:
                 final ImportRequest _i3 = (ImportRequest)p0;
                 Intrinsics.checkNotNullParameter(_i3, "p0");
-                ((SharingViewModel)this.receiver).letto(_i3);
+                SharingActions.letto((SharingViewModel)this.receiver, _i3);
                 return Unit.INSTANCE;
             case 7:
                 final DataSource _f = (DataSource)p0;
@@ -154,7 +156,11 @@ public final class UnaryReference extends i implements Function1 {
             case 9:
                 final String _b = (String)p0;
                 Intrinsics.checkNotNullParameter(_b, "p0");
-                ((PrescriptionRequestViewModel)this.receiver).scegliPersona(_b);
+                final StateFlowImpl importState = ((PrescriptionRequestViewModel)this.receiver).mutableState;
+                Object currentImport;
+                // This is a compare-and-set retry loop, so a concurrent writer cannot overwrite
+                // this change. The copy is rebuilt from the latest value on every retry.
+                while (!importState.compareAndSet(currentImport = importState.getValue(), ImportState.copy$default((ImportState)currentImport, _b, null, 247))) {}
                 return Unit.INSTANCE;
             case 10:
                 final BackupSettings _c = (BackupSettings)p0;

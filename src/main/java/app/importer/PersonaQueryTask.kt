@@ -7,6 +7,10 @@ import app.chart.MeasurementsViewModel
 import app.core.AppContainer
 import app.common.ForwardingCollector
 import app.flows.ConstantFlow
+import app.health.Person
+import app.health.Prescription
+import app.sharing.SharingViewModel
+import app.usecase.DoseItem
 import app.prescription.ExpiringItemsViewModel
 import app.prescriptions.PrescriptionImportViewModel as HomeViewModel
 import app.reminder2.VisitViewModel
@@ -20,6 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 /**
@@ -46,6 +51,22 @@ class PersonaQueryTask(
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? =
         when (kind) {
+        0 -> {
+            val container = input as SharingViewModel
+            val dataGraph = container.container
+            val personaId = value as String
+            val person = dataGraph.pillRepository().observeOverview(personaId)
+            val settings = dataGraph.personaRepository.observeAll()
+            val prescriptions = dataGraph.prescriptionRepository()
+            val recipes =
+                MappedFlow(prescriptions.db.ricette().osservaDi(personaId), prescriptions, 0)
+            // emitAll suspends for as long as the combined flow runs. combine emits nothing until
+            // person, settings and recipes have each emitted once, then emits again whenever any
+            // of them changes.
+            collector.emitAll(
+                combine(person, settings, recipes, ExportDataBuilder(container, personaId, null) as suspend (List<DoseItem>, List<Person>, List<Prescription>) -> ExportResult),
+            )
+        }
         2 -> {
             val dataGraph = (input as CatalogViewModel).repository
             val personaId = value as String
@@ -74,7 +95,7 @@ class PersonaQueryTask(
         4 -> {
             val viewModel = input as HomeViewModel
             collector.emitAll(
-                viewModel.repository.personRepository().observePerson(value as String),
+                (viewModel.repository as AppContainer).pillRepository().observeOverview(value as String).map { items -> items.map { it.medicine } },
             )
         }
         5 -> {

@@ -4,6 +4,10 @@ import android.util.Log
 import app.milario.ActionRequest
 import app.milario.ImportResult
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import app.importer.ReadResult as ProductMapper
+import app.sharing.SharingViewModel as AppContainer
 import pa.i1_2
 
 /**
@@ -16,11 +20,19 @@ class ShareImportTask(
     private val options: ActionRequest,
     private val ids: Set<String>,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Unit {
+    /** The import of a QR read (BinaryReference 1, "importa", launches kind 1). */
+    constructor(container: AppContainer, mapper: ProductMapper, options: ActionRequest, ids: Set<String>, completion: Continuation<*>?, kind: Int) :
+        this(container, mapper, options, ids, kind)
+
+    override suspend fun invoke(scope: Any?) {
+        run()
+    }
+
     /** Runs the import or publishes the completed result, as selected by [kind]. */
     suspend fun run(): Any? {
         if (kind == 0) {
-            return container.medicineRepository.syncMedicines(mapper.request, options, ids)
+            return container.exporter.syncMedicines(mapper.therapies, options, ids)
         }
         // Any kind other than 0 runs a kind 0 copy of this task on another context and expects an
         // ImportResult back.
@@ -36,18 +48,18 @@ class ShareImportTask(
             } as ImportResult
             // These three state values are written only after the import and the cast both
             // succeed, so a failure leaves them untouched.
-            container.dataGraph.importedData.value = result.data
-            container.pendingImport.value = null
-            container.importResult.value = result
+            container.container.selectedPersonaId.value = result.personId
+            (container.selectedCodeSource as MutableStateFlow<Any?>).value = null
+            (container.messageSource as MutableStateFlow<Any?>).value = result
         } catch (error: Exception) {
             Log.e("PillPulseCondivisione", "Importazione non riuscita", error)
-            container.errorMessage.value =
+            (container.warningSource as MutableStateFlow<Any?>).value =
                 "Importazione non riuscita: niente è stato cambiato."
             // The pending import is cleared on success and on failure alike.
-            container.pendingImport.value = null
+            (container.selectedCodeSource as MutableStateFlow<Any?>).value = null
         } finally {
             // Runs whether the import succeeded or threw.
-            container.importing.value = false
+            (container.busySource as MutableStateFlow<Any?>).value = false
         }
         return Unit
     }

@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.camera.callbacks.DoseCounter
 import app.camera.callbacks.PhotoFiles
-import app.core.Converters
 import app.core.appContainer
 import app.health.AlertSettings
 import app.health.Dose
@@ -15,9 +14,8 @@ import app.data.MedicineDetails
 import app.detail.EditMedicineDraft
 import app.therapy.BoxViewModel
 import app.therapy.DraftSchedule
+import app.therapy.SaveMedicineCoroutine
 import app.usecase.DrugSchedule
-import app.usecase.MedicinaleUnitUpdater
-import it.obsanix.pillpulse.dati.locale.aMillis
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -65,9 +63,6 @@ class MedicineViewModel(app: Application) : BoxViewModel(app) {
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField
-    val saving = MutableStateFlow(false)
-
-    @JvmField
     val processingPhoto = MutableStateFlow(false)
 
     /** Foto tolte dalla bozza: i file si cancellano al salvataggio. */
@@ -105,7 +100,7 @@ class MedicineViewModel(app: Application) : BoxViewModel(app) {
         draft.value = schedule.value?.let { draftOf(it) }
     }
 
-    /** Salva la bozza (SaveMedicineCoroutine's save): promemoria, soglia, foto, poi unita' e confezione. */
+    /** Salva la bozza con SaveMedicineCoroutine: promemoria, soglia, foto, poi unita' e confezione; le foto tolte si cancellano. */
     fun salvaModifica() {
         val id = id.value ?: return
         val bozza = draft.value ?: return
@@ -114,33 +109,14 @@ class MedicineViewModel(app: Application) : BoxViewModel(app) {
         // without queueing it: every saved photo the draft no longer holds goes with the save.
         @Suppress("UNCHECKED_CAST")
         pendingDeletions.addAll((drug.photos as List<String>) - (bozza.photos as List<String>).toSet())
-        saving.value = true
+        val names = pendingDeletions.toList()
+        (savingState as MutableStateFlow<Boolean>).value = true
         viewModelScope.launch {
-            try {
-                pills.setReminder(id, bozza.reminder)
-                // The warning days are passed as null unless customThreshold is set.
-                pills.setExpiryWarningDays(id, bozza.noticeDays.takeIf { bozza.customThreshold })
-                @Suppress("UNCHECKED_CAST")
-                pills.database.medicinali().impostaFoto(id, Converters.join(bozza.photos as List<String>), pills.clock().aMillis())
-                val updateDetails = bozza.unit != drug.getStockUnit()
-                if (updateDetails || bozza.perPackage != drug.unitsPerPackage) {
-                    @Suppress("UNCHECKED_CAST")
-                    MedicinaleUnitUpdater(pills, id, bozza.perPackage, bozza.unit.takeIf { updateDetails }, bozza.newStock,
-                        if (updateDetails) bozza.newDoses as Map<String, List<Dose>> else emptyMap())()
-                }
-                // This runs last, so if any earlier write throws, the photo files are not deleted.
-                deletePending()
-                // The draft starts again from what is now saved.
-                draft.value = pills.observeDetail(id).first()?.let { draftOf(it) }
-            } finally {
-                saving.value = false
-            }
+            SaveMedicineCoroutine(1, this@MedicineViewModel, id, bozza, bozza.unit != drug.getStockUnit(), bozza.perPackage != drug.unitsPerPackage, names).run()
+            pendingDeletions.removeAll(names.toSet())
+            // The draft starts again from what is now saved, unless it was edited meanwhile.
+            pills.observeDetail(id).first()?.let { draft.compareAndSet(bozza, draftOf(it)) }
         }
-    }
-
-    private suspend fun deletePending() = withContext(pa.f0_2.b) {
-        for (name in pendingDeletions) PhotoFiles.findBoxFile(getApplication(), name)?.delete()
-        pendingDeletions.clear()
     }
 
     /** La foto di una faccia della scatola, dallo scanner: entra nella bozza. */

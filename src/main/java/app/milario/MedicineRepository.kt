@@ -103,11 +103,11 @@ class MedicineRepository(
             entry?.let { code to it }
         }.toMap()
         // Catalog lookups finish before the transaction opens. If any insert throws, every insert
-        // of this call rolls back. Ids are returned in request order.
+        // of this call rolls back. The import of the chosen indices (ImportPrescriptionQr) gives its result.
         return database.withTransaction {
-            request.therapies.filterIndexed { index, _ -> index in startAt }.map { therapy ->
-                addMedicine(this@MedicineRepository, therapy, therapy.alias?.let { entryByStock[it] }, oid.code)
-            }
+            @Suppress("UNCHECKED_CAST")
+            ImportPrescriptionQr(oid, this@MedicineRepository, request, startAt as Set<Int>,
+                request.therapies.mapNotNull { therapy -> therapy.name?.let { name -> therapy.alias?.let { entryByStock[it] }?.let { name to it } } }.toMap())
         }
     }
 }

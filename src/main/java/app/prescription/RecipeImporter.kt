@@ -11,16 +11,25 @@ import app.importer2.Sharing
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import android.app.Application
+import app.core.AppContainer
+import kotlin.coroutines.Continuation
 
 /** Reads the attached document into recipe proposals. Nothing is saved here. */
 internal class RecipeImporter(
     private val owner: PrescriptionRequestViewModel,
     private val sharedAttachment: Sharing?,
-) {
+) : suspend (Any?) -> Unit {
+    /** PrescriptionRequestViewModel's constructor launches it. */
+    constructor(owner: PrescriptionRequestViewModel, sharedAttachment: Sharing?, completion: Continuation<*>?) : this(owner, sharedAttachment)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
-        val graph = owner.graph
-        val state = owner.mutableState
+        val graph = owner.repository as AppContainer
+        val state = owner.mutableState as MutableStateFlow<ImportState>
         // People are loaded first so that every state set below, including the empty and failed
         // ones, carries the full list.
         val people = graph.personaRepository.observeAll().first()
@@ -33,7 +42,7 @@ internal class RecipeImporter(
         val extracted = try {
             // Reading the document blocks, so it runs on the IO dispatcher.
             withContext(Dispatchers.IO) {
-                DocumentImportCoroutine(owner.context.contentResolver, Uri.EMPTY, ContentChangeObserver(), Channel(), owner.context).importSharedItems(sharedAttachment, owner.context)
+                owner.getApplication<Application>().let { context -> DocumentImportCoroutine(context.contentResolver, Uri.EMPTY, ContentChangeObserver(), Channel(), context).importSharedItems(sharedAttachment, context) }
             }
         } catch (error: CancellationException) {
             // CancellationException is also an Exception, so this catch must come first; otherwise

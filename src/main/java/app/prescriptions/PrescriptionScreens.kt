@@ -24,7 +24,7 @@ fun PrescriptionRequestScreen(state: PrescriptionRequestState, onBack: () -> Uni
 
 /** ricette/farmacia: the prescriptions to collect, by person, for the pharmacist (IngredientList). */
 @Composable
-fun PrescriptionListScreen(prescriptions: List<*>, onBack: () -> Unit) {
+fun PrescriptionListScreen(prescriptions: List<*>?, onBack: () -> Unit) {
     ExpiryScreensKt.IngredientList(prescriptions, onBack as fa.a_2<*>, currentComposer as w1.p_2, 0)
 }
 

@@ -31,9 +31,9 @@ public final class NullaryReference extends ga.i implements fa.a_2 {
             case 2: ((CatalogUpdateViewModel) receiver).avvia(); break;
             case 3: ((CatalogUpdateViewModel) receiver).annulla(); break;
             case 4: ((CatalogUpdateViewModel) receiver).chiudiEsito(); break;
-            case 5: ((SharingViewModel) receiver).annullaLettura(); break;
-            case 6: ((SharingViewModel) receiver).consumaEsito(); break;
-            case 7: ((SharingViewModel) receiver).consumaErrore(); break;
+            case 5: ((SharingViewModel) receiver).selectedCodeSource.j(null); break;
+            case 6: ((SharingViewModel) receiver).messageSource.j(null); break;
+            case 7: ((SharingViewModel) receiver).warningSource.j(null); break;
             case 8: ((PrescriptionRequestViewModel) receiver).salva(); break;
             case 9: ((BackupViewModel) receiver).condividi(); break;
             case 10: ((BackupViewModel) receiver).consumaMessaggio(); break;

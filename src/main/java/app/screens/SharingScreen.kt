@@ -7,8 +7,8 @@ import androidx.compose.runtime.currentComposer
 import app.milario.ActionRequest
 import app.milario.ImportRequest
 import app.milario.ImportResult
-import app.sharing.ReadState
-import app.sharing.SharingState
+import app.importer.ExportResult
+import app.importer.ReadResult
 import app.ui3.ExportScreenKt
 
 /**
@@ -16,10 +16,10 @@ import app.ui3.ExportScreenKt
  * Not yet in the build: ExportScreen compiles only with the UI set (ui2/ui3/dispatch).
  */
 @Composable
-fun SharingScreen(people: List<*>, selectedPersonId: String, onChoosePerson: (String) -> Unit, state: SharingState, reading: ReadState?,
+fun SharingScreen(people: List<*>, selectedPersonId: String, onChoosePerson: (String) -> Unit, state: ExportResult, reading: ReadResult?,
                   busy: Boolean, result: ImportResult?, error: String?, onBack: () -> Unit, onRead: (ImportRequest) -> Unit,
                   onImport: (ActionRequest, Set<Int>) -> Unit, onCancelRead: () -> Unit, onConsumeResult: () -> Unit, onConsumeError: () -> Unit) {
-    ExportScreenKt.ExportScreen(people, selectedPersonId, onChoosePerson as fa.c_2<*, *>, state.export, reading?.read, busy, result, error,
+    ExportScreenKt.ExportScreen(people, selectedPersonId, onChoosePerson as fa.c_2<*, *>, state, reading, busy, result, error,
         onBack as fa.a_2<*>, onRead as fa.c_2<*, *>, onImport as fa.e_2<*, *, *>, onCancelRead as fa.a_2<*>, onConsumeResult as fa.a_2<*>, onConsumeError as fa.a_2<*>,
         currentComposer as w1.p_2, 0)
 }

@@ -88,6 +88,36 @@ class PrescriptionsFromHomeTest {
         assertTrue(Ui.waitFor { "1 ricetta da ritirare" in it && "Ricette per Maria" in it })
     }
 
+    /** Job 33's review remembers the fiscal code read: saved for Maria, who has none, it becomes hers, and the next message with it goes to her by itself. */
+    @Test
+    fun fiscalCodeReadIsRememberedForTheNextMessage() {
+        Ui.start()
+        Ui.click("Terapie")
+        Ui.click("Ricette")
+        for ((round, nre) in listOf("1234567890", "1234567891").withIndex()) {
+            Ui.click("Nuova ricetta")
+            Ui.click("Incolla il messaggio del medico")
+            Ui.type("Il messaggio del medico", "Ricetta del $today per RSSMRA80A41H501U.\nNRE 1200A $nre: EUTIROX 50 MCG (AIC 023954072)")
+            Ui.click("Leggi il messaggio")
+            assertTrue(Ui.waitForText("Salva la ricetta"))
+            if (round == 0) {
+                assertTrue("Il codice fiscale RSSMRA80A41H501U non è di nessuna persona nell'app: a chi vanno queste ricette?" in Ui.texts())
+                Ui.click("Maria")
+                assertTrue("Mi ricordo il codice fiscale per la prossima volta, se questa persona non ne ha già uno." in Ui.texts())
+            } else {
+                assertTrue(Ui.texts().none { it.startsWith("Il codice fiscale") })
+                assertTrue(generateSequence(Ui.find("Salva la ricetta")) { it.parent }.none { SemanticsProperties.Disabled in it.config })
+            }
+            Ui.click("Salva la ricetta")
+            assertTrue(Ui.waitForText("Trovato il NRE"))
+            Ui.click("Indietro")
+            Ui.click("Indietro")
+            assertTrue(Ui.waitFor { "NRE 1200A $nre" in it })
+            if (round == 0) assertEquals("RSSMRA80A41H501U", runBlocking { c.database.persone().leggi("persona-principale") }!!.codiceFiscale)
+        }
+        assertEquals(2, runBlocking { c.database.ricette().osservaDi("persona-principale").first() }.size)
+    }
+
     /** Job 33 by hand: ricette/nuova's "Scrivila a mano" saves the NRE with the typed medicine; the same NRE again is refused. */
     @Test
     fun typedByHandIsSavedAndTheSameNreRefused() {

@@ -11,13 +11,19 @@ import app.health.Dose
 import app.health.MedicineType
 import app.milario.ActionRequest
 import app.milario.ImportRequest
+import app.milario.ImportResult
+import app.importer.ExportResult
+import app.dispatch.BinaryReference
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import app.ui2.QrImportCallbacks
 import app.ui3.QrCodeGenerator
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.common.InputImage
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,7 +73,9 @@ class SharingTest {
             pills.saveTherapy(null, b, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(evening, 0.5), Dose(morning, 1.0)), true)
         }
         val vm = SharingViewModel(app)
-        val export = until { vm.state.value.export.takeIf { it.code != null } }
+        // the code is computed while someone watches it, as the screen does
+        vm.viewModelScope.launch { (vm.exportState as StateFlow<*>).collect {} }
+        val export = until { (vm.exportState.value as ExportResult).takeIf { it.code != null } }
         assertTrue(export.code.startsWith("PILLPULSE:TERAPIA:1:"))
         assertEquals(2, export.drugCount)
         assertEquals(1, export.recipeCount)
@@ -82,9 +90,10 @@ class SharingTest {
         assertEquals(export.code, scanned)
         val request = classify(scanned).first!!
         vm.letto(request)
-        until { vm.reading.value }
-        vm.importa(ActionRequest("persona-principale"), setOf(0, 1))
-        val result = until { vm.result.value }
+        until { vm.selectedCode.value }
+        // "Importa" as RouteScreen binds it
+        (BinaryReference(2, vm, SharingViewModel::class.java, "importa", "importa", 0, 0, 1) as (Any?, Any?) -> Any?)(ActionRequest("persona-principale"), setOf(0, 1))
+        val result = until { vm.message.value as ImportResult? }
         assertEquals(2, result.medicinesAdded)
         assertEquals(1, result.prescriptionsImported)
 

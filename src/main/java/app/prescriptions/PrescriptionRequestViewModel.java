@@ -1,4 +1,4 @@
-package app.prescription;
+package app.prescriptions;
 
 import android.app.Application;
 
@@ -8,6 +8,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.AppContainerKt;
 import app.data.DataGraph;
 import app.importer2.Sharing;
+import app.prescription.ImportState;
+import app.prescription.RecipeImporter;
+import androidx.lifecycle.LifecycleSuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import ga.Intrinsics;
 
@@ -17,12 +21,12 @@ import sa.i0_2;
 import sa.n0_2;
 import sa.z0_2;
 
-public final class ImportViewModel extends AndroidViewModel {
+public final class PrescriptionRequestViewModel extends AndroidViewModel {
     public final z0_2 mutableState;
     public final DataGraph repository;
     public final i0_2 state;
 
-    public ImportViewModel(Application app) {
+    public PrescriptionRequestViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
         this.repository = AppContainerKt.getDataGraph(app);
@@ -36,5 +40,16 @@ public final class ImportViewModel extends AndroidViewModel {
         Sharing sharing = (Sharing) mutableStateFlow.getValue();
         mutableStateFlow.j(null);
         y_2.r(ViewModelKt.getViewModelScope(this), null, 0, new RecipeImporter(this, sharing, null), 3);
+    }
+
+    /** Saves the proposals not yet stored for the chosen person (LifecycleSuspendLambda's body, kind 5). */
+    public final void salva() {
+        ImportState state = (ImportState) this.mutableState.getValue();
+        String person = state.selectedPerson;
+        if (person == null) {
+            return;
+        }
+        y_2.r(ViewModelKt.getViewModelScope(this), null, 0,
+                (scope, continuation) -> new LifecycleSuspendLambda(state, this, person, 5).invoke(null, (Continuation) continuation), 3);
     }
 }

@@ -1,4 +1,4 @@
-package app.prescription;
+package app.prescriptions;
 
 import android.app.Application;
 
@@ -18,18 +18,17 @@ import sa.h_2;
 import sa.i0_2;
 import sa.n0_2;
 import sa.q0_2;
-import sa.u_2;
 
-public final class RecipeListViewModel extends AndroidViewModel {
+public final class PrescriptionListViewModel extends AndroidViewModel {
     public final i0_2 uiState;
 
-    public RecipeListViewModel(Application app) {
+    public PrescriptionListViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
-        DataGraph container = AppContainerKt.getDataGraph(app);
-        u_2 therapies = container.getTherapyRepository().observeAll();
-        PrescriptionRepository prescriptions = container.getPrescriptions();
-        h_2 prescriptions2 = prescriptions.database.ricette().osservaTutte();
+        app.core.AppContainer container = AppContainerKt.appContainer(app);
+        kotlinx.coroutines.flow.Flow therapies = container.getPersonaRepository().observeAll();
+        PrescriptionRepository prescriptions = container.getPrescriptionRepository();
+        kotlinx.coroutines.flow.Flow prescriptions2 = container.getDatabase().ricette().osservaTutte();
         PrescriptionMapper mapper = new PrescriptionMapper(prescriptions2, prescriptions, 1);
         // The therapy stream and the prescriptions mapped by PrescriptionMapper mode 1 are joined
         // through ChangeCheckLambda mode 3. Unlike the other models, the initial value is null, so

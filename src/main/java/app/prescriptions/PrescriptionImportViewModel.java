@@ -1,4 +1,4 @@
-package app.prescription;
+package app.prescriptions;
 
 import android.app.Application;
 
@@ -21,13 +21,13 @@ import sa.n0_2;
 import sa.q0_2;
 import sa.z0_2;
 
-public final class HomeViewModel extends AndroidViewModel {
+public final class PrescriptionImportViewModel extends AndroidViewModel {
     public final z0_2 mutableSelection;
     public final DataGraph repository;
     public final i0_2 selection;
     public final i0_2 uiState;
 
-    public HomeViewModel(Application app) {
+    public PrescriptionImportViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
         this.repository = AppContainerKt.getDataGraph(app);
@@ -39,5 +39,10 @@ public final class HomeViewModel extends AndroidViewModel {
         z0_2 mutableStateFlow = n0_2.b(null);
         this.mutableSelection = mutableStateFlow;
         this.selection = new i0_2(mutableStateFlow);
+    }
+
+    /** The result message has been shown (NullaryReference 25). */
+    public final void esitoMostrato() {
+        this.mutableSelection.j(null);
     }
 }

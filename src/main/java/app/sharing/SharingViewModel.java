@@ -1,4 +1,4 @@
-package app.importer;
+package app.sharing;
 
 import android.app.Application;
 
@@ -6,7 +6,8 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.u0_2;
 
 import app.core.AppContainerKt;
-import app.data.DataGraph;
+import app.importer.ExportResult;
+import app.importer.PersonaQueryTask;
 import app.milario.MedicineRepository;
 
 import kotlin.collections.EmptyList;
@@ -20,8 +21,8 @@ import sa.z0_2;
 /**
  * Holds the observable state for exporting one person's medicines and for the import screen.
  */
-public final class ImportViewModel extends AndroidViewModel {
-    public final DataGraph container;
+public final class SharingViewModel extends AndroidViewModel {
+    public final app.core.AppContainer container;
     public final MedicineRepository exporter;
     public final i0_2 therapyFlow;
     public final z0_2 patientNameSource;
@@ -36,23 +37,23 @@ public final class ImportViewModel extends AndroidViewModel {
     public final z0_2 warningSource;
     public final i0_2 warning;
 
-    public ImportViewModel(Application application) {
+    public SharingViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
 
-        this.container = AppContainerKt.createContainer(application);
+        this.container = AppContainerKt.appContainer(application);
 
         this.exporter = new MedicineRepository(
-                this.container.medicineDao(),
-                this.container.prescriptionDao(),
-                this.container.therapyDao(),
-                new DatabaseImportTask(0, this, null)
+                this.container.getDatabase(),
+                this.container.getPillRepository(),
+                this.container.getPersonaRepository(),
+                this.container
         );
 
         // Follows every therapy from the DAO for as long as this ViewModel lives, starting from an
         // empty list.
         this.therapyFlow = n0_2.m(
-                this.container.therapyDao().observeAll(),
+                this.container.getPersonaRepository().observeAll(),
                 u0_2.i(this),
                 q0_2.a(2),
                 EmptyList.INSTANCE
@@ -60,13 +61,13 @@ public final class ImportViewModel extends AndroidViewModel {
 
         // Seeded with the session value read at construction. The export below is recomputed
         // whenever this source changes.
-        this.patientNameSource = n0_2.b(this.container.sessionState.getValue());
+        this.patientNameSource = n0_2.b(this.container.getSessionState().getValue());
         this.patientName = new i0_2(this.patientNameSource);
 
         // The initial value has no code, zero counts and an empty name until the first result
         // arrives.
         this.exportState = n0_2.m(
-                n0_2.n(this.patientNameSource, new CatalogState(0, this, null)),
+                n0_2.n(this.patientNameSource, new PersonaQueryTask(0, this, null)),
                 u0_2.i(this),
                 q0_2.a(2),
                 new ExportResult(null, 0, 0, "", 0, 0)
