@@ -190,12 +190,14 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
     init {
         viewModelScope.launch {
             searchQuery.collectLatest { testo ->
+                var simili: List<Any?> = emptyList()
                 val risultati: List<Any?> = if (testo.isBlank()) emptyList() else {
                     val catalog = fetchCatalog() ?: return@collectLatest
                     uiState.update { it.copy(searching = true) }
-                    withContext(pa.f0_2.b) { catalog.search(testo.trim()) }
+                    // No exact result: the names near the text, for "Forse cercavi".
+                    withContext(pa.f0_2.b) { catalog.search(testo.trim()).also { if (it.isEmpty()) simili = catalog.similar(testo.trim()) } }
                 }
-                uiState.update { it.copy(results = risultati, searching = false) }
+                uiState.update { it.copy(results = risultati, similar = simili, searching = false) }
             }
         }
     }

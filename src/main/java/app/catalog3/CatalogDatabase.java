@@ -127,6 +127,11 @@ public final class CatalogDatabase {
       return (CatalogEntry)new CatalogSearchContinuation(aic, this, null, 1).invokeSuspend(Unit.INSTANCE);
    }
 
+   /** Packages whose name is near the text (a few letters wrong), the nearest names first. */
+   public final List similar(String testo) {
+      return (List)new CatalogSearchContinuation(testo, this, null, 2).invokeSuspend(Unit.INSTANCE);
+   }
+
    public final int packageCount() {
       return countEntries(this);
    }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -66,6 +67,13 @@ class AddFromHomeTest {
         assertTrue(Ui.waitForText("GIACENZA STIMATA"))
         assertEquals(1, home().size)
         assertEquals(48.0, stock("TACHIPIRINA"), 0.0)
+    }
+
+    /** On a phone's screen, where the near names show under their header "Forse cercavi". */
+    @Test @Config(qualifiers = "w411dp-h891dp") fun byANameWithALetterWrongFromTheNearNames() {
+        Ui.start()
+        addFromCatalog("zolaft", "ZOLOFT")
+        assertEquals(15.0, stock("ZOLOFT"), 0.0)
     }
 
     @Test fun byHandWithNameFormAndPackSizeAndNoEmptyName() {
