@@ -45,7 +45,7 @@ public final class H5 {
         return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
 
-    /** The merged activity-result contracts (g.b_2) by kind: 0 CreateDocument of a zip, 1 GetContent (the restore, launched with a MIME pattern), 2 OpenDocument (ExpiryScreensKt's PDF or photo), 3 OpenDocumentTree, 5 RequestPermission,
+    /** The merged activity-result contracts (g.b_2) by kind: 0 CreateDocument of a zip, 1 GetContent (the restore, launched with a MIME pattern), 2 OpenDocument (ExpiryScreensKt's PDF or photo), 3 the automatic backup's file (BackupFile), 5 RequestPermission,
      * 7 StartIntentSenderForResult (the document scanner). */
     public static androidx.activity.result.contract.ActivityResultContract contract(int kind) {
         switch (kind) {
@@ -56,13 +56,27 @@ public final class H5 {
             case 2:
                 return new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             case 3:
-                return new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
+                return new BackupFile();
             case 5:
                 return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             case 7:
                 return new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult();
             default:
                 throw new IllegalArgumentException("contract kind " + kind);
+        }
+    }
+
+    /**
+     * CreateDocument of a zip, launched with no suggested name (null, which the library's CreateDocument refuses): the automatic
+     * backup's file, whose document BackupManager.runAutoBackup opens with openOutputStream(uri, "wt").
+     */
+    public static final class BackupFile extends androidx.activity.result.contract.ActivityResultContract<String, android.net.Uri> {
+        @Override public android.content.Intent createIntent(android.content.Context context, String input) {
+            return new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).setType("application/zip").putExtra(android.content.Intent.EXTRA_TITLE, input);
+        }
+
+        @Override public android.net.Uri parseResult(int resultCode, android.content.Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
         }
     }
 

@@ -3,7 +3,7 @@ package g;
 import names.Real;
 import names.Via;
 
-/** activity ActivityResultContracts, merged by the shrinker into one class with a kind (0 CreateDocument of a zip, 1 GetContent, 3 OpenDocumentTree, 5 RequestPermission). */
+/** activity ActivityResultContracts, merged by the shrinker into one class with a kind (0 CreateDocument of a zip, 1 GetContent, 3 the automatic backup's file (CreateDocument), 5 RequestPermission). */
 @Real("androidx.activity.result.contract.ActivityResultContract")
 public class b_2 extends androidx.activity.result.contract.ActivityResultContract {
     @Via("bridge.H5#contract") public b_2(int kind) { }

@@ -173,12 +173,12 @@ public final class BackupCard implements fa.f_2 {
         b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 2), composer);
         BackupManager backupManager = BackupManager.INSTANCE;
         if (str2 != null) {
-            // Label the chosen tree by its volume; a blank volume means the main storage
+            // Label the chosen file by its path on its volume; a blank path means the main storage
             Object result;
-            // Uri.parse or getTreeDocumentId can throw for a value that is not a tree URI. Any
+            // Uri.parse or getDocumentId can throw for a value that is not a document URI. Any
             // Throwable lands in the catch.
             try {
-                String treeDocumentId = DocumentsContract.getTreeDocumentId(Uri.parse(str2));
+                String treeDocumentId = DocumentsContract.getDocumentId(Uri.parse(str2));
                 ga.k_2.d(treeDocumentId);
                 String volume = oa.j_2.H(treeDocumentId, ':', treeDocumentId);
                 result = volume;

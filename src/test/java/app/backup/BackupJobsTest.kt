@@ -2,7 +2,13 @@ package app.backup
 
 import app.TestState
 import app.Ui
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.os.ParcelFileDescriptor
 import android.net.Uri
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -32,7 +38,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -121,20 +129,48 @@ class BackupJobsTest {
         assertEquals(settings, c.settingsStore.toJson().toString())
     }
 
+    /** The documents app's side of the chooser: one folder of files, each document opened as its file. */
+    class Documents : ContentProvider() {
+        val dir get() = File(context!!.filesDir, "documenti").apply { mkdirs() }
+        override fun onCreate() = true
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(dir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode))
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri) = "application/zip"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
     @Test
     fun closingTheAppWritesTheAutomaticBackup() {
-        val target = Uri.fromFile(File(app.filesDir, "auto.zip"))
-        app.contentResolver.takePersistableUriPermission(target, 3)
-        container.settingsStore.saveBackup(BackupSettings(target.toString(), true))
+        val documents = Robolectric.setupContentProvider(Documents::class.java, "documenti.test")
         runBlocking { container.personaRepository.createPersona("Anna Rossi", "RSSNNA80A41H501U") }
 
-        // MainActivity started as the launcher does, then closed: the process goes to the background.
+        // Switched on in Impostazioni > Backup: the chooser asks for the file, the documents app gives it.
         app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
-        Ui.start().pause().stop()
+        val main = Ui.start()
+        Ui.waitForText("Impostazioni"); Ui.click("Impostazioni"); Ui.click("Backup")
+        Ui.click("Salva un backup alla chiusura dell'app")
+        val chooser = shadowOf(main.get()).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, chooser.action)
+        val target = Uri.parse("content://documenti.test/document/pillpulse.zip")
+        shadowOf(main.get()).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(target))
+        assertTrue(Ui.texts().toString(), Ui.waitForText("pillpulse.zip"))
+        Ui.click("Salva", exact = true)
+
+        // MainActivity closed: the process goes to the background, the backup is written into the document.
+        main.pause().stop()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val file = File(app.filesDir, "auto.zip")
         val end = System.currentTimeMillis() + 5000
         while (container.settingsStore.prefs.getLong("ultimo_backup_automatico", 0L) == 0L && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue(ZipFile(file).use { z -> String(z.getInputStream(z.getEntry("data.json")).readBytes()).contains("Anna Rossi") })
+        assertTrue(ZipFile(File(documents.dir, "pillpulse.zip")).use { z -> String(z.getInputStream(z.getEntry("data.json")).readBytes()).contains("Anna Rossi") })
+
+        // And it restores, read back through the documents app.
+        runBlocking {
+            withContext(Dispatchers.IO) { container.database.clearAllTables() }
+            app.contentResolver.openInputStream(target)!!.use { BackupManager.restoreLocked(app, it) }
+        }
+        assertTrue(runBlocking { all() }.toString().contains("Anna Rossi"))
     }
 }
