@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.transformLatest
 import app.importer.PersonaQueryTask
+import app.settings.catalogContext
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,7 +50,8 @@ class CatalogViewModel(
 
     init {
         viewModelScope.launch {
-            loadCatalog()
+            // At start and again after each catalog update (its counter).
+            repository.catalogContext.progress.collect { loadCatalog() }
         }
     }
 

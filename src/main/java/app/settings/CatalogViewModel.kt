@@ -43,9 +43,9 @@ class CatalogUpdateViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val catalogStatus = status
 
     init {
-        // Runs once per view model instance; until load() finishes, collectors see the default
-        // CatalogInfo().
-        viewModelScope.launch { load() }
+        // Runs at start and again after each update (the context's counter); until load() finishes, collectors see the
+        // default CatalogInfo().
+        viewModelScope.launch { dataSource.progress.collect { load() } }
     }
 
     // Reads the catalog off the main thread; any failure other than cancellation becomes the error text.

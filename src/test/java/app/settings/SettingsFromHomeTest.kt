@@ -243,7 +243,7 @@ class SettingsFromHomeTest {
         assertTrue(home().none { it == "Attiva il backup automatico" || it == "Promemoria backup" })
     }
 
-    /** Job 42 (screen): the catalog's count and date; its update from the AIFA site (stub server) ends with the outcome shown. */
+    /** Job 42 (screen): the catalog's count and date; its update from the AIFA site (stub server) ends with the outcome shown, and the new count and date. */
     @Test fun catalogShowsItsDateAndUpdatesFromTheAifaSite() {
         AifaServer(listOf(arrayOf("012745093", "TACHIPIRINA", "500 MG COMPRESSE 20 COMPRESSE", "ANGELINI S.P.A.", "Autorizzata", "COMPRESSA", "M01AE01", "PARACETAMOLO", "OTC"))).use { aifa ->
             System.setProperty("pillpulse.aifa.url", aifa.url())
@@ -255,6 +255,11 @@ class SettingsFromHomeTest {
             Ui.click("Aggiorna il catalogo"); Ui.click("Scarica")
             repeat(20) { Ui.waitFor { t -> t.any { "Catalogo aggiornato" in it } } }
             assertTrue(Ui.texts().any { it.startsWith("Catalogo aggiornato al file dell'AIFA del 14/12/2026: 50.000 confezioni nuove") })
+            // The page and the settings row show the new count and date at once.
+            val today = java.time.LocalDate.now()
+            assertTrue(Ui.texts().containsAll(listOf("50.001 confezioni", "Aggiornato il " + today.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))))
+            Ui.click("Indietro")
+            assertTrue(Ui.texts().toString(), "50001 confezioni · aggiornato il $today" in Ui.texts())
         }
         System.clearProperty("pillpulse.aifa.url")
     }
