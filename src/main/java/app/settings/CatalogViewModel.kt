@@ -31,7 +31,7 @@ val AppContainer.catalog: Lazy<CatalogContext>
 
 val AppContainer.catalogContext: CatalogContext get() = catalog.value
 
-// Opens the catalog database once and exposes what it reports as a CatalogInfo state.
+// Opens the catalog database (again after each update) and exposes what it reports as a CatalogInfo state.
 // The catalog screen (impostazioni/catalogo): the update runs in the container's CatalogContext.
 class CatalogUpdateViewModel(app: Application) : AndroidViewModel(app) {
     private val dataSource = app.appContainer().catalogContext

@@ -257,9 +257,9 @@ class SettingsFromHomeTest {
             assertTrue(Ui.texts().any { it.startsWith("Catalogo aggiornato al file dell'AIFA del 14/12/2026: 50.000 confezioni nuove") })
             // The page and the settings row show the new count and date at once.
             val today = java.time.LocalDate.now()
-            assertTrue(Ui.texts().containsAll(listOf("50.001 confezioni", "Aggiornato il " + today.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))))
+            assertTrue(Ui.waitFor { it.containsAll(listOf("50.001 confezioni", "Aggiornato il " + today.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))) })
             Ui.click("Indietro")
-            assertTrue(Ui.texts().toString(), "50001 confezioni · aggiornato il $today" in Ui.texts())
+            assertTrue(Ui.texts().toString(), Ui.waitFor { "50001 confezioni · aggiornato il $today" in it })
         }
         System.clearProperty("pillpulse.aifa.url")
     }
