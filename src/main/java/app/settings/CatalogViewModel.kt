@@ -31,7 +31,7 @@ val AppContainer.catalog: Lazy<CatalogContext>
 
 val AppContainer.catalogContext: CatalogContext get() = catalog.value
 
-// Opens the catalog database once and exposes what it reports as a CatalogInfo state.
+// Opens the catalog database (again after each update) and exposes what it reports as a CatalogInfo state.
 // The catalog screen (impostazioni/catalogo): the update runs in the container's CatalogContext.
 class CatalogUpdateViewModel(app: Application) : AndroidViewModel(app) {
     private val dataSource = app.appContainer().catalogContext
@@ -43,9 +43,9 @@ class CatalogUpdateViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val catalogStatus = status
 
     init {
-        // Runs once per view model instance; until load() finishes, collectors see the default
-        // CatalogInfo().
-        viewModelScope.launch { load() }
+        // Runs at start and again after each update (the context's counter); until load() finishes, collectors see the
+        // default CatalogInfo().
+        viewModelScope.launch { dataSource.progress.collect { load() } }
     }
 
     // Reads the catalog off the main thread; any failure other than cancellation becomes the error text.
