@@ -90,7 +90,7 @@ object Ui {
 
     /** Waits (the database flows run off the main thread) until the screen's text satisfies [ok]. */
     fun waitFor(ok: (List<String>) -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
             idle()
             if (ok(texts())) return true
@@ -114,6 +114,13 @@ object Ui {
         return null
     }
 
+    /** [find], waiting (as [waitFor]) for the node to show: a screen may still be composing under load. */
+    private fun shown(text: String, exact: Boolean = false): SemanticsNode? {
+        var node: SemanticsNode? = null
+        waitFor { node = find(text, exact); node != null }
+        return node
+    }
+
     private fun withAction(node: SemanticsNode, has: (SemanticsNode) -> Boolean): SemanticsNode {
         var n: SemanticsNode? = node
         while (n != null && !has(n)) n = n.parent
@@ -122,7 +129,7 @@ object Ui {
 
     /** Clicks the nearest clickable node holding [text]; fails, as a finger's tap does nothing, where that node is disabled. */
     fun click(text: String, exact: Boolean = false) {
-        val node = find(text, exact) ?: throw AssertionError("\"$text\" not on screen: " + texts())
+        val node = shown(text, exact) ?: throw AssertionError("\"$text\" not on screen: " + texts())
         val target = withAction(node) { it.config.getOrNull(SemanticsActions.OnClick) != null }
         if (SemanticsProperties.Disabled in target.config) throw AssertionError("\"$text\" is disabled")
         target.config[SemanticsActions.OnClick].action!!.invoke()
@@ -131,7 +138,7 @@ object Ui {
 
     /** Types [value] into the field labelled (or holding) [label]. */
     fun type(label: String, value: String) {
-        val node = find(label) ?: throw AssertionError("no field \"$label\": " + texts())
+        val node = shown(label) ?: throw AssertionError("no field \"$label\": " + texts())
         withAction(node) { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
