@@ -20,6 +20,7 @@ import app.health.MedicineCategory
 import app.health.StockUnit
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -237,7 +238,7 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
             uiState.update { it.copy(reading = true, error = null) }
             viewModelScope.launch {
                 val app = getApplication<Application>()
-                val name = withContext(pa.f0_2.b) { PhotoFiles.importPhoto(app, uri, faccia, false) }
+                val name = withContext(pa.f0_2.b, ProcessUriCoroutine(app, uri, faccia, null, 0) as suspend CoroutineScope.() -> String?)
                 if (name == null) {
                     uiState.update { it.copy(reading = false, error = "Foto non leggibile") }
                     return@launch

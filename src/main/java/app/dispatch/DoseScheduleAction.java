@@ -28,7 +28,7 @@ public final class DoseScheduleAction implements Callback5 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         LocalDate dal = (LocalDate) obj;
         LocalDate dalDate = (LocalDate) obj2;
         Recurrence schema = (Recurrence) obj3;

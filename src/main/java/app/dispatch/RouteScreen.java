@@ -885,7 +885,7 @@ public final class RouteScreen implements Function4 {
         Object loadSlot = composer.H();
         w1.o0_2 empty = w1.l_2.a;
         if (loadChanged || loadSlot == empty) {
-            loadSlot = new MedicineLoadEffect(medicineViewModel, id, null, 0);
+            loadSlot = new ResetErrorCoroutine(medicineViewModel, id, null, 0);
             composer.c0(loadSlot);
         }
         Function2 loadEffect = (Function2) loadSlot;
@@ -1050,7 +1050,7 @@ public final class RouteScreen implements Function4 {
         boolean deleteChanged = viewModelChanged | composer.i(navController);
         Object deleteSlot = composer.H();
         if (deleteChanged || deleteSlot == empty) {
-            deleteSlot = new MedicineAction(medicineViewModel, navController, 0);
+            deleteSlot = new SaveDetailsAction(medicineViewModel, navController, 0);
             composer.c0(deleteSlot);
         }
         Function0 onDelete = (Function0) deleteSlot;
@@ -1070,9 +1070,9 @@ public final class RouteScreen implements Function4 {
         boolean backChanged = composer.i(medicineViewModel) | composer.i(navController);
         Object backSlot = composer.H();
         if (backChanged || backSlot == empty) {
-            // Back here goes through MedicineAction with the view model as well as navController,
+            // Back here goes through SaveDetailsAction with the view model as well as navController,
             // unlike most screens, where back needs navController only.
-            backSlot = new MedicineAction(medicineViewModel, navController, 1);
+            backSlot = new SaveDetailsAction(medicineViewModel, navController, 1);
             composer.c0(backSlot);
         }
         Function0 onBack = (Function0) backSlot;
@@ -1145,7 +1145,7 @@ public final class RouteScreen implements Function4 {
         if (loadChanged || loadSlot == empty) {
             // Same load as the medicine screen but with 1 as the last argument; it is rebuilt when
             // the view model or id reports a change.
-            loadSlot = new MedicineLoadEffect(medicineViewModel, id, null, 1);
+            loadSlot = new ResetErrorCoroutine(medicineViewModel, id, null, 1);
             composer.c0(loadSlot);
         }
         Function2 loadEffect = (Function2) loadSlot;
@@ -1195,7 +1195,7 @@ public final class RouteScreen implements Function4 {
             boolean saveChanged = composer.i(medicineViewModel) | composer.g(therapyId) | composer.i(navController);
             Object saveSlot = composer.H();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new TherapySaveCallback(medicineViewModel, therapyId, navController);
+                saveSlot = new DoseScheduleAction(medicineViewModel, therapyId, navController);
                 composer.c0(saveSlot);
             }
             Function5 onSave = (Function5) saveSlot;

@@ -4,12 +4,12 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.camera.callbacks.DoseCounter
+import app.add.ProcessUriCoroutine
 import app.camera.callbacks.PhotoFiles
 import app.core.Converters
 import app.core.appContainer
 import app.health.AlertSettings
 import app.health.Dose
-import app.health.Schedule
 import app.health.Therapy
 import app.data.MedicineDetails
 import app.detail.EditMedicineDraft
@@ -18,6 +18,7 @@ import app.therapy.DraftSchedule
 import app.usecase.DrugSchedule
 import app.usecase.MedicinaleUnitUpdater
 import it.obsanix.pillpulse.dati.locale.aMillis
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -31,7 +32,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.time.LocalDate
 
 /**
  * Il farmaco aperto (farmaco/{id}, terapia/{id}, scansione-farmaco): i dati salvati, la bozza delle
@@ -77,14 +77,6 @@ class MedicineViewModel(app: Application) : BoxViewModel(app) {
         // La bozza parte dai dati salvati, la prima volta che arrivano.
         viewModelScope.launch {
             schedule.filterNotNull().collect { if (draft.value == null) draft.value = draftOf(it) }
-        }
-    }
-
-    /** Apre il farmaco id (MedicineLoadEffect). */
-    fun carica(id: String) {
-        if (this.id.value != id) {
-            draft.value = null
-            this.id.value = id
         }
     }
 
@@ -148,8 +140,7 @@ class MedicineViewModel(app: Application) : BoxViewModel(app) {
         processingPhoto.value = true
         viewModelScope.launch {
             try {
-                val name = withContext(pa.f0_2.b) { PhotoFiles.importPhoto(getApplication(), uri, faccia, true) }
-                    ?.let { withContext(pa.f0_2.b) { PhotoFiles.resolveTempFile(getApplication(), it) } }
+                val name = withContext(pa.f0_2.b, ProcessUriCoroutine(getApplication(), uri, faccia, null, 1) as suspend CoroutineScope.() -> String?)
                 if (name != null) aggiungiFoto(name)
             } finally {
                 processingPhoto.value = false
@@ -159,25 +150,6 @@ class MedicineViewModel(app: Application) : BoxViewModel(app) {
 
     /** Una foto della scatola gia' salvata fra le scatole (dallo scanner) entra nella bozza. */
     fun aggiungiFoto(nome: String) = modifica { DraftSchedule.`copy$default`(it, null, ArrayList(it.photos + nome), false, 0, null, null, null, null, 253) }
-
-    /** Elimina il farmaco e i file delle sue foto; poi onDone (torna alla home). */
-    fun elimina(onDone: () -> Unit) {
-        val id = id.value ?: return
-        viewModelScope.launch {
-            val names = pills.removeMedicine(id)
-            withContext(pa.f0_2.b) { for (name in names) PhotoFiles.findBoxFile(getApplication(), name)?.delete() }
-            onDone()
-        }
-    }
-
-    /** Salva la terapia (nuova se terapiaId e' null); le sveglie si riprogrammano. Poi onDone. */
-    fun salvaTerapia(terapiaId: String?, dal: LocalDate, al: LocalDate?, schema: Schedule, dosi: List<Dose>, promemoria: Boolean, onDone: () -> Unit) {
-        val id = id.value ?: return
-        viewModelScope.launch {
-            pills.saveTherapy(terapiaId, id, dal, al, schema, dosi, promemoria)
-            onDone()
-        }
-    }
 
     /** Elimina la terapia (e le sue sveglie). Poi onDone. */
     fun eliminaTerapia(terapia: Therapy, onDone: () -> Unit) {

@@ -347,7 +347,7 @@ public abstract class ReminderScreenKt {
                 boolean changed9 = glcompose.i(dataCombinata) | glcompose.g(dateState) | glcompose.g(timeState) | glcompose.g(remindersState) | (dirty & 112) == 32;
                 Object rememberedValue10 = glcompose.H();
                 if (changed9 || rememberedValue10 == empty) {
-                    rememberedValue10 = new DownloadResult(timeState, dataCombinata, impostazioni, dateState, remindersState, showDateDialog);
+                    rememberedValue10 = new VisitDateTimeConsumer(timeState, dataCombinata, impostazioni, dateState, remindersState, showDateDialog);
 
                     glcompose.c0(rememberedValue10);
                 }
@@ -376,7 +376,7 @@ public abstract class ReminderScreenKt {
                 boolean changed10 = glcompose.i(dataCombinata) | glcompose.g(dateState) | glcompose.g(timeState) | glcompose.g(remindersState) | (dirty & 112) == 32;
                 Object rememberedValue11 = glcompose.H();
                 if (changed10 || rememberedValue11 == empty) {
-                    rememberedValue11 = new DownloadResult(dateState, dataCombinata, impostazioni, timeState, remindersState, showTimeDialog);
+                    rememberedValue11 = new VisitDateTimeConsumer(dateState, dataCombinata, impostazioni, timeState, remindersState, showTimeDialog);
 
                     glcompose.c0(rememberedValue11);
                 }

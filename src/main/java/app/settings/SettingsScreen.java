@@ -448,9 +448,9 @@ public abstract class SettingsScreen {
         if (scope != null) {
             // The lambda captures every argument together with the caller's original changed
             // value, not the computed dirty words.
-            scope.d = new SettingsContentLambda(persone, suChiSei, medico, suMedico, avvisi, suNotifiche,
-                    backupAutomatico, suBackup, tema, suTema, suCredits, versioneCatalogo, aggiornamentoInCorso,
-                    suCatalogo, changed);
+            scope.d = new VisitReminderDialog(persone, (functions.Action) suChiSei, medico, (functions.Action) suMedico, avvisi, (functions.Action) suNotifiche,
+                    backupAutomatico, (functions.Action) suBackup, tema, (functions.Action) suTema, (functions.Action) suCredits, versioneCatalogo, aggiornamentoInCorso,
+                    (functions.Action) suCatalogo, changed);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class SettingsScreen {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsSectionLambda(title, lines, variant, icon, onClick, changed, defaults);
+            scope.d = new VisitReminderItem(title, lines, variant, (graphics.ImageVector) (Object) icon, (functions.Action) onClick, changed, defaults);
         }
     }
 }

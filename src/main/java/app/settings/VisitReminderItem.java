@@ -40,7 +40,7 @@ public final class VisitReminderItem implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on top of the stored changed flags before they are updated.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        SettingsScreen.SettingsSection(this.title, this.items, this.selected, this.icon, this.onClick, composer, flags, this.defaults);
+        SettingsScreen.SettingsSection(this.title, this.items, this.selected, (v2.f_2) (Object) this.icon, this.onClick, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1120,7 +1120,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconRestart(modifierChain, size, color, accentColor, changed, defaults);
+            scope.d = new StyledContentWrapper(modifierChain, size, color, accentColor, changed, defaults);
         }
     }
 
@@ -1435,7 +1435,7 @@ public abstract class ComposeWidgets {
             if (hidden) {
                 w1.i1_2 hiddenScope = composer.s();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new BadgeRestart(category, companion, changed, 0);
+                    hiddenScope.d = new ContentWrapper(category, companion, changed, 0);
                 }
                 return;
             }
@@ -1450,7 +1450,7 @@ public abstract class ComposeWidgets {
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BadgeRestart(category, modifierChain, changed, 1);
+            scope.d = new ContentWrapper(category, modifierChain, changed, 1);
         }
     }
 
@@ -1644,6 +1644,8 @@ public abstract class ComposeWidgets {
     public static final void CenteredBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { ActionRow((i2.q_2) modifier, (e2.c_2) content, (w1.p_2) composer, changed, defaults); }
     public static final void HeaderExtras(List items, androidx.compose.runtime.Composer composer, int changed) { ListToggle(items, (w1.p_2) composer, changed); }
     public static final void AppLogo(androidx.compose.ui.Modifier modifier, float size, long color, long accentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) { DrawnIcon((i2.q_2) modifier, size, color, accentColor, (w1.p_2) composer, changed, defaults); }
+    /** DrawnIcon as its restart lambda (StyledContentWrapper) names it. */
+    public static final void ColoredDivider(androidx.compose.ui.Modifier modifier, float size, long color, long accentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) { DrawnIcon((i2.q_2) modifier, size, color, accentColor, (w1.p_2) composer, changed, defaults); }
     /** The app's mark in the brand footer's colours (ReminderContent's info screen). */
     public static final void BrandMark(androidx.compose.ui.Modifier modifier, float size, long color, long accentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) { DrawnIcon((i2.q_2) modifier, size, color, accentColor, (w1.p_2) composer, changed, defaults); }
     // The same with the real types, for callers that hold other aliases.

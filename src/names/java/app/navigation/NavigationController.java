@@ -9,4 +9,6 @@ public class NavigationController extends navigation.NavigationController {
     /** The back stack, oldest entry first. */
     @Via("bridge.Navigation#backStack") public java.util.List backStack;
     @Via("bridge.Navigation#navigate") public static void navigate(NavigationController navController, String route) { }
+    /** DoseScheduleAction's back. */
+    @Real("popBackStack") public boolean navigateBack() { return false; }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The measurement-type interface that TaggedType extends; it declares no members. */
+public interface MeasurementType {
+}
