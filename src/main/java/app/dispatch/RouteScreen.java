@@ -19,7 +19,8 @@ import app.catalog3.InProgress;
 import app.catalog3.CatalogContext;
 import app.catalog3.UpdateStatus;
 import app.core.AppContainerKt;
-import app.data.MeasurementMapFlow;
+import app.usecase.MappingFlow;
+import app.usecase.MisurazioneSaver;
 import app.data.MeasurementRepository;
 import app.data.MedicineWithTherapies;
 import app.health.AlertSettings;
@@ -2013,7 +2014,7 @@ public final class RouteScreen implements Function4 {
                         // repository's database, not through a view model method. The mapped flow
                         // wraps the raw flow together with the repository.
                         Flow measurementFlow = repository.database.misurazioni().osserva(id);
-                        MeasurementMapFlow mappedFlow = new MeasurementMapFlow(measurementFlow, repository, 0);
+                        MappingFlow mappedFlow = new MappingFlow((sa.h_2) measurementFlow, (MisurazioneSaver) repository, 0);
                         flowSlot = new MappedFlow(0, mappedFlow);
                         composer.c0(flowSlot);
                     }

@@ -15,7 +15,7 @@ import app.usecase.DoctorRepository
 import app.usecase.EntityFlow
 import app.usecase.PrescriptionMapper as MappedFlow
 import app.usecase.MappingCollector
-import app.usecase.RepositoryFlow
+import app.usecase.MappingFlow as RepositoryFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -61,10 +61,10 @@ class PersonaQueryTask(
             val settings = dataGraph.personaRepository.observeAll()
             val measurementRepository = dataGraph.measurementRepository
             val measurements = RepositoryFlow(
-                measurementRepository.database.misurazioni().osservaDi(personaId),
+                measurementRepository.database.misurazioni().osservaDi(personaId) as sa.h_2<*>,
                 measurementRepository,
                 1,
-            )
+            ) as Flow<List<app.health.Measurement>>
             val doctor = dataGraph.doctorRepository.observeForPersona(personaId)
             // The first value waits until settings, measurements and doctor have each emitted.
             collector.emitAll(

@@ -24,7 +24,7 @@ import tokens.CheckboxTokens;
 import tokens.RadioTokens;
 import tokens.SwitchTokens;
 import ui.RadioRestart;
-import ui.ToggleRestart;
+import app.ui2.BooleanPairInvoker;
 
 public abstract class ComposableColors {
     /**
@@ -97,7 +97,7 @@ public abstract class ComposableColors {
         if (scope != null) {
             // The restart records the modifier actually used: the caller's after a skip,
             // Modifier.EMPTY after a full run.
-            scope.computation = new ToggleRestart(checked, suCambio, modifier, enabled, changed, defaults, 1);
+            scope.computation = new BooleanPairInvoker(checked, (fa.Function1) suCambio, (i2.q_2) modifier, enabled, changed, defaults, 1);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class ComposableColors {
         }
         ObserverNode scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.computation = new ToggleRestart(checked, suCambio, modifier, enabled, changed, defaults, 0);
+            scope.computation = new BooleanPairInvoker(checked, (fa.Function1) suCambio, (i2.q_2) modifier, enabled, changed, defaults, 0);
         }
     }
 
@@ -287,5 +287,14 @@ public abstract class ComposableColors {
     /** CheckboxContent (the radio button) with the real types, for callers that hold other aliases. */
     public static final void CheckboxContent(boolean checked, kotlin.jvm.functions.Function0 suCambio, androidx.compose.ui.Modifier modificador, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         CheckboxContent(checked, (Action) suCambio, (ModifierChain) modificador, enabled, (Composer) composer, changed);
+    }
+
+    /** ChipContent and SwitchContent as their restart lambda (BooleanPairInvoker 0 and 1) names them. */
+    public static final void BooleanOption(boolean checked, kotlin.jvm.functions.Function1 suCambio, androidx.compose.ui.Modifier modificador, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChipContent(checked, (Callback) suCambio, (ModifierChain) modificador, enabled, (Composer) composer, changed, defaults);
+    }
+
+    public static final void BooleanSetting(boolean checked, kotlin.jvm.functions.Function1 suCambio, androidx.compose.ui.Modifier modificador, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchContent(checked, (Callback) suCambio, (ModifierChain) modificador, enabled, (Composer) composer, changed, defaults);
     }
 }

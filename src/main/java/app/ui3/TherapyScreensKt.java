@@ -22,10 +22,8 @@ import app.core.ResultKt;
 import app.data.MedicineDetails;
 import app.therapy.PlanLambda;
 import app.therapy.BoxBordersSection;
-import app.detail.DetailScreenRestart;
 import app.detail.DetailTopBar;
 import app.detail.EditMedicineDraft;
-import app.detail.MissingMedicineRestart;
 import app.therapy.BackupFolderCallback;
 import app.therapy.RefreshPermissionsAction;
 import app.therapy.NotificationPermissionCallback;
@@ -1482,7 +1480,7 @@ public abstract class TherapyScreensKt {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new MissingMedicineRestart(details, now, draft, onCancelEdit, onSaveEdit, onBack, onTherapy,
+                    scope.block = new app.therapy.DefaultTherapyCardLambda(details, now, draft, onCancelEdit, onSaveEdit, onBack, onTherapy,
                             onMeasurement, onLoad, onDelete, interactive, onScannerPhoto, onInternalCamera, onDeletePhoto,
                             onReminder, onOwnThreshold, onWarningDays, onUnitChange, onPerPackageChange, onCountChange,
                             onDoseChange, saving, changed);
@@ -1834,7 +1832,7 @@ public abstract class TherapyScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailScreenRestart(details, now, draft, onCancelEdit, onSaveEdit, onBack, onTherapy,
+            scope.block = new app.therapy.TherapyCardLambda(details, now, draft, onCancelEdit, onSaveEdit, onBack, onTherapy,
                     onMeasurement, onLoad, onDelete, interactive, onScannerPhoto, onInternalCamera, onDeletePhoto, onReminder,
                     onOwnThreshold, onWarningDays, onUnitChange, onPerPackageChange, onCountChange, onDoseChange,
                     restartSection, saving, changed);
@@ -1880,5 +1878,21 @@ public abstract class TherapyScreensKt {
             return "1 giorno";
         }
         return StringConcat.withInt(days, " giorni");
+    }
+
+    /** medicineDetailScreen as its restart lambdas (therapy/TherapyCardLambda, DefaultTherapyCardLambda) name it. */
+    public static final void editMedicineScreen(app.usecase.DrugSchedule details, LocalDateTime now, app.therapy.DraftSchedule draft,
+            kotlin.jvm.functions.Function0 onCancelEdit, kotlin.jvm.functions.Function0 onSaveEdit, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onTherapy, kotlin.jvm.functions.Function1 onMeasurement, kotlin.jvm.functions.Function1 onLoad,
+            kotlin.jvm.functions.Function0 onDelete, boolean interactive, kotlin.jvm.functions.Function2 onScannerPhoto,
+            kotlin.jvm.functions.Function1 onInternalCamera, kotlin.jvm.functions.Function1 onDeletePhoto, kotlin.jvm.functions.Function1 onReminder,
+            kotlin.jvm.functions.Function1 onOwnThreshold, kotlin.jvm.functions.Function1 onWarningDays, kotlin.jvm.functions.Function1 onUnitChange,
+            kotlin.jvm.functions.Function1 onPerPackageChange, kotlin.jvm.functions.Function1 onCountChange, kotlin.jvm.functions.Function3 onDoseChange,
+            String section, boolean saving, androidx.compose.runtime.Composer composer, int changed) {
+        medicineDetailScreen((MedicineDetails) details, now, (EditMedicineDraft) draft, (Function0) onCancelEdit, (Function0) onSaveEdit, (Function0) onBack,
+                (Function1) onTherapy, (Function1) onMeasurement, (Function1) onLoad, (Function0) onDelete, interactive, (Function2) onScannerPhoto,
+                (Function1) onInternalCamera, (Function1) onDeletePhoto, (Function1) onReminder, (Function1) onOwnThreshold, (Function1) onWarningDays,
+                (Function1) onUnitChange, (Function1) onPerPackageChange, (Function1) onCountChange, (Function3) onDoseChange, section, saving,
+                (Composer) composer, changed);
     }
 }

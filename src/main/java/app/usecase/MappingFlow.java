@@ -20,14 +20,14 @@ public final class MappingFlow implements sa.h_2 {
         // share this.saver.
         switch (this.mode) {
             case 0:
-                MeasurementFlowMapper measurementFlowMapper = new MeasurementFlowMapper(collector, this.saver, 0);
+                MeasurementFlowMapper measurementFlowMapper = new MeasurementFlowMapper(collector, this.saver);
                 Object suspended = w9.a_2.COROUTINE_SUSPENDED;
                 // A suspended upstream hands back the marker as it is. A finished one yields
                 // r9.p_2.a instead of its own result.
                 Object collected = this.upstream.b(measurementFlowMapper, continuation);
                 return collected == suspended ? collected : r9.p_2.a;
             default:
-                MeasurementFlowMapper measurementFlowMapper2 = new MeasurementFlowMapper(collector, this.saver, 1);
+                MeasurementListFlowMapper measurementFlowMapper2 = new MeasurementListFlowMapper(collector, this.saver);
                 Object suspended2 = w9.a_2.COROUTINE_SUSPENDED;
                 Object collected2 = this.upstream.b(measurementFlowMapper2, continuation);
                 return collected2 == suspended2 ? collected2 : r9.p_2.a;
