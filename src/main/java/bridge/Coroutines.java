@@ -34,4 +34,13 @@ public final class Coroutines {
         }
         return flow.compareAndSet(expected, value);
     }
+
+    /**
+     * `n0_2.a(extraBufferCapacity, replay, defaults)`: MutableSharedFlow with its defaults mask (bit 0 replay 0,
+     * bit 1 extraBufferCapacity 0, bit 2 onBufferOverflow SUSPEND).
+     */
+    public static kotlinx.coroutines.flow.MutableSharedFlow mutableSharedFlow(int extraBufferCapacity, int replay, int defaults) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay,
+                (defaults & 2) != 0 ? 0 : extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -23,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.getValue
@@ -37,6 +39,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.core.InstallUpdateUi
 import app.core.NotificationHelper
 import app.dispatch.PatientFormContent
+import app.dispatch.ShareButtonsRow
 import app.dispatch.ShareOptionsContent
 import app.dispatch.ShareTherapyCallback
 import app.reminder.ReminderScheduler
@@ -183,13 +186,15 @@ fun UndefinedCard(titolo: String) {
 /**
  * The prescription request's actions for the medicines chosen on the home: send the request to the
  * family doctor by e-mail, share it, or drop the choice; sending and sharing need a chosen medicine.
+ * The buttons are the row's content dispatch/ShareButtonsRow ("Invia mail", "Condividi", "Annulla").
  */
 @Composable
 fun PrescriptionRequestBar(enabled: Boolean, onSend: () -> Unit, onShare: () -> Unit, onClear: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = onSend, enabled = enabled) { Text("Invia al medico") }
-        TextButton(onClick = onShare, enabled = enabled) { Text("Condividi") }
-        TextButton(onClick = onClear) { Text("Annulla") }
+        @Suppress("UNCHECKED_CAST")
+        val buttons = ShareButtonsRow(onSend as fa.Function0<*>, enabled, onShare as fa.Function0<*>, onClear as fa.Function0<*>)
+            as Function3<RowScope, Composer, Int, Unit>
+        buttons(this, currentComposer, 0)
     }
 }
 

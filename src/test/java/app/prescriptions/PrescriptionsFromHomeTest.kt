@@ -188,7 +188,7 @@ class PrescriptionsFromHomeTest {
         assertEquals(null, runBlocking { c.database.ricette().conNre("1200A1234567890") })
     }
 
-    /** Job 36: the home menu's "Richiesta ricette" chooses the medicines that run low; "Invia al medico" fires the mailto with the template filled. */
+    /** Job 36: the home menu's "Richiesta ricette" chooses the medicines that run low; "Invia mail" fires the mailto with the template filled. */
     @Test
     fun requestByMailChoosesTheMedicinesRunningLow() {
         val me = "persona-principale"
@@ -202,12 +202,12 @@ class PrescriptionsFromHomeTest {
         assertTrue(Ui.waitForText("TACHIPIRINA"))
         openMenu()
         Ui.click("Richiesta ricette")
-        Ui.click("Invia al medico")
+        Ui.click("Invia mail")
         val mail = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertTrue(mail.dataString!!.startsWith("mailto:giulia.bianchi@example.it?subject=Richiesta%20ricette&body="))
         assertEquals("Buongiorno dottor Bianchi,\nmi può mandare appena possibile le ricette per i farmaci che riporto qui sotto:\n\n" +
             "- TACHIPIRINA 500 MG\n\nGrazie mille,\nMaria", mail.getStringExtra(Intent.EXTRA_TEXT))
-        assertTrue(Ui.waitForText("Menu") && "Invia al medico" !in Ui.texts())
+        assertTrue(Ui.waitForText("Menu") && "Invia mail" !in Ui.texts())
     }
 }
