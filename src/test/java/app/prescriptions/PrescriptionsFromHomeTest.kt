@@ -253,7 +253,7 @@ class PrescriptionsFromHomeTest {
         assertEquals(setOf("1200A1234567890", "RSSMRA80A01H501U"), codes.toSet())
     }
 
-    /** Job 36: the home menu's "Richiesta ricette" chooses the medicines that run low; "Invia al medico" fires the mailto with the template filled. */
+    /** Job 36: the home menu's "Richiesta ricette" chooses the medicines that run low; "Invia mail" fires the mailto with the template filled. */
     @Test
     fun requestByMailChoosesTheMedicinesRunningLow() {
         val me = "persona-principale"
@@ -267,12 +267,12 @@ class PrescriptionsFromHomeTest {
         assertTrue(Ui.waitForText("TACHIPIRINA"))
         openMenu()
         Ui.click("Richiesta ricette")
-        Ui.click("Invia al medico")
+        Ui.click("Invia mail")
         val mail = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertTrue(mail.dataString!!.startsWith("mailto:giulia.bianchi@example.it?subject=Richiesta%20ricette&body="))
         assertEquals("Buongiorno dottor Bianchi,\nmi può mandare appena possibile le ricette per i farmaci che riporto qui sotto:\n\n" +
             "- TACHIPIRINA 500 MG\n\nGrazie mille,\nMaria", mail.getStringExtra(Intent.EXTRA_TEXT))
-        assertTrue(Ui.waitForText("Menu") && "Invia al medico" !in Ui.texts())
+        assertTrue(Ui.waitForText("Menu") && "Invia mail" !in Ui.texts())
     }
 }
