@@ -33,7 +33,8 @@ public final class DetailTopBar implements Function2<Object, Object, Object> {
     public Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-            app.therapy.MedicineHeaderKt.MedicineHeader(medicine, onBack, modified, saving, canSave, onSave, onCancel, draft, composer, 0);
+            // No draft while the medicine is being deleted (SaveDetailsAction 1 clears it before going back): no header then.
+            if (draft != null) app.therapy.MedicineHeaderKt.MedicineHeader(medicine, onBack, modified, saving, canSave, onSave, onCancel, draft, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
