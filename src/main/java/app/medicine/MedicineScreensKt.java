@@ -341,7 +341,7 @@ public abstract class MedicineScreensKt {
                         composer.q(false);
                         // The chip text is the formatted quantity, a space, then the medicine's
                         // unit label.
-                        String quantityText = a0.e_2.k(DoseTextKt.formatQuantity(dose.quantity), " ", medicine.getStockUnit().label);
+                        String quantityText = a0.e_2.k(DoseTextKt.formatQuantity(dose.quantity), " ", medicine.getStockUnit().labelFor(dose.quantity));
                         e2_2 doseTypography = f6_2.a;
                         k0_2 chipStyle = ((e6_2) composer.l(doseTypography)).n;
                         v3.s_2 chipWeight = v3.s_2.Q;

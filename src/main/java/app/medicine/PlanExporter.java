@@ -259,7 +259,7 @@ public abstract class PlanExporter {
                             throw null;
                         }
                         Dose dose = (Dose) obj;
-                        String concat = CursorUtils.join3(DoseTextKt.formatQuantity(dose.quantity), " ", medicine.getStockUnit().label);
+                        String concat = CursorUtils.join3(DoseTextKt.formatQuantity(dose.quantity), " ", medicine.getStockUnit().labelFor(dose.quantity));
                         // Each dose takes 62 px: a 36 px pill, with the time baseline 58 px below
                         // the pill top.
                         float f10 = i9 * 62.0f + f7;

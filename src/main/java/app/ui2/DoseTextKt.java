@@ -104,7 +104,7 @@ public abstract class DoseTextKt {
 
     public static final String doseLine(double n, Medicine medicinale) {
         Intrinsics.checkNotNullParameter(medicinale, "medicinale");
-        return CursorUtils.concat(DoseTextKt.formatQuantity(n), " ", medicinale.getStockUnit().label);
+        return CursorUtils.concat(DoseTextKt.formatQuantity(n), " ", medicinale.getStockUnit().labelFor(n));
     }
 
     /**

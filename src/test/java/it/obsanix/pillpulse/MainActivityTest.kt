@@ -47,6 +47,7 @@ class MainActivityTest {
         assertFalse("Comincia" in Ui.texts())
     }
 
+    /** A dose of exactly 1 reads in the singular, on the home and on the Terapie plan. */
     @Test
     fun homeListsTodaysDosesOrItsEmptyState() {
         accepted()
@@ -55,13 +56,15 @@ class MainActivityTest {
         empty.pause().stop().destroy()
         runBlocking {
             val pills = container.pillRepository
-            val ibuprofene = pills.addMedicine("Ibuprofene", null, 20.0, 20.0, MedicineType.PEZZI, arrayListOf(), null, unit = null)
+            val ibuprofene = pills.addMedicine("Ibuprofene", null, 20.0, 20.0, MedicineType.PEZZI, arrayListOf(), null, unit = StockUnit.COMPRESSE)
             pills.addMedicine("Vitamina D", null, 10.0, 10.0, MedicineType.PEZZI, arrayListOf(), null, unit = null)
             pills.saveTherapy(null, ibuprofene, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(8, 0), 1.0), Dose(LocalTime.of(20, 0), 1.0)), true)
         }
         Ui.start()
         assertTrue(Ui.waitFor { Ui.find("Vitamina D") != null })
-        for (text in listOf("Ibuprofene", "08:00", "20:00")) assertTrue(text, Ui.find(text) != null)
+        for (text in listOf("Ibuprofene", "08:00", "20:00", "1 compressa")) assertTrue(text, Ui.find(text, exact = true) != null)
+        Ui.click("Terapie")
+        assertTrue(Ui.texts().toString(), Ui.waitFor { "1 compressa" in it && "Ibuprofene" in it })
     }
 
     /** Each stock-only card gives its own reason; a single piece reads in the singular. */
