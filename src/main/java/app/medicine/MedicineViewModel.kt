@@ -9,7 +9,6 @@ import app.camera.callbacks.PhotoFiles
 import app.core.appContainer
 import app.health.AlertSettings
 import app.health.Dose
-import app.health.Therapy
 import app.data.MedicineDetails
 import app.detail.EditMedicineDraft
 import app.therapy.BoxViewModel
@@ -126,12 +125,4 @@ class MedicineViewModel(app: Application) : BoxViewModel(app) {
 
     /** Una foto della scatola gia' salvata fra le scatole (dallo scanner) entra nella bozza. */
     fun aggiungiFoto(nome: String) = modifica { DraftSchedule.`copy$default`(it, null, ArrayList(it.photos + nome), false, 0, null, null, null, null, 253) }
-
-    /** Elimina la terapia (e le sue sveglie). Poi onDone. */
-    fun eliminaTerapia(terapia: Therapy, onDone: () -> Unit) {
-        viewModelScope.launch {
-            pills.database.terapie().elimina(terapia.therapyId)
-            onDone()
-        }
-    }
 }
