@@ -150,7 +150,7 @@ public final class CatalogDatabase {
    /** The catalog's status line on the home: its package count and, when known, the day it was updated. */
    public final String catalogQuery() {
       String aggiornato = lastUpdate();
-      return packageCount() + " confezioni" + (aggiornato != null ? " · aggiornato il " + aggiornato : "");
+      return packageCount() + " confezioni" + (aggiornato != null ? " · aggiornato il " + app.ui3.DownloadStatusUi.formatDate(aggiornato) : "");
    }
 
    /** The installed catalog file. */

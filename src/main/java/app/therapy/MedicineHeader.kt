@@ -22,7 +22,7 @@ internal fun MedicineHeader(
         category.label, packaging, medicine.stockUnit?.label?.replaceFirstChar { it.uppercase() } ?: medicine.form)
     // CARD
     SectionCard(
-        name, subtitle = info.joinToString(" · ").takeIf { it.isNotBlank() }, maxLines = 2, onBack = onBack,
+        name, subtitle = info.filterNot { it.isNullOrBlank() }.joinToString(" · ").takeIf { it.isNotBlank() }, maxLines = 2, onBack = onBack,
         photoContent = BoxPhotoContent(compact, expanded, editable, onEdit as Action<*>, onShare as Action<*>, actions)
     )
 }

@@ -15,6 +15,7 @@ import app.TestState
 import app.Ui
 import app.catalog3.CatalogEntry
 import app.core.appContainer
+import app.health.MedicineCategory
 import app.health.MedicineType
 import app.health.StockOnlyEstimate
 import app.health.StockUnit
@@ -111,7 +112,7 @@ class MedicineFromHomeTest {
 
     @Test fun unitAndPackSizeAreSaved() {
         open()
-        assertTrue(Ui.texts().containsAll(listOf("20 compresse", "Nessuna terapia definita")))
+        assertTrue(Ui.texts().containsAll(listOf("500 mg · 500 mg 20 compresse", "20 compresse", "Nessuna terapia definita")))
         Ui.click("La scatola")
         Ui.click("Cambia")
         Ui.click("Capsule")
@@ -126,6 +127,22 @@ class MedicineFromHomeTest {
         assertEquals(StockUnit.CAPSULE, drug.getStockUnit())
         assertEquals(30.0, drug.unitsPerPackage!!, 0.0)
         assertEquals(3.0, (home().status as StockOnlyEstimate).stock, 0.0)
+    }
+
+    /** The header joins only the parts that a medicine has: none for one added by hand with only its pack size. */
+    @Test fun headerLeavesOutTheMissingParts() {
+        app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
+        runBlocking {
+            pills.addMedicine("Bisoprololo", null, 28.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, unit = null)
+            pills.addMedicine("Magnesio", null, 20.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, MedicineCategory.INTEGRATORE, unit = null)
+        }
+        started = Ui.start()
+        for (name in listOf("Bisoprololo", "Magnesio")) {
+            Ui.click("Magazzino"); Ui.click(name)
+            assertTrue(Ui.waitForText("GIACENZA STIMATA"))
+            assertTrue(Ui.texts().toString(), Ui.texts().none { "null" in it })
+            Ui.click("Indietro")
+        }
     }
 
     @Test fun countAndLoadedPacksChangeTheStock() {

@@ -265,14 +265,16 @@ class SettingsFromHomeTest {
             val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
             shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(12) })
             ShadowStatFs.registerStats(File(app.cacheDir, "aifa"), 1 shl 20, 1 shl 20, 1 shl 20)
-            settings("Catalogo farmaci")
+            settings()
+            assertTrue(Ui.texts().toString(), Ui.waitForText("6 confezioni · aggiornato il 09/10/2026"))
+            Ui.click("Catalogo farmaci")
             assertTrue(Ui.texts().containsAll(listOf("6 confezioni", "Aggiornato il 09/10/2026")))
             Ui.click("Aggiorna il catalogo"); Ui.click("Scarica")
             repeat(20) { Ui.waitFor { t -> t.any { "Catalogo aggiornato" in it } } }
             assertTrue(Ui.texts().any { it.startsWith("Catalogo aggiornato al file dell'AIFA del 14/12/2026: 50.000 confezioni nuove") })
             // The page and the settings row show the new count and date at once.
-            val today = java.time.LocalDate.now()
-            assertTrue(Ui.waitFor { it.containsAll(listOf("50.001 confezioni", "Aggiornato il " + today.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")))) })
+            val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+            assertTrue(Ui.waitFor { it.containsAll(listOf("50.001 confezioni", "Aggiornato il $today")) })
             Ui.click("Indietro")
             assertTrue(Ui.texts().toString(), Ui.waitFor { "50001 confezioni · aggiornato il $today" in it })
         }
