@@ -353,12 +353,12 @@ public class Rewrite {
             keys.merge(remapper.mapMethodName(own.name, k.substring(0, p), k.substring(p)) + remapper.mapMethodDesc(k.substring(p)), 1, Integer::sum);
         }
         // Overloads that differ only in aliases of one class (forwarders written for javac) become one
-        // method too: the one with the longest code (the body the others forward to) stays.
+        // method too: the non-bridge one with the longest code (the body the others forward to) stays.
         Map<String, String> keep = new HashMap<>();
         Map<String, Integer> size = new HashMap<>();
         for (MethodNode mn : cn.methods) {
             String k = remapper.mapMethodName(own.name, mn.name, mn.desc) + remapper.mapMethodDesc(mn.desc);
-            if (mn.instructions.size() >= size.getOrDefault(k, -1)) { size.put(k, mn.instructions.size()); keep.put(k, mn.name + mn.desc); }
+            if ((mn.access & Opcodes.ACC_BRIDGE) == 0 && mn.instructions.size() >= size.getOrDefault(k, -1)) { size.put(k, mn.instructions.size()); keep.put(k, mn.name + mn.desc); }
         }
         cn.accept(new ClassVisitor(Opcodes.ASM9, new ClassRemapper(cw, remapper)) {
             @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
