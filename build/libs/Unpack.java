@@ -24,6 +24,7 @@ public class Unpack {
                         try (InputStream in = zip.getInputStream(e)) { unjar(in, classes); }
                     } else if (n.startsWith("res/") && !e.isDirectory()) {
                         Path out = res.resolve(name).resolve(n).normalize();
+                        if (!out.startsWith(res.resolve(name).resolve("res").normalize())) throw new IOException("bad entry " + n);
                         Files.createDirectories(out.getParent());
                         if (n.endsWith(".xml")) {
                             // aapt 1 knows ids only as <item type="id" .../>
