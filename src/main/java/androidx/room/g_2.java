@@ -152,7 +152,7 @@ public final class g_2 extends ga.Lambda implements fa.Callback {
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.L;
                 Collection collection = listenerRegistry.listeners;
                 Object item = this.M;
-                collection.remove(item);
+                collection.add(item);
                 return new BackgroundTask(listenerRegistry, 2, item);
             }
             case 6: {
