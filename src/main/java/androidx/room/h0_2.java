@@ -49,12 +49,14 @@ public final class h0_2 implements Executor {
                     }
                 }
                 return;
-            // Reads the queue without taking N. The call from execute already holds it.
+            // Takes N; the call from execute already holds it, and the lock is reentrant.
             default: {
-                Runnable runnable = (Runnable) K.poll();
-                M = runnable;
-                if (runnable != null) {
-                    L.execute(runnable);
+                synchronized (N) {
+                    Runnable runnable = (Runnable) K.poll();
+                    M = runnable;
+                    if (runnable != null) {
+                        L.execute(runnable);
+                    }
                 }
                 return;
             }
