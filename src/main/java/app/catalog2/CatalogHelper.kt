@@ -408,8 +408,13 @@ class CatalogHelper {
                 val database = android.database.sqlite.SQLiteDatabase.openDatabase(
                     file.path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY
                 )
-                val count = database.rawQuery("SELECT COUNT(*) FROM confezione", null)
-                    .use { cursor -> if (cursor.moveToFirst()) cursor.getInt(0) else 0 }
+                val count = try {
+                    database.rawQuery("SELECT COUNT(*) FROM confezione", null)
+                        .use { cursor -> if (cursor.moveToFirst()) cursor.getInt(0) else 0 }
+                } catch (e: Exception) {
+                    database.close()
+                    throw e
+                }
                 // A database with no rows is closed before returning null, so no handle stays
                 // open. Any exception, including a missing confezione table, also gives null.
                 if (count > 0) database else database.also { it.close() }.let { null }
