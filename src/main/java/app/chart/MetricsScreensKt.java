@@ -726,9 +726,10 @@ public abstract class MetricsScreensKt {
          }
 
          $composer.finish(false);
-         // Keeps the last 14 entries of valori and plots them in reverse list order. Entries
-         // without a value for this type are skipped, so the chart can hold fewer than 14 points.
-         Iterable ordinati = CollectionsKt2.reversed(CollectionsKt2.takeLast(14, valori));
+         // Keeps the first 14 entries of valori, the most recent, and plots them in reverse list
+         // order. Entries without a value for this type are skipped, so the chart can hold fewer
+         // than 14 points.
+         Iterable ordinati = CollectionsKt2.reversed(CollectionsKt2.take(14, valori));
          ArrayList storico = new ArrayList<>();
          for (Measurement misura : (Iterable<Measurement>)ordinati) {
             Double valoreStorico = switch (tipo.ordinal()) {
