@@ -110,7 +110,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 suspendTask = new SuspendTask((Function2) this.input, (MutableState) this.subject, (MutableState) this.extra, continuation, 9);
                 break;
             default:
-                break;
+                return new SuspendTask(this.input, this.subject, this.extra, continuation, this.kind);
         }
         return suspendTask;
     }
