@@ -180,7 +180,7 @@ public final class TabScreen implements Callback3 {
                 // After landing on a non-LIST page with several people, a person at one end of the
                 // list is selected, chosen by direction.
                 if (entries.get(targetPage) != listMode && persons.size() > 1) {
-                    ((Callback) onSelectRef.getValue()).invoke(((Person) (forward ? ListFunctions.last(persons) : ListFunctions.first(persons))).personId);
+                    ((Callback) onSelectRef.getValue()).invoke(((Person) (forward ? ListFunctions.first(persons) : ListFunctions.last(persons))).personId);
                 }
             }
         } else {
