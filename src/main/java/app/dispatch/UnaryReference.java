@@ -210,9 +210,10 @@ public final class UnaryReference extends i implements Function1 {
                 final StateFlowImpl alertState = alertStore.settingsFlow;
                 // The flow is reloaded from preferences so it shows the clamped values, not the
                 // raw argument.
-                alertState.updateState(null, alertStore.loadNotifications());
-                // The scheduler receives the argument as passed, not the clamped copy.
-                ReminderScheduler.schedule(alerts.context(), _a, true);
+                final AlertSettings storedAlerts = alertStore.loadNotifications();
+                alertState.updateState(null, storedAlerts);
+                // The scheduler receives the same clamped values that were stored.
+                ReminderScheduler.schedule(alerts.context(), storedAlerts, true);
                 return Unit.INSTANCE;
             case 15:
                 final VisitSettings _v = (VisitSettings)p0;
