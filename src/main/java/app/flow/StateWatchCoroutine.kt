@@ -22,14 +22,17 @@ class StateWatchCoroutine(
             // starts the watch.
             val down = awaitFirstDown(requireUnconsumed = false)
             val position = down.position
-            // b() is reached only after the loop below ends, so cancellation before release skips
-            // it.
+            // b() runs once the loop below ends, including when cancellation comes before
+            // release.
             owner!!.d()
-            // WATCH: wait until the first pointer is no longer pressed
-            do {
-                val event = awaitPointerEvent(PointerEventPass.Main)
-            } while (event.changes.any { it.id == down.id && it.pressed })
-            owner.b()
+            try {
+                // WATCH: wait until the first pointer is no longer pressed
+                do {
+                    val event = awaitPointerEvent(PointerEventPass.Main)
+                } while (event.changes.any { it.id == down.id && it.pressed })
+            } finally {
+                owner.b()
+            }
         } else {
             // Repeats the gesture block while the context is active, waiting for all pointers to lift after each run
             while (context!!.isActive) {
