@@ -319,6 +319,8 @@ class SuspendBody(
                     // The loaded value must be a String. Anything else also lands in the handler
                     // below and becomes null.
                     loaded as String
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     // a failed load leaves the value empty
                     null
