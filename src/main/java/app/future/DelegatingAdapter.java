@@ -185,7 +185,7 @@ public class DelegatingAdapter implements ValueObserver, com.google.android.gms.
                 ListFuture listFuture = (ListFuture) this.target;
                 Checks.checkState("The result can only set once!", listFuture.completer == null);
                 listFuture.completer = completer;
-                return "ListFuture[" + this + "]";
+                return "ListFuture[" + listFuture + "]";
         }
     }
 
