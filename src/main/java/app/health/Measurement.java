@@ -179,10 +179,10 @@ public final class Measurement {
 
     @Override
     public final int hashCode() {
-        // Dereferences measurementId, personId, type and timestamp directly. A null type or
-        // timestamp throws here even though the constructor accepts them.
+        // Dereferences measurementId and personId directly. A null type or timestamp adds 0,
+        // as the constructor accepts them.
         int c = CursorUtils.combineHash(this.measurementId.hashCode() * 31, 31, this.personId);
-        int hashCode = (this.timestamp.hashCode() + ((this.type.hashCode() + c) * 31)) * 31;
+        int hashCode = ((this.timestamp == null ? 0 : this.timestamp.hashCode()) + (((this.type == null ? 0 : this.type.hashCode()) + c) * 31)) * 31;
         java.lang.Integer num = this.systolic;
         // Each nullable field adds 0 when null and is then multiplied by 31. Keep the field order
         // and null handling in step with equals.
