@@ -136,7 +136,7 @@ public final class Medicine {
         result = m1.w.e((type.hashCode() + result) * 31, 31, prescriptionRequired);
         String notes = this.notes;
         result = m1.w.d((result + (notes == null ? 0 : notes.hashCode())) * 31, 31, photos);
-        result = a0.e_2.c((reminder.hashCode() + result) * 31, 31, personId);
+        result = a0.e_2.c(((reminder == null ? 0 : reminder.hashCode()) + result) * 31, 31, personId);
         result = (category.hashCode() + result) * 31;
         Integer noticeDays = this.noticeDays;
         result = (result + (noticeDays == null ? 0 : noticeDays.hashCode())) * 31;
