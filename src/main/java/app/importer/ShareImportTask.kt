@@ -4,6 +4,7 @@ import android.util.Log
 import app.milario.ActionRequest
 import app.milario.ImportResult
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import app.importer.ReadResult as ProductMapper
@@ -51,6 +52,8 @@ class ShareImportTask(
             container.container.selectedPersonaId.value = result.personId
             (container.selectedCodeSource as MutableStateFlow<Any?>).value = null
             (container.messageSource as MutableStateFlow<Any?>).value = result
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("PillPulseCondivisione", "Importazione non riuscita", error)
             (container.warningSource as MutableStateFlow<Any?>).value =
