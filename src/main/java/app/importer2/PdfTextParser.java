@@ -72,6 +72,9 @@ public abstract class PdfTextParser {
                         stream.write(13);
                     } else if (escaped == 't') {
                         stream.write(9);
+                    } else if (escaped == '\r' && next + 1 < str.length() && str.charAt(next + 1) == '\n') {
+                        // A CRLF line break after the backslash is skipped whole
+                        pos++;
                     } else if (escaped != '\n' && escaped != '\r') {
                         // A backslash before a line break only continues the line
                         stream.write(escaped & 0xff);
