@@ -89,8 +89,8 @@ object RecipeImporter {
                 dataEnd--
             }
             val raw = fileBytes.copyOfRange(dataStart, dataEnd)
+            val inflater = Inflater()
             val inflated = try {
-                val inflater = Inflater()
                 inflater.setInput(raw)
                 val output = ByteArrayOutputStream(raw.size * 4)
                 val buffer = ByteArray(16384)
@@ -103,12 +103,13 @@ object RecipeImporter {
                     // Non più di 8 MB per stream.
                     if (output.size() > 8 * 1024 * 1024) break
                 }
-                inflater.end()
                 // Empty output or any exception gives null, and the raw bytes are used instead.
                 // This is how uncompressed streams get through.
                 output.toByteArray().takeIf { it.isNotEmpty() }
             } catch (e: Exception) {
                 null
+            } finally {
+                inflater.end()
             }
             streams.add(String(inflated ?: raw, Charsets.ISO_8859_1))
             // 9 is the length of "endstream", so the next search starts after the keyword.
