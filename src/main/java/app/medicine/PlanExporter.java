@@ -377,18 +377,21 @@ public abstract class PlanExporter {
         page.getCanvas().scale(min, min);
         page.getCanvas().drawPicture(picture);
         pdfDocument.finishPage(page);
-        FileOutputStream fileOutputStream = new FileOutputStream(file);
         try {
-            pdfDocument.writeTo(fileOutputStream);
-        } catch (Throwable th) {
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                throw th;
-            } finally {
-                d1_2.a(fileOutputStream, th);
+                pdfDocument.writeTo(fileOutputStream);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    d1_2.a(fileOutputStream, th);
+                }
             }
+            fileOutputStream.close();
+        } finally {
+            // The document is closed whether or not writing succeeded.
+            pdfDocument.close();
         }
-        fileOutputStream.close();
-        // The document is closed only when writing succeeded.
-        pdfDocument.close();
     }
 }
