@@ -6,8 +6,8 @@ import app.health.Medicine;
 import ga.Intrinsics;
 
 /**
- * Only rowId is checked in the constructor. hashCode dereferences inHouse and withdrawn, so both
- * must be non-null before hashing. inHouseQuantity may be null.
+ * Only rowId is checked in the constructor. hashCode treats a null inHouse or withdrawn as 0, so both
+ * may be null. inHouseQuantity may be null.
  */
 public final class Equivalent {
     public final Medicine inHouse;
@@ -43,9 +43,9 @@ public final class Equivalent {
 
     @Override
     public final int hashCode() {
-        int hashCode = (this.inHouse.hashCode() + (this.rowId.hashCode() * 31)) * 31;
+        int hashCode = ((this.inHouse == null ? 0 : this.inHouse.hashCode()) + (this.rowId.hashCode() * 31)) * 31;
         Double d = this.inHouseQuantity;
-        return Double.hashCode(this.withdrawnUnits) + ((this.withdrawn.hashCode() + ((hashCode + (d == null ? 0 : d.hashCode())) * 31)) * 31);
+        return Double.hashCode(this.withdrawnUnits) + (((this.withdrawn == null ? 0 : this.withdrawn.hashCode()) + ((hashCode + (d == null ? 0 : d.hashCode())) * 31)) * 31);
     }
 
     @Override
