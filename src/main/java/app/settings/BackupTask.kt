@@ -9,9 +9,12 @@ import app.usecase.DoctorRepository
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The backup screen's file task, as ShareViewModel.launchTask runs it (UnaryReference 12-13):
@@ -37,7 +40,14 @@ suspend fun backupForSharing(app: Application): File {
  */
 fun ShareViewModel.shareBackup() {
     viewModelScope.launch {
-        val file = backupForSharing(getApplication())
+        val file = try {
+            withContext(Dispatchers.IO) { backupForSharing(getApplication()) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("PillPulseBackup", "Condivisione backup non riuscita", e)
+            return@launch
+        }
         (mutableState as MutableStateFlow<BackupState>).update { BackupState.copy(it, false, null, file, false, 11) }
     }
 }
