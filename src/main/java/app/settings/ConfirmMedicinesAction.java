@@ -33,7 +33,7 @@ public final class ConfirmMedicinesAction implements PersonaAction {
     public final int hashCode() {
         // This is the usual 31 multiplier. For example, a persona hash of 2 and a medicines hash
         // of 5 give 2 * 31 + 5 = 67.
-        return this.medicines.hashCode() + (this.persona.hashCode() * 31);
+        return (this.medicines == null ? 0 : this.medicines.hashCode()) + (this.persona.hashCode() * 31);
     }
 
     @Override
