@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                             List list2 = recipeState.inHouse;
                             Map map = recipeState.equivalents;
                             boolean inHouse = false;
-                            if (list2 == null || !list2.isEmpty()) {
+                            if (list2 != null && !list2.isEmpty()) {
                                 Iterator it3 = list2.iterator();
                                 while (it3.hasNext()) {
                                     String medicineAic = ((Medicine) it3.next()).aic;
