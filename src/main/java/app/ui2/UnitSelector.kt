@@ -58,7 +58,7 @@ fun UnitPicker(
         onUnitSelected(it)
         showUnitChooser = false
     }
-    Column(Modifier) {
+    Column(modifier) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically
