@@ -81,10 +81,10 @@ public abstract class BoxPhotosSection {
                 if (photo != null) {
                     composer.S(886346932);
                     composer.S(1691163476);
-                    boolean changedInstance$iv = composer.g(photo);
+                    boolean changedInstance$iv = composer.g(photo) | composer.i(suApri);
                     Object objRememberedValue = composer.H();
-                    // The open action is rebuilt only when photo changes or nothing has been
-                    // stored yet.
+                    // The open action is rebuilt only when photo or suApri changes or nothing has
+                    // been stored yet.
                     if (changedInstance$iv || objRememberedValue == w1.l_2.a) {
                         objRememberedValue = new DeferredAction(suApri, 6, photo);
                         composer.c0(objRememberedValue);
