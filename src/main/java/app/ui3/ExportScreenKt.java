@@ -471,8 +471,9 @@ public abstract class ExportScreenKt {
 
     public static final void SectionTitle(String title, w1.p_2 composer, int changed) {
         composer.U(683152040);
-        // title is never compared here, so skipping depends only on the caller's low bits being 2.
-        if ((changed & 3) == 2 && composer.y()) {
+        // When the caller left slot one empty (bits 1 and 2 clear), title is compared here.
+        int dirty = (changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             q3.k0_2 textStyle = ((t1.e6_2) composer.l(t1.f6_2.a)).k;
@@ -481,7 +482,7 @@ public abstract class ExportScreenKt {
             composer.q(false);
             long color = colors.sectionTitle;
             t1.e5_2.b(title, androidx.compose.foundation.layout.a_2.i(i2.n_2.a, 24), color, 0L, null, null, 0L,
-                    new b4.i(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
+                    new b4.i(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 48, 0, 65016);
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
