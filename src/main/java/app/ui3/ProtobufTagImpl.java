@@ -20,7 +20,7 @@ public final class ProtobufTagImpl implements ProtobufAnnotation {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof ProtobufAnnotation) {
+        if (obj instanceof ProtobufTagImpl) {
             ProtobufAnnotation protobufAnnotation = (ProtobufAnnotation) obj;
             // Only the tag can differ, since both sides share the same intEncoding default.
             if (this.tag == ((ProtobufTagImpl) protobufAnnotation).tag && ImportFailure2.DEFAULT.equals(ImportFailure2.DEFAULT)) {
