@@ -170,11 +170,11 @@ public abstract class SelectionComposables {
 
                     composer.startReplaceGroup(-1493141494);
 
-                    boolean indexChanged = composer.changedInt(indice);
+                    boolean indexChanged = composer.changedInt(indice) | composer.changedInstance(suSelezione);
                     Object remembered = composer.rememberedValue();
 
-                    // The click callback is cached per slot and rebuilt only when the index at
-                    // that slot changes or nothing is remembered yet.
+                    // The click callback is cached per slot and rebuilt only when the index or the
+                    // selection callback at that slot changes or nothing is remembered yet.
                     if (indexChanged || remembered == Sentinels.EMPTY) {
                         remembered = new IntCallbackAction(indice, 6, suSelezione);
 
