@@ -20,9 +20,9 @@ public abstract class SelectionUtils
     int other = isRtl ? node.c : node.b;
     r9.e_2 selection = r7.hd.a(r9.f_2.NONE, new m1.q_2(node, target, other, layout, currentLine));
 
-    // The anchor-based adjustments below apply only when anchor.c is 1; otherwise the computed
-    // selection is returned.
-    if (1L != anchor.c) return (m1.n_2) selection.getValue();
+    // The anchor-based adjustments below apply only when anchor.c matches the node's selectable
+    // id; otherwise the computed selection is returned.
+    if (node.a != anchor.c) return (m1.n_2) selection.getValue();
 
     if (target == rawOffset)  return anchor;
 
