@@ -29,14 +29,14 @@ public abstract class TextLayoutUtils {
         // A packed range holds start in the high 32 bits and end in the low 32 bits, so
         // 0x0000000500000009 means 5 to 9.
         int start = (int) (positionOnLayout >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (positionOnLayout2 >> 32));
         int end = (int) (positionOnLayout2 & 4294967295L);
-        return TextRanges.pack(min, Math.max(end, end));
+        return TextRanges.pack(min, Math.max(end, (int) (positionOnLayout & 4294967295L)));
     }
 
     /**
      * True where the text direction flips at offset. At a line start or end it compares the run
-     * direction with the paragraph direction. Elsewhere it compares the paragraph direction with
+     * direction with the paragraph direction. Elsewhere it compares the run direction at offset with
      * the one at offset - 1.
      */
     public static final boolean isRtlBoundary(TextLayoutResult layoutResult, int offset) {
@@ -44,7 +44,7 @@ public abstract class TextLayoutUtils {
         if (offset == layoutResult.lineStart(line) || offset == layoutResult.lineEnd(line, false)) {
             return layoutResult.bidiRunDirection(offset) != layoutResult.paragraphDirection(offset);
         }
-        return layoutResult.paragraphDirection(offset) != layoutResult.paragraphDirection(offset - 1);
+        return layoutResult.bidiRunDirection(offset) != layoutResult.bidiRunDirection(offset - 1);
     }
 
     /**
