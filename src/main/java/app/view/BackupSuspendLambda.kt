@@ -11,6 +11,7 @@ import app.update2.PdfImportContinuation
 import app.update2.ReadyToInstall
 import app.update2.UpdateAvailable
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -45,8 +46,10 @@ class BackupSuspendLambda(
             }
             4 -> try {
                 (target as suspend () -> String).invoke()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Any Exception from the block is logged and returned as a string. When the
+                // Any other Exception from the block is logged and returned as a string. When the
                 // exception has no message, its simple class name is used, so callers always get a
                 // String back.
                 Log.w("PillPulseBackup", "Operazione non riuscita", e)
