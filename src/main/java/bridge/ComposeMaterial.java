@@ -28,7 +28,8 @@ public final class ComposeMaterial {
     /** Button with elevation and border as the mask says, contentPadding and interactionSource default. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             Object a, Object b, Object c, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer, changed,
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, (androidx.compose.material3.ButtonElevation) a,
+                (androidx.compose.foundation.BorderStroke) b, null, null, content, composer, changed,
                 defaults | 1 << 7 | 1 << 8);
     }
 
