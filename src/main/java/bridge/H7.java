@@ -49,7 +49,7 @@ public final class H7 {
             c[given[i]] = v[i];
             defaults &= ~(1L << given[i]);
         }
-        int defaults0 = (int) (defaults & 0x7fffffffL), defaults1 = (int) (defaults >>> 31);
+        int defaults0 = (int) (defaults & 0xffffffffL), defaults1 = (int) (defaults >>> 32);
         return ((bridge.lib.H7OutlinedDefaults) (Object) androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE).colors(c[0], c[1], c[2], c[3], c[4], c[5], c[6],
                 c[7], c[8], c[9], null, c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23],
                 c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35], c[36], c[37], c[38], c[39], c[40],
