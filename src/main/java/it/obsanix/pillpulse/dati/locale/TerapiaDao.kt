@@ -15,7 +15,7 @@ interface TerapiaDao {
     fun osservaTutte(): Flow<List<TerapiaConDosi>>
 
     @Transaction
-    @Query("SELECT * FROM terapia WHERE id = :terapiaId")
+    @Query("SELECT * FROM terapia WHERE farmaco_id = :medicinaleId")
     fun osserva(medicinaleId: String): Flow<List<TerapiaConDosi>>
 
     @Transaction
