@@ -120,6 +120,18 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
                 for (Object obj : (Number[]) value) {
                     encodeValue(obj);
                 }
+            } else if (value instanceof float[]) {
+                for (float f : (float[]) value) {
+                    jsonWriter.value(Float.valueOf(f));
+                }
+            } else if (value instanceof short[]) {
+                for (short s : (short[]) value) {
+                    jsonWriter.value(s);
+                }
+            } else if (value instanceof char[]) {
+                for (char c : (char[]) value) {
+                    jsonWriter.value(String.valueOf(c));
+                }
             } else {
                 for (Object obj2 : (Object[]) value) {
                     encodeValue(obj2);
