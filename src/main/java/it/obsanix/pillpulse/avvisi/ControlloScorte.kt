@@ -10,6 +10,7 @@ import app.core.NotificationHelper
 import app.core.appContainer
 import app.health.AlertSettings
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -51,6 +52,8 @@ class ControlloScorte(
             impostazioni.alertPrefs.edit().putString(CHIAVE_ULTIMO_CONTROLLO, oggi.toString()).apply()
             Log.i(TAG, "Controllo scorte: ${sotto.size} farmaci sotto soglia (generale ${avvisi.daysBefore} giorni)")
             Result.success()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e(TAG, "Controllo scorte non riuscito", error)
             // Retries while runAttemptCount is 0, 1 or 2. The fourth failed attempt ends as
