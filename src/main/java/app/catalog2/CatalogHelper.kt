@@ -122,7 +122,7 @@ class CatalogHelper {
                         emptyList()
                     }
                 // Le righe di quelle confezioni, lette dal catalogo vecchio a gruppi di 500.
-                val keptPackages =
+                val keptPackages = try {
                     if (fallback.isEmpty()) emptyList<QueryArgs>() else
                         fallback.chunked(500).flatMap { group ->
                             database.rawQuery(
@@ -152,6 +152,10 @@ class CatalogHelper {
                                 }
                             }
                         }
+                } catch (e: Exception) {
+                    database.close()
+                    throw e
+                }
                 // The old catalog is closed only after the rows to keep are in memory, before its
                 // file is replaced.
                 database.close()
