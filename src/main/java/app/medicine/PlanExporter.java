@@ -352,18 +352,22 @@ public abstract class PlanExporter {
         canvas.drawPicture(picture);
         // The stream is closed only after a successful compress; on a throw it goes to d1_2.a
         // together with the throwable, which is then rethrown.
-        FileOutputStream fileOutputStream = new FileOutputStream(file);
         try {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-        } catch (Throwable th) {
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                throw th;
-            } finally {
-                d1_2.a(fileOutputStream, th);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    d1_2.a(fileOutputStream, th);
+                }
             }
+            fileOutputStream.close();
+        } finally {
+            // The bitmap is recycled whether or not writing succeeded.
+            bitmap.recycle();
         }
-        fileOutputStream.close();
-        bitmap.recycle();
     }
 
     public static void writePdf(Picture picture, float f, File file) throws IOException {
