@@ -486,11 +486,12 @@ public abstract class MedicoComposablesKt {
     }
 
     /**
-     * Skipping depends on the caller's flags alone; text itself is not compared here.
+     * When the caller left slot one empty (bits 1 and 2 clear), text is compared here.
      */
     public static final void showTitleText(String text, w1.p_2 composer, int changed) {
         composer.U(-744772083);
-        if ((changed & 3) == 2 && composer.y()) {
+        int dirty = (changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             q3.k0_2 textStyle = ((e6_2) composer.l(f6_2.a)).k;
@@ -499,7 +500,7 @@ public abstract class MedicoComposablesKt {
             composer.q(false);
             long textColor = colorsShared.g;
             e5_2.b(text, androidx.compose.foundation.layout.a_2.i(i2.n_2.a, 24), textColor, 0L, null, null, 0L, new b4.i(3), 0L,
-                    0, false, 0, 0, textStyle, composer, 54, 0, 65016);
+                    0, false, 0, 0, textStyle, composer, dirty & 0xe | 48, 0, 65016);
         }
         w1.i1_2 scope = composer.s();
         if (scope != null) {
