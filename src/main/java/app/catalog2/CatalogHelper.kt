@@ -122,7 +122,7 @@ class CatalogHelper {
                         emptyList()
                     }
                 // Le righe di quelle confezioni, lette dal catalogo vecchio a gruppi di 500.
-                val keptPackages =
+                val keptPackages = try {
                     if (fallback.isEmpty()) emptyList<QueryArgs>() else
                         fallback.chunked(500).flatMap { group ->
                             database.rawQuery(
@@ -152,6 +152,10 @@ class CatalogHelper {
                                 }
                             }
                         }
+                } catch (e: Exception) {
+                    database.close()
+                    throw e
+                }
                 // The old catalog is closed only after the rows to keep are in memory, before its
                 // file is replaced.
                 database.close()
@@ -408,8 +412,13 @@ class CatalogHelper {
                 val database = android.database.sqlite.SQLiteDatabase.openDatabase(
                     file.path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY
                 )
-                val count = database.rawQuery("SELECT COUNT(*) FROM confezione", null)
-                    .use { cursor -> if (cursor.moveToFirst()) cursor.getInt(0) else 0 }
+                val count = try {
+                    database.rawQuery("SELECT COUNT(*) FROM confezione", null)
+                        .use { cursor -> if (cursor.moveToFirst()) cursor.getInt(0) else 0 }
+                } catch (e: Exception) {
+                    database.close()
+                    throw e
+                }
                 // A database with no rows is closed before returning null, so no handle stays
                 // open. Any exception, including a missing confezione table, also gives null.
                 if (count > 0) database else database.also { it.close() }.let { null }
