@@ -209,8 +209,8 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             val photos = resolveNames(this@AddViewModel)
             val medicineId = appContainer.pillRepository().addFromCatalog(
-                entry = voce, quantity = confezioni, unitPrice = perConfezione, therapeutic = photos,
-                manufacturer = region, unit = unita
+                entry = voce, quantity = confezioni, unitsPerPackage = perConfezione, photos = photos,
+                personId = region, unit = unita
             )
             clearSelection(this@AddViewModel)
             uiState.update { it.copy(choice = null, justAdded = medicineId) }

@@ -25,9 +25,9 @@ internal class AicLoadCoroutine(
         val photos = AddViewModel.resolveNames(viewModel)
         val medicineId = viewModel.appContainer.pillRepository().addFromCatalog(
             entry = entry,
-            unitPrice = dose,
-            therapeutic = photos,
-            manufacturer = viewModel.region,
+            unitsPerPackage = dose,
+            photos = photos,
+            personId = viewModel.region,
             quantity = tolerance,
             unit = unit
         )

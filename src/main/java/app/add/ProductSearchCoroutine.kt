@@ -23,8 +23,8 @@ internal class ProductSearchCoroutine(
         // package text.
         val medicineId = viewModel.appContainer.pillRepository().addMedicine(
             name = searchText, category = form,
-            package_ = dose, quantity = amount, type = packaging.type,
-            therapeutic = photos, manufacturer = viewModel.region, composizione = packaging.code, active = extraText,
+            unitsPerPackage = dose, quantity = amount, type = packaging.type,
+            photos = photos, personId = viewModel.region, form = packaging.code, packaging = extraText,
             unit = option
         )
         AddViewModel.clearSelection(viewModel)

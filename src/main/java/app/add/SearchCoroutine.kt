@@ -19,12 +19,12 @@ internal class SearchCoroutine(
         // Entries saved through this path always use type PEZZI, whatever the category.
         val medicineId = viewModel.appContainer.pillRepository().addMedicine(
             name = searchText,
-            active = category,
-            package_ = dose,
+            packaging = category,
+            unitsPerPackage = dose,
             quantity = amount,
             type = MedicineType.PEZZI,
-            therapeutic = photos,
-            manufacturer = viewModel.region,
+            photos = photos,
+            personId = viewModel.region,
             unit = option
         )
         AddViewModel.clearSelection(viewModel)

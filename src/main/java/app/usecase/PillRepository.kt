@@ -47,15 +47,15 @@ class PillRepository(private val db: PillPulseDatabase) {
      * crea il primo movimento di rilevazione. Ritorna l'UUID generato. */
     suspend fun addMedicine(
         name: String,
-        active: String?,
-        package_: Double?,
+        packaging: String?,
+        unitsPerPackage: Double?,
         quantity: Double,
         type: MedicineType,
-        therapeutic: ArrayList<String>,
-        manufacturer: String?,
+        photos: ArrayList<String>,
+        personId: String?,
         category: MedicineCategory = MedicineCategory.FARMACO,
         dosage: String? = null,
-        composizione: String? = null,
+        form: String? = null,
         unit: StockUnit?,
     ): String {
         // A single instant is used, so creatoIl and modificatoIl start out equal.
@@ -63,20 +63,20 @@ class PillRepository(private val db: PillPulseDatabase) {
         val id = UUID.randomUUID().toString()
         db.medicinali().inserisci(
             MedicinaleEntity(
-                id = id, aic = null, nome = name.trim(), confezione = active?.trim()?.takeIf { it.isNotBlank() },
-                dosaggio = dosage?.trim()?.takeIf { it.isNotBlank() }, forma = composizione?.trim()?.takeIf { it.isNotBlank() },
-                unitaPerConfezione = package_, tipo = (unit?.type ?: type).name,
-                ricetta = false, note = null, foto = Converters.join(therapeutic),
-                personaId = manufacturer ?: Person.PRIMARY_PERSON.personId,
+                id = id, aic = null, nome = name.trim(), confezione = packaging?.trim()?.takeIf { it.isNotBlank() },
+                dosaggio = dosage?.trim()?.takeIf { it.isNotBlank() }, forma = form?.trim()?.takeIf { it.isNotBlank() },
+                unitaPerConfezione = unitsPerPackage, tipo = (unit?.type ?: type).name,
+                ricetta = false, note = null, foto = Converters.join(photos),
+                personaId = personId ?: Person.PRIMARY_PERSON.personId,
                 autore = "locale",
                 creatoIl = now.aMillis(), modificatoIl = now.aMillis(),
                 categoria = category.name,
                 unitaMagazzino = unit?.name,
             ),
         )
-        // The initial reading is recorded only when package_ is set and quantity is positive, and
-        // it counts units, not packages: 20 per package × 2 packages gives 40.
-        if (package_ != null && quantity > 0) recordMovement(id, type = EventType.RILEVAZIONE, quantity = package_ * quantity, note = "Primo inserimento")
+        // The initial reading is recorded only when unitsPerPackage is set and quantity is positive,
+        // and it counts units, not packages: 20 per package × 2 packages gives 40.
+        if (unitsPerPackage != null && quantity > 0) recordMovement(id, type = EventType.RILEVAZIONE, quantity = unitsPerPackage * quantity, note = "Primo inserimento")
         return id
     }
 
@@ -84,32 +84,32 @@ class PillRepository(private val db: PillPulseDatabase) {
     suspend fun addFromCatalog(
         entry: CatalogEntry,
         quantity: Double,
-        unitPrice: Double?,
-        atcCode: String? = null,
-        therapeutic: List<String> = emptyList(),
-        manufacturer: String?,
+        unitsPerPackage: Double?,
+        notes: String? = null,
+        photos: List<String> = emptyList(),
+        personId: String?,
         unit: StockUnit? = null,
     ): String {
         val now = clock()
-        // unitPrice takes precedence, and the catalogue price is used only when unitPrice is null.
-        val cost = unitPrice ?: entry.unitPrice
+        // The given unitsPerPackage takes precedence; the catalogue's is used only when it is null.
+        val perPackage = unitsPerPackage ?: entry.unitPrice
         val id = UUID.randomUUID().toString()
         db.medicinali().inserisci(
             MedicinaleEntity(
                 id = id, aic = entry.aic, nome = entry.name, confezione = entry.packageSize,
                 dosaggio = entry.dosage, forma = entry.form,
-                unitaPerConfezione = cost, tipo = (unit?.type ?: entry.type).name,
-                ricetta = entry.prescription, note = atcCode,
-                foto = Converters.join(therapeutic),
-                personaId = manufacturer ?: Person.PRIMARY_PERSON.personId,
+                unitaPerConfezione = perPackage, tipo = (unit?.type ?: entry.type).name,
+                ricetta = entry.prescription, note = notes,
+                foto = Converters.join(photos),
+                personaId = personId ?: Person.PRIMARY_PERSON.personId,
                 autore = "locale",
                 creatoIl = now.aMillis(), modificatoIl = now.aMillis(),
                 unitaMagazzino = unit?.name,
             ),
         )
-        // No initial movement is written when neither unitPrice nor entry.unitPrice is set, or when
-        // quantity is zero or negative.
-        if (cost != null && quantity > 0) recordMovement(id, type = EventType.RILEVAZIONE, quantity = cost * quantity, note = "Primo inserimento")
+        // No initial movement is written when neither unitsPerPackage nor entry.unitPrice is set, or
+        // when quantity is zero or negative.
+        if (perPackage != null && quantity > 0) recordMovement(id, type = EventType.RILEVAZIONE, quantity = perPackage * quantity, note = "Primo inserimento")
         return id
     }
 
@@ -134,7 +134,7 @@ class PillRepository(private val db: PillPulseDatabase) {
     }
 
     /** Cerca un farmaco già in DB per codice AIC — ritorna null se non presente. */
-    suspend fun findByAic(aic: String, variant: String?): Medicine? = db.medicinali().perAic(aic, variant ?: Person.PRIMARY_PERSON.personId)?.aDominio()
+    suspend fun findByAic(aic: String, personId: String?): Medicine? = db.medicinali().perAic(aic, personId ?: Person.PRIMARY_PERSON.personId)?.aDominio()
 
     /** Aggiorna i giorni di preavviso scadenza di un farmaco, limitati tra 1 e 60. */
     suspend fun setExpiryWarningDays(idOrAic: String, days: Int?) {

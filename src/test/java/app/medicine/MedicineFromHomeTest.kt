@@ -99,7 +99,7 @@ class MedicineFromHomeTest {
         app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
         val entry = CatalogEntry("012745093", "Tachipirina", "500 mg 20 compresse", "500 mg", "Angelini", "compressa",
             MedicineType.PEZZI, 20.0, "N02BE01", "paracetamolo", false)
-        val id = runBlocking { pills.addFromCatalog(entry, 1.0, null, manufacturer = null) }.also(seed)
+        val id = runBlocking { pills.addFromCatalog(entry, 1.0, null, personId = null) }.also(seed)
         started = Ui.start()
         Ui.click("Magazzino")
         assertTrue(Ui.waitForText("Tachipirina"))

@@ -198,7 +198,7 @@ class PrescriptionsFromHomeTest {
                 it.execSQL("insert into confezione values ('034567012', 'PARACETAMOLO DOC', '500 MG COMPRESSE 20 COMPRESSE', '500 MG', 1, 1, 'PEZZI', 20.0, 'N02BE01', 'PARACETAMOLO', 0, ' PARACETAMOLO DOC 500 MG PARACETAMOLO ')")
                 it.execSQL("insert into confezione values ('034568014', 'ACIDO ACETILSALICILICO DOC', '500 MG COMPRESSE 20 COMPRESSE', '500 MG', 2, 1, 'PEZZI', 20.0, 'N02BA01', 'ACIDO ACETILSALICILICO', 0, ' ACIDO ACETILSALICILICO DOC 500 MG ')")
             }
-            for (aic in listOf("034567012", "034568014")) c.pillRepository.addFromCatalog(c.catalogDatabase().find(aic)!!, 1.0, null, manufacturer = me)
+            for (aic in listOf("034567012", "034568014")) c.pillRepository.addFromCatalog(c.catalogDatabase().find(aic)!!, 1.0, null, personId = me)
             val rows = listOf(PrescrizioneLetta("012745093", "TACHIPIRINA 500 MG 20 CPR", 2), PrescrizioneLetta("004763037", "ASPIRINA 500 MG 20 CPR", 1),
                 PrescrizioneLetta("024402023", "ZOLOFT 50 MG 15 CPR", 1))
             SavePrescriptionCoroutine(c.prescriptionRepository, ReadReminder("1200A1234567890", null, LocalDate.now(), "Bianchi", rows), me, LocalDate.now())()!!
@@ -259,9 +259,9 @@ class PrescriptionsFromHomeTest {
         val me = "persona-principale"
         runBlocking {
             c.doctorRepository.SaveDoctorCoroutine(me, FamilyDoctor("Giulia", "Bianchi", "giulia.bianchi@example.it", null, null, null, null, emptyList<Any>(), null, null), 0L)
-            val tachipirina = c.pillRepository.addFromCatalog(c.catalogDatabase().find("012745093")!!, 1.0, null, manufacturer = me)
+            val tachipirina = c.pillRepository.addFromCatalog(c.catalogDatabase().find("012745093")!!, 1.0, null, personId = me)
             c.pillRepository.saveTherapy(null, tachipirina, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(8, 0), 3.0)), true)
-            c.pillRepository.addFromCatalog(c.catalogDatabase().find("024402023")!!, 1.0, null, manufacturer = me)
+            c.pillRepository.addFromCatalog(c.catalogDatabase().find("024402023")!!, 1.0, null, personId = me)
         }
         Ui.start()
         assertTrue(Ui.waitForText("TACHIPIRINA"))

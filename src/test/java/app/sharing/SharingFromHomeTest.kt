@@ -69,7 +69,7 @@ class SharingFromHomeTest {
     private fun seed() = runBlocking {
         val pills = c.pillRepository
         val a = pills.addMedicine("Cardioaspirina", null, 30.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, dosage = "100 mg", unit = null)
-        val b = pills.addFromCatalog(c.catalogDatabase().search("tachipirina 500").first() as CatalogEntry, 1.0, null, manufacturer = null)
+        val b = pills.addFromCatalog(c.catalogDatabase().search("tachipirina 500").first() as CatalogEntry, 1.0, null, personId = null)
         pills.saveTherapy(null, a, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(8, 0), 1.0)), true)
         pills.saveTherapy(null, b, LocalDate.now(), null, DailySchedule.INSTANCE, listOf(Dose(LocalTime.of(20, 30), 0.5)), true)
     }

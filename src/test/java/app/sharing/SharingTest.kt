@@ -65,7 +65,7 @@ class SharingTest {
         val evening = LocalTime.of(20, 30)
         runBlocking {
             val a = pills.addMedicine("Cardioaspirina", null, 30.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, dosage = "100 mg", unit = null)
-            val b = pills.addFromCatalog(c.catalogDatabase().search("tachipirina 500").first() as CatalogEntry, 1.0, null, manufacturer = null)
+            val b = pills.addFromCatalog(c.catalogDatabase().search("tachipirina 500").first() as CatalogEntry, 1.0, null, personId = null)
             // a prescription to collect travels along, its line linked by AIC
             SavePrescriptionCoroutine(c.prescriptionRepository, ReadReminder("1200A1234567890", null, LocalDate.now(), "Bianchi",
                 listOf(PrescrizioneLetta("012745093", "TACHIPIRINA 500 MG", 2))), "persona-principale", LocalDate.now())()

@@ -50,7 +50,7 @@ class CoreJobsTest {
     fun medicinesTherapyOverviewStockAndRemoval() = runBlocking {
         val pills = container.pillRepository
         val entry = container.catalogDatabase().search("tachipirina 500").first() as CatalogEntry
-        val fromCatalog = pills.addFromCatalog(entry, 1.0, null, manufacturer = null)
+        val fromCatalog = pills.addFromCatalog(entry, 1.0, null, personId = null)
         val byHand = pills.addMedicine("Vitamina D", null, 10.0, 2.0, MedicineType.PEZZI, arrayListOf(), null, unit = null)
         val morning = LocalTime.of(8, 0)
         val evening = LocalTime.of(20, 0)
