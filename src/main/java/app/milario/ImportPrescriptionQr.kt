@@ -66,7 +66,7 @@ suspend fun ImportPrescriptionQr(
         therapy.periods.forEach { period ->
             stockCalculator.saveTherapy(
                 existingId = null,
-                medicineIdOrAic = medicineId,
+                medicineId = medicineId,
                 start = period.startDate,
                 endDate = period.endDate,
                 schedule = period.recurrence,

@@ -52,7 +52,7 @@ class MedicinaleUnitUpdater(
             )
             // Prima lettura nella nuova unita' (non si converte la vecchia).
             repo.recordReading(
-                idOrAic = medicinaleId,
+                medicineId = medicinaleId,
                 quantity = newCount.coerceAtLeast(0.0),
                 note = "Ora si conta in ${unit.label}",
             )

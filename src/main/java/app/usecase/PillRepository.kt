@@ -114,21 +114,21 @@ class PillRepository(private val db: PillPulseDatabase) {
     }
 
     /** Registra un carico di confezioni, convertito in unità. */
-    suspend fun addStock(idOrAic: String, quantity: Double) {
+    suspend fun addStock(medicineId: String, quantity: Double) {
         // An unknown id or a missing unitaPerConfezione makes this a silent no-op, so no movement
         // is written.
-        val m = db.medicinali().leggi(idOrAic) ?: return
+        val m = db.medicinali().leggi(medicineId) ?: return
         val per = m.unitaPerConfezione ?: return
         // With 10 units per package, 2.5 packages give 25 units. The singular note is used only
         // for exactly 1.0.
-        recordMovement(idOrAic, type = EventType.CARICO, quantity = per * quantity, note = if (quantity == 1.0) "1 confezione" else "$quantity confezioni")
+        recordMovement(medicineId, type = EventType.CARICO, quantity = per * quantity, note = if (quantity == 1.0) "1 confezione" else "$quantity confezioni")
     }
 
     /** Elimina il farmaco e ritorna i nomi file delle sue foto. */
-    suspend fun removeMedicine(idOrAic: String): List<String> {
+    suspend fun removeMedicine(medicineId: String): List<String> {
         // An unknown id returns an empty list. The photo names are read from the entity loaded
         // before deletion, so they remain available afterwards.
-        val e = db.medicinali().leggi(idOrAic) ?: return emptyList()
+        val e = db.medicinali().leggi(medicineId) ?: return emptyList()
         db.medicinali().elimina(e)
         return Converters.split(e.foto) + listOfNotNull(e.fotoFronte, e.fotoRetro)
     }
@@ -137,15 +137,15 @@ class PillRepository(private val db: PillPulseDatabase) {
     suspend fun findByAic(aic: String, personId: String?): Medicine? = db.medicinali().perAic(aic, personId ?: Person.PRIMARY_PERSON.personId)?.aDominio()
 
     /** Aggiorna i giorni di preavviso scadenza di un farmaco, limitati tra 1 e 60. */
-    suspend fun setExpiryWarningDays(idOrAic: String, days: Int?) {
+    suspend fun setExpiryWarningDays(medicineId: String, days: Int?) {
         // A null value is passed through unchanged, and other values are clamped. For example, 0
         // becomes 1 and 90 becomes 60.
-        db.medicinali().impostaGiorniAvviso(idOrAic, days?.coerceIn(1, 60), clock().aMillis())
+        db.medicinali().impostaGiorniAvviso(medicineId, days?.coerceIn(1, 60), clock().aMillis())
     }
 
     /** Aggiorna le impostazioni dei promemoria di un farmaco. */
-    suspend fun setReminder(idOrAic: String, reminder: Reminder) {
-        db.medicinali().impostaPromemoria(idOrAic, reminder.notify, reminder.alarm, reminder.sound, clock().aMillis())
+    suspend fun setReminder(medicineId: String, reminder: Reminder) {
+        db.medicinali().impostaPromemoria(medicineId, reminder.notify, reminder.alarm, reminder.sound, clock().aMillis())
     }
 
     /**
@@ -178,13 +178,13 @@ class PillRepository(private val db: PillPulseDatabase) {
     }
 
     /** Registra un movimento di giacenza del farmaco. */
-    suspend fun recordMovement(idOrAic: String, type: EventType, quantity: Double, note: String) {
+    suspend fun recordMovement(medicineId: String, type: EventType, quantity: Double, note: String) {
         val now = clock()
         // The type is stored by enum name, so renaming an EventType constant changes what gets
         // written.
         db.movimenti().inserisci(
             MovimentoEntity(
-                id = UUID.randomUUID().toString(), medicinaleId = idOrAic,
+                id = UUID.randomUUID().toString(), medicinaleId = medicineId,
                 istante = now.aMillis(), tipo = type.name, unita = quantity, nota = note,
                 autore = "locale", creatoIl = now.aMillis(),
             ),
@@ -192,8 +192,8 @@ class PillRepository(private val db: PillPulseDatabase) {
     }
 
     /** Registra un evento "rilevazione giacenza" — stessa logica di recordMovement. */
-    suspend fun recordReading(idOrAic: String, quantity: Double, note: String) =
-        recordMovement(idOrAic, type = EventType.RILEVAZIONE, quantity = quantity, note = note)
+    suspend fun recordReading(medicineId: String, quantity: Double, note: String) =
+        recordMovement(medicineId, type = EventType.RILEVAZIONE, quantity = quantity, note = note)
 
     // ---------------------------------------------------------------------------
     // Terapie
@@ -201,7 +201,7 @@ class PillRepository(private val db: PillPulseDatabase) {
 
     suspend fun saveTherapy(
         existingId: String?,
-        medicineIdOrAic: String,
+        medicineId: String,
         start: LocalDate,
         endDate: LocalDate?,
         schedule: Schedule,
@@ -215,7 +215,7 @@ class PillRepository(private val db: PillPulseDatabase) {
         val esistente = existingId?.let { db.terapie().leggi(it) }
         db.terapie().salva(
             TerapiaEntity(
-                id = id, medicinaleId = medicineIdOrAic,
+                id = id, medicinaleId = medicineId,
                 dal = start.toEpochDay(), al = endDate?.toEpochDay(),
                 schema = schedule.nomeSchema(),
                 giorniSettimana = (schedule as? WeekDaysSchedule)?.days?.aMaschera() ?: 0,
