@@ -285,7 +285,7 @@ class LifecycleSuspendLambda private constructor(
                     reasons.add("forma($matchingForms)")
                 }
             }
-            val units = entry.unitPrice
+            val units = entry.unitsPerPackage
             if (readPieces.isNotEmpty() && units != null && readPieces.contains(units.toInt())) {
                 score += 8.0
                 reasons.add("pezzi " + units.toInt())
@@ -311,7 +311,7 @@ class LifecycleSuspendLambda private constructor(
             val groups = LinkedHashMap<String, MutableList<CatalogEntry>>()
             for (candidate in top) {
                 val entry = candidate.second
-                val key = listOf(entry.name, entry.dosage, entry.form, entry.unitPrice).joinToString("|")
+                val key = listOf(entry.name, entry.dosage, entry.form, entry.unitsPerPackage).joinToString("|")
                 groups.getOrPut(key) { ArrayList() }.add(entry)
             }
             if (groups.size > 4) {
@@ -328,7 +328,7 @@ class LifecycleSuspendLambda private constructor(
 
     private fun exactMatch(reading: BoxReading, entry: CatalogEntry): Any {
         val pieceCounts = reading.pieces as Set<Int>
-        val units = entry.unitPrice
+        val units = entry.unitsPerPackage
         var warning: String? = null
         if (units != null) {
             val count = units.toInt()

@@ -197,12 +197,12 @@ public final class MedicineFormContent implements Callback3 {
                         double currentBoxes = ((Number) boxes.getValue()).doubleValue();
                         double unitsPerBox;
                         // The units per box come from the user's figure when askUnits is set.
-                        // Otherwise they come from the catalog's unitPrice, and a null there
+                        // Otherwise they come from the catalog's unitsPerPackage, and a null there
                         // counts as 0. This choice depends only on askUnits, not on existingId.
                         if (askUnits) {
                             unitsPerBox = ((Number) perPackageState.getValue()).doubleValue();
                         } else {
-                            Double catalogUnits = drug.unitPrice;
+                            Double catalogUnits = drug.unitsPerPackage;
                             unitsPerBox = catalogUnits != null ? catalogUnits.doubleValue() : 0.0;
                         }
                         // For example, 3 boxes with 20 units each give a total of 60. A catalog

@@ -146,7 +146,7 @@ public final class SchedaContentLambda implements fa.f_2 {
                     }
                     // The weight is clamped to Float.MAX_VALUE, and the true flag asks the column
                     // to fill the space the weight gives it. The column then takes what is left of
-                    // the row beside the price column.
+                    // the row beside the units column.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     b1.d_2 top = b1.j_2.c;
                     b1.z_2 columnMeasurePolicy = b1.x_2.a(top, i2.b_2.V, composer, 0);
@@ -166,7 +166,7 @@ public final class SchedaContentLambda implements fa.f_2 {
                     }
                     w1.d_2.U(setModifier, modifierMaterialize2, composer);
                     String name = catalogEntry.name;
-                    Number number = catalogEntry.unitPrice;
+                    Number number = catalogEntry.unitsPerPackage;
                     e2_2 localTypography = f6_2.a;
                     q3.k0_2 titleStyle = ((e6_2) composer.l(localTypography)).h;
                     e5_2.b(name, null, pillColorScheme.text, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
@@ -189,7 +189,7 @@ public final class SchedaContentLambda implements fa.f_2 {
                         e5_2.b(ingredient, null, pillColorScheme.subtle, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ingredientStyle, composer, 0, 3120, 55290);
                     }
                     composer.q(false);
-                    // This closes the weighted text column. The next q(true) calls close the price
+                    // This closes the weighted text column. The next q(true) calls close the units
                     // column and then the row.
                     composer.q(true);
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.p(10), composer);
@@ -210,7 +210,7 @@ public final class SchedaContentLambda implements fa.f_2 {
                     }
                     w1.d_2.U(setModifier, modifierMaterialize3, composer);
                     String quantityText;
-                    // When unitPrice is null, or building the text yields null, the price column
+                    // When unitsPerPackage is null, or building the text yields null, the units column
                     // shows "?". Otherwise it shows the formatted number followed by " pz".
                     if (number == null || (quantityText = a0.e_2.j(DoseTextKt.formatQuantity(number.doubleValue()), " pz")) == null) {
                         quantityText = "?";

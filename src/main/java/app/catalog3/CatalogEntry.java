@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One catalog package row. aic and type are dereferenced in hashCode, so they must be non-null.
- * dosage, company, form, unitPrice, atc and ingredient may be null.
+ * dosage, company, form, unitsPerPackage, atc and ingredient may be null.
  */
 public final class CatalogEntry {
     public final String aic;
@@ -21,9 +21,9 @@ public final class CatalogEntry {
     public final String packageSize;
     public final boolean prescription;
     public final MedicineType type;
-    public final Double unitPrice;
+    public final Double unitsPerPackage;
 
-    public CatalogEntry(String aic, String name, String packageSize, String dosage, String company, String form, MedicineType medicineType, Double unitPrice, String atc, String ingredient, boolean prescription) {
+    public CatalogEntry(String aic, String name, String packageSize, String dosage, String company, String form, MedicineType medicineType, Double unitsPerPackage, String atc, String ingredient, boolean prescription) {
         this.aic = aic;
         this.name = name;
         this.packageSize = packageSize;
@@ -31,7 +31,7 @@ public final class CatalogEntry {
         this.company = company;
         this.form = form;
         this.type = medicineType;
-        this.unitPrice = unitPrice;
+        this.unitsPerPackage = unitsPerPackage;
         this.atc = atc;
         this.ingredient = ingredient;
         this.prescription = prescription;
@@ -47,7 +47,7 @@ public final class CatalogEntry {
         }
         CatalogEntry catalogEntry = (CatalogEntry) object;
         // type is compared with ==, so equal entries must hold the same MedicineType instance.
-        return Intrinsics.areEqual(this.aic, catalogEntry.aic) && Intrinsics.areEqual(this.name, catalogEntry.name) && Intrinsics.areEqual(this.packageSize, catalogEntry.packageSize) && Intrinsics.areEqual(this.dosage, catalogEntry.dosage) && Intrinsics.areEqual(this.company, catalogEntry.company) && Intrinsics.areEqual(this.form, catalogEntry.form) && this.type == catalogEntry.type && Intrinsics.areEqual(this.unitPrice, catalogEntry.unitPrice) && Intrinsics.areEqual(this.atc, catalogEntry.atc) && Intrinsics.areEqual(this.ingredient, catalogEntry.ingredient) && this.prescription == catalogEntry.prescription;
+        return Intrinsics.areEqual(this.aic, catalogEntry.aic) && Intrinsics.areEqual(this.name, catalogEntry.name) && Intrinsics.areEqual(this.packageSize, catalogEntry.packageSize) && Intrinsics.areEqual(this.dosage, catalogEntry.dosage) && Intrinsics.areEqual(this.company, catalogEntry.company) && Intrinsics.areEqual(this.form, catalogEntry.form) && this.type == catalogEntry.type && Intrinsics.areEqual(this.unitsPerPackage, catalogEntry.unitsPerPackage) && Intrinsics.areEqual(this.atc, catalogEntry.atc) && Intrinsics.areEqual(this.ingredient, catalogEntry.ingredient) && this.prescription == catalogEntry.prescription;
     }
 
     @Override
@@ -62,10 +62,10 @@ public final class CatalogEntry {
         String form = this.form;
         // form is folded in before type, keeping the field order that equals uses.
         int withType = (this.type.hashCode() + ((withCompany + (form == null ? 0 : form.hashCode())) * 31)) * 31;
-        Double price = this.unitPrice;
-        int withPrice = (withType + (price == null ? 0 : price.hashCode())) * 31;
+        Double units = this.unitsPerPackage;
+        int withUnits = (withType + (units == null ? 0 : units.hashCode())) * 31;
         String atc = this.atc;
-        int withAtc = (withPrice + (atc == null ? 0 : atc.hashCode())) * 31;
+        int withAtc = (withUnits + (atc == null ? 0 : atc.hashCode())) * 31;
         String ingredient = this.ingredient;
         // prescription is added last, without a final multiplication.
         return Boolean.hashCode(this.prescription) + ((withAtc + (ingredient != null ? ingredient.hashCode() : 0)) * 31);
@@ -79,7 +79,7 @@ public final class CatalogEntry {
         ComposeLayoutRunner.appendParts(builder, this.company, ", forma=", this.form, ", tipo=");
         builder.append(this.type);
         builder.append(", unita=");
-        builder.append(this.unitPrice);
+        builder.append(this.unitsPerPackage);
         builder.append(", atc=");
         ComposeLayoutRunner.appendParts(builder, this.atc, ", principio=", this.ingredient, ", ricetta=");
         builder.append(this.prescription);

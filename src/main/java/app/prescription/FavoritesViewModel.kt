@@ -56,7 +56,7 @@ open class FavoritesViewModel(app: Application, salvato: SavedStateHandle) : And
 
     /**
      * For every prescription line not already in the inventory, looks for an inventory item
-     * with the same drug signature and estimates its price. Keys are the line ids.
+     * with the same drug signature and counts the units the line gives. Keys are the line ids.
      */
     private suspend fun findEquivalents(
         prescription: Prescription,
@@ -102,7 +102,7 @@ open class FavoritesViewModel(app: Application, salvato: SavedStateHandle) : And
             val medicine = item.medicine
             // The catalog's units per package take precedence over the inventory's. A line with
             // neither is skipped.
-            val prezzo = entry.unitPrice ?: medicine.unitsPerPackage ?: continue
+            val perConfezione = entry.unitsPerPackage ?: medicine.unitsPerPackage ?: continue
             val key = line.id
             // Liquid dose units carry no stock count, so the amount stays null.
             val amount = when (val stockUnit = item.status) {
@@ -117,7 +117,7 @@ open class FavoritesViewModel(app: Application, salvato: SavedStateHandle) : And
                 medicine,
                 amount,
                 entry,
-                prezzo * line.packageCount
+                perConfezione * line.packageCount
             )
         }
         return finalItemMap

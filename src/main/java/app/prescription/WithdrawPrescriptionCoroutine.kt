@@ -68,7 +68,7 @@ suspend fun FavoritesViewModel.withdrawPrescriptionOnce(
                     // The quantity is the package count as a number, e.g. 2 packages give 2.0.
                     val newId = repository.pillRepository.addFromCatalog(
                         entry = found, quantity = line.packageCount.toDouble(),
-                        unitsPerPackage = found.unitPrice, personId = prescription.personId)
+                        unitsPerPackage = found.unitsPerPackage, personId = prescription.personId)
                     repository.prescriptionRepository.linkLine(line.id, newId)
                 }
                 else problems += line.description

@@ -1241,7 +1241,7 @@ public abstract class DrugSearchScreens {
             composer.end(false);
             MedicineParserKt packages = StockUnit.Companion;
             String form = catalogEntry.form;
-            Double quantity = catalogEntry.unitPrice;
+            Double quantity = catalogEntry.unitsPerPackage;
             String code = catalogEntry.aic;
             String description = catalogEntry.packageSize;
             packages.getClass();

@@ -92,7 +92,7 @@ class PillRepository(private val db: PillPulseDatabase) {
     ): String {
         val now = clock()
         // The given unitsPerPackage takes precedence; the catalogue's is used only when it is null.
-        val perPackage = unitsPerPackage ?: entry.unitPrice
+        val perPackage = unitsPerPackage ?: entry.unitsPerPackage
         val id = UUID.randomUUID().toString()
         db.medicinali().inserisci(
             MedicinaleEntity(
@@ -107,7 +107,7 @@ class PillRepository(private val db: PillPulseDatabase) {
                 unitaMagazzino = unit?.name,
             ),
         )
-        // No initial movement is written when neither unitsPerPackage nor entry.unitPrice is set, or
+        // No initial movement is written when neither unitsPerPackage nor entry.unitsPerPackage is set, or
         // when quantity is zero or negative.
         if (perPackage != null && quantity > 0) recordMovement(id, type = EventType.RILEVAZIONE, quantity = perPackage * quantity, note = "Primo inserimento")
         return id

@@ -25,9 +25,9 @@ class SubstituteMedicineUseCase(
     private val reason: String,
 ) {
     suspend operator fun invoke(): String {
-        // Prezzo del catalogo se noto, altrimenti quello del vecchio farmaco.
-        val greater = medicine.unitPrice ?: obsolete.unitsPerPackage
-        val livePrice = service.addFromCatalog(medicine, 0.0, greater, obsolete.notes, personId = obsolete.personId)
+        // Unità per confezione del catalogo se note, altrimenti quelle del vecchio farmaco.
+        val perConfezione = medicine.unitsPerPackage ?: obsolete.unitsPerPackage
+        val livePrice = service.addFromCatalog(medicine, 0.0, perConfezione, obsolete.notes, personId = obsolete.personId)
         // Scorta residua del vecchio, mai negativa; null se non era nota.
         val units = newUnits?.coerceAtLeast(0.0)
         // An unknown residual counts as zero, so null stock with conversion 10 gives 10, and 3.5

@@ -79,7 +79,7 @@ public class CatalogUpdateTest {
 
         CatalogDatabase catalog = catalog();
         assertEquals("IBUPROFENE", ((CatalogEntry) catalog.search("brufen").get(0)).ingredient);
-        assertEquals(32.0, catalog.find("012745168").unitPrice, 0);
+        assertEquals(32.0, catalog.find("012745168").unitsPerPackage, 0);
         assertNotNull(catalog.find("024402023"));
         assertNull(catalog.find("004763114"));
         assertEquals(LocalDate.now().toString(), catalog.lastUpdate());

@@ -38,7 +38,7 @@ public final class Equivalence {
         String dosaggio = representative.dosage;
 
         String confezione = null;
-        Number packageSize = representative.unitPrice;
+        Number packageSize = representative.unitsPerPackage;
         if (packageSize != null) {
             // Numero di pezzi troncato a intero
             int elementi = (int) packageSize.doubleValue();

@@ -156,7 +156,7 @@ public final class TextRotationCallback implements fa.c_2 {
          case 2:
             {
                StockUnit specialMode = (StockUnit) first;
-               CatalogEntry settings = (CatalogEntry) second;
+               CatalogEntry entry = (CatalogEntry) second;
                t0_2 currentMode = (t0_2) third;
                t0_2 valueState = (t0_2) fourth;
                StockUnit newMode = (StockUnit) input;
@@ -166,7 +166,7 @@ public final class TextRotationCallback implements fa.c_2 {
                if (newMode != (StockUnit) currentMode.getValue()) {
                   double value;
                   if (newMode == specialMode) {
-                     Double saved = settings.unitPrice;
+                     Double saved = entry.unitsPerPackage;
                      value = saved != null ? saved.doubleValue() : 30.0;
                   } else {
                      value = 1.0;
