@@ -27,13 +27,13 @@ class SubstituteMedicineUseCase(
     suspend operator fun invoke(): String {
         // Unità per confezione del catalogo se note, altrimenti quelle del vecchio farmaco.
         val perConfezione = medicine.unitsPerPackage ?: obsolete.unitsPerPackage
-        val livePrice = service.addFromCatalog(medicine, 0.0, perConfezione, obsolete.notes, personId = obsolete.personId)
+        val newId = service.addFromCatalog(medicine, 0.0, perConfezione, obsolete.notes, personId = obsolete.personId)
         // Scorta residua del vecchio, mai negativa; null se non era nota.
         val units = newUnits?.coerceAtLeast(0.0)
         // An unknown residual counts as zero, so null stock with conversion 10 gives 10, and 3.5
         // plus 10 gives 13.5.
         val total = (units ?: 0.0) + conversion
-        val amount =
+        val note =
             if (units != null) {
                 // Whole quantities print without decimals and fractions use a comma, so 2.0 gives
                 // "2" and 2.5 gives "2,5".
@@ -42,16 +42,16 @@ class SubstituteMedicineUseCase(
             } else {
                 "$reason (la scorta di ${obsolete.name} non era nota)"
             }
-        service.recordReading(livePrice, total, amount)
+        service.recordReading(newId, total, note)
 
-        service.database.terapie().sposta(obsolete.id, livePrice, service.clock().aMillis())
+        service.database.terapie().sposta(obsolete.id, newId, service.clock().aMillis())
         // Promemoria e giorni di preavviso passano dal vecchio al nuovo farmaco.
-        service.setReminder(livePrice, obsolete.reminder)
-        service.setExpiryWarningDays(livePrice, obsolete.noticeDays)
+        service.setReminder(newId, obsolete.reminder)
+        service.setExpiryWarningDays(newId, obsolete.noticeDays)
         // The old medicine's reading drops to zero and names its replacement.
         service.recordReading(obsolete.id, 0.0, "Sostituito da ${medicine.name}")
         // Il vecchio, ormai vuoto, si archivia invece di cancellarlo.
         service.database.medicinali().archivia(obsolete.id, service.clock().aMillis())
-        return livePrice
+        return newId
     }
 }
