@@ -33,13 +33,13 @@ import java.io.File
 internal class AddViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
-     * region below takes regionFlow's value once, so a later change of country isn't seen by this
+     * personId below takes the chosen person once, so a later change of person isn't seen by this
      * view model.
      */
     val appContainer: AppContainer = appContainer(app)
 
-    /** Paese usato per salvare e cercare i farmaci. */
-    val region: String = appContainer.regionFlow.value
+    /** Persona di cui si salvano e si cercano i farmaci. */
+    val personId: String = appContainer.selectedPersonaId.value
 
     /**
      * Starts on the RICERCA page with every other field empty, false or null.
@@ -142,9 +142,9 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
     /** Seleziona la confezione letta con il suo riepilogo e la nota, e
      *  segna se un farmaco con lo stesso AIC e' gia' salvato. */
     suspend fun applyAicResult(entry: CatalogEntry, summary: String?, note: String?) {
-        // The lookup uses AIC within the current region only; existingId stays null when nothing
-        // matches.
-        val existing = appContainer.pillRepository().findByAic(entry.aic, region)
+        // The lookup uses AIC within the chosen person's medicines only; existingId stays null when
+        // nothing matches.
+        val existing = appContainer.pillRepository().findByAic(entry.aic, personId)
         uiState.update {
             it.copy(
                 choice = entry,
@@ -210,7 +210,7 @@ internal class AddViewModel(app: Application) : AndroidViewModel(app) {
             val photos = resolveNames(this@AddViewModel)
             val medicineId = appContainer.pillRepository().addFromCatalog(
                 entry = voce, quantity = confezioni, unitsPerPackage = perConfezione, photos = photos,
-                personId = region, unit = unita
+                personId = personId, unit = unita
             )
             clearSelection(this@AddViewModel)
             uiState.update { it.copy(choice = null, justAdded = medicineId) }

@@ -27,7 +27,7 @@ internal class AicLoadCoroutine(
             entry = entry,
             unitsPerPackage = dose,
             photos = photos,
-            personId = viewModel.region,
+            personId = viewModel.personId,
             quantity = tolerance,
             unit = unit
         )

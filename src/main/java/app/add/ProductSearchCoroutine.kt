@@ -24,7 +24,7 @@ internal class ProductSearchCoroutine(
         val medicineId = viewModel.appContainer.pillRepository().addMedicine(
             name = searchText, category = form,
             unitsPerPackage = dose, quantity = amount, type = packaging.type,
-            photos = photos, personId = viewModel.region, form = packaging.code, packaging = extraText,
+            photos = photos, personId = viewModel.personId, form = packaging.code, packaging = extraText,
             unit = option
         )
         AddViewModel.clearSelection(viewModel)

@@ -24,7 +24,7 @@ internal class SearchCoroutine(
             quantity = amount,
             type = MedicineType.PEZZI,
             photos = photos,
-            personId = viewModel.region,
+            personId = viewModel.personId,
             unit = option
         )
         AddViewModel.clearSelection(viewModel)

@@ -82,9 +82,6 @@ class AppContainer(val app: PillPulseApp) {
     val changes: MutableStateFlow<String> get() = selectedPersonaId
     val settingsState: MutableStateFlow<String> get() = selectedPersonaId
 
-    /** Di chi sono i farmaci che si salvano e si cercano (la persona scelta): AddViewModel la chiama region. */
-    val regionFlow: MutableStateFlow<String> get() = selectedPersonaId
-
     /** Contenuto condiviso verso l'app (PDF, immagini, testo), in attesa di essere importato. */
     val sharedContent = MutableStateFlow<Sharing?>(null)
     @JvmField val sharingState: MutableStateFlow<Sharing?> = sharedContent
