@@ -94,7 +94,7 @@ public final class DispatchLambda implements e_2 {
                     int giorni = ((Number) riepilogo.L).intValue();
 
                     Object[] objArr = new Object[6];
-                    objArr[0] = reminder.visitId;
+                    objArr[0] = reminder.id;
                     objArr[1] = tipo;
                     objArr[2] = valore;
                     objArr[3] = giorni;

@@ -371,9 +371,9 @@ public final class ActionSwitch implements fa.a_2 {
                 List filtered = new ArrayList();
                 for (Object item : current) {
                     VisitReminder reminder = (VisitReminder) item;
-                    // Removes every reminder whose visitId equals the given id, not only the first
+                    // Removes every reminder whose id equals the given id, not only the first
                     // match.
-                    if (!ga.k_2.b(reminder.visitId, reminderId)) {
+                    if (!ga.k_2.b(reminder.id, reminderId)) {
                         filtered.add(item);
                     }
                 }

@@ -228,8 +228,8 @@ public final class DeferredAction implements Function0 {
             case 25:
                 VisitReminder reminderVisit = (VisitReminder) this.first;
                 w1.t0_2 visitState = (w1.t0_2) this.second;
-                String visitId = reminderVisit.visitId;
-                visitState.setValue(visitId);
+                String reminderId = reminderVisit.id;
+                visitState.setValue(reminderId);
                 return pVar;
             default:
                 SettingsStore settingsStore2 = (SettingsStore) this.first;

@@ -10,12 +10,12 @@ public final /* data */ class VisitReminder {
     public final boolean allarme;
     public final Quantity anticipo;
     public final boolean notifica;
-    public final String visitId;
+    public final String id;
 
-    public VisitReminder(String visitId, Quantity anticipo, boolean notifica, boolean allarme) {
-        Intrinsics.checkNotNullParameter(visitId, "id");
+    public VisitReminder(String id, Quantity anticipo, boolean notifica, boolean allarme) {
+        Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(anticipo, "anticipo");
-        this.visitId = visitId;
+        this.id = id;
         this.anticipo = anticipo;
         this.notifica = notifica;
         this.allarme = allarme;
@@ -57,7 +57,7 @@ public final /* data */ class VisitReminder {
         if (this == obj) return true;
         if (!(obj instanceof VisitReminder)) return false;
         VisitReminder visitReminder = (VisitReminder) obj;
-        if (!Intrinsics.areEqual(this.visitId, visitReminder.visitId)) return false;
+        if (!Intrinsics.areEqual(this.id, visitReminder.id)) return false;
         if (!Intrinsics.areEqual(this.anticipo, visitReminder.anticipo)) return false;
         if (this.notifica != visitReminder.notifica) return false;
         if (this.allarme != visitReminder.allarme) return false;
@@ -65,11 +65,11 @@ public final /* data */ class VisitReminder {
     }
 
     @Override public final int hashCode() {
-        return Boolean.hashCode(this.allarme) + w.e((this.anticipo.hashCode() + (this.visitId.hashCode() * 31)) * 31, 31, this.notifica);
+        return Boolean.hashCode(this.allarme) + w.e((this.anticipo.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.notifica);
     }
 
     @Override public final String toString() {
-        return "PromemoriaVisita(id=" + this.visitId + ", anticipo=" + this.anticipo + ", notifica=" + this.notifica + ", allarme=" + this.allarme + ")";
+        return "PromemoriaVisita(id=" + this.id + ", anticipo=" + this.anticipo + ", notifica=" + this.notifica + ", allarme=" + this.allarme + ")";
     }
 
     /**
@@ -78,7 +78,7 @@ public final /* data */ class VisitReminder {
      * anticipo are always those of the original.
      */
     public static VisitReminder copyWith(VisitReminder visitReminder, boolean z, boolean z2, int i) {
-        String visitId = visitReminder.visitId;
+        String id = visitReminder.id;
         Quantity anticipo = visitReminder.anticipo;
         if ((i & 4) != 0) {
             z = visitReminder.notifica;
@@ -86,8 +86,8 @@ public final /* data */ class VisitReminder {
         if ((i & 8) != 0) {
             z2 = visitReminder.allarme;
         }
-        Intrinsics.checkNotNullParameter(visitId, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(anticipo, "anticipo");
-        return new VisitReminder(visitId, anticipo, z, z2);
+        return new VisitReminder(id, anticipo, z, z2);
     }
 }

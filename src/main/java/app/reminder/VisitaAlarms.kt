@@ -89,8 +89,8 @@ object VisitaAlarms {
                         // Past instants are not scheduled, so they drop out of the new set and are
                         // cancelled.
                         if (istante.isAfter(ora)) {
-                            programma(app, chiave(visita.visitId, reminder.visitId), istante, reminder.allarme)
-                            nuove += chiave(visita.visitId, reminder.visitId)
+                            programma(app, chiave(visita.visitId, reminder.id), istante, reminder.allarme)
+                            nuove += chiave(visita.visitId, reminder.id)
                         }
                     }
                 }
@@ -147,7 +147,7 @@ object VisitaAlarms {
         // removed.
         val (visitaId, reminderId) = parseChiave(chiave) ?: return
         val visita = context.appContainer().visitaLoader.findVisita(visitaId) ?: return
-        val reminder = (visita.reminders as List<VisitReminder>).firstOrNull { it.visitId == reminderId } ?: return
+        val reminder = (visita.reminders as List<VisitReminder>).firstOrNull { it.id == reminderId } ?: return
 
         // Una riproposta vale solo per i promemoria con allarme.
         if (riproposta && !reminder.allarme) return

@@ -407,7 +407,7 @@ public abstract class ReminderScreenKt {
                         break;
                     }
                     objB15 = it.next();
-                    if (ga.k_2.b(((VisitReminder) objB15).visitId, selRemId)) {
+                    if (ga.k_2.b(((VisitReminder) objB15).id, selRemId)) {
                         break;
                     }
                 }

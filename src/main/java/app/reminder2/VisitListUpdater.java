@@ -8,18 +8,18 @@ import java.util.List;
 import app.work.t0_2;
 
 /**
- * Sets one flag on every reminder whose visitId matches, leaving the others unchanged and in their
- * order.
+ * Sets one flag on every reminder whose id matches the given reminder's, leaving the others
+ * unchanged and in their order.
  */
 public final class VisitListUpdater implements c_2 {
    public final int kind;
    public final t0_2 listState;
-   public final VisitReminder visit;
+   public final VisitReminder reminder;
 
-   public VisitListUpdater(t0_2 listState, VisitReminder visit, int kind) {
+   public VisitListUpdater(t0_2 listState, VisitReminder reminder, int kind) {
       this.kind = kind;
       this.listState = listState;
-      this.visit = visit;
+      this.reminder = reminder;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class VisitListUpdater implements c_2 {
             // A new list is built and stored instead of changing the current one in place.
             ArrayList list = new ArrayList<>(s9.o_2.l(items, 10));
             for (VisitReminder item : (Iterable<VisitReminder>)items) {
-               if (k_2.b(item.visitId, this.visit.visitId)) {
+               if (k_2.b(item.id, this.reminder.id)) {
                   // kind 0 sets the first flag from value, and kind 1 sets the second.
                   item = VisitReminder.copyWith(item, value, false, 11);
                }
@@ -48,7 +48,7 @@ public final class VisitListUpdater implements c_2 {
             Iterable items = (List)this.listState.getValue();
             ArrayList list = new ArrayList<>(s9.o_2.l(items, 10));
             for (VisitReminder item : (Iterable<VisitReminder>)items) {
-               if (k_2.b(item.visitId, this.visit.visitId)) {
+               if (k_2.b(item.id, this.reminder.id)) {
                   item = VisitReminder.copyWith(item, false, value, 7);
                }
 

@@ -42,7 +42,7 @@ suspend fun VisitRepository.SaveVisitCoroutine(input: Visit): String {
             }
 
             PromemoriaVisitaEntity(
-                id = reminder.visitId.ifBlank { UUID.randomUUID().toString() },
+                id = reminder.id.ifBlank { UUID.randomUUID().toString() },
                 visitaId = visitId,
                 tipo = tipo,
                 minuti = valore,
