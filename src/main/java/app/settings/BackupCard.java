@@ -178,11 +178,11 @@ public final class BackupCard implements fa.f_2 {
             // Uri.parse or getDocumentId can throw for a value that is not a document URI. Any
             // Throwable lands in the catch.
             try {
-                String treeDocumentId = DocumentsContract.getDocumentId(Uri.parse(str2));
-                ga.k_2.d(treeDocumentId);
-                String volume = oa.j_2.H(treeDocumentId, ':', treeDocumentId);
-                result = volume;
-                if (oa.j_2.u(volume)) {
+                String documentId = DocumentsContract.getDocumentId(Uri.parse(str2));
+                ga.k_2.d(documentId);
+                String path = oa.j_2.H(documentId, ':', documentId);
+                result = path;
+                if (oa.j_2.u(path)) {
                     result = "Memoria principale";
                 }
             } catch (Throwable e) {
