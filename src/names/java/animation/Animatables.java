@@ -6,5 +6,5 @@ import names.Via;
 /** animation-core AnimationSpecKt: create = spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask. */
 @Real("androidx.compose.animation.core.AnimationSpecKt")
 public final class Animatables {
-    @Via("bridge.H1#spring") public static SpringConfig create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) { return null; }
+    @Via("bridge.MedicineScreens#spring") public static SpringConfig create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) { return null; }
 }

@@ -6,5 +6,5 @@ import names.Via;
 /** animation-core VectorConvertersKt: LINEAR is Float.VectorConverter, as animateFloatAsState passes it on. */
 @Real("androidx.compose.animation.core.VectorConvertersKt")
 public final class Easings {
-    @Via("bridge.H1#floatConverter") public static androidx.compose.animation.core.TwoWayConverter LINEAR;
+    @Via("bridge.MedicineScreens#floatConverter") public static androidx.compose.animation.core.TwoWayConverter LINEAR;
 }

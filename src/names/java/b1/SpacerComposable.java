@@ -8,7 +8,7 @@ import names.Via;
 public final class SpacerComposable {
     @Via("bridge.ComposeLayout#spacer") public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
     /** modifier.imePadding(). */
-    @Via("bridge.H5#imePadding") public static i2.Modifier h(androidx.compose.ui.Modifier modifier) { return null; }
+    @Via("bridge.SettingsScreens#imePadding") public static i2.Modifier h(androidx.compose.ui.Modifier modifier) { return null; }
     /** modifier.imePadding() (BoxBordersSection's name). */
-    @Via("bridge.H5#imePadding") public static i2.UiModifier applyDefaults(androidx.compose.ui.Modifier modifier) { return null; }
+    @Via("bridge.SettingsScreens#imePadding") public static i2.UiModifier applyDefaults(androidx.compose.ui.Modifier modifier) { return null; }
 }

@@ -6,5 +6,5 @@ import names.Via;
 /** foundation RowScope (a Row's or a Button's content receiver): a = weight(weight, fill = true) on the empty modifier. */
 @Real("androidx.compose.foundation.layout.RowScope")
 public interface t1_2 extends androidx.compose.foundation.layout.RowScope {
-    @Via("bridge.H2#rowWeight") i2.q_2 a(float weight);
+    @Via("bridge.AddMedicineScreens#rowWeight") i2.q_2 a(float weight);
 }

@@ -7,5 +7,5 @@ import names.Via;
 @Real("androidx.compose.foundation.layout.BoxWithConstraintsScope")
 public abstract class w {
     @Real("getConstraints-msEJaDk()") public long b;
-    @Via("bridge.H2#constraintsDensity") public c4.b_2 a;
+    @Via("bridge.AddMedicineScreens#constraintsDensity") public c4.b_2 a;
 }

@@ -6,5 +6,5 @@ import names.Via;
 @Real("kotlin.collections.ArraysKt")
 public final class ArrayUtils {
     /** filterNotNull(array), whose list is an ArrayList. */
-    @Via("bridge.Names3#filterNotNull") public static java.util.ArrayList filterNotNull(Object[] array) { return null; }
+    @Via("bridge.WordAliases#filterNotNull") public static java.util.ArrayList filterNotNull(Object[] array) { return null; }
 }

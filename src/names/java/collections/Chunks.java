@@ -6,5 +6,5 @@ import names.Via;
 @Real("kotlin.collections.CollectionsKt")
 public final class Chunks {
     /** chunked(iterable, size), whose list is an ArrayList. */
-    @Via("bridge.Names3#chunked") public static java.util.ArrayList chunked(Iterable iterable, int size) { return null; }
+    @Via("bridge.WordAliases#chunked") public static java.util.ArrayList chunked(Iterable iterable, int size) { return null; }
 }

@@ -7,5 +7,5 @@ import names.Via;
 @Real("androidx.compose.runtime.internal.ComposableLambdaKt")
 public final class ComposableLambdaKt {
     /** rememberComposableLambda(key, tracked = true, block, composer, 0). */
-    @Via("bridge.Names3#composableLambda") public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.WordAliases#composableLambda") public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return null; }
 }

@@ -7,7 +7,7 @@ import names.Via;
 @Real("androidx.compose.foundation.ScrollKt")
 public final class Scrolling {
     /** rememberScrollState(initial = 0). */
-    @Via("bridge.Names3#rememberScrollState") public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.WordAliases#rememberScrollState") public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return null; }
     /** verticalScroll(state) with its defaults. */
-    @Via("bridge.Names3#verticalScroll") public static ui.ModifierChain verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return null; }
+    @Via("bridge.WordAliases#verticalScroll") public static ui.ModifierChain verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return null; }
 }

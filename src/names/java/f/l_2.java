@@ -7,5 +7,5 @@ import names.Via;
 @Real("androidx.activity.result.PickVisualMediaRequest")
 public final class l_2 {
     public l_2() { }
-    @Via("bridge.H2#mediaType") public androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType a;
+    @Via("bridge.AddMedicineScreens#mediaType") public androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType a;
 }

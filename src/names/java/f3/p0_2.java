@@ -6,5 +6,5 @@ import names.Via;
 /** ui Placeable.PlacementScope (d = place(placeable, x, y) with zIndex 0). */
 @Real("androidx.compose.ui.layout.Placeable$PlacementScope")
 public abstract class p0_2 {
-    @Via("bridge.H7#place") public static void d(p0_2 scope, q0_2 placeable, int x, int y) { }
+    @Via("bridge.SharedWidgets#place") public static void d(p0_2 scope, q0_2 placeable, int x, int y) { }
 }

@@ -7,5 +7,5 @@ import names.Via;
 @Real("androidx.compose.ui.window.DialogProperties")
 public final class r_2 {
     /** DialogProperties(usePlatformDefaultWidth = false): defaults 3 keeps dismissOnBackPress and dismissOnClickOutside. */
-    @Via("bridge.H1#dialogProperties") public r_2(int defaults) { }
+    @Via("bridge.MedicineScreens#dialogProperties") public r_2(int defaults) { }
 }

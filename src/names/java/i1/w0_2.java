@@ -7,7 +7,7 @@ import names.Via;
 @Real("androidx.compose.foundation.text.KeyboardOptions")
 public class w0_2 extends app.flow.StateHolder {
     /** KeyboardOptions(capitalization, keyboardType, imeAction) with its defaults mask over the seven parameters. */
-    @Via("bridge.Names1#keyboardOptions") public w0_2(int capitalization, int keyboardType, int imeAction, int defaults) { }
+    @Via("bridge.LetterAliases#keyboardOptions") public w0_2(int capitalization, int keyboardType, int imeAction, int defaults) { }
     /** KeyboardOptions.Default. */
     @Real("Companion.getDefault()") public static w0_2 e;
 }

@@ -6,5 +6,5 @@ import names.Via;
 /** Modifier.Companion, the empty modifier. */
 @Real("androidx.compose.ui.Modifier")
 public interface ModifierCompanion extends Modifier {
-    @Via("bridge.Names2#emptyModifier") ModifierCompanion a = null;
+    @Via("bridge.AppAliases#emptyModifier") ModifierCompanion a = null;
 }

@@ -10,5 +10,5 @@ public final class f_2 extends d_2 implements kotlin.ranges.ClosedRange {
     public Comparable getEndInclusive() { return null; }
     public boolean contains(Comparable value) { return false; }
     public boolean isEmpty() { return false; }
-    @Via("bridge.Names1#intRange") public f_2(int start, int endInclusive, int step) { }
+    @Via("bridge.LetterAliases#intRange") public f_2(int start, int endInclusive, int step) { }
 }

@@ -18,7 +18,7 @@ public final class CheckboxColors {
     @Real("getDisabledBorderColor-0d7_KjU()") public long disabledBorder;
     @Real("getDisabledUncheckedBorderColor-0d7_KjU()") public long disabledUncheckedBorder;
     @Real("getDisabledIndeterminateBorderColor-0d7_KjU()") public long disabledIndeterminateBorder;
-    @Via("bridge.Names3#checkboxColors") public CheckboxColors(long checkedCheckmark, long uncheckedCheckmark, long checkedBox, long uncheckedBox, long disabledCheckedBox, long disabledUncheckedBox,
+    @Via("bridge.WordAliases#checkboxColors") public CheckboxColors(long checkedCheckmark, long uncheckedCheckmark, long checkedBox, long uncheckedBox, long disabledCheckedBox, long disabledUncheckedBox,
             long disabledIndeterminateBox, long checkedBorder, long uncheckedBorder, long disabledBorder, long disabledUncheckedBorder,
             long disabledIndeterminateBorder) { }
 }

@@ -8,7 +8,7 @@ import names.Via;
 public final class ColorScheme {
     @Real("getSurface-0d7_KjU()") public long surface;
     /** The scheme's cached default RadioButtonColors (a private field). */
-    @Via("bridge.Names3#radioColorsCache") public RadioColors radioColors;
+    @Via("bridge.WordAliases#radioColorsCache") public RadioColors radioColors;
     /** The scheme's cached default CheckboxColors (a private field). */
-    @Via("bridge.H7#checkboxColorsCache") public CheckboxColors checkboxColors;
+    @Via("bridge.SharedWidgets#checkboxColorsCache") public CheckboxColors checkboxColors;
 }

@@ -10,5 +10,5 @@ public final class ColorSchemes {
     /** fromToken(scheme, token), the ColorSchemeKeyTokens enum unboxed by the shrinker to ordinal + 1. */
     @Via("bridge.ComposeMaterial#fromToken") public static long fromScheme(ColorScheme scheme, int token) { return 0; }
     /** fromToken(MaterialTheme.colorScheme, token) (ColorSchemeKt.getValue(token, composer)). */
-    @Via("bridge.Names3#colorFromToken") public static long fromToken(int token, androidx.compose.runtime.Composer composer) { return 0; }
+    @Via("bridge.WordAliases#colorFromToken") public static long fromToken(int token, androidx.compose.runtime.Composer composer) { return 0; }
 }

@@ -12,7 +12,7 @@ public final class FieldDefaults {
      * container focused/unfocused/disabled, border focused/unfocused, label, placeholder and supporting text
      * focused/unfocused/disabled; the other colours keep their defaults.
      */
-    @Via("bridge.H7#outlinedFieldColors") public static FieldColors colors(long focusedText, long unfocusedText, long disabledText,
+    @Via("bridge.SharedWidgets#outlinedFieldColors") public static FieldColors colors(long focusedText, long unfocusedText, long disabledText,
             long focusedContainer, long unfocusedContainer, long disabledContainer, long focusedBorder, long unfocusedBorder,
             long focusedLabel, long unfocusedLabel, long disabledLabel, long focusedPlaceholder, long unfocusedPlaceholder,
             long disabledPlaceholder, long focusedSupporting, long unfocusedSupporting, long disabledSupporting,

@@ -7,6 +7,6 @@ import names.Via;
 @Real("androidx.compose.material3.DividerKt")
 public final class MaterialParts {
     /** MaterialTheme.typography (MaterialTheme.INSTANCE.getTypography(composer, 6)). */
-    @Via("bridge.Names3#typography") public static AppTypography typography(androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.WordAliases#typography") public static AppTypography typography(androidx.compose.runtime.Composer composer) { return null; }
     @Real("HorizontalDivider-9IZ8Weo") public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) { }
 }

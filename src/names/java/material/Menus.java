@@ -8,7 +8,7 @@ import names.Via;
 public final class Menus {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
      *  shadowElevation, border, content) with the border dropped (its default bit is set) and the second change-flags word 0. */
-    @Via("bridge.Names3#dropdownMenu")
+    @Via("bridge.WordAliases#dropdownMenu")
     public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier,
             long offset, androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties,
             androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, float shadowElevation,

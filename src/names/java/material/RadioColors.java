@@ -10,5 +10,5 @@ public final class RadioColors {
     @Real("getUnselectedColor-0d7_KjU()") public long unselected;
     @Real("getDisabledSelectedColor-0d7_KjU()") public long disabledSelected;
     @Real("getDisabledUnselectedColor-0d7_KjU()") public long disabledUnselected;
-    @Via("bridge.Names3#radioColors") public RadioColors(long selected, long unselected, long disabledSelected, long disabledUnselected) { }
+    @Via("bridge.WordAliases#radioColors") public RadioColors(long selected, long unselected, long disabledSelected, long disabledUnselected) { }
 }

@@ -6,5 +6,5 @@ import names.Via;
 /** kotlin.sequences.DropTakeSequence; take() is take(n) with the count (the therapy form's preview: 3 dates) folded in. */
 @Real("kotlin.sequences.DropTakeSequence")
 public interface c_2 extends kotlin.sequences.Sequence {
-    @Via("bridge.H5#takePreview") default g_2 take() { throw null; }
+    @Via("bridge.SettingsScreens#takePreview") default g_2 take() { throw null; }
 }

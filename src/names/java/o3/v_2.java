@@ -7,5 +7,5 @@ import names.Via;
 @Real("androidx.compose.ui.semantics.SemanticsPropertyKey")
 public final class v_2 {
     /** setValue(receiver, property, value), the property dropped: receiver[this] = value. */
-    @Via("bridge.H4#setValue") public void a(k_2 receiver, Object value) { }
+    @Via("bridge.DispatchScreens#setValue") public void a(k_2 receiver, Object value) { }
 }

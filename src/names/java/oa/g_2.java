@@ -11,5 +11,5 @@ public final class g_2 {
     @Real("matches") public boolean d(CharSequence input) { throw null; }
     public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) { throw null; }
     /** findAll(input) from the start. */
-    @Via("bridge.H5#findAll") public static kotlin.sequences.Sequence c(g_2 regex, CharSequence input) { throw null; }
+    @Via("bridge.SettingsScreens#findAll") public static kotlin.sequences.Sequence c(g_2 regex, CharSequence input) { throw null; }
 }

@@ -14,8 +14,8 @@ public class j_2 {
     @Via("bridge.Kt#drop") public static String m(int n, String text) { throw null; }
     @Real("trim") public static CharSequence M(CharSequence text) { throw null; }
     @Via("bridge.SettingsFlows#substringBefore") public static String K(String text, char delimiter) { throw null; }
-    @Via("bridge.H2#split") public static java.util.List F(CharSequence text, char[] delimiters) { throw null; }
-    @Via("bridge.H2#split") public static java.util.List E(CharSequence text, String[] delimiters) { throw null; }
+    @Via("bridge.AddMedicineScreens#split") public static java.util.List F(CharSequence text, char[] delimiters) { throw null; }
+    @Via("bridge.AddMedicineScreens#split") public static java.util.List E(CharSequence text, String[] delimiters) { throw null; }
     /** padStart(code, 9, '0'), as text.regex.StringUtils.normalizeCode. */
-    @Via("bridge.H2#normalizeCode") public static String y(String code) { throw null; }
+    @Via("bridge.AddMedicineScreens#normalizeCode") public static String y(String code) { throw null; }
 }

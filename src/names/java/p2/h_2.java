@@ -7,5 +7,5 @@ import names.Real;
 public final class h_2 {
     public h_2(android.graphics.Bitmap bitmap) { }
     /** The Bitmap it wraps (AndroidImageBitmap_androidKt.asAndroidBitmap). */
-    @names.Via("bridge.H2#bitmapOf") public android.graphics.Bitmap a;
+    @names.Via("bridge.AddMedicineScreens#bitmapOf") public android.graphics.Bitmap a;
 }

@@ -12,7 +12,7 @@ import names.Via;
 /** androidx.compose.foundation.lazy.LazyDslKt under ExpiryScreensKt's name: a = LazyColumn (as app.ui3.LayoutHostKt.layoutHost). */
 @Real("androidx.compose.foundation.lazy.LazyDslKt")
 public final class m0_2 {
-    @Via("bridge.H3#lazyColumn") public static void a(Modifier modifier, LazyListState state, b1.j1_2 contentPadding, Arrangement.Vertical arrangement,
+    @Via("bridge.StartAndNavigation#lazyColumn") public static void a(Modifier modifier, LazyListState state, b1.j1_2 contentPadding, Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
             int changed, int defaults) { }
 }

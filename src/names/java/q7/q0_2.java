@@ -7,6 +7,6 @@ import names.Via;
 @Real("androidx.compose.ui.unit.ConstraintsKt")
 public final class q0_2 {
     @Real("Constraints") public static long i(int minWidth, int maxWidth, int minHeight, int maxHeight) { return 0; }
-    /** Constraints(maxWidth = maxWidth) as the shrinker kept it: (maxWidth, minWidth?, defaults) -> see bridge.H7#constraints. */
-    @Via("bridge.H7#constraints") public static long b(int maxWidth, int value, int defaults) { return 0; }
+    /** Constraints(maxWidth = maxWidth) as the shrinker kept it: (maxWidth, minWidth?, defaults) -> see bridge.SharedWidgets#constraints. */
+    @Via("bridge.SharedWidgets#constraints") public static long b(int maxWidth, int value, int defaults) { return 0; }
 }

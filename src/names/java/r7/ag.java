@@ -6,5 +6,5 @@ import names.Via;
 /** foundation DarkThemeKt: a(composer) = isSystemInDarkTheme(). */
 @Real("androidx.compose.foundation.DarkThemeKt")
 public final class ag {
-    @Via("bridge.H4#isSystemInDarkTheme") public static boolean a(androidx.compose.runtime.Composer composer) { return false; }
+    @Via("bridge.DispatchScreens#isSystemInDarkTheme") public static boolean a(androidx.compose.runtime.Composer composer) { return false; }
 }

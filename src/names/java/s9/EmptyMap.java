@@ -6,5 +6,5 @@ import names.Via;
 /** kotlin.collections.EmptyMap (not public): INSTANCE, read as emptyMap(). */
 @Real("java.util.Map")
 public interface EmptyMap extends java.util.Map {
-    @Via("bridge.Names1#emptyMap") EmptyMap INSTANCE = null;
+    @Via("bridge.LetterAliases#emptyMap") EmptyMap INSTANCE = null;
 }

@@ -6,5 +6,5 @@ import names.Via;
 /** kotlin.collections.EmptyMap (not public): INSTANCE, read as emptyMap(). */
 @Real("java.util.Map")
 public interface EmptyValues extends java.util.Map {
-    @Via("bridge.Names1#emptyMap") EmptyValues INSTANCE = null;
+    @Via("bridge.LetterAliases#emptyMap") EmptyValues INSTANCE = null;
 }

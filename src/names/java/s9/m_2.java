@@ -6,7 +6,7 @@ import names.Via;
 @Real("kotlin.collections.CollectionsKt")
 public class m_2 {
     @Real("last") public static Object E(java.util.List items) { throw null; }
-    @Via("bridge.H4#dropLastOne") public static java.util.List v(java.util.List items) { throw null; }
+    @Via("bridge.DispatchScreens#dropLastOne") public static java.util.List v(java.util.List items) { throw null; }
     @Real("withIndex") public static na.l_2 Y(Iterable items) { throw null; }
     @Via("bridge.Kt#joinToString") public static String D(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) { throw null; }
     @Real("plus") public static java.util.List L(java.util.Collection items, Iterable other) { throw null; }
@@ -22,11 +22,11 @@ public class m_2 {
     @Real("distinct") public static java.util.List t(Iterable items) { throw null; }
     @Real("toSet") public static java.util.Set X(Iterable items) { throw null; }
     /** take(items, n), n first. */
-    @Via("bridge.Names1#take") public static java.util.List R(int n, Iterable items) { throw null; }
+    @Via("bridge.LetterAliases#take") public static java.util.List R(int n, Iterable items) { throw null; }
     /** drop(items, n), n first. */
-    @Via("bridge.Names1#drop") public static java.util.List u(int n, Iterable items) { throw null; }
+    @Via("bridge.LetterAliases#drop") public static java.util.List u(int n, Iterable items) { throw null; }
     /** getOrNull(items, index), index first. */
-    @Via("bridge.Names1#getOrNull") public static Object z(int index, java.util.List items) { throw null; }
+    @Via("bridge.LetterAliases#getOrNull") public static Object z(int index, java.util.List items) { throw null; }
     @Real("sorted") public static java.util.List P(Iterable items) { throw null; }
-    @Via("bridge.H4#toMutableList") public static java.util.ArrayList V(java.util.Collection items) { throw null; }
+    @Via("bridge.DispatchScreens#toMutableList") public static java.util.ArrayList V(java.util.Collection items) { throw null; }
 }

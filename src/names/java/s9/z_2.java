@@ -7,7 +7,7 @@ import names.Via;
 @Real("kotlin.collections.MapsKt")
 public final class z_2 {
     /** getValue(map, key), its arguments the other way round (a missing key throws). */
-    @Via("bridge.H5#mapValue") public static Object a(Object key, java.util.Map map) { return null; }
+    @Via("bridge.SettingsScreens#mapValue") public static Object a(Object key, java.util.Map map) { return null; }
     /** mapCapacity(expectedSize): a hash set's initial capacity. */
     @Real("mapCapacity") public static int b(int expectedSize) { return 0; }
     @Real("mapOf") public static java.util.Map c(r9.h_2... pairs) { return null; }

@@ -10,7 +10,7 @@ public final class b1_2 {
     /** DatePickerDefaults.YearRange. */
     @Real("INSTANCE.getYearRange()") public static la.f_2 b;
     /** colors(containerColor, ...) with the first five colours kept and the defaults mask over the 25 parameters. */
-    @Via("bridge.Names1#datePickerColors")
+    @Via("bridge.LetterAliases#datePickerColors")
     public static z0_2 c(long containerColor, long titleContentColor, long headlineContentColor, long weekdayContentColor,
             long subheadContentColor, w1.p_2 composer, int defaults) { return null; }
 }

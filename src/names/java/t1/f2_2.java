@@ -6,7 +6,7 @@ import names.Via;
 /** material3 DatePickerState. */
 @Real("androidx.compose.material3.DatePickerState")
 public interface f2_2 extends androidx.compose.material3.DatePickerState {
-    @Via("bridge.H7#rememberDatePickerState") static f2_2 remember(Long selectedMillis, Long displayedMonthMillis, la.f_2 yearRange, int displayMode,
+    @Via("bridge.SharedWidgets#rememberDatePickerState") static f2_2 remember(Long selectedMillis, Long displayedMonthMillis, la.f_2 yearRange, int displayMode,
             androidx.compose.material3.SelectableDates selectableDates, androidx.compose.runtime.Composer composer) { return null; }
     /** selectedDateMillis. */
     @Real("getSelectedDateMillis") Long b();

@@ -26,7 +26,7 @@ public final class g4_2 {
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
             Function2 content, Composer composer, int changed, int defaults) { }
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, ..., content) with its change flags only. */
-    @Via("bridge.Names1#outlinedButton")
+    @Via("bridge.LetterAliases#outlinedButton")
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, s_2 colors,
             w0.m_2 border, Object unused, Function3 content, Composer composer, int changed) { }
 }

@@ -6,7 +6,7 @@ import names.Via;
 /** material3 TimePickerColors; fields a..n are its fourteen colours in constructor order. */
 @Real("androidx.compose.material3.TimePickerColors")
 public final class h5_2 {
-    @Via("bridge.Names1#timePickerColors")
+    @Via("bridge.LetterAliases#timePickerColors")
     public h5_2(long clockDial, long selector, long container, long periodSelectorBorder, long clockDialSelectedContent,
             long clockDialUnselectedContent, long periodSelectorSelectedContainer, long periodSelectorUnselectedContainer,
             long periodSelectorSelectedContent, long periodSelectorUnselectedContent, long timeSelectorSelectedContainer,

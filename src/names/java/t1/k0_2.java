@@ -11,5 +11,5 @@ public final class k0_2 {
     /** The scheme's cached default outlined ButtonColors. */
     @Via("bridge.ComposeMaterial#outlinedButtonColorsCache") public s_2 L;
     /** The scheme's default TimePickerColors (TimePickerDefaults' cached defaults, built on first read). */
-    @Via("bridge.H4#timePickerColorsCache") public h5_2 T;
+    @Via("bridge.DispatchScreens#timePickerColorsCache") public h5_2 T;
 }

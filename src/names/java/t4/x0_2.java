@@ -6,5 +6,5 @@ import names.Via;
 /** WindowInsetsControllerCompat's API 30+ impl, built from the window: the public controller of the window's decor view. */
 @Real("androidx.core.view.WindowInsetsControllerCompat")
 public final class x0_2 extends app.core.ne {
-    @Via("bridge.H6#insetsController") public x0_2(android.view.Window window) { }
+    @Via("bridge.HealthRecordScreens#insetsController") public x0_2(android.view.Window window) { }
 }

@@ -8,7 +8,7 @@ public final class ModifierHelper {
     /** materializeModifier(composer, modifier), parameters reordered. */
     @Via("bridge.Compose#materialize") public static ModifierChain materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { return null; }
     /** modifier.then(other). */
-    @Via("bridge.Names3#then") public static ModifierChain chain(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) { return null; }
+    @Via("bridge.WordAliases#then") public static ModifierChain chain(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) { return null; }
     /** composed(modifier) with the window-insets padding that the spec names (as i2.a_2.a). */
-    @Via("bridge.H7#insetsPadding") public static ModifierChain chain(androidx.compose.ui.Modifier modifier, layout.SizeSpec spec) { return null; }
+    @Via("bridge.SharedWidgets#insetsPadding") public static ModifierChain chain(androidx.compose.ui.Modifier modifier, layout.SizeSpec spec) { return null; }
 }

@@ -6,8 +6,8 @@ import names.Via;
 /** material3 FilledButtonTokens; the ColorSchemeKeyTokens unboxed by the shrinker to ordinal + 1. */
 @Real("androidx.compose.material3.tokens.FilledButtonTokens")
 public final class k_2 {
-    @Via("bridge.Names1#filledContainerElevation") public static float a;
-    @Via("bridge.Names1#filledDisabledContainerColor") public static int b;
-    @Via("bridge.Names1#filledDisabledLabelTextColor") public static int d;
-    @Via("bridge.Names1#filledLabelTextColor") public static int g;
+    @Via("bridge.LetterAliases#filledContainerElevation") public static float a;
+    @Via("bridge.LetterAliases#filledDisabledContainerColor") public static int b;
+    @Via("bridge.LetterAliases#filledDisabledLabelTextColor") public static int d;
+    @Via("bridge.LetterAliases#filledLabelTextColor") public static int g;
 }

@@ -7,5 +7,5 @@ import names.Via;
 @Real("androidx.compose.foundation.BorderStroke")
 public final class m_2 {
     /** BorderStroke(width, brush). */
-    @Via("bridge.Names1#borderStroke") public m_2(float width, androidx.compose.ui.graphics.Brush brush) { }
+    @Via("bridge.LetterAliases#borderStroke") public m_2(float width, androidx.compose.ui.graphics.Brush brush) { }
 }

@@ -8,5 +8,5 @@ import names.Via;
 public class v0_2 {
     @Via("bridge.Kt#currentMutator") public java.util.concurrent.atomic.AtomicReference<u0_2> a;
     @Via("bridge.Kt#mutex") public kotlinx.coroutines.sync.Mutex b;
-    @Via("bridge.H8#tryMutateOrCancel") public static void a(v0_2 mutex, u0_2 mutator) {}
+    @Via("bridge.HiddenMembers#tryMutateOrCancel") public static void a(v0_2 mutex, u0_2 mutator) {}
 }

@@ -7,7 +7,7 @@ import names.Via;
 @Real("androidx.compose.ui.text.input.TextFieldValue")
 public final class z_2 {
     /** TextFieldValue(text, selection, composition = null) with its defaults mask first. */
-    @Via("bridge.Names1#textFieldValue") public z_2(int defaults, long selection, String text) { }
+    @Via("bridge.LetterAliases#textFieldValue") public z_2(int defaults, long selection, String text) { }
     /** selection (a packed TextRange). */
     @Real("getSelection-d9O1mEE()") public long b;
     /** annotatedString. */

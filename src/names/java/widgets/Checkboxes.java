@@ -7,6 +7,6 @@ import names.Via;
 @Real("androidx.compose.material3.CheckboxKt")
 public final class Checkboxes {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, ...) with colors and interactionSource dropped (defaulted). */
-    @Via("bridge.Names3#checkbox") public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+    @Via("bridge.WordAliases#checkbox") public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) { }
 }

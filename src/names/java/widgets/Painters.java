@@ -7,5 +7,5 @@ import names.Via;
 @Real("androidx.compose.ui.res.PainterResources_androidKt")
 public final class Painters {
     /** painterResource(id) with no changed flags. */
-    @Via("bridge.Names3#painterResource") public static androidx.compose.ui.graphics.painter.Painter load(int id, androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.WordAliases#painterResource") public static androidx.compose.ui.graphics.painter.Painter load(int id, androidx.compose.runtime.Composer composer) { return null; }
 }

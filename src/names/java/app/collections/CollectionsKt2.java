@@ -22,5 +22,5 @@ public class CollectionsKt2 {
     @Real("averageOfInt") public static double averageOfInts(Iterable items) { throw null; }
     @Real("averageOfDouble") public static double averageOfDoubles(Iterable items) { throw null; }
     public static List reversed(Iterable items) { throw null; }
-    @Via("bridge.H6#takeLast") public static List takeLast(int n, List items) { throw null; }
+    @Via("bridge.HealthRecordScreens#takeLast") public static List takeLast(int n, List items) { throw null; }
 }

@@ -15,6 +15,6 @@ public final class ListOps {
     public static Object last(List list) { return null; }
     public static List plus(Collection items, Object element) { return null; }
     /** joinToString(separator, prefix, postfix, transform) with its defaults mask; limit and truncated dropped (default). */
-    @Via("bridge.Names2#joinToString") public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+    @Via("bridge.AppAliases#joinToString") public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaults) { return null; }
 }

@@ -7,5 +7,5 @@ import names.Via;
 @Real("kotlin.collections.CollectionsKt")
 public final class ListsKt {
     /** getOrNull(items, index), index first. */
-    @Via("bridge.Names1#getOrNull") public static Object getOrNull(int index, java.util.List items) { return null; }
+    @Via("bridge.LetterAliases#getOrNull") public static Object getOrNull(int index, java.util.List items) { return null; }
 }

@@ -6,6 +6,6 @@ import names.Via;
 /** foundation ScrollKt (names per file): the form columns' verticalScroll(rememberScrollState()). */
 @Real("androidx.compose.foundation.ScrollKt")
 public final class InsetsHelper {
-    @Via("bridge.Names3#rememberScrollState") public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) { return null; }
-    @Via("bridge.Names3#verticalScroll") public static ui.ModifierChain applyScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return null; }
+    @Via("bridge.WordAliases#rememberScrollState") public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.WordAliases#verticalScroll") public static ui.ModifierChain applyScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return null; }
 }

@@ -6,5 +6,5 @@ import names.Via;
 /** material-icons-core WarningKt: the stock-warning card's icon (Icons.Filled.Warning). */
 @Real("androidx.compose.material.icons.filled.WarningKt")
 public final class AvvisoIconKt {
-    @Via("bridge.H1#warningIcon") public static v2.f_2 getIcon() { return null; }
+    @Via("bridge.MedicineScreens#warningIcon") public static v2.f_2 getIcon() { return null; }
 }

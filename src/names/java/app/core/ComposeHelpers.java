@@ -9,6 +9,6 @@ import names.Via;
  */
 @Real("androidx.compose.foundation.ScrollKt")
 public final class ComposeHelpers {
-    @Via("bridge.Names3#rememberScrollState") public static w0.j1_2 currentScope(androidx.compose.runtime.Composer composer) { return null; }
-    @Via("bridge.Names3#verticalScroll") public static i2.q_2 withScope(androidx.compose.ui.Modifier modifier, w0.j1_2 state) { return null; }
+    @Via("bridge.WordAliases#rememberScrollState") public static w0.j1_2 currentScope(androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.WordAliases#verticalScroll") public static i2.q_2 withScope(androidx.compose.ui.Modifier modifier, w0.j1_2 state) { return null; }
 }

@@ -7,5 +7,5 @@ import names.Via;
 @Real("androidx.compose.material.icons.filled.CheckKt")
 public final class IconCatalog {
     /** Icons.Filled.Check. */
-    @Via("bridge.H5#checkIcon") public static app.vector.ImageVector a() { return null; }
+    @Via("bridge.SettingsScreens#checkIcon") public static app.vector.ImageVector a() { return null; }
 }

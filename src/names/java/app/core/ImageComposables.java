@@ -7,6 +7,6 @@ import names.Via;
 @Real("androidx.compose.foundation.CanvasKt")
 public final class ImageComposables {
     /** Canvas(modifier, onDraw), the changed flags first (names per file). */
-    @Via("bridge.Names2#canvas") public static void DrawImageContent(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
-    @Via("bridge.Names2#canvas") public static void drawCanvas(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
+    @Via("bridge.AppAliases#canvas") public static void DrawImageContent(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
+    @Via("bridge.AppAliases#canvas") public static void drawCanvas(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
 }

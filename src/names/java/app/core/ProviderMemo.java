@@ -7,5 +7,5 @@ import names.Via;
 @Real("androidx.compose.ui.text.TextMeasurerHelperKt")
 public final class ProviderMemo {
     /** rememberTextMeasurer(cacheSize = 8). */
-    @Via("bridge.H7#rememberTextMeasurer") public static app.text.InteractionController rememberController(androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.SharedWidgets#rememberTextMeasurer") public static app.text.InteractionController rememberController(androidx.compose.runtime.Composer composer) { return null; }
 }

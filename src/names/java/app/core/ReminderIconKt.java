@@ -6,7 +6,7 @@ import names.Via;
 /** material-icons-core outlined NotificationsKt: getNotificationIcon = Icons.Outlined.Notifications (the visit's notification chip, beside Outlined.Alarm). */
 @Real("androidx.compose.material.icons.outlined.NotificationsKt")
 public final class ReminderIconKt {
-    @Via("bridge.H6#outlinedNotifications") public static v2.f_2 getNotificationIcon() { return null; }
+    @Via("bridge.HealthRecordScreens#outlinedNotifications") public static v2.f_2 getNotificationIcon() { return null; }
     /** The same icon for the detail's reminder card ("Promemoria"). */
-    @Via("bridge.H6#outlinedNotifications") public static v2.f_2 getIcon() { return null; }
+    @Via("bridge.HealthRecordScreens#outlinedNotifications") public static v2.f_2 getIcon() { return null; }
 }

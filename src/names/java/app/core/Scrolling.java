@@ -6,5 +6,5 @@ import names.Via;
 /** foundation ScrollKt.rememberScrollState(). */
 @Real("androidx.compose.foundation.ScrollKt")
 public final class Scrolling {
-    @Via("bridge.Names3#rememberScrollState") public static scroll.ScrollPosition rememberScroll(androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.WordAliases#rememberScrollState") public static scroll.ScrollPosition rememberScroll(androidx.compose.runtime.Composer composer) { return null; }
 }

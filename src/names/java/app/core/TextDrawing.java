@@ -7,5 +7,5 @@ import names.Via;
 @Real("androidx.compose.ui.text.TextPainterKt")
 public final class TextDrawing {
     /** DrawScope.drawText(textLayoutResult, topLeft = topLeft), the other parameters at their defaults. */
-    @Via("bridge.H7#drawText") public static void drawText(r2.d_2 scope, q3.g0_2 layout, long topLeft) { }
+    @Via("bridge.SharedWidgets#drawText") public static void drawText(r2.d_2 scope, q3.g0_2 layout, long topLeft) { }
 }

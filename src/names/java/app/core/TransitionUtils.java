@@ -7,7 +7,7 @@ import names.Via;
 @Real("androidx.compose.animation.AnimatedContentKt")
 public final class TransitionUtils {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the defaults mask dropped. */
-    @Via("bridge.Names2#animatedContent") public static void tabRow(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+    @Via("bridge.AppAliases#animatedContent") public static void tabRow(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
             androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
             androidx.compose.runtime.Composer composer, int changed) { }
     /** enter togetherWith exit. */

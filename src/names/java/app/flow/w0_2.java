@@ -7,5 +7,5 @@ import names.Via;
 @Real("androidx.compose.foundation.text.KeyboardOptions")
 public final class w0_2 extends i1.w0_2 {
     /** KeyboardOptions(capitalization, keyboardType, imeAction) with its defaults mask over the seven parameters. */
-    @Via("bridge.Names1#keyboardOptions") public w0_2(int capitalization, int keyboardType, int imeAction, int defaults) { super(capitalization, keyboardType, imeAction, defaults); }
+    @Via("bridge.LetterAliases#keyboardOptions") public w0_2(int capitalization, int keyboardType, int imeAction, int defaults) { super(capitalization, keyboardType, imeAction, defaults); }
 }

@@ -6,5 +6,5 @@ import names.Via;
 /** ColumnScopeInstance: weight(1f, fill = true). */
 @Real("androidx.compose.foundation.layout.ColumnScopeInstance")
 public final class ColumnModifiers {
-    @Via("bridge.H7#columnWeight") public static app.modifier.ModifierChain weighted(androidx.compose.ui.Modifier modifier) { return null; }
+    @Via("bridge.SharedWidgets#columnWeight") public static app.modifier.ModifierChain weighted(androidx.compose.ui.Modifier modifier) { return null; }
 }

@@ -5,9 +5,9 @@ import names.Via;
 
 /**
  * The window-insets choice of foundation-layout's WindowInsetsPadding_androidKt paddings: the shrinker's merged
- * factory lambda (arity, class id), held as its class id; applied by ModifierHelper.composed (see bridge.H7#insetsPadding).
+ * factory lambda (arity, class id), held as its class id; applied by ModifierHelper.composed (see bridge.SharedWidgets#insetsPadding).
  */
 @Real("java.lang.Integer")
 public final class InsetSpec {
-    @Via("bridge.H7#insetSpec") public InsetSpec(int arity, int kind) { }
+    @Via("bridge.SharedWidgets#insetSpec") public InsetSpec(int arity, int kind) { }
 }

@@ -11,5 +11,5 @@ public final class SpacerComposable {
     @Via("bridge.ComposeLayout#spacer") public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
     @Via("bridge.ComposeLayout#spacer") public static void emit(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
     /** Box(modifier, contentAlignment, propagateMinConstraints = false, content). */
-    @Via("bridge.Names2#box") public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) { }
+    @Via("bridge.AppAliases#box") public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) { }
 }

@@ -6,5 +6,5 @@ import names.Via;
 /** compose-foundation LazyListScope (as app.ui.IntervalList): addItem = item(key, content), addInterval = items(...). */
 @Real("androidx.compose.foundation.lazy.LazyListScope")
 public abstract class ScopeFactory extends app.ui.IntervalList {
-    @Via("bridge.H7#lazyItem") public static void addItem(ScopeFactory scope, String key, Object content, int defaults) { }
+    @Via("bridge.SharedWidgets#lazyItem") public static void addItem(ScopeFactory scope, String key, Object content, int defaults) { }
 }

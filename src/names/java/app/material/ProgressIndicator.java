@@ -11,7 +11,7 @@ public final class ProgressIndicator {
     public static void b(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap,
             float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, androidx.compose.runtime.Composer composer, int changed, int defaults) { }
     /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), its flags before its colours. */
-    @Via("bridge.Names3#linearProgress")
+    @Via("bridge.WordAliases#linearProgress")
     public static void c(float gapSize, int strokeCap, int changed, int defaults, long color, long trackColor,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) { }
 }

@@ -6,5 +6,5 @@ import names.Via;
 /** Modifier.Companion, the empty modifier, as INSTANCE. */
 @Real("androidx.compose.ui.Modifier")
 public interface EmptyModifier extends androidx.compose.ui.Modifier {
-    @Via("bridge.Names2#emptyModifier") EmptyModifier INSTANCE = null;
+    @Via("bridge.AppAliases#emptyModifier") EmptyModifier INSTANCE = null;
 }

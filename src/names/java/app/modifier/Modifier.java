@@ -6,6 +6,6 @@ import names.Via;
 /** androidx.compose.ui.Modifier; Companion/INSTANCE are the empty modifier (Modifier.Companion). */
 @Real("androidx.compose.ui.Modifier")
 public interface Modifier extends androidx.compose.ui.Modifier {
-    @Via("bridge.Names2#emptyModifier") Modifier Companion = null;
-    @Via("bridge.Names2#emptyModifier") Modifier INSTANCE = null;
+    @Via("bridge.AppAliases#emptyModifier") Modifier Companion = null;
+    @Via("bridge.AppAliases#emptyModifier") Modifier INSTANCE = null;
 }

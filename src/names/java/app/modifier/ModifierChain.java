@@ -6,5 +6,5 @@ import names.Via;
 /** androidx.compose.ui.Modifier; a is the empty modifier (Modifier.Companion). */
 @Real("androidx.compose.ui.Modifier")
 public interface ModifierChain extends Modifier, UiModifier {
-    @Via("bridge.Names2#emptyModifier") ModifierChain a = null;
+    @Via("bridge.AppAliases#emptyModifier") ModifierChain a = null;
 }

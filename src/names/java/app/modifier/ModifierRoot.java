@@ -6,5 +6,5 @@ import names.Via;
 /** Modifier.Companion, the empty modifier, as INSTANCE. */
 @Real("androidx.compose.ui.Modifier")
 public interface ModifierRoot extends androidx.compose.ui.Modifier {
-    @Via("bridge.Names2#emptyModifier") ModifierRoot INSTANCE = null;
+    @Via("bridge.AppAliases#emptyModifier") ModifierRoot INSTANCE = null;
 }

@@ -10,7 +10,7 @@ import names.Via;
  */
 @Real("androidx.navigation.NavArgumentBuilder")
 public final class DelegatingAdapter {
-    @Via("bridge.H3#navArgumentBuilder") public DelegatingAdapter(int kind) { }
-    @Via("bridge.H3#argBuilder") public Object builder;
-    @Via("bridge.H3#configure") public void configure() { }
+    @Via("bridge.StartAndNavigation#navArgumentBuilder") public DelegatingAdapter(int kind) { }
+    @Via("bridge.StartAndNavigation#argBuilder") public Object builder;
+    @Via("bridge.StartAndNavigation#configure") public void configure() { }
 }

@@ -6,5 +6,5 @@ import names.Via;
 /** androidx.navigation.NavArgument, built as NavArgument.Builder.build() does (defaultValue null, not unknown). */
 @Real("androidx.navigation.NavArgument")
 public final class NavArgument {
-    @Via("bridge.H3#navArgument") public NavArgument(NavType type, boolean nullable, boolean defaultPresent) { }
+    @Via("bridge.StartAndNavigation#navArgument") public NavArgument(NavType type, boolean nullable, boolean defaultPresent) { }
 }

@@ -6,5 +6,5 @@ import names.Via;
 /** kotlin.text.StringsKt: startsWith(prefix, ignoreCase = false). */
 @Real("kotlin.text.StringsKt")
 public final class StringMatch {
-    @Via("bridge.H7#startsWith") public static boolean matches(String text, String prefix) { return false; }
+    @Via("bridge.SharedWidgets#startsWith") public static boolean matches(String text, String prefix) { return false; }
 }

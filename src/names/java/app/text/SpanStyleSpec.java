@@ -8,7 +8,7 @@ import names.Via;
 public final class SpanStyleSpec {
     @Real("getFontSize-XSAIIZE()") public long fontSize;
 
-    @Via("bridge.H6#spanStyle")
+    @Via("bridge.HealthRecordScreens#spanStyle")
     public SpanStyleSpec(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
             androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift, androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform,

@@ -6,5 +6,5 @@ import names.Via;
 /** Modifier.Companion, the empty modifier. */
 @Real("androidx.compose.ui.Modifier")
 public interface BaseModifier extends app.ui.ModifierChain {
-    @Via("bridge.Names2#emptyModifier") BaseModifier INSTANCE = null;
+    @Via("bridge.AppAliases#emptyModifier") BaseModifier INSTANCE = null;
 }

@@ -6,6 +6,6 @@ import names.Via;
 /** Modifier.Companion, the empty modifier. */
 @Real("androidx.compose.ui.Modifier")
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    @Via("bridge.Names2#emptyModifier") ModifierCompanion INSTANCE = null;
-    @Via("bridge.Names2#emptyModifier") ModifierCompanion instance = null;
+    @Via("bridge.AppAliases#emptyModifier") ModifierCompanion INSTANCE = null;
+    @Via("bridge.AppAliases#emptyModifier") ModifierCompanion instance = null;
 }

@@ -10,6 +10,6 @@ import names.Via;
  */
 @Real("com.google.accompanist.permissions.PermissionStateKt")
 public abstract class ActivityPermissions {
-    @Via("bridge.H7#rememberCameraPermission")
+    @Via("bridge.SharedWidgets#rememberCameraPermission")
     public static l6.a_2 rememberPermissionState(androidx.compose.runtime.Composer composer) { return null; }
 }

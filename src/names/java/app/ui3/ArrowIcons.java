@@ -6,5 +6,5 @@ import names.Via;
 /** material-icons-core Icons.AutoMirrored.Outlined.KeyboardArrowRight (the tree's only arrow icon, ui3/ArrowIconsKt's copy). */
 @Real("androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt")
 public final class ArrowIcons {
-    @Via("bridge.H7#keyboardArrowRight") public static v2.f_2 get() { return null; }
+    @Via("bridge.SharedWidgets#keyboardArrowRight") public static v2.f_2 get() { return null; }
 }

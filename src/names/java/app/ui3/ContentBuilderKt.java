@@ -9,5 +9,5 @@ import names.Via;
  */
 @Real("androidx.navigation.compose.NavGraphBuilderKt")
 public final class ContentBuilderKt {
-    @Via("bridge.H3#composable") public static void composable(app.navigation.NavGraphBuilder graph, String route, java.util.List arguments, app.lambda.ComposableLambda content, int defaults) { }
+    @Via("bridge.StartAndNavigation#composable") public static void composable(app.navigation.NavGraphBuilder graph, String route, java.util.List arguments, app.lambda.ComposableLambda content, int defaults) { }
 }

@@ -16,10 +16,10 @@ import names.Via;
  */
 @Real("androidx.compose.foundation.lazy.LazyDslKt")
 public final class LayoutHostKt {
-    @Via("bridge.H3#lazyColumn") public static void layoutHost(Modifier modifier, LazyListState state, b1.j1_2 contentPadding, Arrangement.Vertical arrangement,
+    @Via("bridge.StartAndNavigation#lazyColumn") public static void layoutHost(Modifier modifier, LazyListState state, b1.j1_2 contentPadding, Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
             int changed, int defaults) { }
-    @Via("bridge.H3#lazyRow") public static void layoutHostWithInsets(Modifier modifier, LazyListState state, b1.j1_2 contentPadding, Arrangement.Horizontal arrangement,
+    @Via("bridge.StartAndNavigation#lazyRow") public static void layoutHostWithInsets(Modifier modifier, LazyListState state, b1.j1_2 contentPadding, Arrangement.Horizontal arrangement,
             Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
             int changed) { }
 }

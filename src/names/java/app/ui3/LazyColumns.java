@@ -12,10 +12,10 @@ import names.Via;
 /** androidx.compose.foundation.lazy.LazyDslKt: LazyColumn without its reverseLayout (false); changed and defaults keep the real bit positions. */
 @Real("androidx.compose.foundation.lazy.LazyDslKt")
 public final class LazyColumns {
-    @Via("bridge.H3#lazyColumn") public static void lazyColumn(Modifier modifier, LazyListState state, b1.j1_2 contentPadding, Arrangement.Vertical arrangement,
+    @Via("bridge.StartAndNavigation#lazyColumn") public static void lazyColumn(Modifier modifier, LazyListState state, b1.j1_2 contentPadding, Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
             int changed, int defaults) { }
-    @Via("bridge.H3#lazyColumn") public static void LazyColumn(Modifier modifier, LazyListState state, b1.j1_2 contentPadding, Arrangement.Vertical arrangement,
+    @Via("bridge.StartAndNavigation#lazyColumn") public static void LazyColumn(Modifier modifier, LazyListState state, b1.j1_2 contentPadding, Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
             int changed, int defaults) { }
 }

@@ -6,6 +6,6 @@ import names.Via;
 /** lifecycle-runtime-compose LifecycleEffectKt: onLifecycleEvent = LifecycleEventEffect with the owner defaulted (its defaults mask dropped). */
 @Real("androidx.lifecycle.compose.LifecycleEffectKt")
 public final class LifecycleEffectKt {
-    @Via("bridge.H1#lifecycleEventEffect") public static void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
+    @Via("bridge.MedicineScreens#lifecycleEventEffect") public static void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner,
             kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed) { }
 }

@@ -7,5 +7,5 @@ import names.Via;
 @Real("androidx.compose.runtime.saveable.RememberSaveableKt")
 public final class StateSaver {
     /** rememberSaveable(inputs, saver, key = null, init): the key parameter dropped (its default bit stays in the mask). */
-    @Via("bridge.Names2#rememberSaveable") public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) { return null; }
+    @Via("bridge.AppAliases#rememberSaveable") public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) { return null; }
 }

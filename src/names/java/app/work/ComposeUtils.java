@@ -29,9 +29,9 @@ public class ComposeUtils extends w1.d_2 {
     @Real("androidx.compose.runtime.PrimitiveSnapshotStateKt#mutableFloatStateOf") public static w1.x0_2 createFloatState(float value) { return null; }
     @Real("androidx.compose.runtime.SnapshotIntStateKt#mutableIntStateOf") public static w1.y0_2 intStateOf(int value) { return null; }
     /** rememberUpdatedState(value). */
-    @Via("bridge.Names2#rememberHolder") public static MutableState rememberHolder(Object value, androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.AppAliases#rememberHolder") public static MutableState rememberHolder(Object value, androidx.compose.runtime.Composer composer) { return null; }
     /** rememberUpdatedState(value), the MutableState it remembers. */
-    @Via("bridge.Names2#rememberHolder") public static app.runtime.MutableValueHolder rememberUpdated(Object value, androidx.compose.runtime.Composer composer) { return null; }
+    @Via("bridge.AppAliases#rememberHolder") public static app.runtime.MutableValueHolder rememberUpdated(Object value, androidx.compose.runtime.Composer composer) { return null; }
     @Via("bridge.Compose#mutableStateOf") public static app.runtime.MutableValueHolder mutableValueOf(Object value, Object policy) { return null; }
     /** DisposableEffect(key, effect). */
     @Via("bridge.Compose#disposableEffect") public static void runEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) { }

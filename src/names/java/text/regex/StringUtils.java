@@ -20,8 +20,8 @@ public class StringUtils {
     @Via("bridge.Kt#take") public static String limitLength(int n, String text) { throw null; }
     public static boolean isBlank(CharSequence text) { throw null; }
     public static String removePrefix(String text, CharSequence prefix) { throw null; }
-    @Via("bridge.H2#substringBefore") public static String substringBefore(String text, char delimiter) { throw null; }
+    @Via("bridge.AddMedicineScreens#substringBefore") public static String substringBefore(String text, char delimiter) { throw null; }
     public static String substringAfter(String text, char delimiter, String missingDelimiterValue) { throw null; }
     /** An 8-digit AIC read without its leading zero: padStart(9, '0'). */
-    @Via("bridge.H2#normalizeCode") public static String normalizeCode(String code) { throw null; }
+    @Via("bridge.AddMedicineScreens#normalizeCode") public static String normalizeCode(String code) { throw null; }
 }

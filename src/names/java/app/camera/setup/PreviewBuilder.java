@@ -6,6 +6,6 @@ import names.Via;
 /** CameraX ImageAnalysis.Builder (the sources' merged use-case builder; kind 5 builds the analysis): build. */
 @Real("androidx.camera.core.ImageAnalysis$Builder")
 public final class PreviewBuilder {
-    @Via("bridge.H2#analysisBuilder") public PreviewBuilder(int kind) { }
+    @Via("bridge.AddMedicineScreens#analysisBuilder") public PreviewBuilder(int kind) { }
     public app.camera.CameraPreview build() { return null; }
 }

@@ -14,9 +14,9 @@ public final class a_2 {
     /** padding(start, top, end, bottom) with its defaults mask. */
     @Via("bridge.ComposeLayout#padding") public static ui.ModifierChain m(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) { return null; }
     /** height(IntrinsicSize.Min) (IntrinsicKt): the badge rows whose fillMaxHeight badge matches the card beside it. */
-    @Via("bridge.H6#heightMin") public static ui.ModifierChain f(androidx.compose.ui.Modifier m) { return null; }
+    @Via("bridge.HealthRecordScreens#heightMin") public static ui.ModifierChain f(androidx.compose.ui.Modifier m) { return null; }
     /** aspectRatio(1f) (AspectRatioKt, matchHeightConstraintsFirst at its default): the square areas. */
-    @Via("bridge.H6#square") public static ui.ModifierChain c(androidx.compose.ui.Modifier m) { return null; }
+    @Via("bridge.HealthRecordScreens#square") public static ui.ModifierChain c(androidx.compose.ui.Modifier m) { return null; }
     /** offset(x, y) with its defaults mask (OffsetKt; a negative y lifts the edit button). */
-    @Via("bridge.H1#offset") public static ui.ModifierChain g(androidx.compose.ui.Modifier m, float x, float y, int defaults) { return null; }
+    @Via("bridge.MedicineScreens#offset") public static ui.ModifierChain g(androidx.compose.ui.Modifier m, float x, float y, int defaults) { return null; }
 }

@@ -10,6 +10,6 @@ import names.Via;
 @Real("androidx.compose.foundation.layout.BoxScopeInstance")
 public final class b_2 {
     @Real("INSTANCE") public static b_2 a;
-    @Via("bridge.H3#align") public i2.q_2 a(androidx.compose.ui.Alignment alignment) { return null; }
-    @Via("bridge.H3#matchParentSize") public i2.q_2 b() { return null; }
+    @Via("bridge.StartAndNavigation#align") public i2.q_2 a(androidx.compose.ui.Alignment alignment) { return null; }
+    @Via("bridge.StartAndNavigation#matchParentSize") public i2.q_2 b() { return null; }
 }

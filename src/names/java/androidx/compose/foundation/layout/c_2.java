@@ -17,5 +17,5 @@ public final class c_2 {
     /** size(Modifier, width, height) on the empty modifier. */
     @Via("bridge.ComposeLayout#size") public static ui.ModifierChain q(float width, float height) { return null; }
     /** heightIn(min, max) with its defaults mask (a defaulted bound is Dp.Unspecified). */
-    @Via("bridge.Names3#heightIn") public static ui.ModifierChain f(androidx.compose.ui.Modifier m, float min, float max, int defaults) { return null; }
+    @Via("bridge.WordAliases#heightIn") public static ui.ModifierChain f(androidx.compose.ui.Modifier m, float min, float max, int defaults) { return null; }
 }

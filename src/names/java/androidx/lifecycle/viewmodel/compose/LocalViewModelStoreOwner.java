@@ -6,5 +6,5 @@ import names.Via;
 public final class LocalViewModelStoreOwner {
     public static LocalViewModelStoreOwner INSTANCE;
     public androidx.lifecycle.ViewModelStoreOwner getCurrent(androidx.compose.runtime.Composer composer, int changed) { return null; }
-    @Via("bridge.H3#currentOwner") public static androidx.lifecycle.ViewModelStoreOwner a(w1.p_2 composer) { return null; }
+    @Via("bridge.StartAndNavigation#currentOwner") public static androidx.lifecycle.ViewModelStoreOwner a(w1.p_2 composer) { return null; }
 }

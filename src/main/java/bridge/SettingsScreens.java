@@ -3,9 +3,9 @@ package bridge;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
-/** Helpers for the settings screens' declarations (helper H5) whose member the library lacks in that form. */
-public final class H5 {
-    private H5() { }
+/** Members that the settings screens' declarations name and the library lacks in that form. */
+public final class SettingsScreens {
+    private SettingsScreens() { }
 
     /** modifier.imePadding() (declared on SpacerKt's alias). */
     public static Modifier imePadding(Modifier modifier) {
@@ -86,7 +86,7 @@ public final class H5 {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
     }
 
-    /** OutlinedTextField(TextFieldValue, ...) without leadingIcon, trailingIcon, prefix, suffix and interactionSource (as Names1.outlinedTextField). */
+    /** OutlinedTextField(TextFieldValue, ...) without leadingIcon, trailingIcon, prefix, suffix and interactionSource (as LetterAliases.outlinedTextField). */
     public static void outlinedTextFieldValue(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,
             Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label,
             kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 supportingText, boolean isError,

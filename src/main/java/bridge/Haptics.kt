@@ -1,4 +1,4 @@
-@file:JvmName("H7Haptics")
+@file:JvmName("Haptics")
 
 package bridge
 

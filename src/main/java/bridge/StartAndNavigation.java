@@ -36,9 +36,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-/** The start chain's and the navigation graph's library members in the forms the files use them (H3). */
-public final class H3 {
-    private H3() { }
+/** The start chain's and the navigation graph's library members in the forms the files use them. */
+public final class StartAndNavigation {
+    private StartAndNavigation() { }
 
     /** NavGraphBuilder.composable(route, arguments, content); bit 1 of defaults: arguments not given. */
     public static void composable(NavGraphBuilder graph, String route, List arguments, ComposableLambdaImpl content, int defaults) {
@@ -125,7 +125,7 @@ public final class H3 {
 
     /** animateDpAsState(target.dp, spec) as animation-core writes it: animateValueAsState with Dp.VectorConverter, label "DpAnimation". */
     public static State animateDp(float target, AnimationSpec spec, Composer composer, int changed, int defaults) {
-        return AnimateAsStateKt.animateValueAsState(H3Dp.boxDp(target), (TwoWayConverter) VectorConvertersKt.getVectorConverter(Dp.Companion), spec, null,
+        return AnimateAsStateKt.animateValueAsState(DpBox.boxDp(target), (TwoWayConverter) VectorConvertersKt.getVectorConverter(Dp.Companion), spec, null,
                 "DpAnimation", null, composer, 0, 0);
     }
 

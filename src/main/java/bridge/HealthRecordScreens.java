@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Helpers for helper H6's declarations (visits, measurements, prescriptions, sharing) whose member the library lacks in that form. */
-public final class H6 {
-    private H6() { }
+/** Members that the declarations of visits, measurements, prescriptions and sharing name and the library lacks in that form. */
+public final class HealthRecordScreens {
+    private HealthRecordScreens() { }
 
     /** Modifier.imePadding() (foundation layout, WindowInsetsPadding_androidKt). */
     public static Modifier imePadding(Modifier modifier) {
@@ -25,7 +25,7 @@ public final class H6 {
 
     /** rememberSaveable(inputs, stateSaver, key = null, init) of a MutableState, without change flags. */
     public static MutableState rememberSaveableState(Object[] inputs, Saver saver, Function0 init, Composer composer) {
-        return H6SaveableKt.rememberSaveableState(inputs, saver, init, composer, 0);
+        return SaveableStateKt.rememberSaveableState(inputs, saver, init, composer, 0);
     }
 
     /** IntIterator's hasNext flag (the shrinker read the iterator's private field). */

@@ -3,9 +3,9 @@ package bridge;
 import androidx.compose.material3.tokens.CheckboxTokens;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
-/** Helpers for the shared UI leaves' declarations (helper H7: ui2/ComposeWidgets, ui3/ComposableColors ...), in real types. */
-public final class H7 {
-    private H7() { }
+/** Members that the shared UI leaves' declarations (ui2/ComposeWidgets, ui3/ComposableColors ...) name, in real types. */
+public final class SharedWidgets {
+    private SharedWidgets() { }
 
     /** A colour key as the shrinker unboxed it: ordinal + 1 (see ComposeMaterial.fromToken). */
     private static int key(ColorSchemeKeyTokens token) {

@@ -1,8 +1,8 @@
 package bridge;
 
 /** Members that declarations named where the real one is not accessible, or not of the type the sources read. */
-public final class H8 {
-    private H8() {}
+public final class HiddenMembers {
+    private HiddenMembers() {}
 
     /** NavBackStackEntry.getDestination() as the sources type it (Object). */
     public static Object destination(androidx.navigation.NavBackStackEntry entry) {

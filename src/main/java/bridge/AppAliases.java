@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Helpers for names team n2's declarations (app.* aliases) whose member the library lacks in that form. */
-public final class Names2 {
-    private Names2() { }
+/** Members that the declarations of the app.* aliases name and the library lacks in that form. */
+public final class AppAliases {
+    private AppAliases() { }
 
     /** rememberUpdatedState(value), typed as the MutableState it remembers. */
     public static MutableState rememberHolder(Object value, Composer composer) {

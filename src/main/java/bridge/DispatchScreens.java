@@ -6,9 +6,9 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** Helpers (real types) for the names of H4's files (the dispatch classes) that the libraries lack in that form. */
-public final class H4 {
-    private H4() { }
+/** Members (in real types) that the dispatch classes' declarations name and the libraries lack in that form. */
+public final class DispatchScreens {
+    private DispatchScreens() { }
 
     /** SemanticsPropertyKey.setValue(receiver, property, value) with the property dropped (R8): receiver[key] = value. */
     public static void setValue(SemanticsPropertyKey key, SemanticsPropertyReceiver receiver, Object value) {

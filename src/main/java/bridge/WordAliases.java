@@ -2,9 +2,9 @@ package bridge;
 
 import androidx.compose.ui.Modifier;
 
-/** Helpers for the names team n3's declarations (word packages: ui, node, layout, material, text, runtime ...), in real types. */
-public final class Names3 {
-    private Names3() { }
+/** Members that the declarations of the word-named alias packages (ui, node, layout, material, text, runtime ...) name, in real types. */
+public final class WordAliases {
+    private WordAliases() { }
 
     /** modifier.then(other), called as a static. */
     public static Modifier then(Modifier modifier, Modifier other) {

@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.FloatCompanionObject;
 
-/** Library members that the medicine and therapy files (H1's slice) use in a form the libraries lack. */
-public final class H1 {
-    private H1() { }
+/** Library members that the medicine and therapy files use in a form the libraries lack. */
+public final class MedicineScreens {
+    private MedicineScreens() { }
 
     /** Modifier.onSizeChanged(block) (androidx.compose.ui.layout.a_2.e). */
     public static androidx.compose.ui.Modifier onSizeChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {

@@ -1,4 +1,4 @@
-@file:JvmName("H3Dp")
+@file:JvmName("DpBox")
 
 package bridge
 

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 
-/** Helpers of names team n1's declarations (src/names/java), in real types. */
-public final class Names1 {
-    private Names1() { }
+/** Members that the declarations of the letter-named aliases (t1 material3, s9 collections ...) name, in real types. */
+public final class LetterAliases {
+    private LetterAliases() { }
 
     /** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, ...) with its defaults mask. */
     public static KeyboardOptions keyboardOptions(int capitalization, int keyboardType, int imeAction, int defaults) {

@@ -10,9 +10,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
-/** Helpers of H2's names (adding a medicine, the box camera): members the real libraries lack in the sources' form. */
-public final class H2 {
-    private H2() {}
+/** Members that the declarations of adding a medicine and the box camera name and the real libraries lack in the sources' form. */
+public final class AddMedicineScreens {
+    private AddMedicineScreens() {}
 
     /** m0.d_2(kind): the sources' merged CameraX use-case builder; the box camera's kind 6 is Preview.Builder. */
     public static Preview.Builder previewBuilder(int kind) {
