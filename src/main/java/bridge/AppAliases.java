@@ -51,7 +51,7 @@ public final class AppAliases {
      */
     public static void image(androidx.compose.ui.graphics.AndroidImageBitmap bitmap, String contentDescription, Modifier modifier,
             Alignment alignment, Composer composer, int changed, int defaults) {
-        bridge.lib.Images2.image(bitmap, contentDescription, modifier, alignment, null, 0f, null, 1, composer, changed, defaults | 0x70);
+        bridge.lib.Images.image(bitmap, contentDescription, modifier, alignment, null, 0f, null, 1, composer, changed, defaults | 0x70);
     }
 
     /** Canvas(modifier, onDraw). */

@@ -40,7 +40,7 @@ public final class HealthRecordScreens {
 
     /** DrawScope.drawText(layout, topLeft = offset) with colour, alpha, shadow, decoration, style and blend mode defaulted. */
     public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.text.TextLayoutResult layout, long topLeft) {
-        bridge.lib.H6Text.drawText(scope, layout, 0L, topLeft, 0f, null, null, null, 0, 250, null);
+        bridge.lib.DrawTextDefaults.drawText(scope, layout, 0L, topLeft, 0f, null, null, null, 0, 250, null);
     }
 
     /** rememberTextMeasurer(cacheSize = its default). */
@@ -80,7 +80,7 @@ public final class HealthRecordScreens {
             androidx.compose.ui.text.style.BaselineShift baselineShift, androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform,
             androidx.compose.ui.text.intl.LocaleList localeList, long background, androidx.compose.ui.text.style.TextDecoration textDecoration,
             androidx.compose.ui.graphics.Shadow shadow, int defaults) {
-        return (androidx.compose.ui.text.SpanStyle) (Object) new bridge.lib.H6SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+        return (androidx.compose.ui.text.SpanStyle) (Object) new bridge.lib.SpanStyleDefaults(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                 fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, defaults, null);
     }
 
@@ -102,14 +102,14 @@ public final class HealthRecordScreens {
         if (minLines == 0) defaults |= 1 << 14;
         if (inlineContent == null) defaults |= 1 << 15;
         if (onTextLayout == null) defaults |= 1 << 16;
-        bridge.lib.H6AnnotatedText.text(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, null, null, lineHeight, overflow,
+        bridge.lib.AnnotatedText.text(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, null, null, lineHeight, overflow,
                 softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, 0, defaults);
     }
 
     /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) with the real copy's defaults mask (textAlign passed only as null: default). */
     public static androidx.compose.ui.text.TextStyle textStyleCopy(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
             androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
-        return bridge.lib.H6TextStyleCopy.copy(style, color, fontSize, fontWeight, null, null, (androidx.compose.ui.text.font.FontFamily) fontFamily, null,
+        return bridge.lib.TextStyleCopy.copy(style, color, fontSize, fontWeight, null, null, (androidx.compose.ui.text.font.FontFamily) fontFamily, null,
                 letterSpacing, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, defaults, null);
     }
 

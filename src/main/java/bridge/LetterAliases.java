@@ -23,12 +23,12 @@ public final class LetterAliases {
 
     /** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, ...) with its defaults mask. */
     public static KeyboardOptions keyboardOptions(int capitalization, int keyboardType, int imeAction, int defaults) {
-        return (KeyboardOptions) (Object) new bridge.lib.N1KeyboardOptions(capitalization, null, keyboardType, imeAction, null, null,
+        return (KeyboardOptions) (Object) new bridge.lib.KeyboardOptionsDefaults(capitalization, null, keyboardType, imeAction, null, null,
                 null, defaults, null);
     }
 
     public static BorderStroke borderStroke(float width, Brush brush) {
-        return (BorderStroke) (Object) new bridge.lib.N1BorderStroke(width, brush, null);
+        return (BorderStroke) (Object) new bridge.lib.BorderStrokes(width, brush, null);
     }
 
     public static MutableInteractionSource interactionSource() {
@@ -41,7 +41,7 @@ public final class LetterAliases {
 
     /** The shrinker's unboxed ColorSchemeKeyTokens are ordinal + 1 (cf. ComposeMaterial.fromToken). */
     public static float filledContainerElevation() {
-        return ((bridge.lib.N1FilledButtonTokens) (Object) FilledButtonTokens.INSTANCE).containerElevation();
+        return ((bridge.lib.FilledButtonTokenValues) (Object) FilledButtonTokens.INSTANCE).containerElevation();
     }
 
     public static int filledDisabledContainerColor() {
@@ -59,7 +59,7 @@ public final class LetterAliases {
     /** DatePickerDefaults.colors(...) with the five colours given; the defaults mask covers the rest. */
     public static DatePickerColors datePickerColors(long containerColor, long titleContentColor, long headlineContentColor,
             long weekdayContentColor, long subheadContentColor, Composer composer, int defaults) {
-        return ((bridge.lib.N1DatePicker) (Object) DatePickerDefaults.INSTANCE).colors(containerColor, titleContentColor,
+        return ((bridge.lib.DatePickers) (Object) DatePickerDefaults.INSTANCE).colors(containerColor, titleContentColor,
                 headlineContentColor, weekdayContentColor, subheadContentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0, defaults);
     }
@@ -68,7 +68,7 @@ public final class LetterAliases {
     public static void datePickerDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
             Function2 dismissButton, Shape shape, float tonalElevation, DatePickerColors colors,
             DialogProperties properties, Function3 content, Composer composer, int changed) {
-        bridge.lib.N1DatePicker.dialog(onDismissRequest, confirmButton, modifier, dismissButton, shape,
+        bridge.lib.DatePickers.dialog(onDismissRequest, confirmButton, modifier, dismissButton, shape,
                 tonalElevation, colors, properties, content, composer, changed, 1 << 2 | 1 << 4 | 1 << 5 | 1 << 7);
     }
 
@@ -114,18 +114,18 @@ public final class LetterAliases {
 
     public static androidx.compose.material3.TimePickerColors timePickerColors(long c0, long c1, long c2, long c3, long c4,
             long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13) {
-        return (androidx.compose.material3.TimePickerColors) (Object) new bridge.lib.N1TimePickerColors(c0, c1, c2, c3, c4,
+        return (androidx.compose.material3.TimePickerColors) (Object) new bridge.lib.TimePickers(c0, c1, c2, c3, c4,
                 c5, c6, c7, c8, c9, c10, c11, c12, c13, null);
     }
 
     /** TimePicker without its defaults word: the null modifier and the 0 layoutType stand for their defaults. */
     public static void timePicker(androidx.compose.material3.TimePickerState state, Modifier modifier,
             androidx.compose.material3.TimePickerColors colors, int layoutType, Composer composer, int changed) {
-        bridge.lib.N1TimePickerColors.timePicker(state, modifier, colors, layoutType, composer, changed, 1 << 1 | 1 << 3);
+        bridge.lib.TimePickers.timePicker(state, modifier, colors, layoutType, composer, changed, 1 << 1 | 1 << 3);
     }
 
     public static androidx.compose.ui.text.input.TextFieldValue textFieldValue(int defaults, long selection, String text) {
-        return (androidx.compose.ui.text.input.TextFieldValue) (Object) new bridge.lib.N1TextFieldValue(text, selection, null,
+        return (androidx.compose.ui.text.input.TextFieldValue) (Object) new bridge.lib.TextFieldValueDefaults(text, selection, null,
                 defaults, null);
     }
 

@@ -23,12 +23,12 @@ public final class MedicineScreens {
     /** Image(bitmap, contentDescription, modifier, contentScale = scale) with alignment, alpha, colorFilter and filterQuality defaulted (widgets.ImageSlot). */
     public static void image(androidx.compose.ui.graphics.AndroidImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
-        bridge.lib.Images2.image(bitmap, contentDescription, modifier, null, contentScale, 0f, null, 0, composer, changed, defaults | 0xe8);
+        bridge.lib.Images.image(bitmap, contentDescription, modifier, null, contentScale, 0f, null, 0, composer, changed, defaults | 0xe8);
     }
 
     /** Modifier.offset(x, y) with its defaults mask (1: x = 0, 2: y = 0); a_2.g (TherapyScreensKt's edit button, y = -10). */
     public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
-        return bridge.lib.H1Offset.offset(modifier, (defaults & 1) != 0 ? 0 : x, (defaults & 2) != 0 ? 0 : y);
+        return bridge.lib.OffsetModifier.offset(modifier, (defaults & 1) != 0 ? 0 : x, (defaults & 2) != 0 ? 0 : y);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask (spring$default, which javac cannot call). */

@@ -50,7 +50,7 @@ public final class SharedWidgets {
             defaults &= ~(1L << given[i]);
         }
         int defaults0 = (int) (defaults & 0xffffffffL), defaults1 = (int) (defaults >>> 32);
-        return ((bridge.lib.H7OutlinedDefaults) (Object) androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE).colors(c[0], c[1], c[2], c[3], c[4], c[5], c[6],
+        return ((bridge.lib.OutlinedFieldDefaults) (Object) androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE).colors(c[0], c[1], c[2], c[3], c[4], c[5], c[6],
                 c[7], c[8], c[9], null, c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23],
                 c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35], c[36], c[37], c[38], c[39], c[40],
                 c[41], c[42], composer, 0, 0, 0, 0, 0, defaults0, defaults1);
@@ -76,12 +76,12 @@ public final class SharedWidgets {
     /** TextMeasurer.measure(text, style), every other parameter at its default. */
     public static androidx.compose.ui.text.TextLayoutResult measure(androidx.compose.ui.text.TextMeasurer measurer, String text,
             androidx.compose.ui.text.TextStyle style) {
-        return bridge.lib.H7Text.measure(measurer, text, style, 0, false, 0, 0L, null, null, null, false, 0x3fc, null);
+        return bridge.lib.TextPainter.measure(measurer, text, style, 0, false, 0, 0L, null, null, null, false, 0x3fc, null);
     }
 
     /** DrawScope.drawText(layout, topLeft = topLeft) with the real defaults (Color.Unspecified, alpha NaN, SrcOver). */
     public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.text.TextLayoutResult layout, long topLeft) {
-        bridge.lib.H7Text.drawText(scope, layout, 16L /* Color.Unspecified */, topLeft, Float.NaN,
+        bridge.lib.TextPainter.drawText(scope, layout, 16L /* Color.Unspecified */, topLeft, Float.NaN,
                 null, null, null, 3 /* BlendMode.SrcOver, DrawScope.DefaultBlendMode */);
     }
 
@@ -93,7 +93,7 @@ public final class SharedWidgets {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with the real default mask. */
     public static androidx.compose.ui.text.TextStyle textStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
             Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
-        return (androidx.compose.ui.text.TextStyle) (Object) new bridge.lib.H7TextStyle(color, fontSize, fontWeight, null, null,
+        return (androidx.compose.ui.text.TextStyle) (Object) new bridge.lib.TextStyleDefaults(color, fontSize, fontWeight, null, null,
                 (androidx.compose.ui.text.font.FontFamily) fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, textAlign, 0,
                 lineHeight, null, null, null, 0, 0, null, defaults, null);
     }
@@ -181,19 +181,19 @@ public final class SharedWidgets {
     }
 
     public static androidx.compose.animation.EnterTransition expandVertically() {
-        return bridge.lib.H7Anim.expandVertically(null, null, false, null, 15, null);
+        return bridge.lib.EnterExitDefaults.expandVertically(null, null, false, null, 15, null);
     }
 
     public static androidx.compose.animation.ExitTransition shrinkVertically() {
-        return bridge.lib.H7Anim.shrinkVertically(null, null, false, null, 15, null);
+        return bridge.lib.EnterExitDefaults.shrinkVertically(null, null, false, null, 15, null);
     }
 
     public static androidx.compose.animation.EnterTransition fadeIn(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
-        return bridge.lib.H7Anim.fadeIn(spec, 0f, defaults, null);
+        return bridge.lib.EnterExitDefaults.fadeIn(spec, 0f, defaults, null);
     }
 
     public static androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
-        return bridge.lib.H7Anim.fadeOut(spec, 0f, defaults, null);
+        return bridge.lib.EnterExitDefaults.fadeOut(spec, 0f, defaults, null);
     }
 
     /** PlacementScope.place(placeable, x, y), zIndex 0. */
@@ -209,7 +209,7 @@ public final class SharedWidgets {
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role = default, onClick) with the real defaults mask. */
     public static androidx.compose.ui.Modifier clickableWithSource(androidx.compose.ui.Modifier m, androidx.compose.foundation.interaction.MutableInteractionSource source,
             androidx.compose.foundation.Indication indication, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return bridge.lib.H7Click.clickable(m, source, indication, enabled, label, null, onClick, defaults | 16, null);
+        return bridge.lib.ClickableDefaults.clickable(m, source, indication, enabled, label, null, onClick, defaults | 16, null);
     }
 
     /** Constraints(maxWidth = maxWidth) with the real defaults mask (bit 0 minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight). */
@@ -228,14 +228,14 @@ public final class SharedWidgets {
             androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties, androidx.compose.ui.graphics.Shape shape,
             long containerColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        bridge.lib.H7Menu.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+        bridge.lib.Dropdown.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
                 shadowElevation, null, content, composer, changed, 0, defaults | 1 << 10);
     }
 
     public static androidx.compose.material3.DatePickerState rememberDatePickerState(Long selectedMillis, Long displayedMonthMillis,
             kotlin.ranges.IntRange yearRange, int displayMode, androidx.compose.material3.SelectableDates selectableDates,
             androidx.compose.runtime.Composer composer) {
-        return bridge.lib.H7DatePicker.remember(selectedMillis, displayedMonthMillis, yearRange, displayMode, selectableDates, composer, 0, 0);
+        return bridge.lib.DatePickerStates.remember(selectedMillis, displayedMonthMillis, yearRange, displayMode, selectableDates, composer, 0, 0);
     }
 
     public static androidx.compose.material3.TimePickerState rememberTimePickerState(int hour, int minute, boolean is24Hour,

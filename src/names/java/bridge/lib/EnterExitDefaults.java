@@ -4,7 +4,7 @@ import names.Real;
 
 /** EnterExitTransitionKt's defaults methods (synthetic, so Java sees them only here). */
 @Real("androidx.compose.animation.EnterExitTransitionKt")
-public final class H7Anim {
+public final class EnterExitDefaults {
     @Real("expandVertically$default") public static androidx.compose.animation.EnterTransition expandVertically(androidx.compose.animation.core.FiniteAnimationSpec spec,
             androidx.compose.ui.Alignment.Vertical expandFrom, boolean clip, kotlin.jvm.functions.Function1 initialHeight, int defaults, Object marker) { return null; }
     @Real("shrinkVertically$default") public static androidx.compose.animation.ExitTransition shrinkVertically(androidx.compose.animation.core.FiniteAnimationSpec spec,

@@ -4,7 +4,7 @@ import names.Real;
 
 /** OutlinedTextFieldDefaults.colors, whose JVM name Java cannot spell. */
 @Real("androidx.compose.material3.OutlinedTextFieldDefaults")
-public final class H7OutlinedDefaults {
+public final class OutlinedFieldDefaults {
     @Real("colors-0hiis_0")
     public androidx.compose.material3.TextFieldColors colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
             long c8, long c9, androidx.compose.foundation.text.selection.TextSelectionColors selection, long c11, long c12, long c13,

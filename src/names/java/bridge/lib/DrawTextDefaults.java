@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import names.Real;
 
-/** DrawScope.drawText(TextLayoutResult ...) with its defaults mask (mangled name; H6). */
+/** DrawScope.drawText(TextLayoutResult ...) with its defaults mask (mangled name). */
 @Real("androidx.compose.ui.text.TextPainterKt")
-public final class H6Text {
+public final class DrawTextDefaults {
     @Real("drawText-d8-rzKo$default")
     public static void drawText(DrawScope scope, TextLayoutResult layout, long color, long topLeft, float alpha, Shadow shadow, TextDecoration decoration,
             DrawStyle style, int blendMode, int defaults, Object marker) { }

@@ -4,7 +4,7 @@ import names.Real;
 
 /** ui-text members whose JVM names Java cannot spell. */
 @Real("androidx.compose.ui.text.TextPainterKt")
-public final class H7Text {
+public final class TextPainter {
     @Real("drawText-d8-rzKo")
     public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.text.TextLayoutResult layout, long color,
             long topLeft, float alpha, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration decoration,

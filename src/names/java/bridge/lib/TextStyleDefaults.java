@@ -4,8 +4,8 @@ import names.Real;
 
 /** TextStyle's defaults constructor (synthetic, so Java sees it only here). */
 @Real("androidx.compose.ui.text.TextStyle")
-public final class H7TextStyle {
-    public H7TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
+public final class TextStyleDefaults {
+    public TextStyleDefaults(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
             androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String featureSettings,
             long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift, androidx.compose.ui.text.style.TextGeometricTransform transform,
             androidx.compose.ui.text.intl.LocaleList locales, long background, androidx.compose.ui.text.style.TextDecoration decoration,

@@ -2,10 +2,10 @@ package bridge.lib;
 
 import names.Real;
 
-/** KeyboardOptions' constructor with the defaults mask (synthetic, so Java sees it only here; names team n1). */
+/** KeyboardOptions' constructor with the defaults mask (synthetic, so Java sees it only here). */
 @Real("androidx.compose.foundation.text.KeyboardOptions")
-public final class N1KeyboardOptions {
-    public N1KeyboardOptions(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction,
+public final class KeyboardOptionsDefaults {
+    public KeyboardOptionsDefaults(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction,
             androidx.compose.ui.text.input.PlatformImeOptions platformImeOptions, Boolean showKeyboardOnFocus,
             androidx.compose.ui.text.intl.LocaleList hintLocales, int defaults, kotlin.jvm.internal.DefaultConstructorMarker marker) { }
 }

@@ -2,9 +2,9 @@ package bridge.lib;
 
 import names.Real;
 
-/** DatePickerDefaults.colors and DatePickerDialog by their JVM names (names team n1). */
+/** DatePickerDefaults.colors and DatePickerDialog by their JVM names. */
 @Real("androidx.compose.material3.DatePickerDefaults")
-public final class N1DatePicker {
+public final class DatePickers {
     @Real("colors-bSRYm20")
     public androidx.compose.material3.DatePickerColors colors(long c0, long c1, long c2, long c3,
             long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15,

@@ -2,9 +2,9 @@ package bridge.lib;
 
 import names.Real;
 
-/** material3 Text(AnnotatedString ...) with its defaults mask (mangled name; H6). */
+/** material3 Text(AnnotatedString ...) with its defaults mask (mangled name). */
 @Real("androidx.compose.material3.TextKt")
-public final class H6AnnotatedText {
+public final class AnnotatedText {
     @Real("Text-IbK3jfQ")
     public static void text(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,

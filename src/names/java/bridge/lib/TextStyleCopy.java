@@ -2,9 +2,9 @@ package bridge.lib;
 
 import names.Real;
 
-/** TextStyle.copy(...) with its defaults mask (mangled synthetic name; H6). */
+/** TextStyle.copy(...) with its defaults mask (mangled synthetic name). */
 @Real("androidx.compose.ui.text.TextStyle")
-public final class H6TextStyleCopy {
+public final class TextStyleCopy {
     @Real("copy-p1EtxEg$default")
     public static androidx.compose.ui.text.TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily,
