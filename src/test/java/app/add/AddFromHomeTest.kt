@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Jobs 4-7 from MainActivity: home "Aggiungi" -> the add screens, as a new user goes. */
+/** Adding medicines from MainActivity: home "Aggiungi" -> the add screens, as a new user goes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddFromHomeTest {

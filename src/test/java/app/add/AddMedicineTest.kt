@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Job 5's photo file (AddViewModel.leggiFoto, the document scanner's result: its stand-in never gives one, so no
+ * A box photo's file (AddViewModel.leggiFoto, the document scanner's result: its stand-in never gives one, so no
  * screen reaches it): the barcode is read from the file and the photo is kept with the medicine.
  * The catalog, by-hand, box-to-existing and camera paths run from MainActivity in AddFromHomeTest.
  */

@@ -50,7 +50,7 @@ import java.time.LocalTime
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipFile
 
-/** Job 40: backup to a file, restore, a file that is no backup, the automatic backup on close. */
+/** Backup to a file, restore, a file that is no backup, the automatic backup on close. */
 @RunWith(RobolectricTestRunner::class)
 class BackupJobsTest {
     @After fun resetState() = TestState.reset()

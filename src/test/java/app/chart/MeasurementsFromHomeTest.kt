@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Job 39 from MainActivity: the home's "Misure" tab, the readings of a type (misure/{tipo}) and the reading form. */
+/** Measurements from MainActivity: the home's "Misure" tab, the readings of a type (misure/{tipo}) and the reading form. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp")

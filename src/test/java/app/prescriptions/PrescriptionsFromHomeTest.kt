@@ -49,7 +49,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
-/** Jobs 32-36 from MainActivity: a new prescription from the doctor's message, by hand, from a chosen photo, a shared PDF; the detail's collection, the request by e-mail. */
+/** Prescriptions from MainActivity: a new prescription from the doctor's message, by hand, from a chosen photo, a shared PDF; the detail's collection, the request by e-mail. */
 @RunWith(RobolectricTestRunner::class)
 class PrescriptionsFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -69,7 +69,7 @@ class PrescriptionsFromHomeTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).runOneTask() }
     }
 
-    /** Job 33 (a message without an NRE can't be read), 32 (the saved one is due on the home's Ricette page and in the pharmacy list). */
+    /** A message without an NRE can't be read; the saved one is due on the home's Ricette page and in the pharmacy list. */
     @Test
     fun pastedMessageIsReviewedSavedAndListed() {
         Ui.start()
@@ -98,7 +98,7 @@ class PrescriptionsFromHomeTest {
         assertTrue(Ui.waitFor { "1 ricetta da ritirare" in it && "Ricette per Maria" in it })
     }
 
-    /** Job 33's review remembers the fiscal code read: saved for Maria, who has none, it becomes hers, and the next message with it goes to her by itself. */
+    /** The review of a new prescription remembers the fiscal code read: saved for Maria, who has none, it becomes hers, and the next message with it goes to her by itself. */
     @Test
     fun fiscalCodeReadIsRememberedForTheNextMessage() {
         Ui.start()
@@ -128,7 +128,7 @@ class PrescriptionsFromHomeTest {
         assertEquals(2, runBlocking { c.database.ricette().osservaDi("persona-principale").first() }.size)
     }
 
-    /** Job 33 by hand: ricette/nuova's "Scrivila a mano" saves the NRE with the typed medicine; the same NRE again is refused. */
+    /** A new prescription by hand: ricette/nuova's "Scrivila a mano" saves the NRE with the typed medicine; the same NRE again is refused. */
     @Test
     fun typedByHandIsSavedAndTheSameNreRefused() {
         Ui.start()
@@ -148,7 +148,7 @@ class PrescriptionsFromHomeTest {
         assertEquals(LocalDate.now().toEpochDay(), saved.ricetta.data)
     }
 
-    /** Job 33 from a file: the photo of the promemoria (its NRE barcode) chosen on ricette/nuova is reviewed and saved. */
+    /** A new prescription from a file: the photo of the promemoria (its NRE barcode) chosen on ricette/nuova is reviewed and saved. */
     @Test
     fun photoChosenOnNewIsReviewedAndSaved() {
         val bits = Code39Writer().encode("1200A1234567890", BarcodeFormat.CODE_39, 1000, 200)
@@ -173,7 +173,7 @@ class PrescriptionsFromHomeTest {
         assertTrue(runBlocking { c.database.ricette().conNre("1200A1234567890") } != null)
     }
 
-    /** Job 34: a PDF shared into the app opens ricette/importa, is reviewed and saved; the home shows it. */
+    /** A PDF shared into the app opens ricette/importa, is reviewed and saved; the home shows it. */
     @Test
     fun sharedPdfOpensTheReviewAndIsSaved() {
         val content = "BT /F1 11 Tf 1 0 0 1 40 780 Tm (PROMEMORIA PER L'ASSISTITO) Tj 0 -20 Td (NRE: 1200A 1234567890) Tj 0 -20 Td [(Data: $today)] TJ ET"
@@ -188,7 +188,7 @@ class PrescriptionsFromHomeTest {
         assertEquals(LocalDate.now(), LocalDate.ofEpochDay(saved.data))
     }
 
-    /** Job 35: collecting adds the packs to stock (one to an equivalent at home, one replacing it, one new from the catalog); uncollect, delete. */
+    /** Collecting adds the packs to stock (one to an equivalent at home, one replacing it, one new from the catalog); uncollect, delete. */
     @Test
     fun detailCollectsWithEquivalentsUncollectsAndDeletes() {
         val me = "persona-principale"
@@ -228,7 +228,7 @@ class PrescriptionsFromHomeTest {
         assertEquals(null, runBlocking { c.database.ricette().conNre("1200A1234567890") })
     }
 
-    /** Job 35's codes: the detail draws the NRE and the fiscal code as Code 39 barcodes that a reader reads off the screen. */
+    /** The detail draws the NRE and the fiscal code as Code 39 barcodes that a reader reads off the screen. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -253,7 +253,7 @@ class PrescriptionsFromHomeTest {
         assertEquals(setOf("1200A1234567890", "RSSMRA80A01H501U"), codes.toSet())
     }
 
-    /** Job 36: the home menu's "Richiesta ricette" chooses the medicines that run low; "Invia mail" fires the mailto with the template filled. */
+    /** The home menu's "Richiesta ricette" chooses the medicines that run low; "Invia mail" fires the mailto with the template filled. */
     @Test
     fun requestByMailChoosesTheMedicinesRunningLow() {
         val me = "persona-principale"

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 28-31 from MainActivity: the home's "Terapie" tab, its "Visite" sub-page and the visit form. */
+/** Visits from MainActivity: the home's "Terapie" tab, its "Visite" sub-page and the visit form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class VisitsFromHomeTest {

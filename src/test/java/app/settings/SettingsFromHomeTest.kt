@@ -48,7 +48,7 @@ import stubs.AifaServer
 import stubs.UpdateServer
 import java.io.File
 
-/** Issue 10: the settings screens, reached from the home tab "Impostazioni" of MainActivity. */
+/** The settings screens, reached from the home tab "Impostazioni" of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFromHomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -105,7 +105,7 @@ class SettingsFromHomeTest {
     private fun switches() = Ui.nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
     private fun persons() = runBlocking { container.personaRepository.observeAll().first() }
 
-    /** Job 23-24: name, signature, fiscal code (a malformed one is refused); a followed person added, then deleted with their medicines. */
+    /** Name, signature, fiscal code (a malformed one is refused); a followed person added, then deleted with their medicines. */
     @Test fun whoYouAreIsSavedAndAFollowedPersonIsDeletedWithTheirMedicines() {
         settings()
         Ui.click("+ Persona"); Ui.type("Nome", "Anna"); Ui.click("Aggiungi")
@@ -127,7 +127,7 @@ class SettingsFromHomeTest {
         assertEquals(0, runBlocking { container.personaRepository.countMedicines(anna) }.total)
     }
 
-    /** Jobs 25-27: the doctor with two office-hour slots and a mail template is saved, shown as a QR, and the QR read by the scanner brings it back. */
+    /** The doctor with two office-hour slots and a mail template is saved, shown as a QR, and the QR read by the scanner brings it back. */
     @Test fun theDoctorIsSavedSharedByQrAndImportedThroughTheScanner() {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         settings("Medico di famiglia")
@@ -163,7 +163,7 @@ class SettingsFromHomeTest {
             assertEquals(doctor.mailBody, imported.mailBody)
         } finally { System.clearProperty("pillpulse.camera.image") }
     }
-    /** Job 25 for a followed person: the selector's choice brings that person's doctor, under their name. */
+    /** The doctor of a followed person: the selector's choice brings that person's doctor, under their name. */
     @Test fun theDoctorPageNamesTheChosenPerson() {
         runBlocking {
             container.personaRepository.updatePersona("persona-principale", "Maria", "")
@@ -178,7 +178,7 @@ class SettingsFromHomeTest {
     }
     private fun FamilyDoctor.copyOfSlots() = listOf(name, surname, email) + schedule.map { it.toString() }
 
-    /** Jobs 20-21: stock alerts on, days, time and a visit default are saved and arm the daily check; "Controlla adesso" runs it. */
+    /** Stock alerts on, days, time and a visit default are saved and arm the daily check; "Controlla adesso" runs it. */
     @Test fun notificationSettingsAreSavedAndArmTheStockCheck() {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         runBlocking {
@@ -206,7 +206,7 @@ class SettingsFromHomeTest {
         assertEquals("Eutirox sta finendo", posted()[0].extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
     }
 
-    /** Job 40 (screen): a backup saved to the file the user picks, shared, and restored from the picked file. */
+    /** A backup saved to the file the user picks, shared, and restored from the picked file. */
     @Test fun backupIsSavedSharedAndRestored() {
         runBlocking { container.pillRepository.addMedicine("Eutirox", null, 10.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, unit = null) }
         settings("Backup")
@@ -231,7 +231,7 @@ class SettingsFromHomeTest {
     }
 
     /**
-     * Job 40 (reminder): with the automatic backup off the home offers to set it up once ("Più tardi" keeps it away in a new
+     * The backup reminder: with the automatic backup off the home offers to set it up once ("Più tardi" keeps it away in a new
      * start), a week after the last reminder it reminds, and "Vai al Backup" opens the backup screen; with it on, nothing.
      */
     @Test fun backupReminderShowsWhileTheAutomaticBackupIsOffAndGoesToTheBackup() {
@@ -258,7 +258,7 @@ class SettingsFromHomeTest {
         assertTrue(home().none { it == "Attiva il backup automatico" || it == "Promemoria backup" })
     }
 
-    /** Job 42 (screen): the catalog's count and date; its update from the AIFA site (stub server) ends with the outcome shown, and the new count and date. */
+    /** The catalog's count and date; its update from the AIFA site (stub server) ends with the outcome shown, and the new count and date. */
     @Test fun catalogShowsItsDateAndUpdatesFromTheAifaSite() {
         AifaServer(listOf(arrayOf("012745093", "TACHIPIRINA", "500 MG COMPRESSE 20 COMPRESSE", "ANGELINI S.P.A.", "Autorizzata", "COMPRESSA", "M01AE01", "PARACETAMOLO", "OTC"))).use { aifa ->
             System.setProperty("pillpulse.aifa.url", aifa.url())
@@ -281,7 +281,7 @@ class SettingsFromHomeTest {
         System.clearProperty("pillpulse.aifa.url")
     }
 
-    /** Job 41: colours and light/dark change the backgrounds drawn, and hold in a new start. */
+    /** Colours and light/dark change the backgrounds drawn, and hold in a new start. */
     @Test fun themeAndColoursChangeWhatIsDrawnAndSurviveARestart() {
         val controller = settings("Tema")
         assertTrue(backgrounds().first().luminance() > 0.5f)
@@ -293,7 +293,7 @@ class SettingsFromHomeTest {
         assertTrue(backgrounds().first().luminance() < 0.1f)
     }
 
-    /** Job 44: credits, privacy and warnings open; their links fire. */
+    /** Credits, privacy and warnings open; their links fire. */
     @Test fun creditsPrivacyAndWarningsOpenAndTheirLinksFire() {
         settings("Credits")
         Ui.click("Liste dei farmaci")
@@ -313,7 +313,7 @@ class SettingsFromHomeTest {
     }
 
     /**
-     * Job 43: the home menu's "Controlla aggiornamenti" against the update site (stub server): up to date, its dialog's
+     * The home menu's "Controlla aggiornamenti" against the update site (stub server): up to date, its dialog's
      * OK closes it; offering a newer version, that version and its notes; "Aggiorna" asks first for the install
      * permission (its system screen), and with it downloads the APK and hands it to the installer.
      */

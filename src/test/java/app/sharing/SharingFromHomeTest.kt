@@ -38,7 +38,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Jobs 37 and 38 from MainActivity: the therapies shared by QR through the home's menu, the plan exported as PDF and PNG. */
+/** Sharing from MainActivity: the therapies shared by QR through the home's menu, the plan exported as PDF and PNG. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1200dp")

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Job 37: a person's medicines, therapies and prescriptions to collect go out as a QR text and come back in on an emptied database. */
+/** A person's medicines, therapies and prescriptions to collect go out as a QR text and come back in on an emptied database. */
 @RunWith(RobolectricTestRunner::class)
 class SharingTest {
     private val app = RuntimeEnvironment.getApplication()

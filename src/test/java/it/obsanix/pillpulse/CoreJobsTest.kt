@@ -39,7 +39,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 
-/** Jobs 3, 4, 6, 7, 11, 13, 14, 16, 22, 23, 24, 25, 29 and 33 through PillPulseApp's container. */
+/** Medicines, therapies, persons, the doctor, visits and prescriptions through PillPulseApp's container. */
 @RunWith(RobolectricTestRunner::class)
 class CoreJobsTest {
     @After fun resetState() = TestState.reset()

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Jobs 1, 2, 3 and 22 from MainActivity, as the launcher starts it. */
+/** The start, the notification permission, the home and the person picker of MainActivity, as the launcher starts it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {

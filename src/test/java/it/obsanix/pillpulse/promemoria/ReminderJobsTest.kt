@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** Jobs 16-20 and 30: reminders armed from saved therapies and visits, fired as Android fires them. */
+/** Reminders armed from saved therapies and visits, fired as Android fires them. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderJobsTest {
     @After fun resetState() = TestState.reset()
