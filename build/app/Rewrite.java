@@ -8,7 +8,7 @@ import org.objectweb.asm.tree.*;
 import org.objectweb.asm.tree.analysis.*;
 
 /**
- * The build's name-mapping step (GUIDE.md): rewrites the app's class files so that each library
+ * The build's name-mapping step (README.md): rewrites the app's class files so that each library
  * name declared in build/names (src/names/java) becomes the real class or member that its @Real
  * names, or a call of the static helper that its @Via names; then checks that every class, field
  * and method that the rewritten classes use resolves on the real class path, and fails otherwise.
