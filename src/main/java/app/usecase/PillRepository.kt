@@ -47,15 +47,15 @@ class PillRepository(private val db: PillPulseDatabase) {
      * crea il primo movimento di rilevazione. Ritorna l'UUID generato. */
     suspend fun addMedicine(
         name: String,
-        active: String?,
-        package_: Double?,
+        packaging: String?,
+        unitsPerPackage: Double?,
         quantity: Double,
         type: MedicineType,
-        therapeutic: ArrayList<String>,
-        manufacturer: String?,
+        photos: ArrayList<String>,
+        personId: String?,
         category: MedicineCategory = MedicineCategory.FARMACO,
         dosage: String? = null,
-        composizione: String? = null,
+        form: String? = null,
         unit: StockUnit?,
     ): String {
         // A single instant is used, so creatoIl and modificatoIl start out equal.
@@ -63,20 +63,20 @@ class PillRepository(private val db: PillPulseDatabase) {
         val id = UUID.randomUUID().toString()
         db.medicinali().inserisci(
             MedicinaleEntity(
-                id = id, aic = null, nome = name.trim(), confezione = active?.trim()?.takeIf { it.isNotBlank() },
-                dosaggio = dosage?.trim()?.takeIf { it.isNotBlank() }, forma = composizione?.trim()?.takeIf { it.isNotBlank() },
-                unitaPerConfezione = package_, tipo = (unit?.type ?: type).name,
-                ricetta = false, note = null, foto = Converters.join(therapeutic),
-                personaId = manufacturer ?: Person.PRIMARY_PERSON.personId,
+                id = id, aic = null, nome = name.trim(), confezione = packaging?.trim()?.takeIf { it.isNotBlank() },
+                dosaggio = dosage?.trim()?.takeIf { it.isNotBlank() }, forma = form?.trim()?.takeIf { it.isNotBlank() },
+                unitaPerConfezione = unitsPerPackage, tipo = (unit?.type ?: type).name,
+                ricetta = false, note = null, foto = Converters.join(photos),
+                personaId = personId ?: Person.PRIMARY_PERSON.personId,
                 autore = "locale",
                 creatoIl = now.aMillis(), modificatoIl = now.aMillis(),
                 categoria = category.name,
                 unitaMagazzino = unit?.name,
             ),
         )
-        // The initial reading is recorded only when package_ is set and quantity is positive, and
-        // it counts units, not packages: 20 per package × 2 packages gives 40.
-        if (package_ != null && quantity > 0) recordMovement(id, type = EventType.RILEVAZIONE, quantity = package_ * quantity, note = "Primo inserimento")
+        // The initial reading is recorded only when unitsPerPackage is set and quantity is positive,
+        // and it counts units, not packages: 20 per package × 2 packages gives 40.
+        if (unitsPerPackage != null && quantity > 0) recordMovement(id, type = EventType.RILEVAZIONE, quantity = unitsPerPackage * quantity, note = "Primo inserimento")
         return id
     }
 
@@ -84,68 +84,68 @@ class PillRepository(private val db: PillPulseDatabase) {
     suspend fun addFromCatalog(
         entry: CatalogEntry,
         quantity: Double,
-        unitPrice: Double?,
-        atcCode: String? = null,
-        therapeutic: List<String> = emptyList(),
-        manufacturer: String?,
+        unitsPerPackage: Double?,
+        notes: String? = null,
+        photos: List<String> = emptyList(),
+        personId: String?,
         unit: StockUnit? = null,
     ): String {
         val now = clock()
-        // unitPrice takes precedence, and the catalogue price is used only when unitPrice is null.
-        val cost = unitPrice ?: entry.unitPrice
+        // The given unitsPerPackage takes precedence; the catalogue's is used only when it is null.
+        val perPackage = unitsPerPackage ?: entry.unitsPerPackage
         val id = UUID.randomUUID().toString()
         db.medicinali().inserisci(
             MedicinaleEntity(
                 id = id, aic = entry.aic, nome = entry.name, confezione = entry.packageSize,
                 dosaggio = entry.dosage, forma = entry.form,
-                unitaPerConfezione = cost, tipo = (unit?.type ?: entry.type).name,
-                ricetta = entry.prescription, note = atcCode,
-                foto = Converters.join(therapeutic),
-                personaId = manufacturer ?: Person.PRIMARY_PERSON.personId,
+                unitaPerConfezione = perPackage, tipo = (unit?.type ?: entry.type).name,
+                ricetta = entry.prescription, note = notes,
+                foto = Converters.join(photos),
+                personaId = personId ?: Person.PRIMARY_PERSON.personId,
                 autore = "locale",
                 creatoIl = now.aMillis(), modificatoIl = now.aMillis(),
                 unitaMagazzino = unit?.name,
             ),
         )
-        // No initial movement is written when neither unitPrice nor entry.unitPrice is set, or when
-        // quantity is zero or negative.
-        if (cost != null && quantity > 0) recordMovement(id, type = EventType.RILEVAZIONE, quantity = cost * quantity, note = "Primo inserimento")
+        // No initial movement is written when neither unitsPerPackage nor entry.unitsPerPackage is set, or
+        // when quantity is zero or negative.
+        if (perPackage != null && quantity > 0) recordMovement(id, type = EventType.RILEVAZIONE, quantity = perPackage * quantity, note = "Primo inserimento")
         return id
     }
 
     /** Registra un carico di confezioni, convertito in unità. */
-    suspend fun addStock(idOrAic: String, quantity: Double) {
+    suspend fun addStock(medicineId: String, quantity: Double) {
         // An unknown id or a missing unitaPerConfezione makes this a silent no-op, so no movement
         // is written.
-        val m = db.medicinali().leggi(idOrAic) ?: return
+        val m = db.medicinali().leggi(medicineId) ?: return
         val per = m.unitaPerConfezione ?: return
         // With 10 units per package, 2.5 packages give 25 units. The singular note is used only
         // for exactly 1.0.
-        recordMovement(idOrAic, type = EventType.CARICO, quantity = per * quantity, note = if (quantity == 1.0) "1 confezione" else "$quantity confezioni")
+        recordMovement(medicineId, type = EventType.CARICO, quantity = per * quantity, note = if (quantity == 1.0) "1 confezione" else "$quantity confezioni")
     }
 
     /** Elimina il farmaco e ritorna i nomi file delle sue foto. */
-    suspend fun removeMedicine(idOrAic: String): List<String> {
+    suspend fun removeMedicine(medicineId: String): List<String> {
         // An unknown id returns an empty list. The photo names are read from the entity loaded
         // before deletion, so they remain available afterwards.
-        val e = db.medicinali().leggi(idOrAic) ?: return emptyList()
+        val e = db.medicinali().leggi(medicineId) ?: return emptyList()
         db.medicinali().elimina(e)
         return Converters.split(e.foto) + listOfNotNull(e.fotoFronte, e.fotoRetro)
     }
 
     /** Cerca un farmaco già in DB per codice AIC — ritorna null se non presente. */
-    suspend fun findByAic(aic: String, variant: String?): Medicine? = db.medicinali().perAic(aic, variant ?: Person.PRIMARY_PERSON.personId)?.aDominio()
+    suspend fun findByAic(aic: String, personId: String?): Medicine? = db.medicinali().perAic(aic, personId ?: Person.PRIMARY_PERSON.personId)?.aDominio()
 
     /** Aggiorna i giorni di preavviso scadenza di un farmaco, limitati tra 1 e 60. */
-    suspend fun setExpiryWarningDays(idOrAic: String, days: Int?) {
+    suspend fun setExpiryWarningDays(medicineId: String, days: Int?) {
         // A null value is passed through unchanged, and other values are clamped. For example, 0
         // becomes 1 and 90 becomes 60.
-        db.medicinali().impostaGiorniAvviso(idOrAic, days?.coerceIn(1, 60), clock().aMillis())
+        db.medicinali().impostaGiorniAvviso(medicineId, days?.coerceIn(1, 60), clock().aMillis())
     }
 
     /** Aggiorna le impostazioni dei promemoria di un farmaco. */
-    suspend fun setReminder(idOrAic: String, reminder: Reminder) {
-        db.medicinali().impostaPromemoria(idOrAic, reminder.notify, reminder.alarm, reminder.sound, clock().aMillis())
+    suspend fun setReminder(medicineId: String, reminder: Reminder) {
+        db.medicinali().impostaPromemoria(medicineId, reminder.notify, reminder.alarm, reminder.sound, clock().aMillis())
     }
 
     /**
@@ -178,13 +178,13 @@ class PillRepository(private val db: PillPulseDatabase) {
     }
 
     /** Registra un movimento di giacenza del farmaco. */
-    suspend fun recordMovement(idOrAic: String, type: EventType, quantity: Double, note: String) {
+    suspend fun recordMovement(medicineId: String, type: EventType, quantity: Double, note: String) {
         val now = clock()
         // The type is stored by enum name, so renaming an EventType constant changes what gets
         // written.
         db.movimenti().inserisci(
             MovimentoEntity(
-                id = UUID.randomUUID().toString(), medicinaleId = idOrAic,
+                id = UUID.randomUUID().toString(), medicinaleId = medicineId,
                 istante = now.aMillis(), tipo = type.name, unita = quantity, nota = note,
                 autore = "locale", creatoIl = now.aMillis(),
             ),
@@ -192,8 +192,8 @@ class PillRepository(private val db: PillPulseDatabase) {
     }
 
     /** Registra un evento "rilevazione giacenza" — stessa logica di recordMovement. */
-    suspend fun recordReading(idOrAic: String, quantity: Double, note: String) =
-        recordMovement(idOrAic, type = EventType.RILEVAZIONE, quantity = quantity, note = note)
+    suspend fun recordReading(medicineId: String, quantity: Double, note: String) =
+        recordMovement(medicineId, type = EventType.RILEVAZIONE, quantity = quantity, note = note)
 
     // ---------------------------------------------------------------------------
     // Terapie
@@ -201,7 +201,7 @@ class PillRepository(private val db: PillPulseDatabase) {
 
     suspend fun saveTherapy(
         existingId: String?,
-        medicineIdOrAic: String,
+        medicineId: String,
         start: LocalDate,
         endDate: LocalDate?,
         schedule: Schedule,
@@ -215,7 +215,7 @@ class PillRepository(private val db: PillPulseDatabase) {
         val esistente = existingId?.let { db.terapie().leggi(it) }
         db.terapie().salva(
             TerapiaEntity(
-                id = id, medicinaleId = medicineIdOrAic,
+                id = id, medicinaleId = medicineId,
                 dal = start.toEpochDay(), al = endDate?.toEpochDay(),
                 schema = schedule.nomeSchema(),
                 giorniSettimana = (schedule as? WeekDaysSchedule)?.days?.aMaschera() ?: 0,

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Job 37: a person's medicines, therapies and prescriptions to collect go out as a QR text and come back in on an emptied database. */
+/** A person's medicines, therapies and prescriptions to collect go out as a QR text and come back in on an emptied database. */
 @RunWith(RobolectricTestRunner::class)
 class SharingTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -65,7 +65,7 @@ class SharingTest {
         val evening = LocalTime.of(20, 30)
         runBlocking {
             val a = pills.addMedicine("Cardioaspirina", null, 30.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, dosage = "100 mg", unit = null)
-            val b = pills.addFromCatalog(c.catalogDatabase().search("tachipirina 500").first() as CatalogEntry, 1.0, null, manufacturer = null)
+            val b = pills.addFromCatalog(c.catalogDatabase().search("tachipirina 500").first() as CatalogEntry, 1.0, null, personId = null)
             // a prescription to collect travels along, its line linked by AIC
             SavePrescriptionCoroutine(c.prescriptionRepository, ReadReminder("1200A1234567890", null, LocalDate.now(), "Bianchi",
                 listOf(PrescrizioneLetta("012745093", "TACHIPIRINA 500 MG", 2))), "persona-principale", LocalDate.now())()
