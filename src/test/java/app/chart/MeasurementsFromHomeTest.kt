@@ -100,6 +100,10 @@ class MeasurementsFromHomeTest {
         appContainer(app).measurementRepository.salva(Measurement("", "persona-principale", Cura.PRESSIONE, LocalDateTime.now().withNano(0).minusDays(daysAgo), max, min, null, null, null, null, null, null, null, null, null))
     }
 
+    private fun weight(daysAgo: Long, kg: Double) = runBlocking {
+        appContainer(app).measurementRepository.salva(Measurement("", "persona-principale", Cura.PESO, LocalDateTime.now().withNano(0).minusDays(daysAgo), null, null, null, null, null, null, null, null, kg, null, null))
+    }
+
     /** The pixels of the "massima" line, in its legend's colour, in the chart of the screen (written to target/[name].png). */
     private fun massimaLine(activity: Activity, name: String): List<Pair<Int, Int>> {
         val chart = activity.window.decorView.let { root -> Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) } }
@@ -107,6 +111,28 @@ class MeasurementsFromHomeTest {
         val legend = Ui.find("massima")!!.boundsInRoot
         val colour = chart.getPixel(legend.left.toInt() - 10, legend.center.y.toInt())
         return (0 until chart.width).flatMap { x -> (0 until legend.top.toInt() - 20).filter { chart.getPixel(x, it) == colour }.map { x to it } }
+    }
+
+    /** With more than 14 weights the home card's trend charts the 14 most recent: two weeks at 70 kg, then 80 kg yesterday. */
+    @Test
+    fun homeTrendChartsTheMostRecentReadings() {
+        for (daysAgo in 15L downTo 2L) weight(daysAgo, 70.0)
+        weight(1, 80.0)
+        val root = home().get().window.decorView
+        assertTrue(Ui.waitForText("media 7 giorni"))
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        File("target/home-trend.png").outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // The chart spans the card's inner width below its last text line: the top of its ink, column by column.
+        val text = Ui.find("media 7 giorni")!!
+        val (line, card) = text.boundsInRoot to text.parent!!.boundsInRoot
+        val density = app.resources.displayMetrics.density
+        val xs = line.left.toInt() until (card.right - (line.left - card.left)).toInt()
+        val ys = line.bottom.toInt() until (line.bottom + 40 * density).toInt()
+        val paper = screen.getPixel(xs.first, ys.first)
+        val ink = xs.mapNotNull { x -> ys.firstOrNull { screen.getPixel(x, it) != paper } }
+        assertTrue(ink.size > 100)
+        // Flat at 70 kg, it rises at its right end to yesterday's 80 kg.
+        assertTrue("$ink", ink.first() - ink.last() > 10 * density)
     }
 
     @Test
