@@ -1,6 +1,7 @@
 package it.obsanix.pillpulse
 
 import android.Manifest
+import android.view.MotionEvent
 import app.TestState
 import app.Ui
 import app.core.appContainer
@@ -114,6 +115,33 @@ class MainActivityTest {
         assertTrue(Ui.waitFor { "Bruno" in it && container.selectedPersonaId.value != anna })
         val chosen = runBlocking { container.personaRepository.observeAll().first() }.single { it.personId == container.selectedPersonaId.value }
         assertEquals("Bruno", chosen.name)
+    }
+
+    /** A swipe to the next page starts its person picker at the first person; the next swipe steps to the second, on the same page. */
+    @Test
+    fun swipingForwardStepsThroughEveryPersonBeforeTheNextPage() {
+        accepted()
+        val anna = runBlocking { container.personaRepository.createPersona("Anna", "") }
+        val activity = Ui.start().get()
+        assertTrue(Ui.waitForText("Il magazzino è vuoto"))
+        swipeLeft(activity)
+        assertTrue(Ui.waitForText("Pressione"))
+        assertEquals("persona-principale", container.selectedPersonaId.value)
+        swipeLeft(activity)
+        assertEquals(anna, container.selectedPersonaId.value)
+        assertTrue(Ui.texts().toString(), "Pressione" in Ui.texts() && "Ricette" !in Ui.texts())
+    }
+
+    /** A finger drawn right to left across the middle of the page. */
+    private fun swipeLeft(activity: android.app.Activity) {
+        val root = activity.window.decorView
+        val start = android.os.SystemClock.uptimeMillis()
+        val xs = (8 downTo 2).map { root.width * it / 10f }
+        xs.forEachIndexed { i, x ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; xs.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            root.dispatchTouchEvent(MotionEvent.obtain(start, start + 16L * i, action, x, root.height / 2f, 0)); Ui.idle()
+        }
+        repeat(10) { Ui.idle() }
     }
 
     @Test
