@@ -231,6 +231,29 @@ class SettingsFromHomeTest {
     }
 
     /**
+     * Job 40 (screen): a backup to share that can't be written (its folder can't be made) shares nothing and doesn't crash
+     * the app (an exception no one catches on the main thread ends the process); the next try shares.
+     */
+    @Test fun backupShareThatCannotBeWrittenDoesNotCrash() {
+        settings("Backup")
+        val folder = File(app.cacheDir, "backup").apply { deleteRecursively(); writeText("") }
+        fun chooser() = generateSequence { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+        val main = Thread.currentThread()
+        val crashes = mutableListOf<Throwable>()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            Ui.click("Condividi backup")
+            repeat(20) { Ui.idle() }
+        } finally { main.uncaughtExceptionHandler = handler }
+        assertEquals(listOf<Throwable>(), crashes)
+        assertEquals(null, chooser())
+        folder.delete()
+        Ui.click("Condividi backup")
+        TestState.until { chooser() }
+    }
+
+    /**
      * Job 40 (reminder): with the automatic backup off the home offers to set it up once ("Più tardi" keeps it away in a new
      * start), a week after the last reminder it reminds, and "Vai al Backup" opens the backup screen; with it on, nothing.
      */
