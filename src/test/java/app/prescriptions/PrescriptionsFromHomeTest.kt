@@ -176,16 +176,29 @@ class PrescriptionsFromHomeTest {
     /** Job 34: a PDF shared into the app opens ricette/importa, is reviewed and saved; the home shows it. */
     @Test
     fun sharedPdfOpensTheReviewAndIsSaved() {
-        val content = "BT /F1 11 Tf 1 0 0 1 40 780 Tm (PROMEMORIA PER L'ASSISTITO) Tj 0 -20 Td (NRE: 1200A 1234567890) Tj 0 -20 Td [(Data: $today)] TJ ET"
-        val pdf = "%PDF-1.4\n1 0 obj << /Length ${content.length} >>\nstream\n$content\nendstream\nendobj\n%%EOF\n"
-        val file = File(app.cacheDir, "promemoria-ricetta.pdf").apply { writeText(pdf, Charsets.ISO_8859_1) }
-        Ui.start(Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)))
+        sharePdf("BT /F1 11 Tf 1 0 0 1 40 780 Tm (PROMEMORIA PER L'ASSISTITO) Tj 0 -20 Td (NRE: 1200A 1234567890) Tj 0 -20 Td [(Data: $today)] TJ ET")
         assertTrue(Ui.waitForText("Salva la ricetta"))
         Ui.click("Maria")
         Ui.click("Salva la ricetta")
         assertTrue(Ui.waitFor { "DA RITIRARE" in it && "NRE 1200A 1234567890" in it })
         val saved = runBlocking { c.database.ricette().conNre("1200A1234567890") }!!
         assertEquals(LocalDate.now(), LocalDate.ofEpochDay(saved.data))
+    }
+
+    /** MainActivity started as the share sheet does, with a one-page PDF whose page draws [content]. */
+    private fun sharePdf(content: String) {
+        val pdf = "%PDF-1.4\n1 0 obj << /Length ${content.length} >>\nstream\n$content\nendstream\nendobj\n%%EOF\n"
+        val file = File(app.cacheDir, "promemoria-ricetta.pdf").apply { writeText(pdf, Charsets.ISO_8859_1) }
+        Ui.start(Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)))
+    }
+
+    /** Job 34: a PDF text string continued on the next line (a backslash before the line's CR LF) reads as one line: the date it holds is read. */
+    @Test
+    fun sharedPdfWithAContinuedStringReadsItsDate() {
+        val day = LocalDate.now().minusDays(5).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        sharePdf("BT /F1 11 Tf 1 0 0 1 40 780 Tm (NRE: 1200A 1234567890) Tj 0 -20 Td (Data: ${day.take(6)}\\\r\n${day.drop(6)}) Tj ET")
+        assertTrue(Ui.waitForText("Salva la ricetta"))
+        assertTrue(Ui.texts().toString(), Ui.texts().any { it.startsWith("Del $day · valida fino al") })
     }
 
     /** Job 35: collecting adds the packs to stock (one to an equivalent at home, one replacing it, one new from the catalog); uncollect, delete. */
