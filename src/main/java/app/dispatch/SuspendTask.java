@@ -255,9 +255,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 String message = (String) input;
                 if (message != null) {
-                    // The 1 is Toast.LENGTH_LONG. The action runs only after a message was
+                    // The action runs only after a message was
                     // actually shown.
-                    Toast.makeText((Context) subject, message, 1).show();
+                    Toast.makeText((Context) subject, message, Toast.LENGTH_LONG).show();
                     ((Action) extra).invoke();
                 }
                 return unit;
@@ -316,7 +316,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 String errorMessage = ((RecipeState) input).message;
                 if (errorMessage != null) {
-                    Toast.makeText((Context) subject, errorMessage, 1).show();
+                    Toast.makeText((Context) subject, errorMessage, Toast.LENGTH_LONG).show();
                     ((Action) extra).invoke();
                 }
                 return unit;

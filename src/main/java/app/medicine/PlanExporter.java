@@ -113,7 +113,7 @@ public abstract class PlanExporter {
                     .addFlags(1);
             context.startActivity(Intent.createChooser(intent, "Condividi il piano terapeutico"));
         } catch (Exception e) {
-            Toast.makeText(context, "Non riesco a preparare il foglio: " + e.getMessage(), 1).show();
+            Toast.makeText(context, "Non riesco a preparare il foglio: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 

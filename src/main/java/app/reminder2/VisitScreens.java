@@ -114,7 +114,7 @@ public abstract class VisitScreens {
             contesto.startActivity(putExtra2);
             return true;
         } catch (ActivityNotFoundException unused) {
-            Toast.makeText(contesto, "Sul telefono non c'è un calendario che accetti eventi.", 1).show();
+            Toast.makeText(contesto, "Sul telefono non c'è un calendario che accetti eventi.", Toast.LENGTH_LONG).show();
             return false;
         }
     }

@@ -85,8 +85,8 @@ public final class BackupResultHandler extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     String message = state.messaggio;
                     if (message != null) {
-                        // Duration 1 is Toast.LENGTH_LONG. onDone runs only when a message exists.
-                        Toast.makeText(context, message, 1).show();
+                        // onDone runs only when a message exists.
+                        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                         action.invoke();
                     }
                     return unit;

@@ -78,8 +78,7 @@ public final class BackupFolderCallback implements fa.Callback {
                             // pending is set only if primary was true before the reset.
                             pending.setValue(Boolean.TRUE);
                         }
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "Cartella backup impostata", 0).show();
+                        Toast.makeText(context, "Cartella backup impostata", Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }

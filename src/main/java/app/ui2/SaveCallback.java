@@ -36,7 +36,7 @@ public final class SaveCallback implements fa.a_2 {
                     if (proceed) {
                         onDone.a();
                     } else {
-                        Toast.makeText(context, message == null ? "Manca ancora qualcosa per salvare." : message, 1).show();
+                        Toast.makeText(context, message == null ? "Manca ancora qualcosa per salvare." : message, Toast.LENGTH_LONG).show();
                     }
                     return r9.p_2.a;
                 }

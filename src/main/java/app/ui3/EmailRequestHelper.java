@@ -122,7 +122,7 @@ public abstract class EmailRequestHelper
     // The missing-recipient toast is only a warning; the mail app still opens with an empty To
     // field.
     if (destinatario == null) {
-      Toast.makeText (contesto, medico == null ? "Manca la mail del medico (Impostazioni › Medico di famiglia): il destinatario va scritto a mano." : "Manca la mail del medico di " + medico + " (Impostazioni › Medico di famiglia, «Medico di» " + medico + "): il destinatario va scritto a mano.", 1).show ();
+      Toast.makeText (contesto, medico == null ? "Manca la mail del medico (Impostazioni › Medico di famiglia): il destinatario va scritto a mano." : "Manca la mail del medico di " + medico + " (Impostazioni › Medico di famiglia, «Medico di» " + medico + "): il destinatario va scritto a mano.", Toast.LENGTH_LONG).show ();
     }
     // "@" stays unescaped in the address, while subject and body are fully encoded, so an & or ?
     // in them cannot split the query.
@@ -146,7 +146,7 @@ public abstract class EmailRequestHelper
       contesto.startActivity (intent);
       return true;
     } catch (ActivityNotFoundException unused) {
-      Toast.makeText (contesto, "Nessuna app di posta sul telefono: usa Condividi.", 1).show ();
+      Toast.makeText (contesto, "Nessuna app di posta sul telefono: usa Condividi.", Toast.LENGTH_LONG).show ();
       return false;
     }
   }

@@ -333,8 +333,7 @@ public final class DispatchLambda implements Callback {
                     FamilyDoctor familyDoctor2 = (FamilyDoctor) obj;
                     ((Callback) obj3).invoke(familyDoctor2);
                     ((SnapshotValue) obj2).setValue(StatoDati.DATI);
-                    // A duration of 1 is Toast.LENGTH_LONG.
-                    Toast.makeText((Context) obj4, "Dati del medico letti: controllali e conferma con ✓", 1).show();
+                    Toast.makeText((Context) obj4, "Dati del medico letti: controllali e conferma con ✓", Toast.LENGTH_LONG).show();
                     return unit;
                 }
                 case 6: {
