@@ -91,12 +91,12 @@ public abstract class NotificationHelper {
          // dayText may still be null at this point.
          String fullText = s9.m_2.D(s9.l_2.l(new String[]{testoStoccio, dayText}), " ", null, null, null, 62);
          Intent intent = new Intent().setClassName(contesto, "it.obsanix.pillpulse.MainActivity"); // MainActivity is not in the build yet
-         intent.setFlags(872415232);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
          String medicineId = medicine.id;
          intent.putExtra("it.obsanix.pillpulse.FARMACO", medicineId);
          // The request code comes from the medicine id, so each medicine gets its own
          // PendingIntent and repeat alerts update it. Ids with equal hashes share one.
-         PendingIntent pendingIntent = PendingIntent.getActivity(contesto, medicineId.hashCode(), intent, 201326592);
+         PendingIntent pendingIntent = PendingIntent.getActivity(contesto, medicineId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
          j4.d_2 summaryBuilder = new j4.d_2(contesto, "scorte");
          summaryBuilder.r.icon = R.drawable.ic_notifica;
          summaryBuilder.e = j4.d_2.c("Pill Haus");

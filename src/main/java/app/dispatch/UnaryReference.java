@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -174,8 +175,7 @@ public final class UnaryReference extends i implements Function1 {
                 final BackupManager backupManager = BackupManager.INSTANCE;
                 final Context context = share.getApplication();
                 try {
-                    // read and write access
-                    context.getContentResolver().takePersistableUriPermission(_u, 3);
+                    context.getContentResolver().takePersistableUriPermission(_u, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 }
                 catch (Throwable e) {
                     ResultKt.createFailure(e);

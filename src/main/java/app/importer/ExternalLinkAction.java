@@ -36,7 +36,7 @@ public final class ExternalLinkAction implements Function0 {
                 // activity throws out of invoke.
                 ctx.startActivity(
                     intent.setData(Uri.fromParts("package", ctx.getPackageName(), null))
-                        .addFlags(268435456)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 );
                 break;
             }
@@ -57,7 +57,7 @@ public final class ExternalLinkAction implements Function0 {
                 try {
                     Intent privacyIntent = new Intent("android.intent.action.VIEW");
                     Uri privacyUri = Uri.parse("https://www.developer.example/app/privacy-policy.html");
-                    ctx.startActivity(privacyIntent.setData(privacyUri).addFlags(268435456));
+                    ctx.startActivity(privacyIntent.setData(privacyUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 catch (Throwable e) {
                     // The failure value is built and then dropped, so nothing reports that the
@@ -96,7 +96,7 @@ public final class ExternalLinkAction implements Function0 {
                 Context ctx = this.context;
                 ctx.startActivity(
                     intent.setData(Uri.fromParts("package", ctx.getPackageName(), null))
-                        .addFlags(268435456)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 );
                 break;
             }

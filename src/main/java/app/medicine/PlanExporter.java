@@ -105,12 +105,11 @@ public abstract class PlanExporter {
             // getUriForFile throws if no provider with this authority covers the file; the catch
             // turns that into the toast.
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".file", output);
-            // Flag 1 grants the receiving app read access to the content URI.
             Intent intent = new Intent("android.intent.action.SEND")
                     .setType(format == ExportFormat.IMMAGINE ? "image/png" : "application/pdf")
                     .putExtra("android.intent.extra.STREAM", uri)
                     .putExtra("android.intent.extra.SUBJECT", "Piano terapeutico di " + patientName)
-                    .addFlags(1);
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "Condividi il piano terapeutico"));
         } catch (Exception e) {
             Toast.makeText(context, "Non riesco a preparare il foglio: " + e.getMessage(), Toast.LENGTH_LONG).show();

@@ -101,7 +101,7 @@ public final class BackupResultHandler extends SuspendLambda implements Function
                         // throws IllegalArgumentException.
                         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".file", file);
                         Intent intent = new Intent("android.intent.action.SEND").setType("application/zip")
-                                .putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                                .putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(Intent.createChooser(intent, "Condividi backup"));
                         action.invoke();
                     }

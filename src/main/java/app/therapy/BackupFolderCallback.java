@@ -1,6 +1,7 @@
 package app.therapy;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -67,9 +68,9 @@ public final class BackupFolderCallback implements fa.Callback {
                     if (uri != null) {
                         app.backup.BackupManager backupManager = app.backup.BackupManager.INSTANCE;
                         try {
-                            // Flags 3 request read and write access. A failure is swallowed and
-                            // the folder is still stored.
-                            context.getContentResolver().takePersistableUriPermission(uri, 3);
+                            // A failure is swallowed and the folder is still stored.
+                            context.getContentResolver().takePersistableUriPermission(uri,
+                                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }

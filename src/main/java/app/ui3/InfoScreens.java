@@ -180,12 +180,12 @@ public abstract class InfoScreens {
     }
 
     /**
-     * Opens str with an ACTION_VIEW intent. 268435456 is FLAG_ACTIVITY_NEW_TASK, which a
+     * Opens str with an ACTION_VIEW intent. FLAG_ACTIVITY_NEW_TASK is what a
      * non-Activity context needs in order to start an activity.
      */
     public static final void openUrl(Context context, String str) {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable th) {
             // Any failure, such as no app able to handle the link, is passed here instead of
             // propagating.

@@ -503,9 +503,9 @@ public abstract class ReminderSettingsComposables {
   }
 
   public static final void openNotificationSettings(Context context) {
-    // Opens the system notification settings page for this package. 268435456 is
-    // FLAG_ACTIVITY_NEW_TASK, which is required when context is not an Activity.
-    Intent intentAddFlags = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456);
+    // Opens the system notification settings page for this package.
+    // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+    Intent intentAddFlags = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     ga.k_2.f(intentAddFlags, "addFlags(...)");
     context.startActivity(intentAddFlags);
   }

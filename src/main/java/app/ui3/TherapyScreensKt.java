@@ -1849,9 +1849,9 @@ public abstract class TherapyScreensKt {
      * settings screen reads.
      */
     public static final void openSettings(Context context, String action, boolean withPackageUri) {
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when an activity is started from a
+        // FLAG_ACTIVITY_NEW_TASK is required when an activity is started from a
         // context that is not an activity.
-        Intent intent = new Intent(action).addFlags(268435456);
+        Intent intent = new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         if (withPackageUri) {
             intent.setData(Uri.parse("package:" + context.getPackageName()));

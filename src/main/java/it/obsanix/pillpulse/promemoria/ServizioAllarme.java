@@ -188,10 +188,10 @@ public final class ServizioAllarme extends Service {
                         String joinToString = m_2.D(alarms, "\n", null, null,
                                 (kotlin.jvm.functions.Function1<Object, CharSequence>) it -> alarms.size() != 1 ? CursorUtils.concat(((MedicineIntake) it).name, " — ", ((MedicineIntake) it).detail) : ((MedicineIntake) it).detail, 30);
                         Intent intent2 = new Intent(this, AllarmeActivity.class)
-                                .addFlags(268697600);
-                        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT: the intent cannot be altered by
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION);
+                        // The intent cannot be altered by
                         // its sender and replaces any earlier one with request code 1.
-                        PendingIntent activity = PendingIntent.getActivity(this, 1, intent2, 67108864 | 134217728);
+                        PendingIntent activity = PendingIntent.getActivity(this, 1, intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         // Public version shown on the lock screen.
                         d_2 publicBuilder = new d_2(this, "allarme_terapia");
                         publicBuilder.r.icon = R.drawable.ic_notifica;
@@ -252,7 +252,7 @@ public final class ServizioAllarme extends Service {
                         if (!NotificationHelper.isNotificationAllowed(this)) {
                             try {
                                 startActivity(new Intent(this, AllarmeActivity.class)
-                                        .addFlags(268697600));
+                                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION));
                             } catch (Exception e) {
                                 Log.w("PillPulseAllarme", "Schermata dell'allarme non aperta", e);
                             }
@@ -351,7 +351,7 @@ public final class ServizioAllarme extends Service {
                                                     "pillpulse://rimanda/".concat(medicineId)))
                                             .putExtra("farmaco", medicineId)
                                             .putExtra("istante", instant),
-                                    67108864 | 134217728), true, medicineIntake.medicineId);
+                                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT), true, medicineIntake.medicineId);
                 }
                 stopAlarm();
                 return 2;
@@ -367,7 +367,7 @@ public final class ServizioAllarme extends Service {
      */
     public final PendingIntent createServicePendingIntent(int requestCode, String action) {
         PendingIntent service =
-                PendingIntent.getService(this, requestCode, (new Intent(this, ServizioAllarme.class)).setAction(action), 67108864 | 134217728);
+                PendingIntent.getService(this, requestCode, (new Intent(this, ServizioAllarme.class)).setAction(action), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         k_2.f(service, "getService(...)");
         return service;
     }
