@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.future.CursorUtils;
@@ -21,9 +22,9 @@ import text.TextBuilders;
 public abstract class NotificationHelper {
    public static boolean isNotificationAllowed(Context contesto) {
       ga.k_2.g(contesto, "contesto");
-      // From API 33 on, a nonzero permission check returns false without asking the notification
+      // From API 33 on, a permission not granted returns false without asking the notification
       // manager.
-      if (Build.VERSION.SDK_INT >= 33 && q7.ed.a(contesto, "android.permission.POST_NOTIFICATIONS") != 0) {
+      if (Build.VERSION.SDK_INT >= 33 && q7.ed.a(contesto, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
          return false;
       } else {
          Object result;
@@ -55,7 +56,7 @@ public abstract class NotificationHelper {
       if (isNotificationAllowed(contesto)) {
          // Channel creation runs on every call, and Android keeps an existing channel's user
          // settings.
-         NotificationChannel channel = new NotificationChannel("scorte", "Farmaci in esaurimento", 4);
+         NotificationChannel channel = new NotificationChannel("scorte", "Farmaci in esaurimento", NotificationManager.IMPORTANCE_HIGH);
          channel.setDescription("Avvisa quando un farmaco sta per finire ed è ora di riordinarlo.");
          Object manager = contesto.getSystemService(NotificationManager.class);
          ((NotificationManager)manager).createNotificationChannel(channel);
@@ -112,11 +113,11 @@ public abstract class NotificationHelper {
          ColorPalette style = new ColorPalette(7, false);
          style.bigText = j4.d_2.c(fullText);
          builder.e(style);
-         builder.h = 1;
+         builder.h = Notification.PRIORITY_HIGH;
          builder.l = "reminder";
          builder.o = publicNotification;
          builder.g = pendingIntent;
-         builder.d(16);
+         builder.d(Notification.FLAG_AUTO_CANCEL);
          Notification notification = builder.b();
          ga.k_2.f(notification, "build(...)");
 

@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -18,6 +19,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
@@ -115,7 +117,7 @@ public final class ServizioAllarme extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // A null intent or any unrecognised action falls through to stopAlarm. Every path returns
-        // START_NOT_STICKY (2).
+        // START_NOT_STICKY.
         String action = intent == null ? null : intent.getAction();
         if (action != null) {
             int hashCode = action.hashCode();
@@ -143,7 +145,7 @@ public final class ServizioAllarme extends Service {
                         // ringing.
                         if (medicine == null) {
                             stopAlarm();
-                            return 2;
+                            return START_NOT_STICKY;
                         }
                         Iterable list = (Iterable) state.getValue();
                         ArrayList arrayList = new ArrayList();
@@ -222,10 +224,10 @@ public final class ServizioAllarme extends Service {
                         androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
                         style.bigText(d_2.c(joinToString));
                         alarmBuilder.e(style);
-                        alarmBuilder.h = 2;
+                        alarmBuilder.h = Notification.PRIORITY_MAX;
                         alarmBuilder.l = "alarm";
                         alarmBuilder.o = notification;
-                        alarmBuilder.d(2);
+                        alarmBuilder.d(Notification.FLAG_ONGOING_EVENT);
                         alarmBuilder.g = activity;
                         alarmBuilder.a(0, "Spegni", createServicePendingIntent(2,
                                 "it.obsanix.pillpulse.allarme.SPEGNI"));
@@ -235,9 +237,9 @@ public final class ServizioAllarme extends Service {
                         Notification alarmNotification = alarmBuilder.b();
                         k_2.f(alarmNotification, "build(...)");
                         int sdk = Build.VERSION.SDK_INT;
-                        // Type 2 is the media-playback foreground service type. It is passed only
+                        // The media-playback service type is passed only
                         // on API 29+, where typed startForeground exists.
-                        int serviceType = sdk >= 29 ? 2 : 0;
+                        int serviceType = sdk >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
                         if (sdk >= 34) {
                             b_2.i(this, alarmNotification, serviceType);
                         } else if (sdk >= 29) {
@@ -265,8 +267,8 @@ public final class ServizioAllarme extends Service {
                             String sound = medicine.sound;
                             uriArr[0] = sound == null ? null : Uri.parse(sound);
                             uriArr[1] = Settings.System.DEFAULT_ALARM_ALERT_URI;
-                            uriArr[2] = RingtoneManager.getDefaultUri(4);
-                            uriArr[3] = RingtoneManager.getDefaultUri(1);
+                            uriArr[2] = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+                            uriArr[3] = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
                             ArrayList uris = l_2.l(uriArr);
                             Iterator it = uris.iterator();
                             while (true) {
@@ -277,12 +279,12 @@ public final class ServizioAllarme extends Service {
                                 MediaPlayer mediaPlayer = new MediaPlayer();
                                 try {
                                     mediaPlayer.setAudioAttributes(
-                                            new AudioAttributes.Builder().setUsage(4)
-                                                    .setContentType(4)
+                                            new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
+                                                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                                                     .build());
-                                    // Wake mode 1 is PARTIAL_WAKE_LOCK, which keeps the CPU on
+                                    // PARTIAL_WAKE_LOCK keeps the CPU on
                                     // while playback loops with the screen off.
-                                    mediaPlayer.setWakeMode(this, 1);
+                                    mediaPlayer.setWakeMode(this, PowerManager.PARTIAL_WAKE_LOCK);
                                     mediaPlayer.setDataSource(this, uri);
                                     mediaPlayer.setLooping(true);
                                     // prepare() is synchronous, so a bad or unreadable URI fails
@@ -314,7 +316,7 @@ public final class ServizioAllarme extends Service {
                                 // until cancel().
                                 vibrator.vibrate(VibrationEffect.createWaveform(
                                         new long[]{0, 800, 700}, 0),
-                                        new AudioAttributes.Builder().setUsage(4)
+                                        new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
                                                 .build());
                                 this.vibrator = vibrator;
                             }
@@ -324,11 +326,11 @@ public final class ServizioAllarme extends Service {
                         // Removing first keeps at most one pending callback, so each new alarm
                         // pushes the deadline to 600000 ms (10 min) after the latest one.
                         this.handler.postDelayed(this.timeoutRunnable, 600000L);
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                 } else if (action.equals("it.obsanix.pillpulse.allarme.SPEGNI")) {
                     stopAlarm();
-                    return 2;
+                    return START_NOT_STICKY;
                 }
             } else if (action.equals("it.obsanix.pillpulse.allarme.RIMANDA")) {
                 // The alarm list is read before stopAlarm clears it below. Reordering these steps
@@ -354,11 +356,11 @@ public final class ServizioAllarme extends Service {
                                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT), true, medicineIntake.medicineId);
                 }
                 stopAlarm();
-                return 2;
+                return START_NOT_STICKY;
             }
         }
         stopAlarm();
-        return 2;
+        return START_NOT_STICKY;
     }
 
     /**
@@ -397,7 +399,7 @@ public final class ServizioAllarme extends Service {
         z0_2 state = alarmsState;
         state.getClass();
         state.k(null, u_2.J);
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
 }
