@@ -52,8 +52,7 @@ class CatalogImporter(
             }
             dispatcher.invoke(RowUpdate(0, summary.righe))
 
-            // Flags 0 opens the database read-write.
-            val db = SQLiteDatabase.openDatabase(CatalogDatabase.databaseFile(context).path, null, 0)
+            val db = SQLiteDatabase.openDatabase(CatalogDatabase.databaseFile(context).path, null, SQLiteDatabase.OPEN_READWRITE)
             val report = try {
                 file.bufferedReader().use { reader ->
                     CatalogImporter2.importCatalog(db, reader, summary, download, pending, dispatcher)

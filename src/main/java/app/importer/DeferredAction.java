@@ -93,7 +93,7 @@ public final class DeferredAction implements fa.a_2 {
                     ConnectionType connection;
                     // Without a ConnectivityManager the connection is treated as LIBERA. No active
                     // network, missing capabilities, or a network lacking NET_CAPABILITY_INTERNET
-                    // (12) all count as NESSUNA.
+                    // all count as NESSUNA.
                     if (connectivity == null) {
                         connection = ConnectionType.LIBERA;
                     } else {
@@ -103,7 +103,7 @@ public final class DeferredAction implements fa.a_2 {
                         } else {
                             NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(activeNetwork);
                             connection = capabilities == null ? ConnectionType.NESSUNA
-                                    : !capabilities.hasCapability(12) ? ConnectionType.NESSUNA
+                                    : !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? ConnectionType.NESSUNA
                                     : connectivity.isActiveNetworkMetered() ? ConnectionType.A_CONSUMO
                                     : ConnectionType.LIBERA;
                         }

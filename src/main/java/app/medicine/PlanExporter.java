@@ -140,7 +140,7 @@ public abstract class PlanExporter {
         Paint paint = new Paint();
         paint.setColor(lineColor);
         paint.setStrokeWidth(2.0f);
-        Paint paint2 = new Paint(1);
+        Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint2.setColor(pillColor);
         canvas.drawText("Piano terapeutico di ".concat(str), 70.0f, 114.0f, createTextPaint);
         canvas.drawText(CursorUtils.concat3("Aggiornato al ", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), " \u00b7 preparato con Pill Haus"), 70.0f, 154.0f, createTextPaint2);
@@ -211,7 +211,7 @@ public abstract class PlanExporter {
                 float rowBottom = max + f7;
                 // The 8 px colour bar on the left ends 32 px above the row bottom.
                 RectF rectF = new RectF(70.0f, f7, 78.0f, rowBottom - 32.0f);
-                Paint paint3 = new Paint(1);
+                Paint paint3 = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint3.setColor(l0_2.x(PillColors.colorForId(medicine.id, z)));
                 canvas.drawRoundRect(rectF, 4.0f, 4.0f, paint3);
                 // 380 px keeps the name, which starts at 92, clear of the first column at 490.
@@ -334,7 +334,7 @@ public abstract class PlanExporter {
     }
 
     public static final TextPaint createTextPaint(float f, int color, boolean z) {
-        TextPaint textPaint = new TextPaint(1);
+        TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextSize(f);
         textPaint.setColor(color);
         Typeface typeface = z ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT;
