@@ -38,18 +38,18 @@ public abstract class AifaCatalogImport {
          StringBuilder message = new StringBuilder("Il file dell'AIFA non ha più ");
          message.append(CollectionsKt.joinToString(report.colonneMancanti, ", ", "", "", -1, "...", null));
          message.append(": il formato è cambiato. Serve una versione nuova di Pill Haus.");
-         return (ImportRowResult)(new DiscardedRow(message.toString()));
+         return new DiscardedRow(message.toString());
       } else if(report.righe == 0) {
-         return (ImportRowResult)(new DiscardedRow("Il file scaricato è vuoto."));
+         return new DiscardedRow("Il file scaricato è vuoto.");
       } else if((double)report.storte > (double)report.righe * 0.005D) {
-         return (ImportRowResult)(new DiscardedRow("Il file scaricato è rovinato: " + report.storte + " righe su " + report.righe + " non si leggono."));
+         return new DiscardedRow("Il file scaricato è rovinato: " + report.storte + " righe su " + report.righe + " non si leggono.");
       } else if((double)report.altre > (double)report.autorizzate * 0.005D) {
-         return (ImportRowResult)(new DiscardedRow("Il file scaricato ha " + report.altre + " codici AIC non validi."));
+         return new DiscardedRow("Il file scaricato ha " + report.altre + " codici AIC non validi.");
       } else if(report.aicUnici < 50000) {
-         return (ImportRowResult)(new DiscardedRow("Il file scaricato ha solo " + report.aicUnici + " confezioni autorizzate: non è quello completo. Il catalogo resta com\'era."));
+         return new DiscardedRow("Il file scaricato ha solo " + report.aicUnici + " confezioni autorizzate: non è quello completo. Il catalogo resta com\'era.");
       } else {
          // A new catalog with less than 70% of the current packages is refused.
-         return (ImportRowResult)(currentCount > 0 && (double)report.aicUnici < (double)currentCount * 0.7D ? (ImportRowResult)(new DiscardedRow("Il file scaricato ha " + report.aicUnici + " confezioni, contro le " + currentCount + " di adesso: troppe in meno per essere vero. Il catalogo resta com\'era.")) : (ImportRowResult)ImportAccepted.INSTANCE);
+         return currentCount > 0 && (double)report.aicUnici < (double)currentCount * 0.7D ? new DiscardedRow("Il file scaricato ha " + report.aicUnici + " confezioni, contro le " + currentCount + " di adesso: troppe in meno per essere vero. Il catalogo resta com\'era.") : ImportAccepted.INSTANCE;
       }
    }
 
@@ -67,13 +67,13 @@ public abstract class AifaCatalogImport {
       } else {
          Iterable indexedHeader = CollectionsKt.withIndex(header);
          int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedHeader, 10));
-         Map columns = (Map)(new LinkedHashMap(capacity < 16 ? 16 : capacity));
+         Map columns = new LinkedHashMap(capacity < 16 ? 16 : capacity);
          Iterator headerIterator = indexedHeader.iterator();
 
          // Column names are trimmed, stripped of a leading byte order mark and uppercased.
          while(headerIterator.hasNext()) {
             IndexedValue column = (IndexedValue)headerIterator.next();
-            String columnName = StringsKt.removePrefix(StringsKt.trim((CharSequence)(String)column.getValue()).toString(), "\ufeff").toUpperCase(Locale.ROOT);
+            String columnName = StringsKt.removePrefix(StringsKt.trim((String)column.getValue()).toString(), "\ufeff").toUpperCase(Locale.ROOT);
             // If a name appears twice, the later column's index replaces the earlier one.
             columns.put(columnName, Integer.valueOf(column.getIndex()));
          }
@@ -123,7 +123,7 @@ public abstract class AifaCatalogImport {
                      ++malformed;
                   } else if(Intrinsics.areEqual(row.get(statusColumn), "Autorizzata")) {
                      ++authorized;
-                     String code = StringsKt.trim((CharSequence)(String)row.get(aicColumn)).toString();
+                     String code = StringsKt.trim((String)row.get(aicColumn)).toString();
                      // The code must be exactly nine digits after trimming.
                      if(!aicPattern.matches(code)) {
                         ++invalidAic;

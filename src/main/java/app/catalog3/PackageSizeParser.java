@@ -58,13 +58,13 @@ public abstract class PackageSizeParser {
 
       String joined = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
       Normalizer.Form form = Normalizer.Form.NFKD;
-      String text = Normalizer.normalize((CharSequence)joined, form);
+      String text = Normalizer.normalize(joined, form);
       Pattern pattern = Pattern.compile("\\p{Mn}+");
-      String withoutMarks = pattern.matcher((CharSequence)text).replaceAll("");
+      String withoutMarks = pattern.matcher(text).replaceAll("");
       text = withoutMarks.toUpperCase(Locale.ROOT);
       pattern = Pattern.compile("[^A-Z0-9]+");
-      text = pattern.matcher((CharSequence)text).replaceAll(" ");
-      return " " + StringsKt.trim((CharSequence)text).toString() + " ";
+      text = pattern.matcher(text).replaceAll(" ");
+      return " " + StringsKt.trim(text).toString() + " ";
    }
 
    // Returns the first dose found, e.g. "500 MG", with long unit names shortened.
@@ -76,7 +76,7 @@ public abstract class PackageSizeParser {
       } else {
          String unit = match.getGroupValues().get(2).toUpperCase(Locale.ROOT);
          Pattern whitespace = Pattern.compile("\\s+");
-         unit = whitespace.matcher((CharSequence)unit).replaceAll(" ");
+         unit = whitespace.matcher(unit).replaceAll(" ");
          String amount = StringsKt.replace(match.getGroupValues().get(1), " ", "", false);
          String alias = (String)((Map)unitAliases).get(unit);
          if(alias == null) {
@@ -100,10 +100,10 @@ public abstract class PackageSizeParser {
     * ALTRO.
     */
    public static final MedicineType classifyUnit(String forma, String descrizione) {
-      if(piecesFormPattern.containsMatchIn((CharSequence)forma)) {
+      if(piecesFormPattern.containsMatchIn(forma)) {
          return MedicineType.PEZZI;
       } else {
-         return granulatePattern.containsMatchIn((CharSequence)forma) && piecesFormPattern.containsMatchIn((CharSequence)descrizione)?MedicineType.PEZZI:(volumeFormPattern.containsMatchIn((CharSequence)forma)?MedicineType.VOLUME:MedicineType.ALTRO);
+         return granulatePattern.containsMatchIn(forma) && piecesFormPattern.containsMatchIn(descrizione)?MedicineType.PEZZI:(volumeFormPattern.containsMatchIn(forma)?MedicineType.VOLUME:MedicineType.ALTRO);
       }
    }
 
@@ -163,7 +163,7 @@ public abstract class PackageSizeParser {
                      // Looks at up to 9 characters before the number; in "500 MG 20 COMPRESSE"
                      // they end in "MG ", so 20 is skipped.
                      before = upper.substring(Math.max(0, match.getRange().getFirst() - 9), match.getRange().getFirst());
-                  } while(unitSuffixPattern.containsMatchIn((CharSequence)before));
+                  } while(unitSuffixPattern.containsMatchIn(before));
 
                   count = parseDecimal(match.getGroupValues().get(1));
                   break;

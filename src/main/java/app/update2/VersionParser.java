@@ -29,7 +29,7 @@ public abstract class VersionParser {
             match = new e_2(matcher, version);
         }
         if (match != null) {
-            d_2 gs = ((d_2) match.a());
+            d_2 gs = match.a();
             Long major = q_2.j((String) gs.get(1));
             if (major != null) {
                 Long minor = q_2.j((String) gs.get(2));
