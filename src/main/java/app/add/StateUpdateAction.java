@@ -3,7 +3,6 @@ package app.add;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.Collection;
 
 import app.health.ExamKind;
 import app.health.StockUnit;
@@ -81,7 +80,7 @@ public final class StateUpdateAction implements fa.a_2 {
                 // The list is cleared before addAll so it mirrors the draft instead of
                 // accumulating entries across loads.
                 entries.clear();
-                entries.addAll((Collection) draft.entries);
+                entries.addAll(draft.entries);
                 Double firstAmount = draft.firstAmount;
                 secondState.setValue(firstAmount);
                 Double secondAmount = draft.secondAmount;

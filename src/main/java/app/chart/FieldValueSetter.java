@@ -77,7 +77,7 @@ public final class FieldValueSetter
   case 13: {
     // index must lie within ExamKind.ENTRIES.
     final int index = (Integer) o;
-    final ExamKind examKind = (ExamKind) ExamKind.ENTRIES.get(index);
+    final ExamKind examKind = ExamKind.ENTRIES.get(index);
     final DateTimeFormatter dateTimeFormatter = TherapyScreenKt.fullDateFormat;
     $target.setValue(examKind);
     return a;

@@ -171,7 +171,7 @@ public final class MeasurementChartDrawer implements fa.c_2 {
                         la.e_2 it = indices.iterator();
                         while (it.L) {
                             int nextInt = it.nextInt();
-                            Double d3 = (Double) ReadingScreens.valuesOf((Measurement) list.get(nextInt)).get(i4);
+                            Double d3 = (Double) ReadingScreens.valuesOf(list.get(nextInt)).get(i4);
                             o2.c_2 result = null;
                             // Null values are dropped, so the line joins its neighbours across a
                             // gap.

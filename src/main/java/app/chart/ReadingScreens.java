@@ -70,7 +70,7 @@ public abstract class ReadingScreens {
 			// Taken once, so the day count and the span cutoff below measure from the same
 			// instant.
 			LocalDateTime now = LocalDateTime.now();
-			ArrayList arrayList = (ArrayList) stato.measurementsOfType(cura);
+			ArrayList arrayList = stato.measurementsOfType(cura);
 			Object[] objArr = new Object[0];
 			composer.S(-2081362307);
 			Object objH = composer.H();

@@ -98,7 +98,7 @@ public final class AnimatedTabContent implements fa.g_2 {
         w1.p_2 composer = (w1.p_2) obj3;
         ((Number) obj4).intValue();
         ga.k_2.g(scope, "$this$AnimatedContent");
-        switch (((ViewMode) ViewMode.ENTRIES.get(i)).ordinal()) {
+        switch (ViewMode.ENTRIES.get(i).ordinal()) {
             case 0:
                 // Every composer.S call in this method is matched by a composer.q call before its
                 // branch ends; keep the pairs balanced when adding or removing a branch.
@@ -203,7 +203,7 @@ public final class AnimatedTabContent implements fa.g_2 {
                 // Any ViewMode past ordinal 3 lands here and shows a placeholder card with that
                 // mode's title.
                 composer.S(-489015942);
-                ScreenComponents.UndefinedCard(((ViewMode) ViewMode.ENTRIES.get(i)).title, composer, 0);
+                ScreenComponents.UndefinedCard(ViewMode.ENTRIES.get(i).title, composer, 0);
                 composer.q(false);
                 break;
         }

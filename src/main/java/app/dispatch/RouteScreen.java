@@ -196,7 +196,7 @@ public final class RouteScreen implements Function4 {
         d2_2 homeState = dc.c(homeViewModel.getUiState(), composer);
         // The catalog status comes from the app container reached through the Context read from
         // the composer, not from a view model. catalog.getValue() there must be a CatalogContext.
-        d2_2 catalogStatusState = dc.c(((CatalogContext) app.settings.CatalogViewModelKt.getCatalog(AppContainerKt.appContainer((Context) composer.l(AndroidCompositionLocals_androidKt.b))).getValue()).status, composer);
+        d2_2 catalogStatusState = dc.c(app.settings.CatalogViewModelKt.getCatalog(AppContainerKt.appContainer((Context) composer.l(AndroidCompositionLocals_androidKt.b))).getValue().status, composer);
         composer.T(1729797275);
         ViewModelStoreOwner doctorOwner = LocalViewModelStoreOwner.a(composer);
         if (doctorOwner == null) {

@@ -168,7 +168,7 @@ public final class ScreenCallback implements Function1 {
                     List<GmsDocumentScanningResult.Page> pages = fromActivityResultIntent != null ? fromActivityResultIntent.getPages() : null;
                     // Only the first scanned page is used. A null result, an empty page list or a
                     // missing URI skips the callback.
-                    GmsDocumentScanningResult.Page page = pages != null ? (GmsDocumentScanningResult.Page) CollectionsKt.firstOrNull(pages) : null;
+                    GmsDocumentScanningResult.Page page = pages != null ? CollectionsKt.firstOrNull(pages) : null;
                     Uri imageUri = page != null ? page.getImageUri() : null;
                     if (imageUri != null) {
                         function22.invoke(imageUri, (DoseCounter) state.getValue());
@@ -250,7 +250,7 @@ public final class ScreenCallback implements Function1 {
                     IntervalList.addItem$default(LazyColumn, null, SectionComposables.emptySection, 3);
                 }
                 if (section == null) {
-                    section = (List) EmptyList.INSTANCE;
+                    section = EmptyList.INSTANCE;
                 }
                 // one header per person, followed by that person's prescriptions
                 Iterator<PersonRecipes> it = section.iterator();

@@ -40,11 +40,11 @@ public final class SettingsAction implements functions.Function2 {
     public Object invoke(Object composer, Object $changed) {
         switch (kind) {
         case 0:
-            app.ui3.ScreenComponents.LabeledWeightRow((String) name, (String) second, (boolean) flag, (Action) extra, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags((int) flags | 1));
+            app.ui3.ScreenComponents.LabeledWeightRow((String) name, (String) second, flag, (Action) extra, ((app.work.Composer) composer), app.work.ComposeUtils.changedFlags(flags | 1));
             break;
         default:
             // Every kind other than 0 draws the weight card.
-            app.ui3.WeightCardKt.drawWeightCard((int) flags, (app.functions.Callback) name, (app.ui.ModifierChain) second, (boolean) flag, (Integer) extra, (app.runtime.CompositionHost) composer, app.work.ComposeUtils.changedFlags(385));
+            app.ui3.WeightCardKt.drawWeightCard(flags, (app.functions.Callback) name, (app.ui.ModifierChain) second, flag, (Integer) extra, (app.runtime.CompositionHost) composer, app.work.ComposeUtils.changedFlags(385));
         }
         return base.Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class ShareOptionsContent implements Function2 {
             ColorValue cardAccent = new ColorValue(accent);
             // The stored int is mapped through ViewMode.ORDINALS and back to an ordinal, so the
             // branches below test the enum's ordinal, not the raw stored value.
-            int intent = ((ViewMode) ViewMode.ORDINALS.get(viewMode.getIntValue())).ordinal();
+            int intent = ViewMode.ORDINALS.get(viewMode.getIntValue()).ordinal();
             boolean readonly = readOnly;
             // Compared with rememberedValue below to detect a slot that holds no action yet.
             Object empty = SlotDefaults.EMPTY;

@@ -50,7 +50,7 @@ public final class TherapySectionContent implements Function2 {
                 } else {
                     // The header is always drawn, so an empty rows list shows only the header.
                     MedicineScreensKt.farmacoHeader(0, composer);
-                    List<TherapyPlanRow> list = ((TherapyPlan) this.therapy).rows;
+                    List<TherapyPlanRow> list = this.therapy.rows;
                     for (TherapyPlanRow therapyPlanRow : list) {
                         // In this mode a divider comes before every row, including the first,
                         // which separates it from the header.
@@ -81,7 +81,7 @@ public final class TherapySectionContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    Iterator listIterator = ((TherapyPlan) this.therapy).asNeeded.iterator();
+                    Iterator listIterator = this.therapy.asNeeded.iterator();
                     int i = 0;
                     while (listIterator.hasNext()) {
                         Object next = listIterator.next();
@@ -137,7 +137,7 @@ public final class TherapySectionContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.y()) {
                     composer4.M();
                 } else {
-                    Iterator listIterator2 = ((TherapyPlan) this.therapy).notes.iterator();
+                    Iterator listIterator2 = this.therapy.notes.iterator();
                     int index = 0;
                     while (listIterator2.hasNext()) {
                         Object next2 = listIterator2.next();

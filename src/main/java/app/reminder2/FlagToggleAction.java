@@ -21,10 +21,10 @@ public final class FlagToggleAction implements a_2 {
          case 0:
             // Sends the negated current value, so state must be non-null; kind 0 flips allarme,
             // other kinds flip notifica.
-            this.onToggle.g((boolean)(state.allarme ^ true));
+            this.onToggle.g(!state.allarme);
             break;
          default:
-            this.onToggle.g((boolean)(state.notifica ^ true));
+            this.onToggle.g(!state.notifica);
       }
 
       return r9.p_2.a;

@@ -31,7 +31,6 @@ import b1.g2_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -307,7 +306,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                         if (state.hasMissingNames()) {
                             errori.add("ogni persona seguita deve avere un nome");
                         }
-                        if (!((Collection) state.duplicateNames()).isEmpty()) {
+                        if (!state.duplicateNames().isEmpty()) {
                             errori.add("due schede non possono avere lo stesso nome");
                         }
                         if (state.hasInvalidFiscalCode()) {

@@ -61,7 +61,6 @@ import text.regex.StringUtils;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -326,7 +325,7 @@ public final class SharedDoctorScreen implements Callback3 {
                     // Overlapping days are listed in WeekDays.daysOfWeek order, not in the order
                     // findOverlappingDays returns. findOverlappingDays is called again for every
                     // day tested.
-                    if (!((Collection) selectedDoctor.findOverlappingDays()).isEmpty()) {
+                    if (!selectedDoctor.findOverlappingDays().isEmpty()) {
                         Iterable list = WeekDays.daysOfWeek;
                         ArrayList destination = new ArrayList();
                         for (Object element : list) {

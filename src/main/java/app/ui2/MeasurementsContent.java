@@ -189,7 +189,7 @@ public final class MeasurementsContent implements Function2 {
       // Cases 1 and 2 differ only in key, form type, title and the ScreenContentLambda case (5 or
       // 6); onSave goes straight to the card.
       ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(479489352, new ScreenContentLambda(updateChangedFlags2, $composer2, composer3, composer4, 5), $composer);
-      ComposeWidgets.SectionCard("Chi sei e chi segui", null, null, "Impostazioni", 0, null, onSave, null, composableLambda, $composer, (int) 100666374, 182);
+      ComposeWidgets.SectionCard("Chi sei e chi segui", null, null, "Impostazioni", 0, null, onSave, null, composableLambda, $composer, 100666374, 182);
     }
    
     return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class MeasurementsContent implements Function2 {
       Action composer4 = (Action) measurement;
       boolean updateChangedFlags2 = hasDraft;
       ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(2086206142, new ScreenContentLambda(updateChangedFlags2, $composer2, composer3, composer4, 6), $composer);
-      ComposeWidgets.SectionCard("Medico di famiglia", null, null, "Impostazioni", 0, null, onSave, null, composableLambda, $composer, (int) 100666374, 182);
+      ComposeWidgets.SectionCard("Medico di famiglia", null, null, "Impostazioni", 0, null, onSave, null, composableLambda, $composer, 100666374, 182);
     }
     return Unit.INSTANCE;
   }

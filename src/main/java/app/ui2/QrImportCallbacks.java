@@ -76,7 +76,7 @@ public final class QrImportCallbacks implements fa.c_2 {
                   // Only digits, commas and dots survive, so "1,5 mg" is stored as "1,5".
                   // Character.isDigit also accepts non-ASCII digits.
                   if (Character.isDigit(character) || character == ',' || character == '.') {
-                     ((Appendable)builder).append(character);
+                     builder.append(character);
                   }
                }
 

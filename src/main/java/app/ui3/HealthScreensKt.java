@@ -362,7 +362,7 @@ public abstract class HealthScreensKt {
 
             // BY_CODE can return null for an unknown code. That fails at the check named "tipo"
             // below, before validation runs.
-            Cura kindQui = (Cura) Cura.BY_CODE.get(kindState.h());
+            Cura kindQui = Cura.BY_CODE.get(kindState.h());
             // minutesOfDayState holds minutes since midnight. For example, 615 gives 615 / 60 = 10
             // and 615 % 60 = 15, so 10:15 on that epoch day. A count outside 0..1439 makes atTime
             // throw.
@@ -490,7 +490,7 @@ public abstract class HealthScreensKt {
             // The moment is looked up the same way but not null-checked, so an unknown code is
             // saved as a null moment.
             MeasurementMoment moment = kindQui == Cura.GLICEMIA
-                    ? (MeasurementMoment) MeasurementMoment.BY_CODE.get(momentIdxState.h())
+                    ? MeasurementMoment.BY_CODE.get(momentIdxState.h())
                     : null;
             Integer glicataValore = kindQui == Cura.GLICEMIA ? oa.q_2.i((String) hba1cState.getValue()) : null;
             Integer totaleValore = kindQui == Cura.COLESTEROLO ? oa.q_2.i((String) totaleState.getValue()) : null;
