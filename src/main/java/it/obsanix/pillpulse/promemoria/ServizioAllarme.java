@@ -302,13 +302,12 @@ public final class ServizioAllarme extends Service {
                             }
                             Vibrator vibrator = null;
                             if (Build.VERSION.SDK_INT >= 31) {
-                                VibratorManager systemService =
-                                        (VibratorManager) getSystemService(VibratorManager.class);
+                                VibratorManager systemService = getSystemService(VibratorManager.class);
                                 if (systemService != null) {
                                     vibrator = systemService.getDefaultVibrator();
                                 }
                             } else {
-                                vibrator = (Vibrator) getSystemService(Vibrator.class);
+                                vibrator = getSystemService(Vibrator.class);
                             }
                             if (vibrator != null && vibrator.hasVibrator()) {
                                 // Pattern {0, 800, 700} with repeat index 0: start at once,

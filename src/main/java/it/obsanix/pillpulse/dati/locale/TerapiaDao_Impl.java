@@ -608,7 +608,7 @@ public final class TerapiaDao_Impl implements TerapiaDao {
         // this database. It receives the continuation supplied by the runner rather than the
         // caller's.
         return SuspendRunner.run(__db, (transactionContinuation) -> {
-            return TerapiaDao_Impl.invokeSalva((TerapiaDao_Impl)this, terapia, doses,
+            return TerapiaDao_Impl.invokeSalva(this, terapia, doses,
                     (Continuation) transactionContinuation);
         }, continuation);
     }
@@ -669,7 +669,7 @@ public final class TerapiaDao_Impl implements TerapiaDao {
                 _mapIndex++;
                 _tmpIndex++;
                 if (_tmpIndex == 999) {
-                    invokeFetchRelationshipUnit((TerapiaDao_Impl)this, _tmpInnerMap);
+                    invokeFetchRelationshipUnit(this, _tmpInnerMap);
                     _tmpInnerMap.clear();
                     _tmpIndex = 0;
                 }
@@ -677,7 +677,7 @@ public final class TerapiaDao_Impl implements TerapiaDao {
             // Sends the remainder. Example: with 2500 keys the loop sends two batches of 999 and
             // the last 502 go here.
             if (_tmpIndex > 0) {
-                invokeFetchRelationshipUnit((TerapiaDao_Impl)this, _tmpInnerMap);
+                invokeFetchRelationshipUnit(this, _tmpInnerMap);
             }
             return;
         }
