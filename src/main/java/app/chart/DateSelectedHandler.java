@@ -32,8 +32,7 @@ public final class DateSelectedHandler
 		// Stored as epoch days, the same unit VisitFormSync writes into the date state.
 		$dateState.i(o3.toEpochDay());
 		$pickerVisible.setValue(Boolean.FALSE);
-		final r9.p_2 a1 = a;
-		return a1;
+		return a;
 	}
 	case 1: {
 		final LocalDate o4 = (LocalDate) o ;

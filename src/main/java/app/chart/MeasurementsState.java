@@ -92,7 +92,6 @@ public final class MeasurementsState {
 
     @Override
     public String toString() {
-        String str = "StatoMisurazioni(persona=" + this.persona + ", piuPersone=" + this.morePeople + ", misure=" + this.measurements + ", medico=" + this.doctor + ", caricato=" + this.loaded + ")";
-        return str;
+        return "StatoMisurazioni(persona=" + this.persona + ", piuPersone=" + this.morePeople + ", misure=" + this.measurements + ", medico=" + this.doctor + ", caricato=" + this.loaded + ")";
     }
 }

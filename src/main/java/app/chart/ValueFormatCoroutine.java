@@ -25,8 +25,7 @@ public final class ValueFormatCoroutine
   
   @Override
   public final v9.d_2 create(final Object o, final v9.d_2 continuation) {
-		final ValueFormatCoroutine valueFormatCoroutine = new ValueFormatCoroutine($enabled, $weight, $source, $target, continuation);
-		return valueFormatCoroutine;
+		return new ValueFormatCoroutine($enabled, $weight, $source, $target, continuation);
   }
   
   @Override

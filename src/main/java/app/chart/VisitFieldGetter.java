@@ -43,8 +43,7 @@ public final class VisitFieldGetter
 			if (string == null) {
 				string = "";
 			}
-			final Object o4 = w1.d_2.L((String) string, w1.o0_2.O);
-			return o4;
+			return w1.d_2.L((String) string, w1.o0_2.O);
 		}
 		case 7: {
 			Object string = o2;
@@ -59,8 +58,7 @@ public final class VisitFieldGetter
 			if (string == null) {
 				string = "";
 			}
-			final Object o6 = w1.d_2.L((String) string, w1.o0_2.O);
-			return o6;
+			return w1.d_2.L((String) string, w1.o0_2.O);
 		}
 		case 6: {
 			Object string = o2;
@@ -75,8 +73,7 @@ public final class VisitFieldGetter
 			if (string == null) {
 				string = "";
 			}
-			final Object o7 = w1.d_2.L((String) string, w1.o0_2.O);
-			return o7;
+			return w1.d_2.L((String) string, w1.o0_2.O);
 		}
 		case 5: {
 			Object string = o2;
@@ -92,8 +89,7 @@ public final class VisitFieldGetter
 				string = "";
 			}
 			
-			final Object o8 = w1.d_2.L((String) string, w1.o0_2.O);
-			return o8;
+			return w1.d_2.L((String) string, w1.o0_2.O);
 		}
 		// Moment is the only field held as an int rather than text. A missing moment falls back to
 		// ordinal 0, the first MeasurementMoment constant, so reordering that enum changes what a
@@ -123,8 +119,7 @@ public final class VisitFieldGetter
 			if (string == null) {
 				string = "";
 			}
-			final Object o5 = w1.d_2.L((String) string, w1.o0_2.O);
-			return o5;
+			return w1.d_2.L((String) string, w1.o0_2.O);
 		}
 		case 1: {
 			Object string = o2;
@@ -139,8 +134,7 @@ public final class VisitFieldGetter
 			if (string == null) {
 				string = "";
 			}
-			final Object o5 = w1.d_2.L((String) string, w1.o0_2.O);
-			return o5;
+			return w1.d_2.L((String) string, w1.o0_2.O);
 		}
 		default: {
 			Object o5 = o2;
@@ -182,8 +176,7 @@ public final class VisitFieldGetter
 			if (string == null) {
 				string = "";
 			}
-			final Object o5 = w1.d_2.L((String) string, w1.o0_2.O);
-			return o5;
+			return w1.d_2.L((String) string, w1.o0_2.O);
 		}
 		case 0: {
 			Object string = o2;
@@ -198,8 +191,7 @@ public final class VisitFieldGetter
 			if (string == null) {
 				string = "";
 			}
-			final Object o5 = w1.d_2.L((String) string, w1.o0_2.O);
-			return o5;
+			return w1.d_2.L((String) string, w1.o0_2.O);
 		}
 		}
   }

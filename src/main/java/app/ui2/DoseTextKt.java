@@ -226,8 +226,7 @@ public abstract class DoseTextKt {
             return "tutti i giorni";
         }
         if (schema instanceof WeekDaysSchedule) {
-            String s = s9.m_2.D(s9.m_2.Q((Iterable)((WeekDaysSchedule)schema).days, new DayOfWeekComparator()), ", ", null, null, new DataMapper(4), 30);
-            return s;
+            return s9.m_2.D(s9.m_2.Q((Iterable)((WeekDaysSchedule)schema).days, new DayOfWeekComparator()), ", ", null, null, new DataMapper(4), 30);
         }
         if (schema instanceof CyclicSchedule) {
             CyclicSchedule cyclicSchedule = (CyclicSchedule)schema;
