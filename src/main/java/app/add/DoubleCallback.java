@@ -18,13 +18,11 @@ public final class DoubleCallback implements fa.c_2 {
         Double value = (Double) obj;
         switch (this.which) {
             case 0: {
-                double newValue = value;
-                this.valueState.i(newValue);
+                this.valueState.i(value);
                 break;
             }
             default: {
-                double newValue2 = value;
-                this.valueState.i(newValue2);
+                this.valueState.i(value);
                 break;
             }
         }

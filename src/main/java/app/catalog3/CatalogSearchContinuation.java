@@ -56,16 +56,13 @@ public final class CatalogSearchContinuation extends SuspendLambda implements Fu
    public final Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
          case 0: {
-            CatalogDatabase db1 = this.database;
-            return new CatalogSearchContinuation(this.query, db1, completion, 0);
+            return new CatalogSearchContinuation(this.query, this.database, completion, 0);
          }
          case 1: {
-            CatalogDatabase db2 = this.database;
-            return new CatalogSearchContinuation(this.query, db2, completion, 1);
+            return new CatalogSearchContinuation(this.query, this.database, completion, 1);
          }
          default: {
-            CatalogDatabase db3 = this.database;
-            return new CatalogSearchContinuation(this.query, db3, completion, 2);
+            return new CatalogSearchContinuation(this.query, this.database, completion, 2);
          }
       }
    }

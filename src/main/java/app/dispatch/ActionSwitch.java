@@ -253,8 +253,7 @@ public final class ActionSwitch implements fa.a_2 {
                 // Collects the TimeSlot held in field b of each element, in the original order.
                 List times = new ArrayList(s9.o_2.l(slots, 10));
                 for (Iterator<?> it = slots.iterator(); it.hasNext(); ) {
-                    Object next = it.next();
-                    times.add((TimeSlot) ((s9.x_2) next).b);
+                    times.add((TimeSlot) ((s9.x_2) it.next()).b);
                 }
 
                 // Finds the slot of the day that ends last.

@@ -118,12 +118,10 @@ public final class AddOptionsContent implements fa.e_2 {
                 if (ViewMode.ENTRIES.get(pageH) == ViewMode.MISURAZIONI) {
                     fabLabel = "Nuova misurazione";
                 } else {
-                    int pageH2 = this.pageState.h();
-                    if (ViewMode.ENTRIES.get(pageH2) == ViewMode.TERAPIE && this.allowRecipe) {
+                    if (ViewMode.ENTRIES.get(this.pageState.h()) == ViewMode.TERAPIE && this.allowRecipe) {
                         fabLabel = "Nuova ricetta";
                     } else {
-                        int pageH3 = this.pageState.h();
-                        fabLabel = (ViewMode.ENTRIES.get(pageH3) == ViewMode.TERAPIE && this.allowVisit) ? "Nuova visita" : "Aggiungi farmaco";
+                        fabLabel = (ViewMode.ENTRIES.get(this.pageState.h()) == ViewMode.TERAPIE && this.allowVisit) ? "Nuova visita" : "Aggiungi farmaco";
                     }
                 }
 

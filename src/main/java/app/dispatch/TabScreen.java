@@ -147,8 +147,7 @@ public final class TabScreen implements Callback3 {
         Iterator iterator = persons.iterator();
         int index = 0;
         while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 // A current person who is not in the list counts as index 0. An empty list or an
                 // unknown id therefore still steps pages normally.
                 index = -1;

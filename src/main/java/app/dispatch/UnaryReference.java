@@ -411,8 +411,7 @@ public final class UnaryReference extends i implements Function1 {
                                 final Map destination = new LinkedHashMap(n3);
                                 final Iterator iterator2 = collection2.iterator();
                                 while (iterator2.hasNext()) {
-                                    final Object next3 = iterator2.next();
-                                    final Therapy therapy = (Therapy)next3;
+                                    final Therapy therapy = (Therapy)iterator2.next();
                                     final String therapyId = therapy.therapyId;
                                     final Iterable doses = therapy.doses;
                                     final ArrayList collection3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(doses, 10));

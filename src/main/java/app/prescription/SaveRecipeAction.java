@@ -55,8 +55,7 @@ public final class SaveRecipeAction implements fa.a_2 {
         Integer packs = this.packsState.h();
         // The date state holds a count of days since the epoch, so 1 means the day after the epoch
         // date.
-        LocalDate localDateOfEpochDay = LocalDate.ofEpochDay(this.dateState.h());
-        this.onSend.b(this.nre, next, str, packs, localDateOfEpochDay);
+        this.onSend.b(this.nre, next, str, packs, LocalDate.ofEpochDay(this.dateState.h()));
         return r9.p_2.a;
     }
 }

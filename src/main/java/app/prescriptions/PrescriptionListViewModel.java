@@ -28,8 +28,7 @@ public final class PrescriptionListViewModel extends AndroidViewModel {
         app.core.AppContainer container = AppContainerKt.appContainer(app);
         kotlinx.coroutines.flow.Flow therapies = container.getPersonaRepository().observeAll();
         PrescriptionRepository prescriptions = container.getPrescriptionRepository();
-        kotlinx.coroutines.flow.Flow prescriptions2 = container.getDatabase().ricette().osservaTutte();
-        PrescriptionMapper mapper = new PrescriptionMapper(prescriptions2, prescriptions, 1);
+        PrescriptionMapper mapper = new PrescriptionMapper(container.getDatabase().ricette().osservaTutte(), prescriptions, 1);
         // The therapy stream and the prescriptions mapped by PrescriptionMapper mode 1 are joined
         // through ChangeCheckLambda mode 3. Unlike the other models, the initial value is null, so
         // consumers must handle it.

@@ -192,8 +192,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                                             .toString();
                                 }
                             }
-                            String str3 = message;
-                            ComposeWidgets.InfoCard(str3, null, false, composer, 0, 6);
+                            ComposeWidgets.InfoCard(message, null, false, composer, 0, 6);
                             composer.q(false);
                         } else if (updateStatus instanceof ErrorResult) {
                             composer.S(334833678);

@@ -349,8 +349,7 @@ public final class SharedDoctorScreen implements Callback3 {
                     composer.q(false);
                     ImmutableList frozen = Events.a(messages);
                     composer.q(false);
-                    String id2 = CollectionsKt2.D(frozen, "; ", null, null, null, 62);
-                    String buildPhrase = CursorUtils.w("Per salvare: ", id2, ".");
+                    String buildPhrase = CursorUtils.w("Per salvare: ", CollectionsKt2.D(frozen, "; ", null, null, null, 62), ".");
                     ComposeWidgets.InfoCard(buildPhrase, null, true, composer, 384, 2);
                 }
                 composer.q(false);

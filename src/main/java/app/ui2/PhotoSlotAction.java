@@ -41,8 +41,7 @@ public final class PhotoSlotAction implements fa.a_2 {
                     // Variant 2 stores a SlotEdit for this index and slot in state, without
                     // calling any callback.
                     TimeSlot slot = (TimeSlot) target;
-                    SlotEdit slotEdit = new SlotEdit(index, slot);
-                    state.setValue(slotEdit);
+                    state.setValue(new SlotEdit(index, slot));
                     break;
                 }
         }
