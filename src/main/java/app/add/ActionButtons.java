@@ -61,8 +61,7 @@ public final class ActionButtons implements Function2 {
                     // candidates instead.
                     String str = this.hasPhoto ? "Ho riconosciuto la scatola" : "Potrebbe essere una di queste";
                     TextStyle textStyle = ((AppTypography) composer2.consume(LocalMaterialTheme.key)).title;
-                    long j = this.colors.text;
-                    TextComposable.Text(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
+                    TextComposable.Text(str, null, this.colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 1:

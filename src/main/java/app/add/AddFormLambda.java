@@ -43,8 +43,7 @@ public final class AddFormLambda implements Function2 {
         // derived from the constant 1.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
         AddState state = this.uiState;
-        Composer composer2 = composer;
-        DrugSearchScreens.DetailContent(state, (fn.Callback) this.onPhotoSelected, (fn.Callback) this.onRowChanged, (fn.Callback) this.onAicChanged, (fn.Action) this.onConfirm, (fn.Callback4) this.onCancel, (fn.Callback2) this.photoScanSection, (fn.Callback) this.onRetry, composer2, updateChangedFlags);
+        DrugSearchScreens.DetailContent(state, (fn.Callback) this.onPhotoSelected, (fn.Callback) this.onRowChanged, (fn.Callback) this.onAicChanged, (fn.Action) this.onConfirm, (fn.Callback4) this.onCancel, (fn.Callback2) this.photoScanSection, (fn.Callback) this.onRetry, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -191,8 +191,7 @@ public final class BoxPhotoContent implements Function2 {
                             composer2.startGroup(-1789469474);
                             String describe = equivalence.describe();
                             TextStyle textStyle = ((AppTypography) composer2.consume(LocalMaterialTheme.key)).item;
-                            long j = pillColorScheme.text;
-                            TextComposable.Text(describe, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
+                            TextComposable.Text(describe, null, pillColorScheme.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(-1789215925);
@@ -225,8 +224,7 @@ public final class BoxPhotoContent implements Function2 {
                     if (i2 > list2.size()) {
                         String m = StringFormat.wrapNumber("Il codice AIC è dedotto, non letto: di questa confezione esistono ", " versioni identiche per nome, dosaggio e numero di compresse, che si distinguono solo per il materiale del blister.", i2);
                         TextStyle textStyle2 = ((AppTypography) composer2.consume(LocalMaterialTheme.key)).note;
-                        long j2 = pillColorScheme.secondary;
-                        TextComposable.Text(m, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
+                        TextComposable.Text(m, null, pillColorScheme.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
                         SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 10), composer2);
                     }
                     composer2.endGroup(false);
@@ -236,8 +234,7 @@ public final class BoxPhotoContent implements Function2 {
                     // there are already four photos.
                     String str3 = (isBack && this.isMultiple) ? "Vuoi fotografare il retro della scatola? Lì l'AIC è stampato in chiaro, e si chiude il dubbio." : isBack ? "Vuoi aggiungere un'altra foto? Il bollino da vicino, o il fianco dove c'è scritto A.I.C." : "Le foto sono già quattro. Se il bollino è stato staccato in farmacia, il codice non c'è più su questa scatola: va bene così.";
                     TextStyle textStyle3 = ((AppTypography) composer2.consume(LocalMaterialTheme.key)).note;
-                    long j3 = pillColorScheme.subtle;
-                    TextComposable.Text(str3, null, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
+                    TextComposable.Text(str3, null, pillColorScheme.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
                     // Passing true closes the layout node opened by startNode above, not just a
                     // group.
                     composer2.endGroup(true);
@@ -266,8 +263,8 @@ public final class BoxPhotoContent implements Function2 {
                     Action action5 = this.isMultiple ? null : (Action) this.onConfirm;
                     // The message joins the map's values with single spaces, in the insertion
                     // order a LinkedHashMap keeps.
-                    String joinToString$default = CollectionsKt2.joinToString$default(((LinkedHashMap) this.items).values(), " ", null, null, null, 62);
-                    ConfirmDialogKt.ConfirmDialog(this.flag, this.isBack, action4, action5, joinToString$default, this.isMultiple, composer4, 0, 0);
+                    ConfirmDialogKt.ConfirmDialog(this.flag, this.isBack, action4, action5,
+                            CollectionsKt2.joinToString$default(((LinkedHashMap) this.items).values(), " ", null, null, null, 62), this.isMultiple, composer4, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -320,8 +320,7 @@ public final class ScanResultContent implements Callback3 {
                     Callback onChange = (Callback) objH7;
                     $composer5.endGroup(false);
                     ComposeWidgets.TextInputField(str, onChange, null, "Nome", "Vitamina D3 1000 UI", false, null, null, 0, false, $composer5, 27648, 996);
-                    float heightVertical3 = 10;
-                    SpacerComposable.place(c_2.d(modifier, heightVertical3), $composer5);
+                    SpacerComposable.place(c_2.d(modifier, 10), $composer5);
                     String str2 = (String) pendingBrand.getValue();
                     $composer5.startGroup(-82327241);
                     boolean iG8 = $composer5.changed(pendingBrand);
@@ -371,8 +370,7 @@ public final class ScanResultContent implements Callback3 {
                     Callback callback9 = (Callback) objH10;
                     $composer5.endGroup(false);
                     UnitSelector.unitPicker(selUnit_2, callback9, null, false, $composer5, 0, 12);
-                    float heightVertical4 = 10;
-                    SpacerComposable.place(c_2.d(modifier, heightVertical4), $composer5);
+                    SpacerComposable.place(c_2.d(modifier, 10), $composer5);
                     double num = unitsPerPack.doubleValue();
                     $composer5.startGroup(-82306313);
                     boolean iG11 = $composer5.changed(unitsPerPack);

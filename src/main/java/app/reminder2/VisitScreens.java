@@ -321,8 +321,7 @@ public abstract class VisitScreens {
             k0_2 dayStyle = ((e6_2) composer.l(localTypography)).f;
             e5_2.b(dayOfMonth, null, textColor, 0L, v3.s_2.Q, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 196992, 0, 65498);
             String month = dateTime.format(VisitScreens.monthFormatter);
-            String upperCase2 = month.toUpperCase(locale);
-            e5_2.b(upperCase2, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e6_2) composer.l(localTypography)).o, composer, 384, 0, 65530);
+            e5_2.b(month.toUpperCase(locale), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e6_2) composer.l(localTypography)).o, composer, 384, 0, 65530);
             // A spacer of height 4, reusing the corner value, separates the month from the time.
             b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, corner), composer);
             LocalTime visitTime = dateTime.toLocalTime();

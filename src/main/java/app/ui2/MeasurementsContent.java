@@ -181,14 +181,9 @@ public final class MeasurementsContent implements Function2 {
     if ((updateChangedFlags & 3) == 2 && $composer.isSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      Object $composer2 = (ChiSeiForm) state;
-      
-      Action composer3 = (Action) items;
-      Action composer4 = (Action) measurement;
-      boolean updateChangedFlags2 = hasDraft;
       // Cases 1 and 2 differ only in key, form type, title and the ScreenContentLambda case (5 or
       // 6); onSave goes straight to the card.
-      ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(479489352, new ScreenContentLambda(updateChangedFlags2, $composer2, composer3, composer4, 5), $composer);
+      ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(479489352, new ScreenContentLambda(hasDraft, (ChiSeiForm) state, (Action) items, (Action) measurement, 5), $composer);
       ComposeWidgets.SectionCard("Chi sei e chi segui", null, null, "Impostazioni", 0, null, onSave, null, composableLambda, $composer, 100666374, 182);
     }
    
@@ -199,12 +194,7 @@ public final class MeasurementsContent implements Function2 {
     if ((updateChangedFlags & 3) == 2 && $composer.isSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      Object $composer2 = (DoctorForm) state;
-      
-      Action composer3 = (Action) items;
-      Action composer4 = (Action) measurement;
-      boolean updateChangedFlags2 = hasDraft;
-      ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(2086206142, new ScreenContentLambda(updateChangedFlags2, $composer2, composer3, composer4, 6), $composer);
+      ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(2086206142, new ScreenContentLambda(hasDraft, (DoctorForm) state, (Action) items, (Action) measurement, 6), $composer);
       ComposeWidgets.SectionCard("Medico di famiglia", null, null, "Impostazioni", 0, null, onSave, null, composableLambda, $composer, 100666374, 182);
     }
     return Unit.INSTANCE;
@@ -215,9 +205,7 @@ public final class MeasurementsContent implements Function2 {
     if ((flags & 3) == 2 && composer.isSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Object composerMod = (Action) onSave;
-  
-      ModifierChain $composer5 = androidx.compose.foundation.a_2.e(Modifier.INSTANCE, false, null, null, (Action) composerMod, 7);
+      ModifierChain $composer5 = androidx.compose.foundation.a_2.e(Modifier.INSTANCE, false, null, null, onSave, 7);
       ModifierChain modifier = androidx.compose.foundation.layout.a_2.j($composer5, 14, 12);
       ArrayList summaryItems = (ArrayList) items;
       PillColorScheme colors = (PillColorScheme) state;
