@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
@@ -162,8 +163,8 @@ public final class ScreenCallback implements Function1 {
                 Function2 function22 = (Function2) this.receiver;
                 MutableState state = (MutableState) this.extra;
                 ActivityOutcome esito = (ActivityOutcome) obj;
-                // -1 is Activity.RESULT_OK. A cancelled or failed scan does nothing.
-                if (esito.resultCode == -1) {
+                // A cancelled or failed scan does nothing.
+                if (esito.resultCode == Activity.RESULT_OK) {
                     GmsDocumentScanningResult fromActivityResultIntent = GmsDocumentScanningResult.fromActivityResultIntent(esito.data);
                     List<GmsDocumentScanningResult.Page> pages = fromActivityResultIntent != null ? fromActivityResultIntent.getPages() : null;
                     // Only the first scanned page is used. A null result, an empty page list or a

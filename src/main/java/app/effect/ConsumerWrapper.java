@@ -1,6 +1,7 @@
 package app.effect;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -23,7 +24,7 @@ public final class ConsumerWrapper implements DisposableEffectResult {
     public void dispose() {
         Activity activity = (Activity) captured;
         if (activity != null) {
-            activity.setRequestedOrientation(-1);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.reminder;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 
 import androidx.lifecycle.u0_2;
 
@@ -102,9 +103,9 @@ public final class UiCallbackDispatcher implements fa.c_2 {
                 k_2.g((e0_2) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) obj2;
                 if (activity != null) {
-                    // 10 is SCREEN_ORIENTATION_FULL_SENSOR. A null activity skips this but is
+                    // A null activity skips this but is
                     // still wrapped.
-                    activity.setRequestedOrientation(10);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
                 }
                 return new ConsumerWrapper(6, activity);
             case 6:

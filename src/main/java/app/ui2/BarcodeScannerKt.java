@@ -10,6 +10,7 @@ import app.dispatch.DispatchAction2;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -46,8 +47,7 @@ public abstract class BarcodeScannerKt {
             AtomicBoolean handled = (AtomicBoolean) rememberedFlag;
             Object rememberedScanner = m1.w.h(780960143, composer, false);
             if (rememberedScanner == empty) {
-                // 256: QR codes only
-                rememberedScanner = BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build());
+                rememberedScanner = BarcodeScanning.getClient(new BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build());
                 // Remembered once, so the format options are fixed for the lifetime of this call
                 // site.
                 composer.c0(rememberedScanner);
