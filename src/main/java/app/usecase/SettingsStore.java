@@ -1,5 +1,6 @@
 package app.usecase;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.health.AlertSettings;
@@ -36,9 +37,9 @@ public final class SettingsStore {
     public final sa.i0_2 visitsState;
 
     public SettingsStore(PillPulseApp pillPulseApp) {
-        SharedPreferences sharedPreferences = pillPulseApp.getSharedPreferences("impostazioni", 0);
+        SharedPreferences sharedPreferences = pillPulseApp.getSharedPreferences("impostazioni", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
-        this.alertPrefs = pillPulseApp.getSharedPreferences("stato_avvisi", 0);
+        this.alertPrefs = pillPulseApp.getSharedPreferences("stato_avvisi", Context.MODE_PRIVATE);
         // this.prefs must already be assigned, because every load call below reads it.
         this.settingsFlow = sa.n0_2.b(loadNotifications());
         this.settingsState = new sa.i0_2(this.settingsFlow);
