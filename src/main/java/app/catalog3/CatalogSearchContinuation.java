@@ -222,7 +222,7 @@ public final class CatalogSearchContinuation extends SuspendLambda implements Fu
 
                Collection valori = results.values();
                Intrinsics.checkNotNullExpressionValue(valori, "<get-values>(...)");
-               risultato = CollectionsKt2.toList((Iterable)valori);
+               risultato = CollectionsKt2.toList(valori);
             }
 
             return risultato;

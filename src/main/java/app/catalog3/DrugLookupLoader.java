@@ -184,7 +184,7 @@ public final class DrugLookupLoader extends SuspendLambda implements Function2<O
                             formCursor.close();
                             // The fixed packaging words are merged in after the form words, so
                             // duplicates are kept only once.
-                            s9.s_2.n((Iterable) StopWordSets.packagingWords, formWords);
+                            s9.s_2.n(StopWordSets.packagingWords, formWords);
                             // The row count is floored at 1, so an empty table is stored as 1,
                             // never 0.
                             stopWordSets = new StopWordSets(map, rowCount < 1 ? 1 : rowCount, formWords);

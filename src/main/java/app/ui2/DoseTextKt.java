@@ -226,7 +226,7 @@ public abstract class DoseTextKt {
             return "tutti i giorni";
         }
         if (schema instanceof WeekDaysSchedule) {
-            return s9.m_2.D(s9.m_2.Q((Iterable)((WeekDaysSchedule)schema).days, new DayOfWeekComparator()), ", ", null, null, new DataMapper(4), 30);
+            return s9.m_2.D(s9.m_2.Q(((WeekDaysSchedule)schema).days, new DayOfWeekComparator()), ", ", null, null, new DataMapper(4), 30);
         }
         if (schema instanceof CyclicSchedule) {
             CyclicSchedule cyclicSchedule = (CyclicSchedule)schema;

@@ -43,7 +43,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
@@ -188,7 +187,7 @@ public abstract class TherapyScreenKt {
     Recurrence recurrence2 = therapy != null ? therapy.schedule : null;
     WeekDaysSchedule weekDaysSchedule = recurrence2 instanceof WeekDaysSchedule ? (WeekDaysSchedule) recurrence2 : null;
     // Schedules that are not weekly start with all seven days selected.
-    days.addAll(weekDaysSchedule != null ? (Collection) weekDaysSchedule.days : s9.l_2.q(DayOfWeek.values()));
+    days.addAll(weekDaysSchedule != null ? weekDaysSchedule.days : s9.l_2.q(DayOfWeek.values()));
     composer.c0(weekDaysValue);
    }
    final r_2 weekDays = (r_2) weekDaysValue;
