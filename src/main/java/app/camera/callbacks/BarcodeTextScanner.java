@@ -4,6 +4,7 @@ import app.future.w0_2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ExifInterface;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
@@ -97,13 +98,13 @@ public final class BarcodeTextScanner {
         int rotation = 0;
         try {
             e5.g_2 exif = new e5.g_2(savedImagePath);
-            // Defaults to 1 when the tag is absent. Only the values 6, 3 and 8 rotate; all other
+            // Defaults to ORIENTATION_NORMAL when the tag is absent. Only the three rotations turn; all other
             // values, including mirrored ones, leave the image as is.
-            int orientation = exif.d(1, "Orientation");
+            int orientation = exif.d(ExifInterface.ORIENTATION_NORMAL, ExifInterface.TAG_ORIENTATION);
             switch (orientation) {
-                case 6: rotation = 90; break;
-                case 3: rotation = 180; break;
-                case 8: rotation = 270; break;
+                case ExifInterface.ORIENTATION_ROTATE_90: rotation = 90; break;
+                case ExifInterface.ORIENTATION_ROTATE_180: rotation = 180; break;
+                case ExifInterface.ORIENTATION_ROTATE_270: rotation = 270; break;
             }
         } catch (Exception e) {
             // No EXIF, no rotation

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
 
 import app.ui3.ContentCropper;
@@ -90,19 +91,19 @@ public final class PhotoFiles
             if (stream != null) {
                 int orientation;
                 try {
-                    orientation = new g_2(stream).d(1, "Orientation");
+                    orientation = new g_2(stream).d(ExifInterface.ORIENTATION_NORMAL, ExifInterface.TAG_ORIENTATION);
                 } catch (Throwable th) {
                     d1_2.a(stream, th);
                     throw th;
                 }
-                // Only the EXIF rotations 3, 6 and 8 turn into 180, 90 and 270 degrees. Every
+                // Only the three EXIF rotations turn into 180, 90 and 270 degrees. Every
                 // other value, including the mirrored ones, means no rotation.
-                if (orientation == 3) {
+                if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                     degrees = 180;
-                } else if (orientation == 6) {
+                } else if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                     degrees = 90;
                 } else {
-                    degrees = orientation == 8 ? 270 : 0;
+                    degrees = orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
                 }
             } else {
                 degrees = 0;
