@@ -1,16 +1,13 @@
 package app.add;
 
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 
-import app.health.ExamKind;
 import app.health.StockUnit;
 import app.health.Visit;
 import app.reminder2.ReminderScreenKt;
 import app.reminder2.VisitState;
 import app.therapy.screen.TherapyDraft;
-import app.therapy.screen.TimeSlot;
 
 /**
  * One callback with three behaviours chosen by variant, which only the constructors set. Variant 0
@@ -75,25 +72,19 @@ public final class StateUpdateAction implements fa.a_2 {
                 g2.r_2 entries = (g2.r_2) target;
                 g2.r_2 otherEntries = (g2.r_2) context;
                 w1.t0_2 selectionState = (w1.t0_2) selection;
-                TimeSlot timeSlot = draft.timeSlot;
-                firstState.setValue(timeSlot);
+                firstState.setValue(draft.timeSlot);
                 // The list is cleared before addAll so it mirrors the draft instead of
                 // accumulating entries across loads.
                 entries.clear();
                 entries.addAll(draft.entries);
-                Double firstAmount = draft.firstAmount;
-                secondState.setValue(firstAmount);
-                Double secondAmount = draft.secondAmount;
-                thirdState.setValue(secondAmount);
+                secondState.setValue(draft.firstAmount);
+                thirdState.setValue(draft.secondAmount);
                 selectionState.setValue(draft.selection);
-                ExamKind kind = draft.kind;
-                fourthState.setValue(kind);
-                LocalDate date = draft.date;
-                fifthState.setValue(date);
+                fourthState.setValue(draft.kind);
+                fifthState.setValue(draft.date);
                 otherEntries.clear();
                 otherEntries.addAll(draft.otherEntries);
-                Boolean flag = draft.flag;
-                sixthState.setValue(flag);
+                sixthState.setValue(draft.flag);
                 break;
             }
             default:

@@ -21,18 +21,15 @@ public final class CopyTextAction implements fa.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                String id = this.source.id;
-                this.onCopy.g(id);
+                this.onCopy.g(this.source.id);
                 return r9.p_2.a;
             }
             case 1: {
-                String id = this.source.id;
-                this.onCopy.g(id);
+                this.onCopy.g(this.source.id);
                 return r9.p_2.a;
             }
             default: {
-                String id = this.source.id;
-                this.onCopy.g(id);
+                this.onCopy.g(this.source.id);
                 return r9.p_2.a;
             }
         }

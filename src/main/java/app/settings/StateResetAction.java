@@ -43,10 +43,8 @@ public final class StateResetAction implements fa.a_2 {
       // The holder names do not match their sources. temperatureInput gets notificationsEnabled,
       // criticalTemperature gets daysBefore, and warningTemperature gets hourOfAlert.
       this.temperatureInput.setValue(value);
-      int daysBefore = alerts.daysBefore;
-      this.criticalTemperature.i(daysBefore);
-      int hourOfAlert = alerts.hourOfAlert;
-      this.warningTemperature.i(hourOfAlert);
+      this.criticalTemperature.i(alerts.daysBefore);
+      this.warningTemperature.i(alerts.hourOfAlert);
       VisitSettings visits = this.visitState;
       value = visits.weekBefore;
       // temperatureDirty, frequencyDirty, departureOffset and rememberArrivalTime get weekBefore,
@@ -59,10 +57,8 @@ public final class StateResetAction implements fa.a_2 {
       this.departureOffset.setValue(value);
       value = visits.eveningAndMorning;
       this.rememberArrivalTime.setValue(value);
-      int eveningHour = visits.eveningHour;
-      this.dayStartHour.i(eveningHour);
-      int morningHour = visits.morningHour;
-      this.checkFrequencyHours.i(morningHour);
+      this.dayStartHour.i(visits.eveningHour);
+      this.checkFrequencyHours.i(visits.morningHour);
       this.confirmDelete.setValue(Boolean.FALSE);
       return r9.p_2.a;
    }

@@ -103,16 +103,11 @@ public final class SettingsStore {
         // new values.
         editorEdit.apply();
         // Every flow is refreshed from the prefs, including groups the JSON did not touch.
-        AlertSettings notifications = loadNotifications();
-        this.settingsFlow.k(null, notifications);
-        BackupSettings backup = loadBackup();
-        this.backupFlow.k(null, backup);
-        DataSource theme = DataSource.PARSER.parseSource(this.prefs.getString("tema", null));
-        this.themeFlow.k(null, theme);
-        ColorMode colors = ColorMode.PARSER.parseIntake(this.prefs.getString("colori", null));
-        this.colorsFlow.k(null, colors);
-        VisitSettings visits = loadVisits();
-        this.visitsFlow.k(null, visits);
+        this.settingsFlow.k(null, loadNotifications());
+        this.backupFlow.k(null, loadBackup());
+        this.themeFlow.k(null, DataSource.PARSER.parseSource(this.prefs.getString("tema", null)));
+        this.colorsFlow.k(null, ColorMode.PARSER.parseIntake(this.prefs.getString("colori", null)));
+        this.visitsFlow.k(null, loadVisits());
     }
 
     public final BackupSettings loadBackup() {
@@ -144,8 +139,7 @@ public final class SettingsStore {
         // The flow is reloaded from the prefs instead of being given the argument, so it holds
         // exactly what was stored.
         this.prefs.edit().putBoolean("backup_automatico", backupSettings.automatic).putString("cartella_backup", backupSettings.folder).apply();
-        BackupSettings backup = loadBackup();
-        this.backupFlow.k(null, backup);
+        this.backupFlow.k(null, loadBackup());
     }
 
     /**
