@@ -57,8 +57,7 @@ public abstract class PackageSizeParser {
       }
 
       String joined = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
-      Normalizer.Form form = Normalizer.Form.NFKD;
-      String text = Normalizer.normalize(joined, form);
+      String text = Normalizer.normalize(joined, Normalizer.Form.NFKD);
       Pattern pattern = Pattern.compile("\\p{Mn}+");
       String withoutMarks = pattern.matcher(text).replaceAll("");
       text = withoutMarks.toUpperCase(Locale.ROOT);

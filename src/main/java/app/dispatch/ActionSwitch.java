@@ -31,7 +31,6 @@ import app.therapy.ReloadJob;
 import app.update2.AvailableUpdateState;
 import app.update2.MissingPermission;
 import app.update2.Outcome;
-import app.update2.UpdateInfo;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -414,8 +413,7 @@ public final class ActionSwitch implements fa.a_2 {
                 }
                 // The update returns to the available state with the same update info, whether or
                 // not the screen opened.
-                UpdateInfo update = permission.update;
-                updateState.setValue(new AvailableUpdateState(update));
+                updateState.setValue(new AvailableUpdateState(permission.update));
                 return r9.p_2.a;
             }
         }

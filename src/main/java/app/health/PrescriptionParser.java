@@ -50,8 +50,7 @@ public abstract class PrescriptionParser {
     static {
         // Sixteen characters in a fixed letter/digit layout. Each digit position also accepts the
         // letters L, M, N, P–V.
-        Regex regex = new Regex("\\b([A-Z]{6}[0-9LMNPQRSTUV]{2}[A-Z][0-9LMNPQRSTUV]{2}[A-Z][0-9LMNPQRSTUV]{3}[A-Z])\\b");
-        fiscalCodePattern = regex;
+        fiscalCodePattern = new Regex("\\b([A-Z]{6}[0-9LMNPQRSTUV]{2}[A-Z][0-9LMNPQRSTUV]{2}[A-Z][0-9LMNPQRSTUV]{3}[A-Z])\\b");
     }
 
     /**

@@ -9,8 +9,7 @@ public abstract class SectionComposables {
     public static final c_2 withdrawnSection;
 
     static {
-        SectionHeaderContent sectionHeaderContent = SectionHeaderContent.PENDING;
-        pendingSection = new c_2(1176689387, sectionHeaderContent, false);
+        pendingSection = new c_2(1176689387, SectionHeaderContent.PENDING, false);
         expiredSection = new c_2(1440386412, SectionHeaderContent.EXPIRED, false);
         withdrawnSection = new c_2(1704083437, SectionHeaderContent.WITHDRAWN, false);
         emptySection = new c_2(-439929965, SectionHeaderContent.EMPTY, false);

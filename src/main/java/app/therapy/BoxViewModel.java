@@ -148,8 +148,7 @@ public class BoxViewModel extends AndroidViewModel {
             DraftSchedule nuovo = new DraftSchedule(droga.reminder, getAvailablePhotos(),
                     num != null, num != null ? num.intValue() : i, droga.getStockUnit(), droga.unitsPerPackage, null,
                     s9.EmptyValues.INSTANCE);
-            sa.z0_2 mutableStateFlow = this.selectedBoxState;
-            mutableStateFlow.updateState(null, nuovo);
+            this.selectedBoxState.updateState(null, nuovo);
         }
     }
 

@@ -100,8 +100,7 @@ public final class QrImportCallbacks implements fa.c_2 {
                ga.k_2.g(unit, "it");
                // The unit is forwarded before the state is set to false.
                this.callback.g(unit);
-               w1.t0_2 stateHolder = this.state;
-               stateHolder.setValue(false);
+               this.state.setValue(false);
                break;
             }
             case 2: {
@@ -576,23 +575,20 @@ public final class QrImportCallbacks implements fa.c_2 {
                this.callback.g(value);
                // This mode forwards the value first and closes afterwards; mode 4 does the
                // reverse.
-               w1.t0_2 stateHolder = this.state;
-               stateHolder.setValue(false);
+               this.state.setValue(false);
                break;
             }
             case 4: {
                Double value = (Double)input;
                value.getClass();
-               w1.t0_2 stateHolder = this.state;
-               stateHolder.setValue(false);
+               this.state.setValue(false);
                this.callback.g(value);
                break;
             }
             default: {
                // The Integer is widened to a Double, so 3 is forwarded as 3.0.
                Double value = (double)((Integer)input).intValue();
-               w1.t0_2 stateHolder = this.state;
-               stateHolder.setValue(false);
+               this.state.setValue(false);
                this.callback.g(value);
             }
          }
