@@ -214,24 +214,15 @@ public final class DoctorForm implements DoctorState {
     @Override
     public final int hashCode() {
         int hash = this.firstName.hashCode() * 31;
-        String lastName = this.lastName;
-        int result = (hash + lastName.hashCode()) * 31;
-        String email = this.email;
-        result = (result + email.hashCode()) * 31;
-        String studyAddress = this.studyAddress;
-        result = (result + studyAddress.hashCode()) * 31;
-        String studyPhone = this.studyPhone;
-        result = (result + studyPhone.hashCode()) * 31;
-        String mobilePhone = this.mobilePhone;
-        result = (result + mobilePhone.hashCode()) * 31;
-        String notes = this.notes;
-        result = (result + notes.hashCode()) * 31;
-        List schedules = this.schedules;
-        result = (result + schedules.hashCode()) * 31;
-        String mailSubject = this.mailSubject;
-        result = (result + mailSubject.hashCode()) * 31;
-        String mailBody = this.mailBody;
-        result = (result + mailBody.hashCode()) * 31;
+        int result = (hash + this.lastName.hashCode()) * 31;
+        result = (result + this.email.hashCode()) * 31;
+        result = (result + this.studyAddress.hashCode()) * 31;
+        result = (result + this.studyPhone.hashCode()) * 31;
+        result = (result + this.mobilePhone.hashCode()) * 31;
+        result = (result + this.notes.hashCode()) * 31;
+        result = (result + this.schedules.hashCode()) * 31;
+        result = (result + this.mailSubject.hashCode()) * 31;
+        result = (result + this.mailBody.hashCode()) * 31;
         result = (result + Boolean.hashCode(this.existing)) * 31;
         return result + Boolean.hashCode(this.ready);
     }

@@ -72,12 +72,9 @@ public final class PatientConsentForm {
    @Override
    public final int hashCode() {
       int result = this.id.hashCode() * 31;
-      String name = this.name;
-      result = (result + name.hashCode()) * 31;
-      String signature = this.signature;
-      result = (result + signature.hashCode()) * 31;
-      String fiscalCode = this.fiscalCode;
-      return result + fiscalCode.hashCode();
+      result = (result + this.name.hashCode()) * 31;
+      result = (result + this.signature.hashCode()) * 31;
+      return result + this.fiscalCode.hashCode();
    }
 
    @Override
