@@ -143,8 +143,7 @@ public final class ActionSwitch implements fa.a_2 {
                     Instant instant = Instant.ofEpochMilli(millis.longValue());
                     // The millis are read in UTC, not the device zone, so 0 ms always gives
                     // 1970-01-01.
-                    ZoneOffset offset = ZoneOffset.UTC;
-                    LocalDate date = instant.atZone(offset).toLocalDate();
+                    LocalDate date = instant.atZone(ZoneOffset.UTC).toLocalDate();
                     if (date != null) result = date;
                 }
                 onDateSelected.g(result);
@@ -256,8 +255,7 @@ public final class ActionSwitch implements fa.a_2 {
                 }
 
                 // Finds the slot of the day that ends last.
-                List list = times;
-                Iterator<?> iter = list.iterator();
+                Iterator<?> iter = times.iterator();
                 Object maxItem = null;
                 // An empty list leaves maxItem null, which selects the 9:00 to 12:00 default
                 // below.

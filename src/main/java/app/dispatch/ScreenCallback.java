@@ -273,8 +273,7 @@ public final class ScreenCallback implements Function1 {
                     int i3 = 0;
                     for (Prescription prescription : (List<Prescription>) personRecipes.recipes) {
                         int i4 = i3 + 1;
-                        String key2 = prescription.id;
-                        IntervalList.addItem$default(LazyColumn, key2, new ComposableBlock(1450783386, new PrescriptionLambda(i3, palette, prescription, fiscalCode), true), 2);
+                        IntervalList.addItem$default(LazyColumn, prescription.id, new ComposableBlock(1450783386, new PrescriptionLambda(i3, palette, prescription, fiscalCode), true), 2);
                         i3 = i4;
                     }
                     i = i2;

@@ -125,8 +125,7 @@ public final class ShareOptionsContent implements Function2 {
                                     VectorImageBuilder builder = new VectorImageBuilder("Outlined.LocalPharmacy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                             false, 96);
                                     int fillType = ImageVectorIds.fillType;
-                                    long fillColor = ColorValue.DEFAULT;
-                                    SolidFill fill = new SolidFill(fillColor);
+                                    SolidFill fill = new SolidFill(ColorValue.DEFAULT);
                                     PathRecorder path = new PathRecorder(4, false);
                                     path.moveTo(21.0F, 5.0F);
                                     path.horizontalLineToRelative(-2.64F);
@@ -173,10 +172,9 @@ public final class ShareOptionsContent implements Function2 {
                                     pharmacyIcon = builder.build();
                                     PharmacyIcons.localPharmacy = pharmacyIcon;
                                 }
-                                Function0 onPharmacyList = this.onPharmacyList;
                                 // Pharmacy mode offers only this entry; the image and PDF exports
                                 // are not listed.
-                                shareOptions = ListUtils.listOf(new MenuItem2("Elenco per la farmacia", false, pharmacyIcon, onPharmacyList, 10));
+                                shareOptions = ListUtils.listOf(new MenuItem2("Elenco per la farmacia", false, pharmacyIcon, this.onPharmacyList, 10));
                             } else {
                                 // The plan is built from the entries on every full pass and is
                                 // used here only to test emptiness.
@@ -191,8 +189,7 @@ public final class ShareOptionsContent implements Function2 {
                                     VectorImageBuilder builder = new VectorImageBuilder("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     int fillType = ImageVectorIds.fillType;
-                                    long fillColor = ColorValue.DEFAULT;
-                                    SolidFill fill = new SolidFill(fillColor);
+                                    SolidFill fill = new SolidFill(ColorValue.DEFAULT);
                                     PathRecorder path = new PathRecorder(4, false);
                                     path.moveTo(19.0F, 5.0F);
                                     path.verticalLineToRelative(14.0F);
@@ -250,8 +247,7 @@ public final class ShareOptionsContent implements Function2 {
                                     VectorImageBuilder builder = new VectorImageBuilder("Outlined.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                             false, 96);
                                     int fillType = ImageVectorIds.fillType;
-                                    long fillColor = ColorValue.DEFAULT;
-                                    SolidFill fill = new SolidFill(fillColor);
+                                    SolidFill fill = new SolidFill(ColorValue.DEFAULT);
                                     PathRecorder path = new PathRecorder(4, false);
                                     path.moveTo(20.0F, 2.0F);
                                     path.lineTo(8.0F, 2.0F);
@@ -386,8 +382,7 @@ public final class ShareOptionsContent implements Function2 {
                 if (qrIcon == null) {
                     VectorImageBuilder builder = new VectorImageBuilder("Outlined.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ImageVectorIds.fillType;
-                    long fillColor = ColorValue.DEFAULT;
-                    SolidFill fill = new SolidFill(fillColor);
+                    SolidFill fill = new SolidFill(ColorValue.DEFAULT);
                     PathRecorder path = new PathRecorder(4, false);
                     path.moveTo(15.0F, 21.0F);
                     path.horizontalLineToRelative(-2.0F);
@@ -525,10 +520,9 @@ public final class ShareOptionsContent implements Function2 {
                 }
                 MenuItem2[] menuItem2Arr = new MenuItem2[2];
                 menuItem2Arr[0] = requestItem;
-                Function0 onShareTherapy = this.onShareTherapy;
                 // Enabled whenever the view is writable, even with no entries, unlike the request
                 // entry.
-                menuItem2Arr[1] = new MenuItem2("Condivisione terapia", !readonly, qrIcon, onShareTherapy, 8);
+                menuItem2Arr[1] = new MenuItem2("Condivisione terapia", !readonly, qrIcon, this.onShareTherapy, 8);
                 shareOptions = ArrayLists.asList(menuItem2Arr);
                 // Closes the mode-0 group opened before the request entry.
                 composer.endGroup(false);

@@ -143,8 +143,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             }
             case 3: {
                 SuspendTask task = (SuspendTask) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return task.invokeSuspend(unit);
+                return task.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 SuspendTask task = (SuspendTask) create((CoroutineScope) scope, (Continuation) continuation);

@@ -134,8 +134,7 @@ public final class ExportDataBuilder extends SuspendLambda implements Function4<
                 doctorDrugs.add(new DoctorDrug(rw.aic, rw.description, rw.packageCount));
             }
 
-            String fiscalCode = r.fiscalCode;
-            DoctorPlan plan = new DoctorPlan(nre, data, medico, doctorDrugs, fiscalCode);
+            DoctorPlan plan = new DoctorPlan(nre, data, medico, doctorDrugs, r.fiscalCode);
             plans.add(plan);
         }
 

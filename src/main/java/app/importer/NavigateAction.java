@@ -23,15 +23,13 @@ public final class NavigateAction implements Function0 {
       switch (kind) {
          case 0:
             {
-               Function0 next = this.next;
-               next.invoke();
+               this.next.invoke();
                navigator.setIntValue(1);
                return Unit.INSTANCE;
             }
          default:
             {
-               MutableIntState navigator = this.navigator;
-               TherapyScreensKt.setIntValue((app.work.IntState) navigator, 0);
+               TherapyScreensKt.setIntValue((app.work.IntState) this.navigator, 0);
                next.invoke();
                return Unit.INSTANCE;
             }

@@ -36,22 +36,19 @@ public final class NavigationAction implements Function0 {
             }
             case 1:
             {
-                MutableIntState navigator = this.navigator;
                 // This goes through updateDialogState rather than setting the value directly,
                 // unlike the routes that call setIntValue.
-                TherapyScreensKt.setIntValue((app.work.IntState) navigator, 0);
+                TherapyScreensKt.setIntValue((app.work.IntState) this.navigator, 0);
                 return unit;
             }
             case 2:
             {
-                MutableIntState navigator = this.navigator;
-                TherapyScreensKt.setIntValue((app.work.IntState) navigator, 0);
+                TherapyScreensKt.setIntValue((app.work.IntState) this.navigator, 0);
                 return unit;
             }
             case 3:
             {
-                MutableIntState navigator = this.navigator;
-                TherapyScreensKt.setIntValue((app.work.IntState) navigator, 1);
+                TherapyScreensKt.setIntValue((app.work.IntState) this.navigator, 1);
                 return unit;
             }
             case 4:

@@ -39,13 +39,11 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
       switch (this.state) {
          case 0:
             {
-               MutableIntState step = this.step;
-               return new PermissionCheckCoroutine(this.viewModel, this.flag, step, attributeValue, 0);
+               return new PermissionCheckCoroutine(this.viewModel, this.flag, this.step, attributeValue, 0);
             }
          default:
             {
-               MutableIntState intState = this.step;
-               return new PermissionCheckCoroutine(this.viewModel, this.flag, intState, attributeValue, 1);
+               return new PermissionCheckCoroutine(this.viewModel, this.flag, this.step, attributeValue, 1);
             }
       }
    }

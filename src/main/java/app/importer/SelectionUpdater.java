@@ -43,8 +43,7 @@ public final class SelectionUpdater implements Function1 {
          // The state must hold an ArrayList or this cast throws. plus builds a new list, so the
          // state gets a new value instead of a mutated one.
          Iterable updatedSelection = (ArrayList) sel.getValue();
-         int index = this.position;
-         nextSelection = new ArrayList(CollectionsKt.plus(updatedSelection, Integer.valueOf(index)));
+         nextSelection = new ArrayList(CollectionsKt.plus(updatedSelection, Integer.valueOf(this.position)));
       } else {
          // A "no" answer writes back the same list, leaving the selection unchanged.
          nextSelection = (ArrayList) sel.getValue();
