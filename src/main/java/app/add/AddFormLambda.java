@@ -42,8 +42,7 @@ public final class AddFormLambda implements Function2 {
         // The caller's changed mask in obj2 is unboxed but ignored. The flags passed on are always
         // derived from the constant 1.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
-        AddState state = this.uiState;
-        DrugSearchScreens.DetailContent(state, (fn.Callback) this.onPhotoSelected, (fn.Callback) this.onRowChanged, (fn.Callback) this.onAicChanged, (fn.Action) this.onConfirm, (fn.Callback4) this.onCancel, (fn.Callback2) this.photoScanSection, (fn.Callback) this.onRetry, composer, updateChangedFlags);
+        DrugSearchScreens.DetailContent(this.uiState, (fn.Callback) this.onPhotoSelected, (fn.Callback) this.onRowChanged, (fn.Callback) this.onAicChanged, (fn.Action) this.onConfirm, (fn.Callback4) this.onCancel, (fn.Callback2) this.photoScanSection, (fn.Callback) this.onRetry, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

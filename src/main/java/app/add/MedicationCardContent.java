@@ -252,8 +252,7 @@ public final class MedicationCardContent implements fa.f_2 {
                     // The photo slot gets the photo count and the reading flag as they stand
                     // during this pass.
                     int size = state.foto.size();
-                    boolean reading = state.leggendo;
-                    DrugSearchScreens.PhotoSlot(size, 0, (fn.Action) second, (app.work.Composer) composer, reading);
+                    DrugSearchScreens.PhotoSlot(size, 0, (fn.Action) second, (app.work.Composer) composer, state.leggendo);
                     b1.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
                     List photos = state.foto;
                     composer.S(-82275490);

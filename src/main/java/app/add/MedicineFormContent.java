@@ -253,8 +253,7 @@ public final class MedicineFormContent implements Callback3 {
                         List therapies = ((DrugSchedule) this.value).therapies;
                         Callback secondCallback = (Callback) this.quantityState;
                         Callback thirdCallback = (Callback) this.boxesState;
-                        Callback3 content = this.onPhoto;
-                        TherapyScreensKt.stockCounter(medicine, draft, therapies, this.onChange, secondCallback, thirdCallback, content, composer, 0);
+                        TherapyScreensKt.stockCounter(medicine, draft, therapies, this.onChange, secondCallback, thirdCallback, this.onPhoto, composer, 0);
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
                         ComposeWidgets.UpperCaseLabel("Foto", null, null, composer, 6, 6);
@@ -280,8 +279,7 @@ public final class MedicineFormContent implements Callback3 {
                         // This setter is built only on the first composition. It keeps the first
                         // boxCountState it saw, even if a later instance holds another state.
                         if (rememberedSetter == empty) {
-                            MutableState photoState = this.boxCountState;
-                            rememberedSetter = new PatientFieldSetter(17, photoState);
+                            rememberedSetter = new PatientFieldSetter(17, this.boxCountState);
                             composer.updateRememberedValue(rememberedSetter);
                         }
                         Callback onPhotoChange = (Callback) rememberedSetter;

@@ -340,8 +340,7 @@ public final class ScanResultContent implements Callback3 {
                     Iterator it = formats.iterator();
                     while (it.hasNext()) {
                         DosageForm item2 = (DosageForm) it.next();
-                        String formatLabel = item2.label;
-                        items2.add(formatLabel);
+                        items2.add(item2.label);
                     }
                     int formIndex = formIdx.intValue();
                     $composer5.startGroup(-82317554);

@@ -31,9 +31,7 @@ public final Object invokeSuspend(Object $result) {
 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 // Rethrows if the incoming result carries a failure.
 ResultKt.throwOnFailure($result);
-List list = persone;
-FamilyDoctor medico = doctor;
 // Never suspends. It just pairs the current person id with the list and the doctor.
-return new PersonaData(personaCorrente, list, medico);
+return new PersonaData(personaCorrente, persone, doctor);
 }
 }

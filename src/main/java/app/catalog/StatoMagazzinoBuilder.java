@@ -36,11 +36,8 @@ public final Object invokeSuspend(Object $result) {
 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 ResultKt.throwOnFailure($result);
 PersonaData personaData = dati;
-String stato = statoCatalogo;
-boolean rotto = catalogoRotto;
-List lista = persone;
 // The entries, person id and doctor come from PersonaData. StatoMagazzino rejects a null entry
 // list, person list or person id, while the catalog status and doctor may be null.
-return new StatoMagazzino(personaData.voci, stato, rotto, lista, personaData.persona, personaData.medico);
+return new StatoMagazzino(personaData.voci, statoCatalogo, catalogoRotto, persone, personaData.persona, personaData.medico);
 }
 }

@@ -23,8 +23,7 @@ public final class ChartScale {
         // 5, 7.5 and 10. Maximum is not used, so the last tick equals it only when maximum =
         // minimum + 4 × step.
         la.d_2 progression = new la.f_2(0, 4, 1);
-        Iterable iterable = progression;
-        List arrayList = new ArrayList(s9.o_2.l(iterable, 10));
+        List arrayList = new ArrayList(s9.o_2.l(progression, 10));
         la.e_2 it = progression.iterator();
         while (it.L) {
             int index = it.nextInt();

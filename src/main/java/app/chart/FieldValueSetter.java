@@ -92,8 +92,7 @@ public final class FieldValueSetter
       n3 = 1.0;
     }
     final DateTimeFormatter dateTimeFormatter = TherapyScreenKt.fullDateFormat;
-    final Double doubleValue = n3;
-    $target.setValue(doubleValue);
+    $target.setValue(n3);
     return a;
   }
   

@@ -246,8 +246,7 @@ public abstract class ReadingScreens {
 				chartScaleA2 = null;
 			}
 			long jB = q7.x0_2.b(10);
-			long j = pillColorScheme.secondary;
-			final TextStyle textStyle = new TextStyle(j, jB, null, null, 0L, 0, 0L, 16777212);
+			final TextStyle textStyle = new TextStyle(pillColorScheme.secondary, jB, null, null, 0L, 0, 0L, 16777212);
 			// With an HbA1c scale, the main axis labels take the first palette color so the two
 			// axes can be told apart.
 			TextStyle textStyleA = z ? TextStyle.a(textStyle, ((Color) listPaletteFor.get(0)).a, 0L, null, null, 0L, 0L, null, 16777214) : textStyle;

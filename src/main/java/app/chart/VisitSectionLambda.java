@@ -101,8 +101,7 @@ public final class VisitSectionLambda
       final fa.a_2 onCancel = $onCancel;
       final w1.p_2 composer = p3;
       final e2.c_2 b3 = e2.h_2.b(-990279453, new BoxPhotoContent(loaded, existing, (app.functions.Action) onSave, isNew2, (app.lang.Function) onCancel, linkedHashMap, 3), composer);
-      final w1.p_2 composer2 = composer;
-      ComposeWidgets.SectionCard(string, null, null, displayName, 0, null, action, null, b3, composer2, 100663296, 182);
+      ComposeWidgets.SectionCard(string, null, null, displayName, 0, null, action, null, b3, composer, 100663296, 182);
      
       
     }

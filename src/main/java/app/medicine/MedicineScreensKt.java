@@ -559,8 +559,7 @@ public abstract class MedicineScreensKt {
             itemIndex++;
             DoseItem item = (DoseItem) element;
             Medicine medicine = item.medicine;
-            ArrayList therapies = item.terapie;
-            pairs.add(new r9.h_2(medicine, therapies));
+            pairs.add(new r9.h_2(medicine, item.terapie));
         }
         ArrayList rows = new ArrayList<>();
         ArrayList asNeeded = new ArrayList<>();

@@ -49,8 +49,7 @@ public final class DoseSectionLambda implements Function3 {
             // with no draft, a saved null and fallbackDays 7, it shows 7.
             int i2 = draftSchedule2 != null ? draftSchedule2.noticeDays : num != null ? num.intValue() : this.fallbackDays;
             int i3 = this.fallbackDays;
-            boolean z2 = this.hasThreshold;
-            TherapyScreensKt.thresholdSettings(str, z, i2, i3, z2, (app.functions.Function1) this.onChange, (app.functions.Function1) this.onTap, (app.work.Composer) composer, 0);
+            TherapyScreensKt.thresholdSettings(str, z, i2, i3, this.hasThreshold, (app.functions.Function1) this.onChange, (app.functions.Function1) this.onTap, (app.work.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -329,8 +329,7 @@ public final class TherapyContent implements fa.f_2 {
                     String identifier = "NRE " + NreFormatter.formatNre(currentPrescription.nre);
                     e2_2 typographyLocal = f6_2.a;
                     k0_2 appIcons = ((e6_2) composer.l(typographyLocal)).l;
-                    long identifierParameters = scheme.text;
-                    e5_2.b(identifier, null, identifierParameters, 0L, null, v3.i.L, 0L, null, 0L, 0, false, 0, 0, appIcons, composer, 0, 0, 65466);
+                    e5_2.b(identifier, null, scheme.text, 0L, null, v3.i.L, 0L, null, 0L, 0, false, 0, 0, appIcons, composer, 0, 0, 65466);
                     // The branch uses the status ordinal, so reordering the PrescriptionStatus
                     // constants changes which caption appears. Ordinal 2 gives the expiry text,
                     // ordinal 3 gives the withdrawal text, and any other gives issue and validity
@@ -358,8 +357,7 @@ public final class TherapyContent implements fa.f_2 {
                         str3 = "Scaduta il " + currentPrescription.getExpiryDate().format(ExpiryScreensKt.dateFormat);
                     }
                     k0_2 plotIndexes = ((e6_2) composer.l(typographyLocal)).l;
-                    long action1 = scheme.secondary;
-                    e5_2.b(str3, null, action1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, plotIndexes, composer, 0, 0, 65530);
+                    e5_2.b(str3, null, scheme.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, plotIndexes, composer, 0, 0, 65530);
                 }
                 return unit;
             }

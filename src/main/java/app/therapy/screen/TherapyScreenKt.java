@@ -227,8 +227,7 @@ public abstract class TherapyScreenKt {
      ArrayList arrayList = new ArrayList<>(o_2.l(list, 10));
      for (Dose dose : (List<Dose>) list) {
       LocalTime localTime = dose.time;
-      double d = dose.quantity;
-      arrayList.add(new DoseTime(localTime, d));
+      arrayList.add(new DoseTime(localTime, dose.quantity));
      }
      doseRows.addAll(arrayList);
     }
