@@ -77,7 +77,7 @@ public final class FieldValueSetter
   case 13: {
     // index must lie within ExamKind.ENTRIES.
     final int index = (Integer) o;
-    final ExamKind examKind = (ExamKind) ExamKind.ENTRIES.get(index);
+    final ExamKind examKind = ExamKind.ENTRIES.get(index);
     final DateTimeFormatter dateTimeFormatter = TherapyScreenKt.fullDateFormat;
     $target.setValue(examKind);
     return a;
@@ -92,8 +92,7 @@ public final class FieldValueSetter
       n3 = 1.0;
     }
     final DateTimeFormatter dateTimeFormatter = TherapyScreenKt.fullDateFormat;
-    final Double doubleValue = n3;
-    $target.setValue(doubleValue);
+    $target.setValue(n3);
     return a;
   }
   

@@ -31,7 +31,6 @@ import app.therapy.ReloadJob;
 import app.update2.AvailableUpdateState;
 import app.update2.MissingPermission;
 import app.update2.Outcome;
-import app.update2.UpdateInfo;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -144,8 +143,7 @@ public final class ActionSwitch implements fa.a_2 {
                     Instant instant = Instant.ofEpochMilli(millis.longValue());
                     // The millis are read in UTC, not the device zone, so 0 ms always gives
                     // 1970-01-01.
-                    ZoneOffset offset = ZoneOffset.UTC;
-                    LocalDate date = instant.atZone(offset).toLocalDate();
+                    LocalDate date = instant.atZone(ZoneOffset.UTC).toLocalDate();
                     if (date != null) result = date;
                 }
                 onDateSelected.g(result);
@@ -253,13 +251,11 @@ public final class ActionSwitch implements fa.a_2 {
                 // Collects the TimeSlot held in field b of each element, in the original order.
                 List times = new ArrayList(s9.o_2.l(slots, 10));
                 for (Iterator<?> it = slots.iterator(); it.hasNext(); ) {
-                    Object next = it.next();
-                    times.add((TimeSlot) ((s9.x_2) next).b);
+                    times.add((TimeSlot) ((s9.x_2) it.next()).b);
                 }
 
                 // Finds the slot of the day that ends last.
-                List list = times;
-                Iterator<?> iter = list.iterator();
+                Iterator<?> iter = times.iterator();
                 Object maxItem = null;
                 // An empty list leaves maxItem null, which selects the 9:00 to 12:00 default
                 // below.
@@ -415,8 +411,7 @@ public final class ActionSwitch implements fa.a_2 {
                 }
                 // The update returns to the available state with the same update info, whether or
                 // not the screen opened.
-                UpdateInfo update = permission.update;
-                updateState.setValue(new AvailableUpdateState(update));
+                updateState.setValue(new AvailableUpdateState(permission.update));
                 return r9.p_2.a;
             }
         }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
@@ -162,13 +163,13 @@ public final class ScreenCallback implements Function1 {
                 Function2 function22 = (Function2) this.receiver;
                 MutableState state = (MutableState) this.extra;
                 ActivityOutcome esito = (ActivityOutcome) obj;
-                // -1 is Activity.RESULT_OK. A cancelled or failed scan does nothing.
-                if (esito.resultCode == -1) {
+                // A cancelled or failed scan does nothing.
+                if (esito.resultCode == Activity.RESULT_OK) {
                     GmsDocumentScanningResult fromActivityResultIntent = GmsDocumentScanningResult.fromActivityResultIntent(esito.data);
                     List<GmsDocumentScanningResult.Page> pages = fromActivityResultIntent != null ? fromActivityResultIntent.getPages() : null;
                     // Only the first scanned page is used. A null result, an empty page list or a
                     // missing URI skips the callback.
-                    GmsDocumentScanningResult.Page page = pages != null ? (GmsDocumentScanningResult.Page) CollectionsKt.firstOrNull(pages) : null;
+                    GmsDocumentScanningResult.Page page = pages != null ? CollectionsKt.firstOrNull(pages) : null;
                     Uri imageUri = page != null ? page.getImageUri() : null;
                     if (imageUri != null) {
                         function22.invoke(imageUri, (DoseCounter) state.getValue());
@@ -250,7 +251,7 @@ public final class ScreenCallback implements Function1 {
                     IntervalList.addItem$default(LazyColumn, null, SectionComposables.emptySection, 3);
                 }
                 if (section == null) {
-                    section = (List) EmptyList.INSTANCE;
+                    section = EmptyList.INSTANCE;
                 }
                 // one header per person, followed by that person's prescriptions
                 Iterator<PersonRecipes> it = section.iterator();
@@ -272,8 +273,7 @@ public final class ScreenCallback implements Function1 {
                     int i3 = 0;
                     for (Prescription prescription : (List<Prescription>) personRecipes.recipes) {
                         int i4 = i3 + 1;
-                        String key2 = prescription.id;
-                        IntervalList.addItem$default(LazyColumn, key2, new ComposableBlock(1450783386, new PrescriptionLambda(i3, palette, prescription, fiscalCode), true), 2);
+                        IntervalList.addItem$default(LazyColumn, prescription.id, new ComposableBlock(1450783386, new PrescriptionLambda(i3, palette, prescription, fiscalCode), true), 2);
                         i3 = i4;
                     }
                     i = i2;

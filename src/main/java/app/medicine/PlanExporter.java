@@ -105,15 +105,14 @@ public abstract class PlanExporter {
             // getUriForFile throws if no provider with this authority covers the file; the catch
             // turns that into the toast.
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".file", output);
-            // Flag 1 grants the receiving app read access to the content URI.
             Intent intent = new Intent("android.intent.action.SEND")
                     .setType(format == ExportFormat.IMMAGINE ? "image/png" : "application/pdf")
                     .putExtra("android.intent.extra.STREAM", uri)
                     .putExtra("android.intent.extra.SUBJECT", "Piano terapeutico di " + patientName)
-                    .addFlags(1);
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "Condividi il piano terapeutico"));
         } catch (Exception e) {
-            Toast.makeText(context, "Non riesco a preparare il foglio: " + e.getMessage(), 1).show();
+            Toast.makeText(context, "Non riesco a preparare il foglio: " + e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -141,7 +140,7 @@ public abstract class PlanExporter {
         Paint paint = new Paint();
         paint.setColor(lineColor);
         paint.setStrokeWidth(2.0f);
-        Paint paint2 = new Paint(1);
+        Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint2.setColor(pillColor);
         canvas.drawText("Piano terapeutico di ".concat(str), 70.0f, 114.0f, createTextPaint);
         canvas.drawText(CursorUtils.concat3("Aggiornato al ", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), " \u00b7 preparato con Pill Haus"), 70.0f, 154.0f, createTextPaint2);
@@ -212,7 +211,7 @@ public abstract class PlanExporter {
                 float rowBottom = max + f7;
                 // The 8 px colour bar on the left ends 32 px above the row bottom.
                 RectF rectF = new RectF(70.0f, f7, 78.0f, rowBottom - 32.0f);
-                Paint paint3 = new Paint(1);
+                Paint paint3 = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint3.setColor(l0_2.x(PillColors.colorForId(medicine.id, z)));
                 canvas.drawRoundRect(rectF, 4.0f, 4.0f, paint3);
                 // 380 px keeps the name, which starts at 92, clear of the first column at 490.
@@ -335,7 +334,7 @@ public abstract class PlanExporter {
     }
 
     public static final TextPaint createTextPaint(float f, int color, boolean z) {
-        TextPaint textPaint = new TextPaint(1);
+        TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextSize(f);
         textPaint.setColor(color);
         Typeface typeface = z ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT;

@@ -31,7 +31,6 @@ import b1.g2_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -193,8 +192,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                                             .toString();
                                 }
                             }
-                            String str3 = message;
-                            ComposeWidgets.InfoCard(str3, null, false, composer, 0, 6);
+                            ComposeWidgets.InfoCard(message, null, false, composer, 0, 6);
                             composer.q(false);
                         } else if (updateStatus instanceof ErrorResult) {
                             composer.S(334833678);
@@ -307,7 +305,7 @@ public final class ScreenContentLambda implements fa.f_2 {
                         if (state.hasMissingNames()) {
                             errori.add("ogni persona seguita deve avere un nome");
                         }
-                        if (!((Collection) state.duplicateNames()).isEmpty()) {
+                        if (!state.duplicateNames().isEmpty()) {
                             errori.add("due schede non possono avere lo stesso nome");
                         }
                         if (state.hasInvalidFiscalCode()) {

@@ -1,6 +1,7 @@
 package app.therapy;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -67,9 +68,9 @@ public final class BackupFolderCallback implements fa.Callback {
                     if (uri != null) {
                         app.backup.BackupManager backupManager = app.backup.BackupManager.INSTANCE;
                         try {
-                            // Flags 3 request read and write access. A failure is swallowed and
-                            // the folder is still stored.
-                            context.getContentResolver().takePersistableUriPermission(uri, 3);
+                            // A failure is swallowed and the folder is still stored.
+                            context.getContentResolver().takePersistableUriPermission(uri,
+                                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }
@@ -78,8 +79,7 @@ public final class BackupFolderCallback implements fa.Callback {
                             // pending is set only if primary was true before the reset.
                             pending.setValue(Boolean.TRUE);
                         }
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "Cartella backup impostata", 0).show();
+                        Toast.makeText(context, "Cartella backup impostata", Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }

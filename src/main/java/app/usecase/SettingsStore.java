@@ -1,5 +1,6 @@
 package app.usecase;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.health.AlertSettings;
@@ -36,9 +37,9 @@ public final class SettingsStore {
     public final sa.i0_2 visitsState;
 
     public SettingsStore(PillPulseApp pillPulseApp) {
-        SharedPreferences sharedPreferences = pillPulseApp.getSharedPreferences("impostazioni", 0);
+        SharedPreferences sharedPreferences = pillPulseApp.getSharedPreferences("impostazioni", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
-        this.alertPrefs = pillPulseApp.getSharedPreferences("stato_avvisi", 0);
+        this.alertPrefs = pillPulseApp.getSharedPreferences("stato_avvisi", Context.MODE_PRIVATE);
         // this.prefs must already be assigned, because every load call below reads it.
         this.settingsFlow = sa.n0_2.b(loadNotifications());
         this.settingsState = new sa.i0_2(this.settingsFlow);
@@ -102,16 +103,11 @@ public final class SettingsStore {
         // new values.
         editorEdit.apply();
         // Every flow is refreshed from the prefs, including groups the JSON did not touch.
-        AlertSettings notifications = loadNotifications();
-        this.settingsFlow.k(null, notifications);
-        BackupSettings backup = loadBackup();
-        this.backupFlow.k(null, backup);
-        DataSource theme = DataSource.PARSER.parseSource(this.prefs.getString("tema", null));
-        this.themeFlow.k(null, theme);
-        ColorMode colors = ColorMode.PARSER.parseIntake(this.prefs.getString("colori", null));
-        this.colorsFlow.k(null, colors);
-        VisitSettings visits = loadVisits();
-        this.visitsFlow.k(null, visits);
+        this.settingsFlow.k(null, loadNotifications());
+        this.backupFlow.k(null, loadBackup());
+        this.themeFlow.k(null, DataSource.PARSER.parseSource(this.prefs.getString("tema", null)));
+        this.colorsFlow.k(null, ColorMode.PARSER.parseIntake(this.prefs.getString("colori", null)));
+        this.visitsFlow.k(null, loadVisits());
     }
 
     public final BackupSettings loadBackup() {
@@ -143,8 +139,7 @@ public final class SettingsStore {
         // The flow is reloaded from the prefs instead of being given the argument, so it holds
         // exactly what was stored.
         this.prefs.edit().putBoolean("backup_automatico", backupSettings.automatic).putString("cartella_backup", backupSettings.folder).apply();
-        BackupSettings backup = loadBackup();
-        this.backupFlow.k(null, backup);
+        this.backupFlow.k(null, loadBackup());
     }
 
     /**

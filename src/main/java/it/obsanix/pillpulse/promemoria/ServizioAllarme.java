@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -18,6 +19,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
@@ -115,7 +117,7 @@ public final class ServizioAllarme extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // A null intent or any unrecognised action falls through to stopAlarm. Every path returns
-        // START_NOT_STICKY (2).
+        // START_NOT_STICKY.
         String action = intent == null ? null : intent.getAction();
         if (action != null) {
             int hashCode = action.hashCode();
@@ -143,7 +145,7 @@ public final class ServizioAllarme extends Service {
                         // ringing.
                         if (medicine == null) {
                             stopAlarm();
-                            return 2;
+                            return START_NOT_STICKY;
                         }
                         Iterable list = (Iterable) state.getValue();
                         ArrayList arrayList = new ArrayList();
@@ -188,10 +190,10 @@ public final class ServizioAllarme extends Service {
                         String joinToString = m_2.D(alarms, "\n", null, null,
                                 (kotlin.jvm.functions.Function1<Object, CharSequence>) it -> alarms.size() != 1 ? CursorUtils.concat(((MedicineIntake) it).name, " — ", ((MedicineIntake) it).detail) : ((MedicineIntake) it).detail, 30);
                         Intent intent2 = new Intent(this, AllarmeActivity.class)
-                                .addFlags(268697600);
-                        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT: the intent cannot be altered by
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION);
+                        // The intent cannot be altered by
                         // its sender and replaces any earlier one with request code 1.
-                        PendingIntent activity = PendingIntent.getActivity(this, 1, intent2, 67108864 | 134217728);
+                        PendingIntent activity = PendingIntent.getActivity(this, 1, intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         // Public version shown on the lock screen.
                         d_2 publicBuilder = new d_2(this, "allarme_terapia");
                         publicBuilder.r.icon = R.drawable.ic_notifica;
@@ -222,10 +224,10 @@ public final class ServizioAllarme extends Service {
                         androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
                         style.bigText(d_2.c(joinToString));
                         alarmBuilder.e(style);
-                        alarmBuilder.h = 2;
+                        alarmBuilder.h = Notification.PRIORITY_MAX;
                         alarmBuilder.l = "alarm";
                         alarmBuilder.o = notification;
-                        alarmBuilder.d(2);
+                        alarmBuilder.d(Notification.FLAG_ONGOING_EVENT);
                         alarmBuilder.g = activity;
                         alarmBuilder.a(0, "Spegni", createServicePendingIntent(2,
                                 "it.obsanix.pillpulse.allarme.SPEGNI"));
@@ -235,9 +237,9 @@ public final class ServizioAllarme extends Service {
                         Notification alarmNotification = alarmBuilder.b();
                         k_2.f(alarmNotification, "build(...)");
                         int sdk = Build.VERSION.SDK_INT;
-                        // Type 2 is the media-playback foreground service type. It is passed only
+                        // The media-playback service type is passed only
                         // on API 29+, where typed startForeground exists.
-                        int serviceType = sdk >= 29 ? 2 : 0;
+                        int serviceType = sdk >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
                         if (sdk >= 34) {
                             b_2.i(this, alarmNotification, serviceType);
                         } else if (sdk >= 29) {
@@ -252,7 +254,7 @@ public final class ServizioAllarme extends Service {
                         if (!NotificationHelper.isNotificationAllowed(this)) {
                             try {
                                 startActivity(new Intent(this, AllarmeActivity.class)
-                                        .addFlags(268697600));
+                                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION));
                             } catch (Exception e) {
                                 Log.w("PillPulseAllarme", "Schermata dell'allarme non aperta", e);
                             }
@@ -265,8 +267,8 @@ public final class ServizioAllarme extends Service {
                             String sound = medicine.sound;
                             uriArr[0] = sound == null ? null : Uri.parse(sound);
                             uriArr[1] = Settings.System.DEFAULT_ALARM_ALERT_URI;
-                            uriArr[2] = RingtoneManager.getDefaultUri(4);
-                            uriArr[3] = RingtoneManager.getDefaultUri(1);
+                            uriArr[2] = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+                            uriArr[3] = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
                             ArrayList uris = l_2.l(uriArr);
                             Iterator it = uris.iterator();
                             while (true) {
@@ -277,12 +279,12 @@ public final class ServizioAllarme extends Service {
                                 MediaPlayer mediaPlayer = new MediaPlayer();
                                 try {
                                     mediaPlayer.setAudioAttributes(
-                                            new AudioAttributes.Builder().setUsage(4)
-                                                    .setContentType(4)
+                                            new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
+                                                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                                                     .build());
-                                    // Wake mode 1 is PARTIAL_WAKE_LOCK, which keeps the CPU on
+                                    // PARTIAL_WAKE_LOCK keeps the CPU on
                                     // while playback loops with the screen off.
-                                    mediaPlayer.setWakeMode(this, 1);
+                                    mediaPlayer.setWakeMode(this, PowerManager.PARTIAL_WAKE_LOCK);
                                     mediaPlayer.setDataSource(this, uri);
                                     mediaPlayer.setLooping(true);
                                     // prepare() is synchronous, so a bad or unreadable URI fails
@@ -300,13 +302,12 @@ public final class ServizioAllarme extends Service {
                             }
                             Vibrator vibrator = null;
                             if (Build.VERSION.SDK_INT >= 31) {
-                                VibratorManager systemService =
-                                        (VibratorManager) getSystemService(VibratorManager.class);
+                                VibratorManager systemService = getSystemService(VibratorManager.class);
                                 if (systemService != null) {
                                     vibrator = systemService.getDefaultVibrator();
                                 }
                             } else {
-                                vibrator = (Vibrator) getSystemService(Vibrator.class);
+                                vibrator = getSystemService(Vibrator.class);
                             }
                             if (vibrator != null && vibrator.hasVibrator()) {
                                 // Pattern {0, 800, 700} with repeat index 0: start at once,
@@ -314,7 +315,7 @@ public final class ServizioAllarme extends Service {
                                 // until cancel().
                                 vibrator.vibrate(VibrationEffect.createWaveform(
                                         new long[]{0, 800, 700}, 0),
-                                        new AudioAttributes.Builder().setUsage(4)
+                                        new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
                                                 .build());
                                 this.vibrator = vibrator;
                             }
@@ -324,11 +325,11 @@ public final class ServizioAllarme extends Service {
                         // Removing first keeps at most one pending callback, so each new alarm
                         // pushes the deadline to 600000 ms (10 min) after the latest one.
                         this.handler.postDelayed(this.timeoutRunnable, 600000L);
-                        return 2;
+                        return START_NOT_STICKY;
                     }
                 } else if (action.equals("it.obsanix.pillpulse.allarme.SPEGNI")) {
                     stopAlarm();
-                    return 2;
+                    return START_NOT_STICKY;
                 }
             } else if (action.equals("it.obsanix.pillpulse.allarme.RIMANDA")) {
                 // The alarm list is read before stopAlarm clears it below. Reordering these steps
@@ -351,14 +352,14 @@ public final class ServizioAllarme extends Service {
                                                     "pillpulse://rimanda/".concat(medicineId)))
                                             .putExtra("farmaco", medicineId)
                                             .putExtra("istante", instant),
-                                    67108864 | 134217728), true, medicineIntake.medicineId);
+                                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT), true, medicineIntake.medicineId);
                 }
                 stopAlarm();
-                return 2;
+                return START_NOT_STICKY;
             }
         }
         stopAlarm();
-        return 2;
+        return START_NOT_STICKY;
     }
 
     /**
@@ -367,7 +368,7 @@ public final class ServizioAllarme extends Service {
      */
     public final PendingIntent createServicePendingIntent(int requestCode, String action) {
         PendingIntent service =
-                PendingIntent.getService(this, requestCode, (new Intent(this, ServizioAllarme.class)).setAction(action), 67108864 | 134217728);
+                PendingIntent.getService(this, requestCode, (new Intent(this, ServizioAllarme.class)).setAction(action), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         k_2.f(service, "getService(...)");
         return service;
     }
@@ -397,7 +398,7 @@ public final class ServizioAllarme extends Service {
         z0_2 state = alarmsState;
         state.getClass();
         state.k(null, u_2.J);
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
 }
