@@ -30,13 +30,13 @@ public abstract class MedicineMatcher {
      */
     public static boolean matchesMedicine(MedicinaleEntity m, Therapy f) {
         // 1. Confronto AIC se presente
-        if (f.alias != null && !oa.j_2.u(f.alias)) {
+        if (f.aic != null && !oa.j_2.u(f.aic)) {
             // When only the imported therapy has an AIC, the check falls through to name and
             // dosage instead of rejecting.
             if (m.getAic() != null && !oa.j_2.u(m.getAic())) {
                 // AIC values are compared exactly. A mismatch rejects even when name and dosage
                 // agree.
-                return f.alias.equals(m.getAic());
+                return f.aic.equals(m.getAic());
             }
         }
 
@@ -45,7 +45,7 @@ public abstract class MedicineMatcher {
         String localeDose = normalizeText(m.getDosaggio());
 
         String qrName = normalizeText(f.name);
-        String qrDose = normalizeText(f.description);
+        String qrDose = normalizeText(f.dosage);
 
         return localeName.equals(qrName) && localeDose.equals(qrDose);
     }

@@ -102,23 +102,23 @@ public abstract class TherapyExporter {
             final List<JSONObject> terapie = new ArrayList<>();
             for (Therapy imp : importazione.therapies) {
                 JSONObject therapyObject = new JSONObject();
-                String alias = imp.alias;
+                String aic = imp.aic;
                 final List<TherapyPeriod> periodi = imp.periods;
                 final MedicineCategory category = imp.category;
-                // A blank alias counts as no alias, so the force-off and font fields below are
-                // then written.
-                if (alias == null || StringsKt.isBlank(alias)) alias = null;
-                putOptionalString(therapyObject, TERAPIA_ALIAS, alias);
+                // A blank AIC counts as no AIC, so the form and packaging fields below are then
+                // written.
+                if (aic == null || StringsKt.isBlank(aic)) aic = null;
+                putOptionalString(therapyObject, TERAPIA_ALIAS, aic);
                 putOptionalString(therapyObject, TERAPIA_NOME, imp.name);
-                putOptionalString(therapyObject, TERAPIA_DESC, imp.description);
-                // Written only for therapies without an alias.
-                if (alias == null) {
-                    putOptionalString(therapyObject, FORCE_OFF, imp.forceOff);
-                    putOptionalString(therapyObject, CUSTOM_AAA_FONT, imp.customFont);
+                putOptionalString(therapyObject, TERAPIA_DESC, imp.dosage);
+                // Written only for therapies without an AIC.
+                if (aic == null) {
+                    putOptionalString(therapyObject, FORCE_OFF, imp.form);
+                    putOptionalString(therapyObject, CUSTOM_AAA_FONT, imp.packaging);
                 }
-                final Number unitValue = imp.unitValue;
+                final Number unitsPerPackage = imp.unitsPerPackage;
                 // Stored rounded to two decimals, with whole numbers written as integers.
-                if (unitValue != null) therapyObject.put(TERAPIA_UNITA, roundNumber(unitValue.doubleValue()));
+                if (unitsPerPackage != null) therapyObject.put(TERAPIA_UNITA, roundNumber(unitsPerPackage.doubleValue()));
                 // Ordinal 0 is the default kind and is left out.
                 switch (imp.kind.ordinal()) {
                     case 0 -> { }
@@ -134,12 +134,12 @@ public abstract class TherapyExporter {
                 if (!category.isDefault()) therapyObject.put(TERAPIA_RECIP, category.name());
                 final StockUnit stockUnit = imp.stockUnit;
                 if (stockUnit != null) therapyObject.put(TERAPIA_UM, stockUnit.name());
-                final Number grams = imp.grams;
-                if (grams != null) {
-                    double gramsValue = grams.doubleValue();
-                    // A negative gram amount is written as 0.
-                    if (gramsValue < 0.0) gramsValue = 0.0;
-                    therapyObject.put(TERAPIA_GRAMMI, roundNumber(gramsValue));
+                final Number stock = imp.stock;
+                if (stock != null) {
+                    double stockValue = stock.doubleValue();
+                    // A negative stock is written as 0.
+                    if (stockValue < 0.0) stockValue = 0.0;
+                    therapyObject.put(TERAPIA_GRAMMI, roundNumber(stockValue));
                 }
                 // With no periods the "t" key is left out entirely.
                 if (!periodi.isEmpty()) {

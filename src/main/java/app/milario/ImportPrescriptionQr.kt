@@ -44,7 +44,7 @@ suspend fun ImportPrescriptionQr(
                         id = existingMedicine.id,
                         unita = therapy.stockUnit?.name,
                         tipo = therapy.kind.name,
-                        perConfezione = therapy.unitValue ?: existingMedicine.unitaPerConfezione,
+                        perConfezione = therapy.unitsPerPackage ?: existingMedicine.unitaPerConfezione,
                         quando = clock().aMillis()
                     )
                 }
@@ -60,7 +60,7 @@ suspend fun ImportPrescriptionQr(
             val entry = therapy.name?.let { catalogByName[it] }
             medicineId = MedicineRepository.addMedicine(repository, therapy, entry, personId)
         }
-        therapy.grams?.let { quantity ->
+        therapy.stock?.let { quantity ->
             stockCalculator.recordReading(medicineId, quantity.toDouble(), doctorLine)
         }
         therapy.periods.forEach { period ->

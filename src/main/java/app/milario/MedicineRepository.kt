@@ -43,12 +43,12 @@ class MedicineRepository(
             // therapy's outright. Dosage and form fall back to the therapy only when
             // the entry's value is null.
             val entity = MedicinaleEntity(
-                id, therapy.alias,
+                id, therapy.aic,
                 if (entry != null) entry.name else therapy.name,
-                entry?.dosage ?: therapy.description,
-                entry?.form ?: therapy.forceOff,
-                if (entry != null) entry.packageSize else therapy.customFont,
-                therapy.unitValue,
+                entry?.dosage ?: therapy.dosage,
+                entry?.form ?: therapy.form,
+                if (entry != null) entry.packageSize else therapy.packaging,
+                therapy.unitsPerPackage,
                 therapy.kind.name,
                 if (entry != null) entry.prescription else therapy.required,
                 therapy.notes,
@@ -93,8 +93,8 @@ class MedicineRepository(
         // catalog data.
         val catalog = runCatching { doseSource.catalogDatabase() }.getOrNull()
         // Catalog entries keyed by medicine code; failed or missing lookups are skipped
-        val entryByStock = request.therapies.mapNotNull { therapy ->
-            val code = therapy.alias ?: return@mapNotNull null
+        val entryByAic = request.therapies.mapNotNull { therapy ->
+            val code = therapy.aic ?: return@mapNotNull null
             val entry = if (catalog != null) {
                 runCatching { withContext(f0_2.b) { catalog.find(code) } }.getOrNull()
             } else {
@@ -107,7 +107,7 @@ class MedicineRepository(
         return database.withTransaction {
             @Suppress("UNCHECKED_CAST")
             ImportPrescriptionQr(oid, this@MedicineRepository, request, startAt as Set<Int>,
-                request.therapies.mapNotNull { therapy -> therapy.name?.let { name -> therapy.alias?.let { entryByStock[it] }?.let { name to it } } }.toMap())
+                request.therapies.mapNotNull { therapy -> therapy.name?.let { name -> therapy.aic?.let { entryByAic[it] }?.let { name to it } } }.toMap())
         }
     }
 }
