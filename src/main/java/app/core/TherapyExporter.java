@@ -174,7 +174,7 @@ public abstract class TherapyExporter {
                         else if (tipo.equals(AsNeededSchedule.INSTANCE))
                             jsonTherapy.put(TIPO, "B");
                         else throw new NoWhenBranchMatchedException();
-                        if (terapia.exceptional) jsonTherapy.put(EXCEPTIONAL, 1);
+                        if (terapia.suspended) jsonTherapy.put(EXCEPTIONAL, 1);
                         // With no doses the "o" key is left out.
                         if (doses.iterator().hasNext()) {
                             final List<JSONArray> doselist = new ArrayList<>();

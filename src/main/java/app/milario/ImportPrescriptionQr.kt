@@ -71,7 +71,7 @@ suspend fun ImportPrescriptionQr(
                 endDate = period.endDate,
                 schedule = period.recurrence,
                 doses = period.doses,
-                reminders = !period.exceptional
+                reminders = !period.suspended
             )
         }
     }
