@@ -204,19 +204,19 @@ public abstract class TherapyExporter {
                 final List<JSONObject> plansArray = new ArrayList<>();
                 for (DoctorPlan piano : piani) {
                     JSONObject planObject = new JSONObject();
-                    planObject.put(PIANO_NOME, piano.name);
-                    planObject.put(PIANO_INIZIO, piano.startDate.toEpochDay());
-                    String note = piano.note;
-                    if (note != null) {
-                        // A blank note is dropped, and any other note is written trimmed.
-                        if (StringsKt.isBlank(note)) note = null;
-                        if (note != null) planObject.put(PIANO_NOTE, StringsKt.trim(note).toString());
+                    planObject.put(PIANO_NOME, piano.nre);
+                    planObject.put(PIANO_INIZIO, piano.date.toEpochDay());
+                    String doctor = piano.doctor;
+                    if (doctor != null) {
+                        // A blank doctor is dropped, and any other doctor is written trimmed.
+                        if (StringsKt.isBlank(doctor)) doctor = null;
+                        if (doctor != null) planObject.put(PIANO_NOTE, StringsKt.trim(doctor).toString());
                     }
-                    // Font proprio del piano solo se differisce da quello comune.
-                    String aaaFont = piano.customFont;
-                    if (aaaFont != null) {
-                        if (StringsKt.isBlank(aaaFont) || aaaFont.equals(font)) aaaFont = null;
-                        if (aaaFont != null) planObject.put(PIANO_AAA_FONT, aaaFont);
+                    // Codice fiscale proprio del piano solo se differisce da quello comune.
+                    String planFiscalCode = piano.fiscalCode;
+                    if (planFiscalCode != null) {
+                        if (StringsKt.isBlank(planFiscalCode) || planFiscalCode.equals(font)) planFiscalCode = null;
+                        if (planFiscalCode != null) planObject.put(PIANO_AAA_FONT, planFiscalCode);
                     }
                     final List<JSONArray> drugsArray = new ArrayList<>();
                     for (DoctorDrug farmaco : piano.drugs) {

@@ -3,19 +3,19 @@ package app.milario;
 import java.time.LocalDate;
 import java.util.List;
 
-/** A shared prescription: name = NRE, startDate = its date, note = the doctor, customFont = the fiscal code. */
+/** A shared prescription. */
 public final class DoctorPlan {
-    public final String name;
-    public final LocalDate startDate;
-    public final String note;
+    public final String nre;
+    public final LocalDate date;
+    public final String doctor;
     public final List<DoctorDrug> drugs;
-    public final String customFont;
+    public final String fiscalCode;
 
-    public DoctorPlan(String name, LocalDate startDate, String note, List drugs, String customFont) {
-        this.name = name;
-        this.startDate = startDate;
-        this.note = note;
+    public DoctorPlan(String nre, LocalDate date, String doctor, List drugs, String fiscalCode) {
+        this.nre = nre;
+        this.date = date;
+        this.doctor = doctor;
         this.drugs = drugs;
-        this.customFont = customFont;
+        this.fiscalCode = fiscalCode;
     }
 }

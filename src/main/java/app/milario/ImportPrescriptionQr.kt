@@ -86,17 +86,17 @@ suspend fun ImportPrescriptionQr(
             val db = database.ricette()
             // A prescription whose NRE is already stored is skipped entirely, so importing the
             // same QR twice adds no duplicates and is not counted.
-            val foundNre = db.conNre(p.name)
+            val foundNre = db.conNre(p.nre)
             if (foundNre == null) {
                 val recipeId = UUID.randomUUID().toString()
                 db.inserisci(
                     RicettaEntity(
                         id = recipeId,
                         personaId = personId,
-                        nre = p.name,
-                        codiceFiscale = p.customFont ?: request.customFont,
-                        data = p.startDate.toEpochDay(),
-                        medico = p.note,
+                        nre = p.nre,
+                        codiceFiscale = p.fiscalCode ?: request.customFont,
+                        data = p.date.toEpochDay(),
+                        medico = p.doctor,
                         creatoIl = timestamp,
                         modificatoIl = timestamp
                     )
