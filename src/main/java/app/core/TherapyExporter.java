@@ -93,7 +93,7 @@ public abstract class TherapyExporter {
     public static String serialize(ImportRequest importazione) {
         try {
             final List<DoctorPlan> piani = importazione.plans;
-            final String font = importazione.customFont;
+            final String fiscalCode = importazione.fiscalCode;
             final JSONObject radice = new JSONObject();
             final String paziente = importazione.patient;
             if (!StringsKt.isBlank(paziente)) {
@@ -196,8 +196,8 @@ public abstract class TherapyExporter {
                 terapie.add(therapyObject);
             }
             radice.put(TERAPIE, new JSONArray(terapie));
-            // The root font is written untrimmed, and only when it is non-blank.
-            if (font != null && !StringsKt.isBlank(font)) radice.put(CUSTOM_FONT, font);
+            // The root fiscal code is written untrimmed, and only when it is non-blank.
+            if (fiscalCode != null && !StringsKt.isBlank(fiscalCode)) radice.put(CUSTOM_FONT, fiscalCode);
 
             // With no plans the "rc" key is left out.
             if (!piani.isEmpty()) {
@@ -215,7 +215,7 @@ public abstract class TherapyExporter {
                     // Codice fiscale proprio del piano solo se differisce da quello comune.
                     String planFiscalCode = piano.fiscalCode;
                     if (planFiscalCode != null) {
-                        if (StringsKt.isBlank(planFiscalCode) || planFiscalCode.equals(font)) planFiscalCode = null;
+                        if (StringsKt.isBlank(planFiscalCode) || planFiscalCode.equals(fiscalCode)) planFiscalCode = null;
                         if (planFiscalCode != null) planObject.put(PIANO_AAA_FONT, planFiscalCode);
                     }
                     final List<JSONArray> drugsArray = new ArrayList<>();

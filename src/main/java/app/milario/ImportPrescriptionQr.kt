@@ -20,8 +20,8 @@ suspend fun ImportPrescriptionQr(
     val stockCalculator = repository.stock
 
     val existingByAic = database.medicinali().leggiDi(personId)
-    // Gives "Da QR" with no doctor name, or "Da QR di <name>" otherwise.
-    val doctorLine = "Da QR${if (request.patient.isBlank()) "" else " di ${request.patient}"}"
+    // Gives "Da QR" with no patient name, or "Da QR di <name>" otherwise.
+    val readingNote = "Da QR${if (request.patient.isBlank()) "" else " di ${request.patient}"}"
 
     var medicinesAdded = 0
     var medicinesUpdated = 0
@@ -61,7 +61,7 @@ suspend fun ImportPrescriptionQr(
             medicineId = MedicineRepository.addMedicine(repository, therapy, entry, personId)
         }
         therapy.stock?.let { quantity ->
-            stockCalculator.recordReading(medicineId, quantity.toDouble(), doctorLine)
+            stockCalculator.recordReading(medicineId, quantity.toDouble(), readingNote)
         }
         therapy.periods.forEach { period ->
             stockCalculator.saveTherapy(
@@ -94,7 +94,7 @@ suspend fun ImportPrescriptionQr(
                         id = recipeId,
                         personaId = personId,
                         nre = p.nre,
-                        codiceFiscale = p.fiscalCode ?: request.customFont,
+                        codiceFiscale = p.fiscalCode ?: request.fiscalCode,
                         data = p.date.toEpochDay(),
                         medico = p.doctor,
                         creatoIl = timestamp,
@@ -121,7 +121,7 @@ suspend fun ImportPrescriptionQr(
     }
 
 
-    val fiscalCode = request.customFont
+    val fiscalCode = request.fiscalCode
     if (!fiscalCode.isNullOrBlank()) {
         database.persone().leggi(personId)?.let { person ->
             if (person.codiceFiscale.isNullOrBlank()) {
