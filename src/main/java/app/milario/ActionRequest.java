@@ -1,10 +1,10 @@
 package app.milario;
 
-/** Where a share is imported: the person's id. */
+/** Where a share is imported. */
 public final class ActionRequest {
-    public final String code;
+    public final String personId;
 
-    public ActionRequest(String code) {
-        this.code = code;
+    public ActionRequest(String personId) {
+        this.personId = personId;
     }
 }

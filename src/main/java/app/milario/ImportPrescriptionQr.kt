@@ -14,7 +14,7 @@ suspend fun ImportPrescriptionQr(
     selectedIndices: Set<Int>,
     catalogByName: Map<String, CatalogEntry>
 ): ImportResult {
-    val personId = action.code
+    val personId = action.personId
     val database = repository.database
     val clock = repository.clock
     val stockCalculator = repository.stock
