@@ -17,7 +17,7 @@ suspend fun ImportPrescriptionQr(
     val personId = action.personId
     val database = repository.database
     val clock = repository.clock
-    val stockCalculator = repository.stock
+    val stockCalculator = repository.pillRepository
 
     val existingByAic = database.medicinali().leggiDi(personId)
     // Gives "Da QR" with no patient name, or "Da QR di <name>" otherwise.

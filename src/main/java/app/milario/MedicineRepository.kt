@@ -17,9 +17,9 @@ import pa.f0_2
 
 class MedicineRepository(
     val database: PillPulseDatabase,
-    val stock: PillRepository,
+    val pillRepository: PillRepository,
     val people: PersonaRepository,
-    val doseSource: AppContainer,
+    val container: AppContainer,
 ){
 
     val clock: () -> LocalDateTime
@@ -91,7 +91,7 @@ class MedicineRepository(
     ): Any {
         // A failed catalog load makes every lookup null, so medicines are still added without
         // catalog data.
-        val catalog = runCatching { doseSource.catalogDatabase() }.getOrNull()
+        val catalog = runCatching { container.catalogDatabase() }.getOrNull()
         // Catalog entries keyed by medicine code; failed or missing lookups are skipped
         val entryByAic = request.therapies.mapNotNull { therapy ->
             val code = therapy.aic ?: return@mapNotNull null
