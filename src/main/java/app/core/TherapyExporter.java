@@ -93,7 +93,7 @@ public abstract class TherapyExporter {
     public static String serialize(ImportRequest importazione) {
         try {
             final List<DoctorPlan> piani = importazione.plans;
-            final String font = importazione.customFont;
+            final String fiscalCode = importazione.fiscalCode;
             final JSONObject radice = new JSONObject();
             final String paziente = importazione.patient;
             if (!StringsKt.isBlank(paziente)) {
@@ -102,23 +102,23 @@ public abstract class TherapyExporter {
             final List<JSONObject> terapie = new ArrayList<>();
             for (Therapy imp : importazione.therapies) {
                 JSONObject therapyObject = new JSONObject();
-                String alias = imp.alias;
+                String aic = imp.aic;
                 final List<TherapyPeriod> periodi = imp.periods;
                 final MedicineCategory category = imp.category;
-                // A blank alias counts as no alias, so the force-off and font fields below are
-                // then written.
-                if (alias == null || StringsKt.isBlank(alias)) alias = null;
-                putOptionalString(therapyObject, TERAPIA_ALIAS, alias);
+                // A blank AIC counts as no AIC, so the form and packaging fields below are then
+                // written.
+                if (aic == null || StringsKt.isBlank(aic)) aic = null;
+                putOptionalString(therapyObject, TERAPIA_ALIAS, aic);
                 putOptionalString(therapyObject, TERAPIA_NOME, imp.name);
-                putOptionalString(therapyObject, TERAPIA_DESC, imp.description);
-                // Written only for therapies without an alias.
-                if (alias == null) {
-                    putOptionalString(therapyObject, FORCE_OFF, imp.forceOff);
-                    putOptionalString(therapyObject, CUSTOM_AAA_FONT, imp.customFont);
+                putOptionalString(therapyObject, TERAPIA_DESC, imp.dosage);
+                // Written only for therapies without an AIC.
+                if (aic == null) {
+                    putOptionalString(therapyObject, FORCE_OFF, imp.form);
+                    putOptionalString(therapyObject, CUSTOM_AAA_FONT, imp.packaging);
                 }
-                final Number unitValue = imp.unitValue;
+                final Number unitsPerPackage = imp.unitsPerPackage;
                 // Stored rounded to two decimals, with whole numbers written as integers.
-                if (unitValue != null) therapyObject.put(TERAPIA_UNITA, roundNumber(unitValue.doubleValue()));
+                if (unitsPerPackage != null) therapyObject.put(TERAPIA_UNITA, roundNumber(unitsPerPackage.doubleValue()));
                 // Ordinal 0 is the default kind and is left out.
                 switch (imp.kind.ordinal()) {
                     case 0 -> { }
@@ -134,12 +134,12 @@ public abstract class TherapyExporter {
                 if (!category.isDefault()) therapyObject.put(TERAPIA_RECIP, category.name());
                 final StockUnit stockUnit = imp.stockUnit;
                 if (stockUnit != null) therapyObject.put(TERAPIA_UM, stockUnit.name());
-                final Number grams = imp.grams;
-                if (grams != null) {
-                    double gramsValue = grams.doubleValue();
-                    // A negative gram amount is written as 0.
-                    if (gramsValue < 0.0) gramsValue = 0.0;
-                    therapyObject.put(TERAPIA_GRAMMI, roundNumber(gramsValue));
+                final Number stock = imp.stock;
+                if (stock != null) {
+                    double stockValue = stock.doubleValue();
+                    // A negative stock is written as 0.
+                    if (stockValue < 0.0) stockValue = 0.0;
+                    therapyObject.put(TERAPIA_GRAMMI, roundNumber(stockValue));
                 }
                 // With no periods the "t" key is left out entirely.
                 if (!periodi.isEmpty()) {
@@ -174,7 +174,7 @@ public abstract class TherapyExporter {
                         else if (tipo.equals(AsNeededSchedule.INSTANCE))
                             jsonTherapy.put(TIPO, "B");
                         else throw new NoWhenBranchMatchedException();
-                        if (terapia.exceptional) jsonTherapy.put(EXCEPTIONAL, 1);
+                        if (terapia.suspended) jsonTherapy.put(EXCEPTIONAL, 1);
                         // With no doses the "o" key is left out.
                         if (doses.iterator().hasNext()) {
                             final List<JSONArray> doselist = new ArrayList<>();
@@ -196,27 +196,27 @@ public abstract class TherapyExporter {
                 terapie.add(therapyObject);
             }
             radice.put(TERAPIE, new JSONArray(terapie));
-            // The root font is written untrimmed, and only when it is non-blank.
-            if (font != null && !StringsKt.isBlank(font)) radice.put(CUSTOM_FONT, font);
+            // The root fiscal code is written untrimmed, and only when it is non-blank.
+            if (fiscalCode != null && !StringsKt.isBlank(fiscalCode)) radice.put(CUSTOM_FONT, fiscalCode);
 
             // With no plans the "rc" key is left out.
             if (!piani.isEmpty()) {
                 final List<JSONObject> plansArray = new ArrayList<>();
                 for (DoctorPlan piano : piani) {
                     JSONObject planObject = new JSONObject();
-                    planObject.put(PIANO_NOME, piano.name);
-                    planObject.put(PIANO_INIZIO, piano.startDate.toEpochDay());
-                    String note = piano.note;
-                    if (note != null) {
-                        // A blank note is dropped, and any other note is written trimmed.
-                        if (StringsKt.isBlank(note)) note = null;
-                        if (note != null) planObject.put(PIANO_NOTE, StringsKt.trim(note).toString());
+                    planObject.put(PIANO_NOME, piano.nre);
+                    planObject.put(PIANO_INIZIO, piano.date.toEpochDay());
+                    String doctor = piano.doctor;
+                    if (doctor != null) {
+                        // A blank doctor is dropped, and any other doctor is written trimmed.
+                        if (StringsKt.isBlank(doctor)) doctor = null;
+                        if (doctor != null) planObject.put(PIANO_NOTE, StringsKt.trim(doctor).toString());
                     }
-                    // Font proprio del piano solo se differisce da quello comune.
-                    String aaaFont = piano.customFont;
-                    if (aaaFont != null) {
-                        if (StringsKt.isBlank(aaaFont) || aaaFont.equals(font)) aaaFont = null;
-                        if (aaaFont != null) planObject.put(PIANO_AAA_FONT, aaaFont);
+                    // Codice fiscale proprio del piano solo se differisce da quello comune.
+                    String planFiscalCode = piano.fiscalCode;
+                    if (planFiscalCode != null) {
+                        if (StringsKt.isBlank(planFiscalCode) || planFiscalCode.equals(fiscalCode)) planFiscalCode = null;
+                        if (planFiscalCode != null) planObject.put(PIANO_AAA_FONT, planFiscalCode);
                     }
                     final List<JSONArray> drugsArray = new ArrayList<>();
                     for (DoctorDrug farmaco : piano.drugs) {

@@ -14,14 +14,14 @@ suspend fun ImportPrescriptionQr(
     selectedIndices: Set<Int>,
     catalogByName: Map<String, CatalogEntry>
 ): ImportResult {
-    val personId = action.code
+    val personId = action.personId
     val database = repository.database
     val clock = repository.clock
-    val stockCalculator = repository.stock
+    val stockCalculator = repository.pillRepository
 
     val existingByAic = database.medicinali().leggiDi(personId)
-    // Gives "Da QR" with no doctor name, or "Da QR di <name>" otherwise.
-    val doctorLine = "Da QR${if (request.patient.isBlank()) "" else " di ${request.patient}"}"
+    // Gives "Da QR" with no patient name, or "Da QR di <name>" otherwise.
+    val readingNote = "Da QR${if (request.patient.isBlank()) "" else " di ${request.patient}"}"
 
     var medicinesAdded = 0
     var medicinesUpdated = 0
@@ -44,7 +44,7 @@ suspend fun ImportPrescriptionQr(
                         id = existingMedicine.id,
                         unita = therapy.stockUnit?.name,
                         tipo = therapy.kind.name,
-                        perConfezione = therapy.unitValue ?: existingMedicine.unitaPerConfezione,
+                        perConfezione = therapy.unitsPerPackage ?: existingMedicine.unitaPerConfezione,
                         quando = clock().aMillis()
                     )
                 }
@@ -60,8 +60,8 @@ suspend fun ImportPrescriptionQr(
             val entry = therapy.name?.let { catalogByName[it] }
             medicineId = MedicineRepository.addMedicine(repository, therapy, entry, personId)
         }
-        therapy.grams?.let { quantity ->
-            stockCalculator.recordReading(medicineId, quantity.toDouble(), doctorLine)
+        therapy.stock?.let { quantity ->
+            stockCalculator.recordReading(medicineId, quantity.toDouble(), readingNote)
         }
         therapy.periods.forEach { period ->
             stockCalculator.saveTherapy(
@@ -71,7 +71,7 @@ suspend fun ImportPrescriptionQr(
                 endDate = period.endDate,
                 schedule = period.recurrence,
                 doses = period.doses,
-                reminders = !period.exceptional
+                reminders = !period.suspended
             )
         }
     }
@@ -86,17 +86,17 @@ suspend fun ImportPrescriptionQr(
             val db = database.ricette()
             // A prescription whose NRE is already stored is skipped entirely, so importing the
             // same QR twice adds no duplicates and is not counted.
-            val foundNre = db.conNre(p.name)
+            val foundNre = db.conNre(p.nre)
             if (foundNre == null) {
                 val recipeId = UUID.randomUUID().toString()
                 db.inserisci(
                     RicettaEntity(
                         id = recipeId,
                         personaId = personId,
-                        nre = p.name,
-                        codiceFiscale = p.customFont ?: request.customFont,
-                        data = p.startDate.toEpochDay(),
-                        medico = p.note,
+                        nre = p.nre,
+                        codiceFiscale = p.fiscalCode ?: request.fiscalCode,
+                        data = p.date.toEpochDay(),
+                        medico = p.doctor,
                         creatoIl = timestamp,
                         modificatoIl = timestamp
                     )
@@ -121,7 +121,7 @@ suspend fun ImportPrescriptionQr(
     }
 
 
-    val fiscalCode = request.customFont
+    val fiscalCode = request.fiscalCode
     if (!fiscalCode.isNullOrBlank()) {
         database.persone().leggi(personId)?.let { person ->
             if (person.codiceFiscale.isNullOrBlank()) {
