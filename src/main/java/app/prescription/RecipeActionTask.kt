@@ -17,6 +17,6 @@ internal class RecipeActionTask(private val owner: FavoritesViewModel) {
     suspend fun run() {
         val repository = owner.repository.prescription
         repository.database.ricette().elimina(owner.recipeId)
-        owner.state.update { it.copy() }
+        owner.state.update { it.copy(deleted = true) }
     }
 }
