@@ -12,8 +12,8 @@ public abstract class AuthScopes {
 
     static {
         ScopeSet scopeSet = new ScopeSet(2);
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        scopeSet.add(new Scope(1, "profile"));
+        scopeSet.add(new Scope(1, "email"));
         defaultScope = scopeSet;
     }
 }
