@@ -59,8 +59,9 @@ public final class ScrollAdapter implements ScrollCallbacks {
         CatalogResult state = this.state;
         int index = state.scroll.index.get();
         int offset = state.scroll.offset.get();
-        if (state.isAnimating()) {
-            // While animating, the value is raised by 100, e.g. 1540 becomes 1640.
+        if (state.canScrollForward()) {
+            // While items lie beyond the viewport the end is not known yet, so the value is
+            // raised by 100, e.g. 1540 becomes 1640.
             return (float) (index * 500 + offset) + 100;
         }
         return index * 500 + offset;
