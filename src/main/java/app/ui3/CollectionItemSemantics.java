@@ -8,6 +8,7 @@ import app.collections.CollectionsKt2;
 import app.collections.EmptyListHolder;
 import app.math.PackedOffset;
 import app.semantics.CollectionInfoValue;
+import app.semantics.CollectionItemInfoValue;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsProps;
 import app.semantics.UiSemanticsConfig;
@@ -80,15 +81,20 @@ public abstract class CollectionItemSemantics {
     }
 
     /**
-     * For a node with a selected state under a selectable group, records its position among the
-     * selectable siblings as a one-row or one-column collection item.
+     * Applies the node's own collection item info, if it has one. Then, for a node with a selected
+     * state under a selectable group, records its position among the selectable siblings as a
+     * one-row or one-column collection item.
      */
     public static final void applyCollectionItemInfo(AccessibilityNodeWrapper wrapper, UiSemanticsNode semanticsNode) {
         UiSemanticsConfig config = semanticsNode.getConfig();
         SemanticsKey itemInfoKey = SemanticsProps.COLLECTION_ITEM_INFO;
         Object itemInfo = config.props.get(itemInfoKey);
         if (itemInfo != null) {
-            throw new ClassCastException();
+            // The node's own item info is applied as it is, and selected as in the case below.
+            CollectionItemInfoValue item = (CollectionItemInfoValue) itemInfo;
+            Object selected = semanticsNode.getConfig().props.get(SemanticsProps.SELECTED);
+            wrapper.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(item.rowIndex,
+                    item.rowSpan, item.columnIndex, item.columnSpan, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue()));
         }
         UiSemanticsNode parent = semanticsNode.getParent();
         if (parent != null) {
