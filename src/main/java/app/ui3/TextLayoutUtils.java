@@ -100,9 +100,10 @@ public abstract class TextLayoutUtils {
         }
         LayoutCoordinates coordinates = state.layoutCoordinates();
         if (textLayout != null && coordinates != null) {
-            // localToRoot(0L) gives the layout's origin in root coordinates. The rect is shifted
-            // by that offset before the range query.
-            return textLayout.rangeForRect(rect.translate(coordinates.localToRoot(0L)), granularity, TextInclusion.DEFAULT);
+            // localToRoot(0L) gives the layout's origin in root coordinates. The root rect is
+            // shifted back by that offset, into the layout's own coordinates, before the range query.
+            long origin = coordinates.localToRoot(0L);
+            return textLayout.rangeForRect(rect.translate(-Result.x(origin), -Result.y(origin)), granularity, TextInclusion.DEFAULT);
         }
         // Returns ZERO while either the layout or its coordinates are still unavailable.
         return TextRange.ZERO;
