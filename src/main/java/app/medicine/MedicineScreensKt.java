@@ -686,13 +686,13 @@ public abstract class MedicineScreensKt {
                             if (cycleDay < activeDays) {
                                 LocalDate changeDate = oggi.plusDays(activeDays - cycleDay);
                                 Intrinsics.checkNotNullExpressionValue(changeDate, "plusDays(...)");
-                                status = new PausedTherapy(medicine, changeDate, cyclic);
+                                status = new UpcomingPause(medicine, changeDate, cyclic);
                             } else {
                                 // In the pause stretch, the change date is the start of the next
                                 // cycle. For cycleDay 25 that is today plus 3.
                                 LocalDate changeDate = oggi.plusDays(cycleLength - cycleDay);
                                 Intrinsics.checkNotNullExpressionValue(changeDate, "plusDays(...)");
-                                status = new UpcomingPause(medicine, changeDate, cyclic);
+                                status = new PausedTherapy(medicine, changeDate, cyclic);
                             }
                             statuses.add(status);
                         }

@@ -11,6 +11,7 @@ import android.app.AlarmManager
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.TestState
 import app.Ui
 import app.catalog3.CatalogEntry
@@ -20,6 +21,7 @@ import app.health.MedicineType
 import app.health.StockOnlyEstimate
 import app.health.StockUnit
 import app.health.Therapy
+import app.health.CyclicSchedule
 import app.health.DailySchedule
 import app.health.Dose
 import android.app.Activity
@@ -143,6 +145,29 @@ class MedicineFromHomeTest {
             assertTrue(Ui.texts().toString(), Ui.texts().none { "null" in it })
             Ui.click("Indietro")
         }
+    }
+
+    /** A cycle of 21 days on and 7 off, on the home's Terapie page: started today it is on until its pause, started 21 days ago it is off until the next cycle. */
+    @Test fun cyclicTherapyShowsItsComingPauseOrItsResume() {
+        app.getSharedPreferences("impostazioni", 0).edit().putInt("avvertenze_accettate", 1).commit()
+        val today = LocalDate.now()
+        runBlocking {
+            for ((name, start) in listOf("Bisoprololo" to today, "Magnesio" to today.minusDays(21))) {
+                val id = pills.addMedicine(name, null, 28.0, 1.0, MedicineType.PEZZI, arrayListOf(), null, unit = null)
+                pills.saveTherapy(null, id, start, null, CyclicSchedule(21, 7), listOf(Dose(LocalTime.of(8, 0), 1.0)), true)
+            }
+        }
+        started = Ui.start()
+        Ui.click("Terapie")
+        assertTrue(Ui.waitForText("Magnesio"))
+        // The notices close the plan's list: scrolled to its end (Ui.find would scroll the Piano/Visite/Ricette row).
+        val plan = Ui.nodes().last { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        plan.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
+        val date = MedicineScreensKt.DATE_FORMATTER
+        val coming = "Ciclo 21 giorni sì, 7 no: pausa dal " + today.plusDays(21).format(date)
+        val resumes = "In pausa: riprende il " + today.plusDays(7).format(date)
+        val shown = Ui.waitFor { it.containsAll(listOf(coming, resumes)) }
+        assertTrue(Ui.texts().toString(), shown)
     }
 
     @Test fun countAndLoadedPacksChangeTheStock() {
