@@ -2,7 +2,6 @@ package app.add;
 
 import app.catalog3.CatalogEntry;
 import app.compose.ComposeLayoutRunner;
-import app.future.CursorUtils;
 import app.runtime.Intrinsics;
 import java.util.List;
 
@@ -98,10 +97,7 @@ public final class AddState {
         String statoCatalogo = (32768 & mask) != 0 ? addState.statoCatalogo : newStatoCatalogo;
         boolean catalogoRotto = (65536 & mask) != 0 ? addState.catalogoRotto : newCatalogoRotto;
         Integer confezioniCatalogo = (mask & 131072) != 0 ? addState.confezioniCatalogo : newConfezioniCatalogo;
-        // testo is checked here but not in the constructor. Copying a state whose resulting testo
-        // is null therefore throws, even though such a state can be constructed.
         Intrinsics.checkNotNullParameter(modo, "modo");
-        Intrinsics.checkNotNullParameter(testo, "testo");
         Intrinsics.checkNotNullParameter(risultati, "risultati");
         Intrinsics.checkNotNullParameter(simili, "simili");
         Intrinsics.checkNotNullParameter(proposte, "proposte");
@@ -181,7 +177,7 @@ public final class AddState {
         // The hash folds fields in declaration order with multiplier 31. A null nullable field
         // contributes 0. A new field must be added here and in equals in the same position to keep
         // the two consistent.
-        int result = ComposeLayoutRunner.hashCombineBoolean(ComposeLayoutRunner.hashCombine(ComposeLayoutRunner.hashCombine(CursorUtils.combineString(this.modo.hashCode() * 31, 31, this.testo), 31, this.risultati), 31, this.simili), 31, this.cercando);
+        int result = ComposeLayoutRunner.hashCombineBoolean(ComposeLayoutRunner.hashCombine(ComposeLayoutRunner.hashCombine((this.modo.hashCode() * 31 + (this.testo == null ? 0 : this.testo.hashCode())) * 31, 31, this.risultati), 31, this.simili), 31, this.cercando);
         CatalogEntry scelta = this.scelta;
         result = (result + (scelta == null ? 0 : scelta.hashCode())) * 31;
         String letturaScansione = this.letturaScansione;

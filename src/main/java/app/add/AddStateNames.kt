@@ -19,7 +19,7 @@ val AddState.choice: CatalogEntry? get() = scelta
 /** AddState.copy under the Kotlin files' names; message and error both are the shown error. */
 fun AddState.copy(
     mode: PageRequest = modo,
-    query: String = testo,
+    query: String? = testo,
     results: List<Any?> = risultati.all(),
     similar: List<Any?> = simili.all(),
     searching: Boolean = cercando,
