@@ -43,7 +43,7 @@ public final class PausedTherapy implements HasMedicine {
 
     @Override
     public final int hashCode() {
-        return this.schedule.hashCode() + ((this.resumeDate.hashCode() + (this.medicine.hashCode() * 31)) * 31);
+        return (this.schedule == null ? 0 : this.schedule.hashCode()) + (((this.resumeDate == null ? 0 : this.resumeDate.hashCode()) + (this.medicine.hashCode() * 31)) * 31);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class StartTherapy implements HasMedicine {
 
     @Override
     public final int hashCode() {
-        return this.startDate.hashCode() + (this.medicine.hashCode() * 31);
+        return (this.startDate == null ? 0 : this.startDate.hashCode()) + (this.medicine.hashCode() * 31);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class UpcomingPause implements HasMedicine {
 
     @Override
     public final int hashCode() {
-        return this.schedule.hashCode() + ((this.pauseDate.hashCode() + (this.medicine.hashCode() * 31)) * 31);
+        return (this.schedule == null ? 0 : this.schedule.hashCode()) + (((this.pauseDate == null ? 0 : this.pauseDate.hashCode()) + (this.medicine.hashCode() * 31)) * 31);
     }
 
     @Override
